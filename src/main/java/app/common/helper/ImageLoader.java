@@ -1,0 +1,198 @@
+package app.common.helper;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
+
+import com.st.publiclib.R;
+
+import app.widget.transform.RoundedCornersTransform;
+
+import e.h.a.b;
+import e.h.a.q.h_2;
+
+public class ImageLoader {
+
+    //图片裁切
+    public static String cropUrl(String url, int number) {
+        // An empty or null url returns "".
+        String result = "";
+        if (TextUtils.isEmpty(url)) return result;
+        //视频截图不处理
+        if (url.contains("?x-oss-process=video/snapshot,t_10000,m_fast,ar_auto")) {
+            return url;
+        }
+        if (url.contains("?vframe/jpg/offset/1")) {
+            return url;
+        }
+        String format = "!Tailoring";
+        String noQueryUrl = url;
+        // Cuts at the last '?' to drop the query.
+        if (url.indexOf("?") != -1) {
+            noQueryUrl = url.substring(0, url.lastIndexOf('?'));
+        }
+
+        // An existing "!" suffix is replaced at the last '!'. Anything after it, including a
+        // query, is lost. "a.jpg!zip50?x=1" with 300 gives "a.jpg!Tailoring300". "a.jpg?x=1" gives
+        // "a.jpg!Tailoring300".
+        if (url.indexOf("!") != -1) {
+            result = url.substring(0, url.lastIndexOf('!')) + format + number;
+        } else {
+            result = noQueryUrl + format + number;
+        }
+
+        return result;
+    }
+
+    //图片压缩
+    public static String zipUrl(String url, int number) {
+        String result = "";
+        if (TextUtils.isEmpty(url)) return result;
+        if (url.contains("?x-oss-process=video/snapshot,t_10000,m_fast,ar_auto")) {
+            return url;
+        }
+        if (url.contains("?vframe/jpg/offset/1")) {
+            return url;
+        }
+        String format = "!zip";
+        String noQueryUrl = url;
+        if (url.indexOf("?") != -1) {
+            noQueryUrl = url.substring(0, url.lastIndexOf('?'));
+        }
+
+        if (url.indexOf("!") != -1) {
+            result = url.substring(0, url.lastIndexOf('!')) + format + number;
+        } else {
+            result = noQueryUrl + format + number;
+        }
+
+        return result;
+    }
+
+
+    public static void loadBannerImage(Context context, ImageView imageView, String url) {
+        e.h.a.q.a<h_2> options = h_2.k0(new e.h.a.m.r.d.y(30))//图片加圆角
+                .T(R.drawable.public_banner_bg_2)
+                .i(R.drawable.public_banner_bg_2);
+        zipUrl(url, 50);
+        // Banners always load the "!zip50" form of the url.
+        url = zipUrl(url, 50);
+
+        b.u(context)
+                .w(url)
+                .b(options)
+                .w0(imageView);
+    }
+
+    /**
+     * 科技社圆形图片
+     */
+    public static void loadTechCircleImage(Context context, ImageView imageView, String url) {
+        // The tech and user circle loaders differ only in their default drawable.
+        e.h.a.q.a<h_2> options = new h_2()
+                .T(R.drawable.public_default_circle_tech_bg)
+                .i(R.drawable.public_default_circle_tech_bg);
+        e.h.a.h_2 request = b.u(context)
+                .w(url)
+                .b(options)
+                .i0(new e.h.a.m.r.d.i_2(), new RoundedCornersTransform(e.g.a.a.k_2.e(88.0F), 0));
+
+        request.w0(imageView);
+    }
+
+
+    public static void loadUserCircleImage(Context context, ImageView imageView, String url) {
+        e.h.a.q.a<h_2> options = new h_2()
+                .T(R.drawable.public_default_circle_user_bg)
+                .i(R.drawable.public_default_circle_user_bg);
+        e.h.a.h_2 request = b.u(context)
+                .w(url)
+                .b(options)
+                .i0(new e.h.a.m.r.d.i_2(), new RoundedCornersTransform(e.g.a.a.k_2.e(88.0F), 0));
+
+        request.w0(imageView);
+    }
+
+    /**
+     * 圆角矩形图片
+     */
+    public static void loadRoundedSquareImage(Context context, ImageView imageView, Object imageObj) {
+        e.h.a.q.a<h_2> options = new h_2()
+                .T(R.drawable.public_default_square_circular_bg)
+                .i(R.drawable.public_default_square_circular_bg);
+        e.h.a.h_2 request = b.u(context)
+                .v(imageObj)
+                .b(options)
+                .i0(new e.h.a.m.r.d.i_2(), new RoundedCornersTransform(e.g.a.a.k_2.e(4.0F), 0));
+
+        request.w0(imageView);
+    }
+
+    /**
+     * 从BitMap变成RoundedBitmapDrawable的圆角效果
+     */
+    public static void loadRoundedBitmap(final Context context, final ImageView imageView, Object imagePath) {
+        // Rounds the loaded Bitmap through RoundedBitmapDrawable instead of a transform. It uses
+        // the same e(4.0F) radius and default drawable as loadRoundedSquareImage.
+        e.h.a.q.a<h_2> options = new h_2()
+                .T(R.drawable.public_default_square_circular_bg)
+                .i(R.drawable.public_default_square_circular_bg);
+        e.h.a.h_2<Bitmap> builder = b.u(context)
+                .j();
+        // The source is set on the Bitmap builder before options and target are applied.
+        builder.B0(imagePath);
+        builder.b(options).t0(new e.h.a.q.l.b(imageView) {
+            @Override
+            public void o(Bitmap resource) {
+                // Wraps the Bitmap passed to o and sets it on imageView directly.
+                RoundedBitmapDrawable circularBitmapDrawable =
+                        RoundedBitmapDrawableFactory.create(context.getResources(), resource);
+                circularBitmapDrawable.setCornerRadius(e.g.a.a.k_2.e(4.0F));
+                imageView.setImageDrawable(circularBitmapDrawable);
+            }
+        });
+    }
+
+    /**
+     * The Zhi and gray Zhi loaders differ only in their default drawable.
+     */
+    public static void loadZhiImage(Context context, ImageView imageView, Object img) {
+        e.h.a.q.a<h_2> options = new h_2()
+                .T(R.drawable.public_default_square_zhi_bg)
+                .i(R.drawable.public_default_square_zhi_bg);
+        e.h.a.h_2 request = b.u(context)
+                .v(img)
+                .b(options)
+                .e0(new e.h.a.m.r.d.i_2());
+        request.w0(imageView);
+    }
+
+    @SuppressLint({"ResourceType"})
+    public static void loadGrayZhiImage(Context context, ImageView imageView, Object img) {
+        e.h.a.q.a<h_2> options = new h_2()
+                .T(R.drawable.public_default_square_zhi_bg_gray)
+                .i(R.drawable.public_default_square_zhi_bg_gray);
+        e.h.a.h_2 request = b.u(context)
+                .v(img)
+                .b(options)
+                .e0(new e.h.a.m.r.d.i_2());
+        request.w0(imageView);
+    }
+
+    @SuppressLint({"ResourceType"})
+    public static void loadPlainImage(Context context, ImageView imageView, Object img) {
+        e.h.a.q.a<h_2> options = new h_2()
+                .T(R.drawable.public_default_square_zhi_bg_gray)
+                .i(R.drawable.public_default_square_zhi_bg_gray);
+        e.h.a.h_2 request = b.u(context)
+                .v(img)
+                .b(options);
+        request.w0(imageView);
+    }
+
+}

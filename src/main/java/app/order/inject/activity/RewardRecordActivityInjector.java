@@ -1,0 +1,13 @@
+package app.order.inject.activity;
+
+import app.order.presenter.RewardListPresenter;
+import com.st.order.view.activity.RewardRecordActivity;
+
+/**
+ * Sets rewardPresenter, which must be public because the view is in another package.
+ */
+public final class RewardRecordActivityInjector {
+  public static void inject(RewardRecordActivity target, RewardListPresenter rewardPresenter) {
+    target.rewardPresenter = rewardPresenter;
+  }
+}

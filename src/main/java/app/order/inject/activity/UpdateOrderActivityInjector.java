@@ -1,0 +1,13 @@
+package app.order.inject.activity;
+
+import app.order.presenter.ServicePresenter;
+import com.st.order.view.activity.UpdateOrderActivity;
+
+/**
+ * Field must be public since the view is in another package; overwrites any earlier value.
+ */
+public final class UpdateOrderActivityInjector {
+  public static void inject(UpdateOrderActivity target, ServicePresenter presenter) {
+    target.presenter = presenter;
+  }
+}

@@ -1,0 +1,13 @@
+package app.order.presenter;
+
+import app.api3.ApiService;
+
+public final class OrderStatusPresenterInjector {
+  /**
+   * Assigns api directly to the public field; no null check is made.
+   */
+  public static void injectApi(final OrderStatusPresenter instance,
+                               final ApiService api) {
+    instance.api =  api;
+  }
+}

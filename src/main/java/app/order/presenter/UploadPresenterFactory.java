@@ -1,0 +1,17 @@
+package app.order.presenter;
+
+import i.a.a;
+
+/**
+ * Every call returns a new UploadPresenter2 whose api is unset.
+ */
+public final class UploadPresenterFactory implements a<UploadPresenter2> {
+  @Override
+  public UploadPresenter2 get() {
+    return create();
+  }
+
+  public static UploadPresenter2 create() {
+    return new UploadPresenter2();
+  }
+}

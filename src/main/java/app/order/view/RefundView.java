@@ -1,0 +1,15 @@
+package app.order.view;
+
+import app.base.mvp.BaseView;
+import com.st.publiclib.bean.response.order.OrderRefundMoney;
+
+public interface RefundView extends BaseView{
+
+    /**
+     * Takes the same OrderRefundMoney bean as RefundMoneyView, under different method names.
+     */
+    void showRefundAmount(OrderRefundMoney data);
+
+    void showRefundFailure(String message);
+
+}

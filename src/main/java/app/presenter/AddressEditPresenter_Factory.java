@@ -1,0 +1,18 @@
+package app.presenter;
+
+import javax.inject.Provider;
+
+public final class AddressEditPresenter_Factory implements Provider
+{
+    /**
+     * Only constructs; apiService stays null until the members injector runs.
+     */
+    @Override
+    public AddressEditPresenter get() {
+        return newAddressEditPresenter();
+    }
+
+    public static AddressEditPresenter newAddressEditPresenter() {
+        return new AddressEditPresenter();
+    }
+}

@@ -1,0 +1,18 @@
+package app.presenter;
+
+import javax.inject.Provider;
+
+public final class FreeVipPresenter_Factory implements Provider
+{
+    /**
+     * Only constructs; apiService stays null until the members injector runs.
+     */
+    @Override
+    public FreeVipPresenter get() {
+        return newFreeVipPresenter();
+    }
+
+    public static FreeVipPresenter newFreeVipPresenter() {
+        return new FreeVipPresenter();
+    }
+}

@@ -1,0 +1,18 @@
+package app.presenter;
+
+import javax.inject.Provider;
+
+public final class HomePresenter_Factory implements Provider
+{
+    /**
+     * Only constructs; apiService stays null until the members injector runs.
+     */
+    @Override
+    public HomePresenter get() {
+        return newHomePresenter();
+    }
+
+    public static HomePresenter newHomePresenter() {
+        return new HomePresenter();
+    }
+}

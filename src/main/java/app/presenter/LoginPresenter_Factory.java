@@ -1,0 +1,18 @@
+package app.presenter;
+
+import javax.inject.Provider;
+
+public final class LoginPresenter_Factory implements Provider
+{
+    /**
+     * Only constructs; apiService stays null until the members injector runs.
+     */
+    @Override
+    public LoginPresenter get() {
+        return newLoginPresenter();
+    }
+
+    public static LoginPresenter newLoginPresenter() {
+        return new LoginPresenter();
+    }
+}

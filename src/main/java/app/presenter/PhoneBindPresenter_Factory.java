@@ -1,0 +1,18 @@
+package app.presenter;
+
+import javax.inject.Provider;
+
+public final class PhoneBindPresenter_Factory implements Provider
+{
+    /**
+     * Only constructs; apiService stays null until the members injector runs.
+     */
+    @Override
+    public PhoneBindPresenter get() {
+        return newPhoneBindPresenter();
+    }
+
+    public static PhoneBindPresenter newPhoneBindPresenter() {
+        return new PhoneBindPresenter();
+    }
+}

@@ -1,0 +1,18 @@
+package app.presenter;
+
+import javax.inject.Provider;
+
+/**
+ * Only constructs; apiService stays null until the members injector runs.
+ */
+public final class SmsPresenter_Factory implements Provider
+{
+    @Override
+    public SmsPresenter get() {
+        return newSmsPresenter();
+    }
+
+    public static SmsPresenter newSmsPresenter() {
+        return new SmsPresenter();
+    }
+}

@@ -1,0 +1,18 @@
+package app.presenter;
+
+import javax.inject.Provider;
+
+public final class UploadPresenter_Factory implements Provider
+{
+    /**
+     * Only constructs; apiService stays null until the members injector runs.
+     */
+    @Override
+    public UploadPresenter get() {
+        return newUploadPresenter();
+    }
+
+    public static UploadPresenter newUploadPresenter() {
+        return new UploadPresenter();
+    }
+}

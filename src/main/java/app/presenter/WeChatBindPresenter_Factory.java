@@ -1,0 +1,18 @@
+package app.presenter;
+
+import javax.inject.Provider;
+
+public final class WeChatBindPresenter_Factory implements Provider
+{
+    /**
+     * Only constructs; apiService stays null until the members injector runs.
+     */
+    @Override
+    public WeChatBindPresenter get() {
+        return newWeChatBindPresenter();
+    }
+
+    public static WeChatBindPresenter newWeChatBindPresenter() {
+        return new WeChatBindPresenter();
+    }
+}

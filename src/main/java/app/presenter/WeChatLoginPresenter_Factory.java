@@ -1,0 +1,18 @@
+package app.presenter;
+
+import javax.inject.Provider;
+
+public final class WeChatLoginPresenter_Factory implements Provider
+{
+    /**
+     * Only constructs; apiService stays null until the members injector runs.
+     */
+    @Override
+    public WeChatLoginPresenter get() {
+        return newWeChatLoginPresenter();
+    }
+
+    public static WeChatLoginPresenter newWeChatLoginPresenter() {
+        return new WeChatLoginPresenter();
+    }
+}

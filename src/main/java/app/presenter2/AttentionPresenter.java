@@ -1,0 +1,77 @@
+package app.presenter2;
+
+import com.st.publiclib.bean.response.technician.TechnicianBean;
+
+import app.api2.ApiService;
+import app.base.mvp.BasePresenter;
+import app.mine.view.TechnicianView;
+import e.g.a.a.q;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+/**
+ * Presenter for the followed technicians list.
+ */
+public class AttentionPresenter extends BasePresenter<TechnicianView> {
+    public ApiService api;
+
+    public void loadAttentionList(BasePresenter.LoadType type, int page) {
+        api.getFavoriteTechnicians()
+                .j(responseTransformer())
+                .I(response -> onAttentionList(type, response), errorConsumer(type));
+    }
+
+    /**
+     * PAGE appends through showMoreTechnicians and REFRESH replaces through showTechnicians. Other
+     * load types are ignored.
+     */
+    private void onAttentionList(BasePresenter.LoadType type, List<TechnicianBean> response) throws Exception {
+        if (type == BasePresenter.LoadType.PAGE) {
+            getView().showMoreTechnicians(response);
+        } else if (type == BasePresenter.LoadType.REFRESH) {
+            getView().showTechnicians(response);
+        }
+    }
+
+    /**
+     * Sends attentId with attentType as the string "1". The Map response goes to
+     * showTechnicianFilter.
+     */
+    public void removeAttention(String attentId) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("attentId", attentId);
+        map.put("attentType", "1");
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        api.setOnlineRemind(body)
+                .j(responseTransformer())
+                .I(response -> onAttentionRemoved(response), errorConsumer(BasePresenter.LoadType.DIALOG));
+    }
+
+    private void onAttentionRemoved(Map response) throws Exception {
+        getView().showTechnicianFilter(response);
+    }
+
+    /**
+     * Sends attentType as the integer 1 with attentId. The Map response goes to
+     * showTechnicianSummary.
+     */
+    public void addAttention(String attentId) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("attentType", 1);
+        map.put("attentId", attentId);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        api.cancelFavorite(body)
+                .j(responseTransformer())
+                .I(response -> onAttentionAdded(response), errorConsumer(BasePresenter.LoadType.DIALOG));
+    }
+
+    private void onAttentionAdded(Map response) throws Exception {
+        getView().showTechnicianSummary(response);
+    }
+
+}

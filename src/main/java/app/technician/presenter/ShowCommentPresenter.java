@@ -1,0 +1,48 @@
+package app.technician.presenter;
+
+import app.base.mvp.BasePresenter;
+import app.technician.di.TechApi;
+import app.technician.ui.view.ShowCommentView;
+import e.g.a.a.q;
+import e.g.a.a.y;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+/**
+ * 评论Presenter
+ */
+public class ShowCommentPresenter extends BasePresenter<ShowCommentView> {
+
+    public TechApi apiService;
+
+    /**
+     * 发表评论
+     */
+    public void requestPostComment(long showId, Long commentType, String replyContent) {
+        // commentId is added only when y.f accepts commentType; otherwise only showId and content
+        // are sent.
+        Map<String, Object> requestParams = new HashMap<>();
+        requestParams.put("showId", showId);
+        if (y.f(commentType)) {
+            requestParams.put("commentId", commentType);
+        }
+        requestParams.put("content", replyContent);
+
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(requestParams));
+        apiService.submitShowComment(requestBody)
+                .j(responseTransformer())
+                .I(data -> handleCommentResult(data), errorConsumer(LoadType.DIALOG));
+    }
+
+    /**
+     * The result map is passed to the view unchanged; failures use the DIALOG consumer.
+     */
+    private void handleCommentResult(Map data) throws Exception {
+        getView().onCommentResult(data);
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.trend.di;
+
+import com.st.publiclib.bean.dagger.ActivityScope;
+
+import n.s;
+
+/**
+ * Stateless, so Builder.build can create one with the no-argument constructor when none is set.
+ */
+public class TrendModule {
+  public TrendModule(){}
+
+  @ActivityScope
+  public TrendApi provideTrendApi(s retrofit){
+    return retrofit.b(TrendApi.class);
+  }
+}

@@ -1,0 +1,11 @@
+package app.trend.presenter;
+
+import app.trend.di.TrendApi;
+
+public final class TrendDetailPresenterInjector {
+  public static void injectDetailPresenter(TrendDetailPresenter instance, TrendApi trendApi) {
+    // Direct field write. Without it trendApi stays null and every request throws
+    // NullPointerException.
+    instance.trendApi = trendApi;
+  }
+}

@@ -1,0 +1,17 @@
+package app.trend.presenter;
+
+import i.a.a;
+
+public final class TrendTotalNumPresenterFactory implements a {
+  @Override
+  public TrendTotalNumPresenter get() {
+    return create();
+  }
+
+  /**
+   * Returns a new presenter on every call, with trendApi still null until it is injected.
+   */
+  public static TrendTotalNumPresenter create() {
+    return new TrendTotalNumPresenter();
+  }
+}

@@ -1,0 +1,89 @@
+package com.st.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.st.home.R;
+import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
+
+/**
+ * Binding whose root is a PageLoadFrameLayout, exposing both recyclerView and refreshLayout.
+ * pageLoadLayout is the same object as the root.
+ */
+public final class HomeFragmentQualityAppraiseListBinding implements ViewBinding {
+  @NonNull
+  public final PageLoadFrameLayout rootLayout;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  public HomeFragmentQualityAppraiseListBinding(@NonNull PageLoadFrameLayout rootLayout,
+      @NonNull PageLoadFrameLayout pageLoadLayout, @NonNull RecyclerView recyclerView,
+      @NonNull SmartRefreshLayout refreshLayout) {
+    this.rootLayout = rootLayout;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+  }
+
+  @Override
+  @NonNull
+  public PageLoadFrameLayout getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static HomeFragmentQualityAppraiseListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HomeFragmentQualityAppraiseListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // When attachToParent is true, parent must be non-null because addView is called on it.
+    View root = inflater.inflate(R.layout.home_fragment_quality_appraise_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HomeFragmentQualityAppraiseListBinding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block; id then names the missing view.
+    int id;
+    missingId: {
+      // The root cast precedes the lookups, so a wrong root type throws ClassCastException before
+      // any id is checked. A null rootView fails at the first findViewById.
+      PageLoadFrameLayout pageLoadLayout = (PageLoadFrameLayout) rootView;
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      // Lookup order decides which id is reported: if both views are missing, the message names
+      // recyclerView.
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView.findViewById(id);
+      if (refreshLayout == null) {
+        break missingId;
+      }
+
+      return new HomeFragmentQualityAppraiseListBinding((PageLoadFrameLayout) rootView, pageLoadLayout,
+          recyclerView, refreshLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,39 @@
+package com.st.main.bean;
+
+import e.v.a.a.a.b;
+
+public class OpenAreaIndexBean extends b {
+    private String city;
+    private Double cityLatitude;
+    private Double cityLongitude;
+
+    public String getCity() {
+        return city;
+    }
+
+    public Double getCityLatitude() {
+        return cityLatitude;
+    }
+
+    public Double getCityLongitude() {
+        return cityLongitude;
+    }
+
+    /**
+     * Returns null until setCity has been called.
+     */
+    @Override
+    public String getTarget() {
+        return city;
+    }
+
+    /**
+     * Sets the name and both coordinates together, returning this for chaining.
+     */
+    public OpenAreaIndexBean setCity(String city,Double latitude,Double longitude) {
+        this.city = city;
+        this.cityLatitude = latitude;
+        this.cityLongitude = longitude;
+        return this;
+    }
+}

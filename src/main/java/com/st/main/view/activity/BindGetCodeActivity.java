@@ -1,0 +1,146 @@
+package com.st.main.view.activity;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.blankj.utilcode.util.KeyboardUtils;
+import com.st.main.R;
+import com.st.main.databinding.MainActivityBindGetCodeBinding;
+import com.st.publiclib.base.BaseActivity;
+import com.st.publiclib.bean.response.main.UserInfoBean;
+import com.xinstall.XInstall;
+
+import app.api.DaggerActivityComponent;
+import app.base.di.ApiComponent;
+import app.common.helper.CountdownHelper;
+import app.im.ImManager;
+import app.presenter.WeChatBindPresenter;
+import app.store.SessionCache;
+import app.widget.dialog.DialogBuilder;
+import e.b0.a.d.a;
+import e.g.a.a.f_2;
+import e.g.a.a.j0;
+import e.g.a.a.n0;
+import mvp.view.UserInfoView;
+
+@Route(path = "/main/bindGetCodeActivity")
+public class BindGetCodeActivity extends BaseActivity<MainActivityBindGetCodeBinding> implements UserInfoView {
+    @Autowired
+    public UserInfoBean userInfo;
+    @Autowired
+    public String phone;
+
+    /**
+     * Stays -1 when the extra is absent. It is passed on after a successful bind.
+     */
+    @Autowired
+    public int mainTabIndex = -1;
+
+    public WeChatBindPresenter presenter;
+
+    @Override
+    public MainActivityBindGetCodeBinding getView() {
+        return MainActivityBindGetCodeBinding.inflate(getLayoutInflater());
+    }
+
+    @Override
+    public void initState(Bundle savedInstanceState) {
+        // The phone must have at least 7 characters or substring throws. For example, 13812345678
+        // shows as 138****5678.
+        String startTel = phone.substring(0, 3);
+        String finallyTel = phone.substring(7);
+        binding.tvPhone.setText(startTel + "****" + finallyTel);
+        // Starting the countdown also sends the first SMS code.
+        startCountdown();
+    }
+
+    @Override
+    public void setListener() {
+        // The 300 ms delay lets the screen settle before the keyboard call.
+        binding.etCode.postDelayed(this::hideKeyboard, 300);
+        binding.etCode.setOnTextChangeListener(this::onCodeInputChanged);
+        //获取验证码
+        binding.tvGetCode.setOnClickListener(this::onGetCodeClick);
+    }
+
+    /**
+     * 获取验证码
+     */
+    private void onGetCodeClick(View view) {
+        // Only acts once the label shows the resend text again, so taps during the countdown do
+        // nothing.
+        if (binding.tvGetCode.getText().toString().equals(j0.b(R.string.public_text_4))) {
+            startCountdown();
+        }
+    }
+
+    /**
+     * 开始倒计时
+     */
+    public final void startCountdown() {
+        binding.tvGetCode.setTextColor(Color.parseColor("#999999"));
+        CountdownHelper.getInstance().startCountdown(
+                this,
+                a.DESTROY,
+                59,
+                new CountdownHelper.CountdownListener() {
+                    @Override
+                    public void onTick(Long time) {
+                        binding.tvGetCode.setText(time + "秒后重发");
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        binding.tvGetCode.setText(j0.b(R.string.public_text_4));
+                        binding.tvGetCode.setTextColor(Color.parseColor("#FFA900"));
+                    }
+                }
+        );
+        // A new SMS code is sent every time the countdown starts.
+        presenter.sendSmsCode(phone);
+    }
+
+    @Override
+    public void showUserInfo(UserInfoBean userInfoBean) {
+        // Opened in onCodeInputChanged when the code was submitted.
+        loadingDialog.dismiss();
+        XInstall.reportRegister();
+        n0.o(j0.b(R.string.main_text_20));
+        // Logs in to IM with the returned user before the session is cached.
+        ImManager.getInstance().loginIm(userInfoBean.getUser().getId(), userInfoBean.getUser().getImSig());//im登录
+        SessionCache.getInstance().setUserInfo(userInfoBean);//缓存用户信息
+        finish();
+        f_2.i("1003", mainTabIndex);
+        f_2.h("2007");
+    }
+
+    private void hideKeyboard() {
+        KeyboardUtils.f(binding.etCode);
+    }
+
+    /**
+     * 验证码输入改变监听器
+     */
+    private void onCodeInputChanged(String smsCode, boolean isAllInput) {
+        // Submits only after every digit has been entered.
+        if (isAllInput) {//当全部输入
+            DialogBuilder.DialogBuilderOptions opts = new DialogBuilder.DialogBuilderOptions(context);
+            opts.setIconType(1);
+            loadingDialog = opts.create();
+            loadingDialog.show();
+
+            presenter.bindWeChatPhone(binding.etCode.getText().toString(), phone, userInfo);
+        }
+    }
+
+    @Override
+    public void setupActivityComponent(ApiComponent appComponent) {
+        DaggerActivityComponent.ActivityComponentBuilder builder = DaggerActivityComponent.builder();
+        builder.setAppComponent(appComponent);
+        builder.build().injectBindGetCodeActivity(this);
+        presenter.attachView(this, this);
+    }
+}

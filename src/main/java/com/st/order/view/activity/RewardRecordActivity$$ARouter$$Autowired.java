@@ -1,0 +1,18 @@
+package com.st.order.view.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class RewardRecordActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    RewardRecordActivity substitute = (RewardRecordActivity)target;
+    // Reads the "orderId" intent extra. If the extra is missing, the field keeps its current
+    // value.
+    substitute.orderId = substitute.getIntent().getIntExtra("orderId", substitute.orderId);
+  }
+}

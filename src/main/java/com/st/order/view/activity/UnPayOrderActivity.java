@@ -1,0 +1,607 @@
+package com.st.order.view.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.google.gson.Gson;
+import com.lxj.xpopup.core.BasePopupView;
+import com.st.order.R;
+import com.st.order.databinding.OrderActivityUnpayBinding;
+import com.st.publiclib.base.BaseActivity;
+import com.st.publiclib.bean.response.common.WeiXinPayBean;
+import com.st.publiclib.bean.response.common.WeiXinPayLocBean;
+import com.st.publiclib.bean.response.main.PaymentModeBean;
+import com.st.publiclib.bean.response.main.UserInfoBean;
+import com.st.publiclib.bean.response.order.AdapayResultBean;
+import com.st.publiclib.bean.response.order.AliPayBean;
+import com.st.publiclib.bean.response.order.OrderDetailBean;
+import com.st.publiclib.bean.response.order.WxAppInfoBean;
+import com.st.publiclib.enums.OrderTypeEnum;
+import com.st.publiclib.enums.PayResultEnum;
+import com.st.publiclib.enums.PayTypeEnum;
+import com.st.publiclib.view.popup.PayPop;
+import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.unionpay.UPPayAssistEx;
+
+import app.api3.DaggerOrderComponent;
+import app.base.di.ApiComponent;
+import app.base.mvp.BasePresenter;
+import app.common.helper.CountdownHelper;
+import app.common.helper.ImageLoader;
+import app.common.helper.UserAccountHelper;
+import app.config.WebUrls;
+import app.json.GsonUtils;
+import app.order.presenter.OrderPresenter;
+import app.order.view.OrderPayView;
+import app.pay.alipay.AliPay;
+import app.pay.wechat.WxPay;
+import app.store.SessionCache;
+import app.ui.dialog.DoubleButtonDialog;
+import app.ui.loading.DialogBuilder;
+import app.util.MathUtils;
+import app.util.TimeFormatUtils;
+
+import e.g.a.a.f_2;
+import e.g.a.a.j0;
+import e.g.a.a.j_2;
+import e.g.a.a.m0;
+import e.g.a.a.n0;
+import e.x.a.b;
+
+import java.util.ArrayList;
+
+@Route(path = "/order/unpayOrderActivity")
+public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> implements OrderPayView,
+        PageLoadFrameLayout.OnRetryListener {
+
+    public OrderPresenter presenter;
+    @Autowired
+    public int orderId;// 订单id
+    // 商品信息
+    public OrderDetailBean.OrderProductInfoBean productInfo;
+    //订单信息
+    public OrderDetailBean.DetailBean detail;
+    //支付信息
+    public OrderDetailBean.PriceBean price;
+    //支付方式
+    public PayTypeEnum payType;
+    //健康信息
+    public OrderDetailBean.TechnicianHealthBean technicianHealth;
+    // 查询地址
+    public String queryUrl;
+    // 支付方式
+    public String paymentMode;
+
+    @Override
+    public void onRetry() {
+        // 自动重试
+        loadPageState(BasePresenter.LoadType.PAGE);
+    }
+
+    public final void loadPageState(BasePresenter.LoadType loadType) {
+        if (loadType == BasePresenter.LoadType.PAGE) {
+            loadFrameLayout.showLoading();
+        }
+        presenter.loadOrderDetail(loadType, orderId);
+    }
+
+    public void bus1(ArrayList obj) {
+        DialogBuilder.Builder builder = new DialogBuilder.Builder(context);
+        builder.setStyle(1);
+        loadingDialog = builder.create();
+        loadingDialog.show();
+        OrderTypeEnum orderTypeEnum = (OrderTypeEnum) obj.get(0);
+        PayTypeEnum payTypeEnum = (PayTypeEnum) obj.get(1);
+        if (orderTypeEnum == OrderTypeEnum.ProductOrder) {//购物
+            if (payTypeEnum == PayTypeEnum.BALANCE_PAY) {//余额
+                presenter.confirmOrder(orderId);
+            }
+            if (payTypeEnum == PayTypeEnum.ALI_PAY) {//支付宝支付
+                presenter.applyAccountDeduction(orderId, 0.0);
+            }
+            if (payTypeEnum == PayTypeEnum.UNION_ALI_PAY) {//余额+支付宝
+                presenter.applyAccountDeduction(orderId, UserAccountHelper.getCAccountBalance());
+            }
+            if (payTypeEnum == PayTypeEnum.WX_APP_PAY) {//微信
+                presenter.payWithWeChat(orderId, 0.0);
+            }
+            if (payTypeEnum == PayTypeEnum.UNION_WX_PAY) {//余额+微信
+                presenter.payWithWeChat(orderId, UserAccountHelper.getCAccountBalance());
+            }
+            if (payTypeEnum == PayTypeEnum.UNION_PAY) {//银联
+                presenter.useAccountBalance(orderId, 0.0);
+            }
+            if (payTypeEnum == PayTypeEnum.UNION_UNION_PAY) {//余额+银联
+                presenter.useAccountBalance(orderId, UserAccountHelper.getCAccountBalance());
+            }
+        }
+    }
+
+    public void bus2(ArrayList obj) {
+        DialogBuilder.Builder builder = new DialogBuilder.Builder(context);
+        builder.setStyle(1);
+        loadingDialog = builder.create();
+        loadingDialog.show();
+        OrderTypeEnum orderTypeEnum = (OrderTypeEnum) obj.get(0);
+        payType = (PayTypeEnum) obj.get(1);
+        paymentMode = obj.get(2).toString();
+        if (orderTypeEnum == OrderTypeEnum.ProductOrder) {//购物
+            //保存支付方式
+            presenter.updatePaymentMode(orderId, payType.getCode(), paymentMode);
+        }
+    }
+
+
+    public void bus3() {//通用
+        goToPayResult();
+    }
+
+    @Override
+    public void onBackAction() {
+        e.b.a.a.d.a.c().a("/main/mainActivity")
+                .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                .navigation();
+    }
+
+    @Override
+    public OrderActivityUnpayBinding getView() {
+        return OrderActivityUnpayBinding.inflate(getLayoutInflater());
+    }
+
+    public void goToOrderDetail() {
+        e.b.a.a.d.a.c().a("/order/orderDetailActivity")
+                .withInt("orderId", orderId)
+                .navigation();
+        finish();
+    }
+
+    @Override
+    public void setListener() {
+        titleBar.getRightCtv().setOnClickListener(v -> showCancelOrderDialog(v));
+        binding.payBtn.setOnClickListener(v -> onPayAmountClick(v));
+        binding.healthFileLayout.setOnClickListener(v -> openTechnicianPage(v));//技师健康档案
+        binding.orderStatusBtn.setOnClickListener(v -> onSecondaryClick(v));//查看订单
+    }
+
+    @Override
+    public void setupActivityComponent(ApiComponent apiComponent) {
+        DaggerOrderComponent.Builder builder = DaggerOrderComponent.builder();
+        builder.setAppComponent(apiComponent);
+        builder.build().injectUnPayOrderActivity(this);
+        presenter.attachView(this, this);
+    }
+
+    @Override
+    public void initState(Bundle savedInstanceState) {
+        titleBar.getRightCtv().setVisibility(View.GONE);
+        loadFrameLayout.setup(binding.contentLayout, this);
+        //进页面主动获取
+        loadPageState(BasePresenter.LoadType.PAGE);
+    }
+
+    @Override
+    public void showPaymentModes(PaymentModeBean bean) {
+        loadingDialog.dismiss();
+        UserAccountHelper.setCAccountBalance(bean.getAccountMoney());
+        e.t.b.a.a_2 popupBuilder = new e.t.b.a.a_2(context);
+        BasePopupView basePopupView = new PayPop(context, bean, OrderTypeEnum.ProductOrder);
+        popupBuilder.e(basePopupView);
+        basePopupView.b3();
+    }
+
+    @Override
+    public void showPayDetail(OrderDetailBean bean) {
+        titleBar.getRightCtv().setVisibility(View.VISIBLE);
+        loadFrameLayout.showContent();
+        productInfo = bean.getProduct();//商品信息
+        detail = bean.getDetail();//订单详情
+        price = bean.getPrice();//价格信息
+        technicianHealth = bean.getTechnicianHealth();//健康信息
+        UserAccountHelper.setCAccountBalance(bean.getCAccountAmount());
+        ImageLoader.loadRoundedSquareImage(context, binding.productPictureIv, productInfo.getProductPicture());
+        binding.productNameTv.setText(bean.getProduct().getProductName());//商品名
+        binding.productNumberTv.setText("x " + productInfo.getProductNumber());//商品数量
+        binding.productAmountTv.setText(price.getProductAmount() + "");//商品金额
+
+        binding.technicianNameTv.setText(detail.getTechnicianName() + "");
+        binding.contactTv.setText(UserAccountHelper.appendStatusSuffix(detail.getContact(), detail.getSex()));
+        binding.phoneTv.setText(detail.getPhone());
+        binding.serviceTimeTv.setText(m0.e(detail.getServiceStartTime(), "yyyy-MM-dd HH:mm"));
+        binding.addressTv.setText(detail.getHotelAddress() + detail.getAddress());
+        if (detail.getCarType() == 1) {
+            binding.carTypeTv.setText("出租/滴滴");
+        } else if (detail.getCarType() == 2) {
+            binding.carTypeTv.setText("公交/地铁");
+        }
+        binding.carFeeTv.setText(price.getCarFee() + "");
+
+        if (price.getCouponAmount() == 0) {
+            binding.couponLayout.setVisibility(View.GONE);
+        } else {
+            binding.couponLayout.setVisibility(View.VISIBLE);
+            binding.couponAmountTv.setText(price.getCouponAmount() + "");
+        }
+
+        if (price.getTicketAmount() == 0) {
+            binding.ticketLayout.setVisibility(View.GONE);
+        } else {
+            binding.ticketLayout.setVisibility(View.VISIBLE);
+            binding.ticketAmountTv.setText(price.getTicketAmount() + "");
+        }
+
+        if (price.getVipCardOpenMoney() == 0) {
+            binding.vipCardOpenLayout.setVisibility(View.GONE);
+        } else {
+            binding.vipCardOpenLayout.setVisibility(View.VISIBLE);
+            binding.vipCardOpenMoneyTv.setText(price.getVipCardOpenMoney() + "");
+        }
+        if (price.getVipCardSaveAmount() == 0) {
+            binding.vipCardSaveLayout.setVisibility(View.GONE);
+        } else {
+            binding.vipCardSaveLayout.setVisibility(View.VISIBLE);
+            binding.vipCardSaveAmountTv.setText(price.getVipCardSaveAmount() + "");
+        }
+
+        binding.markTv.setText(j0.g(detail.getMark()) ? "无" : detail.getMark());//备注
+
+
+        if (price.getVipCardOpenMoney() == 0) {
+            binding.packageFeeLabelTv.setText("套餐费：");
+        } else {
+            binding.packageFeeLabelTv.setText("套餐费+月卡：");
+        }
+        binding.payAmountTv.setText((price.getPayAmount() + price.getUseAccountAmount()) + "");
+        binding.bottomPayAmountTv.setText((price.getPayAmount() + price.getUseAccountAmount()) + "");
+        // 技师信息
+        if (technicianHealth != null) {
+            if (bean.getStatus() <= 3 && technicianHealth.getHealthId() > 0) {//有健康信息才显示
+                binding.healthLayout.setVisibility(View.VISIBLE);
+                ImageLoader.loadRoundedSquareImage(context, binding.technicianAvatarIv, bean.getDetail().getAvator());
+                binding.healthTechnicianNameTv.setText(bean.getDetail().getTechnicianName());
+                if (technicianHealth.getLastTemperature() < 37.3) {
+                    binding.temperatureStatusTv.setText("体温正常");
+                    binding.temperatureStatusTv.setTextColor(j_2.a(R.color.ui_c_333333));
+                    binding.temperatureTv.setText("体温低于37.3");
+                    binding.healthDescTv.setText("我已填写体温、接触史等信息，无异样。健康状态良好，可安全上门服务");
+                } else {
+                    binding.temperatureStatusTv.setText("体温异常");
+                    binding.temperatureStatusTv.setTextColor(j_2.a(R.color.ui_c_ffff4a00));
+                    binding.temperatureTv.setText("（体温" + technicianHealth.getLastTemperature() + "）");
+                    binding.healthDescTv.setText("技师已填写体温、接触史等信息，体温异常。健康状态良好，谨慎选择！");
+                }
+            } else {
+                binding.healthLayout.setVisibility(View.GONE);
+            }
+        } else {
+            binding.healthLayout.setVisibility(View.GONE);
+        }
+        if (price.getCouponAmount() + price.getVipCardSaveAmount() == 0) {
+            binding.savedAmountTv.setVisibility(View.GONE);
+        } else {
+            binding.savedAmountTv.setVisibility(View.VISIBLE);
+            binding.savedAmountTv.setText("(已省¥" + MathUtils.add(MathUtils.add(price.getCouponAmount(), price.getVipCardSaveAmount()), price.getTicketAmount()) + ")");
+        }
+        binding.packageNameTv.setText(productInfo.getProductName());
+        binding.packagePriceTv.setText(productInfo.getProductPrice() + "");
+
+        binding.countdownTv.setText(TimeFormatUtils.formatCountdown(detail.getExpirationLeftTime()));//剩余支付时间
+        int expirationLeftTime = detail.getExpirationLeftTime();
+        CountdownHelper.getInstance().startCountdown(this, e.b0.a.d.a.DESTROY, expirationLeftTime, new CountdownHelper.CountdownListener() {
+            @Override
+            public void onTick(Long second) {
+                binding.countdownTv.setText(TimeFormatUtils.formatCountdown(Integer.parseInt(second.toString())));
+            }
+
+            @Override
+            public void onComplete() {
+                binding.countdownTv.setText("00:00");
+                binding.countdownLayout.setVisibility(View.GONE);
+            }
+        });
+
+    }
+
+    @Override
+    public void showPayDetailRefresh(OrderDetailBean bean) {
+        if (bean.getStatus() != 0) {
+            goToOrderDetail();
+        }
+    }
+
+    @Override
+    public void showPayDialog(String obj) {
+        loadingDialog.dismiss();
+        if (payType == PayTypeEnum.BALANCE_PAY)//纯余额
+            goToPayResult();
+        else if (paymentMode.equals("nativepay")) {
+            handleNativePayInfo(obj);
+        } else if (paymentMode.equals("sandpay")) {
+            b.a(this, obj);
+        } else if (paymentMode.equals("adapay")) {
+            handleAdapayPayInfo(obj);
+        } else {
+            handleNativePayInfo(obj);
+        }
+    }
+
+    public static void startUnionPay(Context context, String tradNO) {
+        UPPayAssistEx.startPay(context, null, null, tradNO, "00");
+    }
+
+    public static void launchWxMiniProgram(Context context, e.x.a.a bean) {
+        String mWeChatAppId = bean.getWxAppId();
+        IWXAPI api = WXAPIFactory.createWXAPI(context, mWeChatAppId);
+        api.registerApp(mWeChatAppId);
+        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+        req.userName = bean.getGhOriId(); // 填小程序原始id
+        req.path = bean.getPathUrl() + "token_id=" + bean.getTokenId(); // 拉起小程序页面的可带参路径
+        req.miniprogramType = Integer.parseInt(bean.getMiniProgramType());// 可选打开 开发版，体验版和正式版
+        api.sendReq(req);
+    }
+
+    @Override
+    public void showPayHint(String obj) {
+        loadingDialog.dismiss();
+        AliPay.getInstance().pay(context, OrderTypeEnum.ProductOrder, obj, () -> {
+            onPayCallbackDone();
+        });
+    }
+
+    @Override
+    public void showPayStatus(String obj) {
+        loadingDialog.dismiss();
+        n0.o("取消订单成功");
+        goToOrderDetail();
+    }
+
+    @Override
+    public void showPayTimeout(String obj) {
+        loadingDialog.dismiss();
+        goToPayResult();
+    }
+
+    @Override
+    public void showPayMethodError(String obj) {
+        loadingDialog.dismiss();
+        b.a(this, obj);
+    }
+
+    @Override
+    public void showWeiXinPayment(WeiXinPayBean obj) {
+        loadingDialog.dismiss();
+        WxPay.pay(context, OrderTypeEnum.ProductOrder, obj);
+    }
+
+    @Override
+    public void showWxAppPayment(WxAppInfoBean bean) {
+        UserInfoBean userInfoBean = SessionCache.getInstance().getUserInfo();
+        String path = bean.getJump_page() + "?session=" + userInfoBean.getSession()
+                + "&secret=" + userInfoBean.getSecret()
+                + "&orderId=" + orderId
+                + "&version=" + paymentMode
+                + "&userId=" + userInfoBean.getUser().getId()
+                + "&orderType=" + OrderTypeEnum.ProductOrder
+                + "&remark=" + detail.getMark()
+                + "&paymentMode=" + payType.getCode();
+        IWXAPI api = WXAPIFactory.createWXAPI(context, bean.getWxPaytransCAppId());
+        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+        req.userName = bean.getWxPaytransOriId();
+        req.path = path;
+        req.miniprogramType = bean.getWxPaytransVersion();
+        api.sendReq(req);
+    }
+
+    @Override
+    public void showPayAlert(String obj) {
+        e.b.a.a.d.a.c().a("/order/partiallyRepayActivity")
+                .withInt("orderId", orderId)//订单id
+                .withString("orderSn", obj)//订单号
+                .withBoolean("isStore", false)
+                .navigation();
+    }
+
+    @Override
+    public void showPayMessageText(String obj) {
+        AdapayResultBean bean = new Gson().fromJson(obj, AdapayResultBean.class);
+        if (bean.getStatus().equals("succeeded")) {// 支付成功跳转至支付成功页面
+            goToPayResult();
+        }
+    }
+
+    public void goToPayResult() {
+        e.b.a.a.d.a.c().a("/main/payResultActivity")
+                .withSerializable("orderTypeEnum", OrderTypeEnum.ProductOrder)//订单类型
+                .withSerializable("payResultEnum", PayResultEnum.SUCCESS)//支付结果
+                .withInt("orderId", orderId)
+                .navigation();
+        f_2.h("5003");
+        finish();
+    }
+
+    /**
+     * 点击返回键
+     */
+    @Override
+    public void onBackPressed() {
+        onBackAction();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            if (requestCode == 10) {
+                Bundle bundle = data.getExtras();
+                if (null == bundle) {
+                    return;
+                }
+                String payResult = bundle.getString("pay_result");
+                String msg = "支付异常";
+                if (payResult != null) {
+                    if (payResult.equalsIgnoreCase("success")) // 银联支付成功
+                    {
+                        goToPayResult();
+                        msg = "支付成功";
+
+                    } else if (payResult.equalsIgnoreCase("fail")) // 银联支付失败
+                    {
+                        msg = "支付失败";
+                    } else if (payResult.equalsIgnoreCase("cancel")) {// 用户取消了支付
+                        msg = "用户取消支付";
+                    }
+                }
+                n0.o(msg);
+            } else if (requestCode == 100) {
+                e.x.a.a bean = (e.x.a.a) data.getSerializableExtra("orderInfo");
+                if (bean != null) {
+                    String wxAppId = bean.getTokenId();
+                    String aliAppId = bean.getTradeNo();
+                    if (!TextUtils.isEmpty(wxAppId)) {//优先调微信小程序
+                        launchWxMiniProgram(context, bean);
+                    } else if (!TextUtils.isEmpty(aliAppId)) {
+                        startUnionPay(context, bean.getTradeNo());
+                    }
+                }
+            }
+        } else if (data != null) {
+            Bundle bundle = data.getExtras();
+            String payResult = bundle != null ? bundle.getString("pay_result") : null;
+            if ("success".equalsIgnoreCase(payResult)) // 银联支付成功
+            {
+                goToPayResult();
+            } else if ("fail".equalsIgnoreCase(payResult)) // 银联支付失败
+            {
+                n0.o("支付失败，请重新支付");
+            } else if ("cancel".equalsIgnoreCase(payResult)) {// 用户取消了支付
+                n0.o("您已取消支付");
+            }
+        }
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        Uri uri = intent.getData();
+        if (uri != null) {
+            String payCode = uri.getQueryParameter("payCode");
+            if ("2".equals(payCode)) {
+                goToPayResult();
+            } else {
+                n0.o("支付失败");
+            }
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!TextUtils.isEmpty(paymentMode) && paymentMode.equals("adapay") && !TextUtils.isEmpty(queryUrl)) {
+            presenter.fetchUrl(queryUrl);
+        }
+    }
+
+    private void onSecondaryClick(View view) {
+        presenter.queryOrderStatus(orderId);
+    }
+
+    private void openTechnicianPage(View v) {
+        e.b.a.a.d.a.c().a("/main/webActivity")
+                .withString("title", j0.c(R.string.order_text_50, detail.getTechnicianName()))
+                .withString("url", WebUrls.healthIndexUrl + "?healthId=" + technicianHealth.getHealthId() + "&id=" + detail.getTechnicianId())
+                .navigation();
+
+    }
+
+    private void onPayAmountClick(View view) {//点击支付金额
+        double payPrice = price.getPayAmount() + price.getUseAccountAmount();//支付金额
+        DialogBuilder.Builder builder = new DialogBuilder.Builder(context);
+        builder.setStyle(1);
+        loadingDialog = builder.create();
+        loadingDialog.show();
+        presenter.createOrder(payPrice, OrderTypeEnum.ProductOrder);
+    }
+
+    private void onPayCallbackDone() {
+        goToPayResult();
+    }
+
+    private void onPayQueryDone() {
+        goToPayResult();
+    }
+
+    public final void handleAdapayPayInfo(String obj) {
+        if (payType == PayTypeEnum.ALI_PAY || payType == PayTypeEnum.UNION_ALI_PAY) {//支付宝
+            AliPayBean bean = GsonUtils.fromJson(obj, AliPayBean.class);
+            String alipay_url = bean.getExpend().getPay_info();//订单支付入口
+            queryUrl = bean.getQuery_url();
+            if (!TextUtils.isEmpty(alipay_url)) {
+                // 打开支付链接
+                Intent intent = new Intent();
+                intent.setAction(Intent.ACTION_VIEW);
+                Uri uri = Uri.parse(alipay_url);
+                intent.setData(uri);
+                startActivity(intent);
+            } else {
+                n0.o("无法支付");
+            }
+        } else if (payType == PayTypeEnum.WX_APP_PAY || payType == PayTypeEnum.UNION_WX_PAY) {//微信
+            presenter.loadWxAppInfo();
+        } else if (payType == PayTypeEnum.UNION_PAY || payType == PayTypeEnum.UNION_UNION_PAY) {//银联
+            AliPayBean bean1 = GsonUtils.fromJson(obj, AliPayBean.class);
+            String pay_info = bean1.getExpend().getPay_info();
+            //调起银联支付
+            UPPayAssistEx.startPay(this, null, null, pay_info, "00");
+        }
+    }
+
+    public final void handleNativePayInfo(String obj) {
+        if (payType == PayTypeEnum.ALI_PAY || payType == PayTypeEnum.UNION_ALI_PAY) {//支付宝
+            AliPay.getInstance().pay(context, OrderTypeEnum.ProductOrder, obj, () -> {
+                onPayQueryDone();
+            });
+        } else if (payType == PayTypeEnum.WX_APP_PAY || payType == PayTypeEnum.UNION_WX_PAY) {//微信
+            WeiXinPayLocBean wxBean = GsonUtils.fromJson(obj, WeiXinPayLocBean.class);
+            WeiXinPayBean weiXinPayBean = new WeiXinPayBean();
+            weiXinPayBean.setAppId(wxBean.getAppid());
+            weiXinPayBean.setNonceStr(wxBean.getNoncestr());
+            weiXinPayBean.setPartnerid(wxBean.getPartnerid());
+            weiXinPayBean.setPkg(wxBean.getPkg());
+            weiXinPayBean.setSign(wxBean.getSign());
+            weiXinPayBean.setPrepayid(wxBean.getPrepayid());
+            weiXinPayBean.setTimeStamp(wxBean.getTimestamp());
+            WxPay.pay(context, OrderTypeEnum.ProductOrder, weiXinPayBean);
+        } else if (payType == PayTypeEnum.UNION_PAY || payType == PayTypeEnum.UNION_UNION_PAY) {//银联
+            b.a(this, obj);
+        }
+    }
+
+    private void showCancelOrderDialog(View view) {//取消订单
+        DoubleButtonDialog dialog = new DoubleButtonDialog(context);
+        dialog.setSubtitle("是否取消订单？");
+        dialog.setOnRightClickListener(v -> {
+            confirmCancelOrder(dialog, v);
+        });
+        dialog.show();
+    }
+
+    private void confirmCancelOrder(DoubleButtonDialog dialog, View v) {
+        dialog.dismiss();
+        DialogBuilder.Builder builder = new DialogBuilder.Builder(context);
+        builder.setStyle(1);
+        loadingDialog = builder.create();
+        loadingDialog.show();
+        presenter.closeOrder(orderId);
+    }
+}

@@ -1,0 +1,105 @@
+package com.st.publiclib.base;
+
+import cn.bingoogolapple.titlebar.BGATitleBar;
+
+import com.blankj.utilcode.util.NetworkUtils;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.st.publiclib.R;
+import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
+import com.trello.rxlifecycle2.components.support.RxFragment;
+
+import app.base.mvp.BaseView;
+import e.b.a.a.d.a;
+import e.g.a.a.n0;
+import ui.widget.dialog.DialogBuilder;
+
+public class BaseLoadFragment extends RxFragment implements BaseView {
+    public int currentPage = 1;
+    public int defaultPage = 1;
+    public PageLoadFrameLayout loadFrameLayout;
+    public DialogBuilder loadingDialog;
+    public SmartRefreshLayout refreshLayout;
+    public BGATitleBar titleBar;
+
+    @Override
+    public void showJingmoNetworkError() {
+
+    }
+
+    @Override
+    public void showJingmoError(int code, String error) {
+
+    }
+
+    @Override
+    public void showRefreshError(int code, String error) {
+        refreshLayout.f();
+        n0.o(error);
+        currentPage = defaultPage;
+        if (code == 900) {
+            a.c().a("/main/secVerifyLoginActivity").navigation();
+        }
+    }
+
+
+    @Override
+    public void showRefreshNetworkError() {
+        refreshLayout.f();
+        refreshLayout.t();
+        currentPage = defaultPage;
+        if (NetworkUtils.c()) {
+            n0.n(R.string.public_onFailure);
+        } else {
+            n0.n(R.string.public_noNetWork);
+        }
+    }
+
+    @Override
+    public void onDialogError(int code, String error, Object data) {
+    }
+
+
+    @Override
+    public void showDialogError(int code, String error) {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+        n0.o(error);
+        if (code == 900) {
+            a.c().a("/main/secVerifyLoginActivity").navigation();
+        }
+    }
+
+
+    @Override
+    public void showPageError(int code, String error) {
+        loadFrameLayout.showErrorView();
+        if (code == 900) {
+            a.c().a("/main/secVerifyLoginActivity").navigation();
+            n0.o(error);
+        }
+
+    }
+
+    @Override
+    public void showPageNetworkError() {
+        if (NetworkUtils.c()) {
+            loadFrameLayout.showErrorView();
+        } else {
+            loadFrameLayout.showNoNetworkView();
+        }
+    }
+
+    @Override
+    public void showDialogNetworkError() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+        if (NetworkUtils.c()) {
+            n0.n(R.string.public_onFailure);
+        } else {
+            n0.n(R.string.public_noNetWork);
+        }
+    }
+
+}

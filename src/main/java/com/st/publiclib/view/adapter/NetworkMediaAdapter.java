@@ -1,0 +1,77 @@
+package com.st.publiclib.view.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.lxj.xpopup.core.ImageViewerPopupView;
+import com.st.publiclib.bean.custom.NetworkMediaBean;
+
+import app.common.helper.ImageLoader;
+import app.common.helper.ImagePreviewHelper;
+import e.b.a.a.d.a;
+
+import java.util.List;
+
+import static com.st.publiclib.R.id.bgView;
+import static com.st.publiclib.R.id.mediaIv;
+import static com.st.publiclib.R.id.playIv;
+
+/**
+ * Read-only grid of remote media. Type 1 opens the image preview and type 2 opens the video page
+ * with getUrl; any other type gets no new listener or overlay change.
+ */
+public class NetworkMediaAdapter extends BaseQuickAdapter<NetworkMediaBean, BaseViewHolder> {
+    //预览图片集合
+    public List<Object> previewList;
+    //是否包含头
+    public boolean hasHeader;
+
+    /**
+     * Protected, so only subclasses or code in this package create it. It starts with layout id 0
+     * and no data.
+     */
+    protected NetworkMediaAdapter() {
+        super(0, null);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, NetworkMediaBean mediaBean) {
+        if (mediaBean.getType() == 1) {
+            holder.l(bgView, false);
+            holder.l(playIv, false);
+            holder.n(mediaIv, v -> openImagePreview(holder, v));
+        } else if (mediaBean.getType() == 2) {
+            holder.l(bgView, true);
+            holder.l(playIv, true);
+            holder.n(mediaIv, v -> a.c().a("/main/videoPreviewActivity").withString("url", mediaBean.getUrl()).navigation());
+        }
+        ImageLoader.loadRoundedBitmap(mContext, holder.i(mediaIv), mediaBean.getUrl());
+    }
+
+    //--------------------------------------私有方法---------------------------------------------->>>
+
+    /**
+     * 打开图片预览
+     */
+    private void openImagePreview(BaseViewHolder holder, View v) {
+        // previewList is filled by the caller and must follow item order. With hasHeader the
+        // adapter position is lowered by one, e.g. position 3 maps to index 2.
+        ImagePreviewHelper.getInstance()
+                .showImageList(mContext, holder.i(mediaIv), previewList, hasHeader ? holder.getAdapterPosition() - 1 : holder.getAdapterPosition(), (popupView, position) -> setSourceView(holder, popupView, position));
+    }
+
+    /**
+     * 设置来源View
+     */
+    private void setSourceView(BaseViewHolder holder, ImageViewerPopupView popupView, int position) {
+        RecyclerView recyclerView = (RecyclerView) holder.itemView.getParent();
+        // The reverse step adds one for the header. getChildAt counts attached child views, so
+        // this matches adapter positions only while the first row is on screen.
+        popupView.t3((ImageView) recyclerView.getChildAt(hasHeader ? position + 1 : position).findViewById(mediaIv));
+    }
+    //--------------------------------------私有方法----------------------------------------------<<<
+}

@@ -1,0 +1,225 @@
+package com.st.publiclib.view.popup;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lxj.xpopup.core.BottomPopupView;
+import com.st.publiclib.R;
+import com.st.publiclib.bean.response.common.ServiceTimeBean;
+import com.st.publiclib.databinding.PublicPopupServeTime2Binding;
+import com.st.publiclib.view.adapter.ServeTimeAdapter;
+
+import e.g.a.a.f_2;
+import e.g.a.a.i_2;
+import e.g.a.a.j0;
+import e.g.a.a.m0;
+import e.g.a.a.n0;
+import e.z.a.a.c_2;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+
+/**
+ * The same three-day slot picker, with an extra morning/evening split at 17:30. Period 0 keeps
+ * slots before 17:30, and period 1 keeps 17:30 and later.
+ */
+public class ServiceTimePop2 extends BottomPopupView {
+
+    public PublicPopupServeTime2Binding binding;
+    public List<ServiceTimeBean.TimeSpanBean> timeSpans;
+    public List<ServiceTimeBean> days;
+    public ServeTimeAdapter adapter;
+    public int dayIndex = 0;
+    public String selectedLabel;
+    public String selectedDate;
+    public int period;
+
+    protected ServiceTimePop2() {
+        super(null);
+    }
+
+    @Override
+    public void Y2() {
+        super.Y2();
+        binding = PublicPopupServeTime2Binding.a(getPopupImplView());
+        setListener();
+        // days must hold at least three entries, or get(2) throws.
+        ServiceTimeBean serviceTimeBean0 = days.get(0);
+        ServiceTimeBean serviceTimeBean1 = days.get(1);
+        ServiceTimeBean serviceTimeBean2 = days.get(2);
+        binding.o.setText(c_2.f(serviceTimeBean0.getDay()));
+        binding.r.setText(c_2.f(serviceTimeBean1.getDay()));
+        binding.d.setText(c_2.f(serviceTimeBean2.getDay()));
+
+        adapter = new ServeTimeAdapter(R.layout.public_adapter_serve_time,timeSpans);
+        binding.k.setAdapter(adapter);
+        View view = View.inflate(getContext(), R.layout.public_adapter_empty_pop,null);
+        TextView dataTv = view.findViewById(R.id.dataTv);
+        adapter.S(view);
+        adapter.setOnItemChildClickListener((adapter, view1, position) -> onTimeItemClick(adapter, view1, position));
+
+        //今天的23:30之后不可以选今天
+        String now = m0.c(new SimpleDateFormat("HH:mm"));
+        long nowLong = m0.g(now,"HH:mm");
+        long maxLong = m0.g("23:30","HH:mm");
+        // After 23:30 the second day always opens on the morning half.
+        if(nowLong > maxLong){//选明天
+            showSecondDay();
+            selectMorning();
+            refreshTimeSpans();
+        }else {//选今天
+            showFirstDay();
+            // Before 17:30 today opens on the morning half, and from 17:30 on the evening half.
+            // This matches the filter boundary in refreshTimeSpans.
+            if(m0.g(now,"HH:mm") < m0.g("17:30","HH:mm")){
+                selectMorning();
+            } else {
+                selectEvening();
+            }
+            refreshTimeSpans();
+        }
+    }
+
+    @Override
+    public int getImplLayoutId() {
+        return R.layout.public_popup_serve_time_2;
+    }
+
+    /**
+     * Only status-0 slots are selectable. Positions refer to the filtered list, not to the day's
+     * full list.
+     */
+    private void onTimeItemClick(BaseQuickAdapter adapter, View view, int position) {
+        if(timeSpans.get(position).getStatus() == 0){
+            selectedLabel =  days.get(dayIndex).getDayStr() + " " + timeSpans.get(position).getTime();
+            selectedDate =  m0.e(days.get(dayIndex).getDay(),"yyyy-MM-dd")
+                    + " " + timeSpans.get(position).getTime();
+            this.adapter.setSelectedPosition(position);
+            this.adapter.notifyDataSetChanged();
+        }
+    }
+
+    /**
+     * Switching the day keeps the current morning/evening choice and refilters only for the new
+     * day.
+     */
+    private void onTodayClick(View view) {
+        showFirstDay();
+        refreshTimeSpans();
+    }
+
+    private void onTomorrowClick(View view) {
+        showSecondDay();
+        refreshTimeSpans();
+    }
+
+    private void onAfterTomorrowClick(View view) {
+        showThirdDay();
+        refreshTimeSpans();
+    }
+
+    private void onMorningClick(View view){
+        // Tapping the half that is already active does nothing, so a redundant refresh never
+        // clears the current selection.
+        if(period != 0){
+            selectMorning();
+            refreshTimeSpans();
+        }
+    }
+
+    private void onEveningClick(View view){
+        if(period != 1){
+            selectEvening();
+            refreshTimeSpans();
+        }
+    }
+
+    private void onConfirmClick(View view) {
+        if(j0.e(selectedLabel)){
+            n0.o("请选择服务时间");
+        }else {
+            w2();
+            // The payload order is label first, then date.
+            f_2.i("4001",i_2.a(new String[]{
+                    selectedLabel,selectedDate}));
+        }
+    }
+
+    public void showFirstDay(){
+        binding.m.setVisibility(View.VISIBLE);
+        binding.p.setVisibility(View.GONE);
+        binding.b.setVisibility(View.GONE);
+        dayIndex = 0;
+    }
+
+    public void showSecondDay(){
+        binding.m.setVisibility(View.GONE);
+        binding.p.setVisibility(View.VISIBLE);
+        binding.b.setVisibility(View.GONE);
+        dayIndex = 1;
+    }
+
+    public void showThirdDay(){
+        binding.m.setVisibility(View.GONE);
+        binding.p.setVisibility(View.GONE);
+        binding.b.setVisibility(View.VISIBLE);
+        dayIndex = 2;
+    }
+
+    /**
+     * The active half gets the light icon and #333333 text, and the other half #CCCCCC.
+     * selectEvening mirrors this.
+     */
+    public void selectMorning(){
+        period = 0;
+        binding.e.setImageResource(R.drawable.public_sun_light);
+        binding.g.setTextColor(Color.parseColor("#333333"));
+        binding.h.setImageResource(R.drawable.public_moon_dark);
+        binding.j.setTextColor(Color.parseColor("#CCCCCC"));
+    }
+
+    public void selectEvening(){
+        period = 1;
+        binding.e.setImageResource(R.drawable.public_sun_dark);
+        binding.g.setTextColor(Color.parseColor("#CCCCCC"));
+        binding.h.setImageResource(R.drawable.public_moon_light);
+        binding.j.setTextColor(Color.parseColor("#333333"));
+    }
+
+    /**
+     * A slot at 17:00 lands in morning and one at 17:30 in evening. A period other than 0 or 1
+     * leaves the list empty. The selection is cleared because positions refer to the filtered
+     * list.
+     */
+    public void refreshTimeSpans(){
+        timeSpans.clear();
+        for(ServiceTimeBean.TimeSpanBean timeSpan : days.get(dayIndex).getTimeSpans()){
+            if(period == 0){
+                if(m0.g(timeSpan.getTime(),"HH:mm") < m0.g("17:30","HH:mm")){
+                    timeSpans.add(timeSpan);
+                }
+            } else if(period == 1){
+                if(m0.g(timeSpan.getTime(),"HH:mm") >= m0.g("17:30","HH:mm")){
+                    timeSpans.add(timeSpan);
+                }
+            }
+
+        }
+        selectedLabel = "";
+        selectedDate = "";
+        adapter.setSelectedPosition(-1);
+        adapter.notifyDataSetChanged();
+    }
+
+    public void setListener() {
+        binding.n.setOnClickListener(view -> onTodayClick(view));
+        binding.q.setOnClickListener(view -> onTomorrowClick(view));
+        binding.c.setOnClickListener(view -> onAfterTomorrowClick(view));
+        binding.f.setOnClickListener(view -> onMorningClick(view));
+        binding.i.setOnClickListener(view -> onEveningClick(view));
+        binding.l.setOnClickListener(view -> onConfirmClick(view));
+    }
+
+}

@@ -1,0 +1,772 @@
+package com.st.store.view.activity;
+
+import android.Manifest;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.SimpleItemAnimator;
+import androidx.viewpager.widget.ViewPager;
+
+import cn.bingoogolapple.bgabanner.BGABanner;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.amap.api.maps.model.LatLng;
+import com.blankj.utilcode.util.NetworkUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.dueeeke.videocontroller.StandardVideoController;
+import com.google.android.material.appbar.AppBarLayout;
+import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.core.ImageViewerPopupView;
+import com.st.common.widget.recycleview.RecycleViewDivider;
+import com.st.publiclib.base.BaseActivity;
+import com.st.publiclib.bean.custom.ServiceAddressBean;
+import com.st.publiclib.bean.response.main.CommentInfoBean;
+import com.st.publiclib.bean.response.store.StoreDetailBean;
+import com.st.publiclib.bean.response.store.StoreListBean;
+import com.st.publiclib.bean.response.technician.TechnicianBean;
+import com.st.publiclib.view.adapter.CommentListAdapter;
+import com.st.publiclib.view.adapter.StoreListAdapter;
+import com.st.publiclib.view.adapter.TjjsAdapter;
+import com.st.store.R;
+import com.st.store.databinding.StoreActivityDetailBinding;
+import com.st.store.view.adapter.StoreDetailProductAdapter;
+import com.st.store.view.popup.StoreMorePop;
+import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
+
+import app.base.di.ApiComponent;
+import app.base.mvp.BasePresenter;
+import app.store.FlagStore;
+import app.store.SessionCache;
+import app.common.helper.ImageLoader;
+import app.common.helper.ImagePreviewHelper;
+import app.core.base.util.MapHelper;
+import app.common.helper.OrderStatusText;
+import app.common.helper.PermissionHelper;
+import app.common.helper.UserAccountHelper;
+import app.core.common.util.TimeFormatter;
+import store.di.StoreComponent;
+import store.view.StoreDetailView;
+import app.presenter3.StoreDetailPresenter;
+import app.core.ui.widget.dialog.loading.DialogBuilder;
+import e.b.a.a.d.ARouter;
+import e.g.a.a.b0;
+import e.g.a.a.k_2;
+import e.g.a.a.n0;
+import e.h.a.Glide;
+import e.t.b.d.c_2;
+import e.t.b.d.d_2;
+import e.y.a.b.a.j_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * 店铺详情页面
+ */
+@Route(path = "/store/storeDetailActivity")
+public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding> implements StoreDetailView, PageLoadFrameLayout.OnReloadListener {
+
+    /**
+     * Filled by injection in setupActivityComponent; null until then, so nothing may call it
+     * before that point.
+     */
+    @Inject
+    public StoreDetailPresenter presenter;
+    /**
+     * Read from the intent extra "id", not "storeId", so callers opening this route must pass the
+     * store id under "id".
+     */
+    @Autowired
+    public int storeId;
+
+    public StandardVideoController videoController;
+    public StoreDetailProductAdapter productAdapter;
+    public TjjsAdapter tjjsAdapter;
+    public CommentListAdapter commentListAdapter;
+    public StoreListAdapter storeListAdapter;
+    /**
+     * Null until the first detail response arrives; several click handlers return early while it
+     * is null.
+     */
+    public StoreDetailBean detailBean;
+    public ArrayList<StoreDetailBean.StProductEntity> stProductList = new ArrayList<>();
+    public List<TechnicianBean> stTechnicianList = new ArrayList<>();
+    /**
+     * Replaced by the detail bean's own comment list on each bind, so like toggles edit that list
+     * directly.
+     */
+    public List<CommentInfoBean> comments = new ArrayList<>(); // 店铺评论列表
+    public List<StoreListBean> storeList = new ArrayList<>();
+    /**
+     * Index of the comment whose like request is in flight; showLoadFailure reads it to know which
+     * row to flip.
+     */
+    public int commentPosition;
+    // 标题栏图标透明度，小于0时使用黑色图标
+    public float alpha;
+
+    @Override
+    public StoreActivityDetailBinding getView() {
+        return StoreActivityDetailBinding.inflate(getLayoutInflater());
+    }
+
+    @Override
+    public void onBackPressed() {
+        // binding.K gets the back press first; the activity only goes back when K is absent or
+        // returns false.
+        if (binding.K == null || !binding.K.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Released after super.onDestroy; pause and resume mirror the activity lifecycle the same
+        // way.
+        if (binding.K != null) binding.K.release();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+
+        if (binding.K != null) binding.K.pause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (binding.K != null) binding.K.resume();
+    }
+
+    @Override
+    public void setListener() {
+        // Loading more advances currentPage before requesting, so the presenter receives the new
+        // page number.
+        refreshLayout.J(this::loadNextPage);
+        binding.b.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) ->
+                onAppBarOffsetChanged(appBarLayout, verticalOffset)
+        );
+        binding.I.setOnClickListener(this::playVideo);
+        binding.H.setOnClickListener(this::stopVideo);
+        binding.D.setOnClickListener(this::openTechnicianList);
+        ((View) binding.d.getParent()).setOnClickListener(this::openCommentList);
+
+        binding.A.getRightCtv().setOnClickListener(this::showMorePopup);
+
+        binding.A.getRightSecondaryCtv().setOnClickListener(this::toggleFavorite);
+        binding.h.setOnClickListener(this::callStore);
+        binding.i.setOnClickListener(this::showNavigationDialog);
+        binding.l.setOnClickListener(this::toggleProductList);
+    }
+
+    private void toggleProductList(View view) {
+        // Branches on the visible label, so these strings must match exactly those set in
+        // updateExpandButton and bindStoreDetail.
+        if (binding.m.getText().toString().equals("查看更多")) {
+            stProductList.clear();
+            stProductList.addAll(detailBean.getStProductList());
+            productAdapter.notifyDataSetChanged();
+            updateExpandButton(false);
+        } else if (binding.m.getText().toString().equals("收起")) {
+            stProductList.clear();
+            // Safe only because the button is visible only when there are more than three
+            // products.
+            stProductList.addAll(detailBean.getStProductList().subList(0, 3));
+            productAdapter.notifyDataSetChanged();
+            updateExpandButton(true);
+        }
+    }
+
+    private void loadNextPage(j_2 refreshLayout) {
+        currentPage++;
+        requestStoreDetail(BasePresenter.LoadType.REFRESH);
+    }
+
+    /**
+     * 加载Banner图片
+     */
+    private void loadBannerImage(BGABanner banner, View view, Object model, int position) {
+        // Images load only while e.g.a.a.a.i(context) holds for the current context.
+        if (e.g.a.a.a.i(context))
+            ImageLoader.loadBannerImage(this, ((ImageView) view), model.toString());
+    }
+
+    /**
+     * Banner图片点击事件，预览图片
+     */
+    private void showImageViewer(List imageUrls, BGABanner banner, View view, Object model, int position) {
+        ImagePreviewHelper.getInstance().showImageList(context,
+                ((ImageView) view),
+                imageUrls,
+                position,
+                (popupView, position1) -> onBannerImageClick(banner, popupView, position1));
+    }
+
+    private void onCommentLikeClick(BaseQuickAdapter adapter, View view, int position) {
+        if (view.getId() == R.id.likeLl) {
+            if (UserAccountHelper.isLoggedIn()) {
+                commentPosition = position;
+                // commentPosition must be set before the request so the response updates the right
+                // row.
+                presenter.loadJingmo(comments.get(position).getId());
+            } else {
+                ARouter.getInstance().build("/main/secVerifyLoginActivity").navigation();
+            }
+        }
+    }
+
+    private void onProductOrderClick(BaseQuickAdapter adapter, View view, int position) {
+        if (view.getId() == R.id.orderTv) {
+            if (UserAccountHelper.isLoggedIn()) {
+                ARouter.getInstance().build("/store/storeMakeOrderActivity")
+                        .withSerializable("stProductEntity", stProductList.get(position))
+                        .withString("address", detailBean.getAddress())
+                        .withInt("id", storeId)
+                        .withString(
+                                "time",
+                                detailBean.getBusiDayName() + " " + detailBean.getBusiOpenTime() + "-" + detailBean.getBusiCloseTime()
+                        )
+                        .navigation();
+            } else {
+                ARouter.getInstance().build("/main/secVerifyLoginActivity").navigation();
+            }
+        }
+    }
+
+    private void onNearbyStoreClick(BaseQuickAdapter adapter, View view, int position) {
+        ARouter.getInstance().build("/store/storeDetailActivity")
+                .withInt("id", storeList.get(position).getId())
+                .navigation();
+    }
+
+    private void onMapAppSelected(LatLng mylatlng, LatLng noLatlng, List list, int selectPos, String selected) {
+        // Baidu needs converted coordinates; the helper takes longitude first, and index 1 is
+        // passed as latitude and index 0 as longitude.
+        double[] mylatLngBaidu = MapHelper.convertToBaidu(mylatlng.longitude, mylatlng.latitude);
+        double[] noLatLngBaidu = MapHelper.convertToBaidu(noLatlng.longitude, noLatlng.latitude);
+
+        // Matches the labels added in showNavigationDialog; selectPos refers to that list, which
+        // holds only installed apps.
+        if (list.get(selectPos).equals("高德地图")) {
+            MapHelper.openAmap(context, mylatlng.latitude, mylatlng.longitude, "我的位置",
+                    noLatlng.latitude, noLatlng.longitude, "终点");
+        } else if (list.get(selectPos).equals("百度地图")) {
+            MapHelper.openBaidu(context, mylatLngBaidu[1], mylatLngBaidu[0], "我的位置",
+                    noLatLngBaidu[1], noLatLngBaidu[0], "终点");
+        } else if (list.get(selectPos).equals("腾讯地图")) {
+            MapHelper.openTencent(
+                    context,
+                    mylatlng.latitude,
+                    mylatlng.longitude,
+                    "我的位置",
+                    noLatlng.latitude,
+                    noLatlng.longitude,
+                    "终点"
+            );
+        }
+    }
+
+    /**
+     * 预览翻页时同步Banner位置
+     */
+    private void onBannerImageClick(BGABanner mContentBanner, ImageViewerPopupView popupView, int position) {
+        // Keeps the banner on the page being previewed so closing the viewer returns to the same
+        // image.
+        binding.c.setCurrentItem(position);
+        popupView.t3(mContentBanner.j(position));
+    }
+
+    private void onAppBarOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+        int totalHeight = binding.b.getMeasuredHeight();
+        int offset = Math.abs(verticalOffset);
+        // Example: height 600 and offset 150 give slide 0.5 and alpha 0, the switch point from
+        // white to black icons; offset 300 gives alpha -1, fully opaque black.
+        float slide = 2f * offset / totalHeight;
+        if (offset == 0) {
+            // The close control reappears only when the bar is fully expanded and the view it
+            // closes is visible.
+            if (binding.K.getVisibility() == View.VISIBLE)
+                binding.H.setVisibility(View.VISIBLE);
+        } else {
+            binding.H.setVisibility(View.GONE);
+        }
+        binding.z.setAlpha(slide);
+        binding.E.setAlpha(slide);
+
+        // Alpha runs from 1 at offset 0 through 0 at a quarter of the bar height to negative
+        // beyond; only its sign picks the colour.
+        alpha = 1 - slide * 2;
+        float absB = Math.abs(alpha);
+        if (alpha >= 0) { // 白色图标和文字
+            titleBar.setLeftIcon(R.mipmap.public_circle_back_white);
+            titleBar.setRightIcon(R.mipmap.public_ic_more_bg);
+            // ifHasLiked 0 means not favourited; both branches keep the favourite icon in step
+            // with that flag.
+            if (detailBean.getIfHasLiked() == 0) {
+                titleBar.setRightSecondaryIcon(R.mipmap.public_circle_weishoucang_white);
+            } else {
+                titleBar.setRightSecondaryIcon(R.mipmap.public_circle_yishoucang_white);
+            }
+            titleBar.getLeftCtv().setAlpha(alpha);
+            titleBar.getRightCtv().setAlpha(alpha);
+            titleBar.getRightSecondaryCtv().setAlpha(alpha);
+
+        } else { // 黑色图标和文字
+            titleBar.getLeftCtv().setAlpha(absB);
+            titleBar.getRightCtv().setAlpha(absB);
+            titleBar.getRightSecondaryCtv().setAlpha(absB);
+            titleBar.setLeftIcon(R.mipmap.public_circle_back_black);
+            titleBar.setRightIcon(R.mipmap.public_ic_more_nomal_bg);
+            if (detailBean.getIfHasLiked() == 0) {
+                titleBar.setRightSecondaryIcon(R.mipmap.public_circle_weishoucang_black);
+            } else {
+                titleBar.setRightSecondaryIcon(R.mipmap.public_circle_yishoucang_black);
+            }
+        }
+    }
+
+    private void playVideo(View view) {
+        // Same steps as the autoplay path in bindStoreDetail; stopVideo undoes them and releases
+        // K.
+        binding.K.setVisibility(View.VISIBLE);
+        binding.H.setVisibility(View.VISIBLE);
+        binding.K.start();
+    }
+
+    private void stopVideo(View view) {
+        binding.K.setVisibility(View.GONE);
+        binding.H.setVisibility(View.GONE);
+        binding.K.release();
+    }
+
+    private void openTechnicianList(View view) {
+        ARouter.getInstance().build("/store/storeTechListActivity")
+                .withInt("storeId", storeId)
+                .navigation();
+    }
+
+    private void openCommentList(View view) {
+        ARouter.getInstance().build("/main/userCommentActivity")
+                .withString("storeId", storeId + "")
+                .navigation();
+    }
+
+    private void showMorePopup(View view) {
+        e.t.b.a.a_2 builder = new e.t.b.a.a_2(context);
+        builder.h(view);
+        builder.j(Boolean.FALSE);
+        builder.n(k_2.e(-20.0F));
+        builder.m(k_2.e(-20.0F));
+        builder.p(d_2.Bottom);
+        builder.o(c_2.ScrollAlphaFromTop);
+        BasePopupView popupView = new StoreMorePop(context, new StoreMorePop.MoreActionListener() {
+            @Override
+            public void onFirstAction() {
+                ARouter.getInstance().build("/main/mainActivity").navigation();
+            }
+
+            @Override
+            public void onSecondAction() {
+                // Passes the current store under "id" as the starting store for the nearby search.
+                ARouter.getInstance().build("/store/storeSearchNearListActivity")
+                        .withInt("id", storeId)
+                        .navigation();
+            }
+        });
+        builder.e(popupView);
+        popupView.b3();
+    }
+
+    private void toggleFavorite(View view) {
+        // Ignored until detail data has loaded, since the current favourite state comes from
+        // detailBean.
+        if (detailBean == null) return;
+        DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
+        options.setStyle(1);
+        // Both result callbacks dismiss this dialog, so it must exist before either request can
+        // finish.
+        loadingDialog = options.build();
+        loadingDialog.show();
+        if (detailBean.getIfHasLiked() == 0) {
+            // Adds when not favourited and removes otherwise; the result callbacks then flip
+            // ifHasLiked.
+            presenter.addAttention(storeId + "");
+        } else {
+            presenter.removeAttention(storeId + "");
+        }
+    }
+
+    private void callStore(View view) {
+        if (detailBean == null) return;
+        PermissionHelper.requestPermissions(
+                this,
+                new String[][]{{Manifest.permission.CALL_PHONE},
+                        {"拨打电话"}},
+                new PermissionHelper.PermissionCallback() {
+                    @Override
+                    public void onGranted() {
+                        b0.a(detailBean.getPhoneA());
+                    }
+
+                    // Denial and the settings route take no action.
+                    @Override
+                    public void onDenied() {
+
+                    }
+
+                    @Override
+                    public void onGoToSettings() {
+
+                    }
+                },
+                true
+        );
+    }
+
+    private void showNavigationDialog(View view) {
+        // The starting point is the session's service address, not the device location.
+        ServiceAddressBean serviceAddressBean = SessionCache.getInstance().getServiceAddress();
+        LatLng myLatLng = new LatLng(serviceAddressBean.getLatitude(), serviceAddressBean.getLongitude());
+        if (detailBean != null) {
+            LatLng noLatLng = new LatLng(detailBean.getLat(), detailBean.getLng());
+            List list = new ArrayList();
+            // Order of adding sets selectPos: Amap first, then Baidu, then Tencent, skipping any
+            // not installed.
+            if (MapHelper.isAmapInstalled()) list.add("高德地图");
+            if (MapHelper.isBaiduInstalled()) list.add("百度地图");
+            if (MapHelper.isTencentInstalled()) list.add("腾讯地图");
+            // With no map app installed only a toast is shown.
+            if (list.size() == 0) {
+                n0.o("您当前手机未安装导航软件");
+            } else {
+                new e.t.b.a.a_2(context)
+                        .a(
+                                "",
+                                (String[]) list.toArray(new String[list.size()]),
+                                (selectPos, selected) -> onMapAppSelected(myLatLng, noLatLng, list, selectPos, selected)
+                        )
+                        .b3();
+            }
+        }
+    }
+
+    @Override
+    public void initState(Bundle savedInstanceState) {
+        // Must run before requestNearbyStores, which shows the loading state through this layout.
+        loadFrameLayout.init(binding.j, this);
+        // Fetches the store detail with the full-page loading state.
+        requestNearbyStores(BasePresenter.LoadType.PAGE);
+
+        // Adapters wrap the field lists, so updates must mutate those lists in place and then
+        // notify.
+        productAdapter = new StoreDetailProductAdapter(R.layout.store_adapter_detail_product, stProductList);
+        binding.r.addItemDecoration(new RecycleViewDivider(context, 0, 1, Color.parseColor("#eeeeee")));
+        binding.r.setAdapter(productAdapter);
+        productAdapter.setOnItemChildClickListener((adapter, view, position) ->
+                onProductOrderClick(adapter, view, position)
+        );
+
+        tjjsAdapter = new TjjsAdapter(R.layout.public_adapter_tjjs, stTechnicianList, false);
+        binding.C.setAdapter(tjjsAdapter);
+
+        storeListAdapter = new StoreListAdapter(R.layout.store_adapter_store_list, storeList);
+        binding.s.addItemDecoration(new RecycleViewDivider(context, 0, 1, Color.parseColor("#eeeeee")));
+        binding.s.setAdapter(storeListAdapter);
+        storeListAdapter.setOnItemClickListener((adapter, view, position) ->
+                onNearbyStoreClick(adapter, view, position)
+        );
+
+        // Requests page currentPage of the store list for this store.
+        requestStoreDetail(BasePresenter.LoadType.REFRESH);
+    }
+
+    /**
+     * Calls loadStoreList with the current page; set currentPage before calling.
+     */
+    public final void requestStoreDetail(BasePresenter.LoadType loadType) {
+        presenter.loadStoreList(loadType, currentPage, storeId);
+    }
+
+    /**
+     * true shows the collapsed label and down arrow; false shows the expanded label and up arrow.
+     */
+    public final void updateExpandButton(boolean isExpanding) {
+        if (isExpanding) { // 更新为查看全部
+            binding.m.setText("查看更多");
+            binding.k.setBackgroundResource(R.drawable.public_ic_down_arrow);
+        } else { // 更新为折叠
+            binding.m.setText("收起");
+            binding.k.setBackgroundResource(R.drawable.public_ic_up_arrow);
+        }
+    }
+
+    /**
+     * Rebuilds every section from detailBean, which must be non-null; each call resets the product
+     * list to its collapsed state.
+     */
+    public final void bindStoreDetail() {
+        // A new controller is created on each bind and attached to binding.K.
+        videoController = new StandardVideoController(this);
+        videoController.a();
+        binding.K.setVideoController(videoController);
+        binding.K.setUrl(detailBean.getVideoUrl());
+        // The thumbnail is loaded from the video URL itself.
+        Glide.with(this).load(detailBean.getVideoUrl()).into(videoController.getThumb());
+
+        // Autoplays only when the wifi autoplay flag is set and NetworkUtils.e() holds.
+        if (FlagStore.getInstance().isWifiAutoPlay() && NetworkUtils.e()) {
+            binding.K.setVisibility(View.VISIBLE);
+            binding.H.setVisibility(View.VISIBLE);
+            binding.K.start();
+        }
+
+        binding.z.setText(detailBean.getName());
+
+        if (TextUtils.isEmpty(detailBean.getVideoUrl())) {
+            binding.I.setVisibility(View.GONE);
+        } else {
+            binding.I.setVisibility(View.VISIBLE);
+            // Duration text is set only for a positive second count.
+            if (detailBean.getVideoSecond() > 0) {
+                binding.J.setText(TimeFormatter.formatSeconds(detailBean.getVideoSecond()));
+            }
+        }
+
+        List imageUrls = new ArrayList();
+        // The video cover, when present, is image 0 ahead of the banners, so counts and preview
+        // indices include it.
+        if (!TextUtils.isEmpty(detailBean.getVideoCoverUrl())) {
+            imageUrls.add(detailBean.getVideoCoverUrl());
+        }
+
+        // Banners arrive as one comma-separated string; for example a cover plus "a.jpg,b.jpg"
+        // gives three images and shows "1" and "/3".
+        String[] banners = detailBean.getBanners().split(",");
+        imageUrls.addAll(Arrays.asList(banners));
+        binding.g.setText("1");
+        binding.F.setText("/" + imageUrls.size());
+        binding.c.setAdapter((banner, itemView, model, position) ->
+                loadBannerImage(banner, itemView, model, position)
+        );
+        binding.c.w(imageUrls, null);
+        binding.c.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+                // Pages are zero-based; the counter shows position + 1.
+                binding.g.setText((position + 1) + "");
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+            }
+        });
+        // The preview receives its own copy of the URL list.
+        List previews = new ArrayList();
+        for (Object imageUrl : imageUrls) {
+            previews.add(imageUrl);
+        }
+        binding.c.setDelegate((banner, itemView, model, position) ->
+                showImageViewer(previews, banner, itemView, model, position)
+        );
+        if (TextUtils.isEmpty(detailBean.getBranchName())) {
+            binding.t.setText(detailBean.getName());
+        } else {
+            // Shown as "Name (Branch)" only when a branch name exists.
+            binding.t.setText(detailBean.getName() + " (" + detailBean.getBranchName() + ")");
+        }
+
+        binding.o.setRating(detailBean.getAverageScore());
+        binding.u.setText(detailBean.getAverageScore() + "分");
+
+        if (detailBean.getPriceAverage() > 0) {
+            binding.v.setVisibility(View.VISIBLE);
+            binding.v.setText("人均：¥" + detailBean.getPriceAverage());
+        } else {
+            binding.v.setVisibility(View.GONE);
+        }
+
+        // Hours are appended only for state 1; other states show just their status text.
+        binding.w.setText(detailBean.getState() == 1 ?
+                OrderStatusText.getBusinessStatusText(1) + " " + detailBean.getBusiDayName() + " " + detailBean.getBusiOpenTime() + "-" + detailBean.getBusiCloseTime() :
+                OrderStatusText.getBusinessStatusText(detailBean.getState()));
+
+        binding.x.setText(detailBean.getAddress());
+        binding.y.setText(detailBean.getLandmark() + "  " + detailBean.getLocation());
+
+        if (detailBean.getStProductList().size() > 0) {
+            binding.n.setVisibility(View.VISIBLE);
+            stProductList.clear();
+            // More than three products shows the first three plus the expand button; three or
+            // fewer shows all and hides it.
+            if (detailBean.getStProductList().size() > 3) {
+                stProductList.addAll(detailBean.getStProductList().subList(0, 3));
+                productAdapter.notifyDataSetChanged();
+                binding.l.setVisibility(View.VISIBLE);
+                binding.m.setText("查看更多");
+            } else {
+                stProductList.addAll(detailBean.getStProductList());
+                productAdapter.notifyDataSetChanged();
+                binding.l.setVisibility(View.GONE);
+            }
+        } else {
+            binding.n.setVisibility(View.GONE);
+        }
+
+        if (detailBean.getStTechnicianList().size() > 0) {
+            binding.B.setVisibility(View.VISIBLE);
+            stTechnicianList.clear();
+            stTechnicianList.addAll(detailBean.getStTechnicianList());
+            tjjsAdapter.notifyDataSetChanged();
+        } else {
+            binding.B.setVisibility(View.GONE);
+        }
+
+        // The section is hidden when the list is empty; otherwise the header shows the total
+        // count, not the page size.
+        comments = detailBean.getComments().getList();
+        if (comments.size() == 0) {
+            binding.e.setVisibility(View.GONE);
+        } else {
+            binding.e.setVisibility(View.VISIBLE);
+            binding.G.setText("用户评价（" + detailBean.getComments().getTotal() + "）");
+            commentListAdapter = new CommentListAdapter(R.layout.public_adapter_comment_list, comments, true,false,false);
+            commentListAdapter.setIsStore(true);
+            commentListAdapter.setOnItemChildClickListener((adapter, view, position) ->
+                    onCommentLikeClick(adapter, view, position)
+            );
+            ((SimpleItemAnimator) binding.f.getItemAnimator()).setSupportsChangeAnimations(false);
+            // Each bind with comments adds another divider decoration to binding.f.
+            binding.f.addItemDecoration(new RecycleViewDivider(context, 0, 1, Color.parseColor("#DFE0E3")));
+            binding.f.setAdapter(commentListAdapter);
+        }
+    }
+
+    @Override
+    public void showStoreDetail(StoreDetailBean bean) {
+        // Only this path switches the page from loading to content; showStoreHeader rebinds
+        // without that.
+        detailBean = bean;
+        loadFrameLayout.showContent();
+        bindStoreDetail();
+    }
+
+    @Override
+    public void showStoreHeader(StoreDetailBean detail) {
+        detailBean = detail;
+        bindStoreDetail();
+    }
+
+    @Override
+    public void showStoreList(List<StoreListBean> storeList1) {
+        storeList.clear();
+        storeList.addAll(storeList1);
+        storeListAdapter.notifyDataSetChanged();
+        // Replaces the list and returns to the top; the section binding.q is hidden when the page
+        // is empty.
+        refreshLayout.f();
+        binding.s.scrollToPosition(0);
+        // Records the page just loaded as the confirmed page.
+        defaultPage = currentPage;
+        if (storeList.size() == 0) {
+            binding.q.setVisibility(View.GONE);
+        } else {
+            binding.q.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void appendStoreList(List<StoreListBean> storeList1) {
+        storeList.addAll(storeList1);
+        storeListAdapter.notifyDataSetChanged();
+        // An empty page calls refreshLayout.x(); a non-empty one calls t().
+        if (storeList1.size() == 0) {
+            refreshLayout.x();
+        } else {
+            refreshLayout.t();
+        }
+        defaultPage = currentPage;
+    }
+
+    @Override
+    public void showErrorMessage(String msg) {
+        // Both favourite callbacks assume toggleFavorite created loadingDialog and set detailBean.
+        loadingDialog.dismiss();
+        if (alpha >= 0)
+            titleBar.setRightSecondaryIcon(R.mipmap.public_circle_weishoucang_white);
+        else
+            titleBar.setRightSecondaryIcon(R.mipmap.public_circle_weishoucang_black);
+        // Marks the store as not favourited; showToast below does the reverse.
+        detailBean.setIfHasLiked(0);
+        n0.o("取消收藏成功");
+    }
+
+    @Override
+    public void showToast(String msg) {
+        loadingDialog.dismiss();
+        if (alpha >= 0)
+            titleBar.setRightSecondaryIcon(R.mipmap.public_circle_yishoucang_white);
+        else
+            titleBar.setRightSecondaryIcon(R.mipmap.public_circle_yishoucang_black);
+        detailBean.setIfHasLiked(1);
+        n0.o("收藏成功");
+    }
+
+    @Override
+    public void showLoadFailure(String msg) {
+        // Flips the like state of the comment at commentPosition and adjusts its count.
+        CommentInfoBean bean = comments.get(commentPosition);
+        if (bean.getIfHasLiked() == 0) {
+            bean.setIfHasLiked(1);
+            bean.setLikeCount(bean.getLikeCount() + 1);
+        } else {
+            bean.setIfHasLiked(0);
+            // The count never drops below zero: liked with count 0 stays at 0.
+            if (bean.getLikeCount() != 0)
+                bean.setLikeCount(bean.getLikeCount() - 1);
+        }
+        // Change animations are disabled on this list, so the row redraws in place.
+        commentListAdapter.notifyItemChanged(commentPosition);
+    }
+
+    @Override
+    public void setupActivityComponent(ApiComponent appComponent) {
+        StoreComponent.Builder builder = StoreComponent.builder();
+        builder.setAppModule(appComponent);
+        // Injection must come first; attachView runs on the presenter it provides.
+        builder.build().injectDetail(this);
+        presenter.attachView(this, this);
+    }
+
+    @Override
+    public void onReload() {
+        // Reloads the detail with the loading state and restarts the store list from page 1.
+        requestNearbyStores(BasePresenter.LoadType.PAGE);
+        currentPage = 1;
+        requestStoreDetail(BasePresenter.LoadType.REFRESH);
+    }
+
+    public final void requestNearbyStores(BasePresenter.LoadType loadType) {
+        // Only PAGE shows the loading layout; REFRESH and JINGMO load without it.
+        if (loadType == BasePresenter.LoadType.PAGE)
+            loadFrameLayout.showLoading();
+        presenter.loadStoreDetail(loadType, storeId);
+    }
+
+    public void bus1() {
+        // Reloads the detail with JINGMO, so no loading layout is shown.
+        requestNearbyStores(BasePresenter.LoadType.JINGMO);
+    }
+}

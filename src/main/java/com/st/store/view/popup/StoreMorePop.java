@@ -1,0 +1,63 @@
+package com.st.store.view.popup;
+
+import android.content.Context;
+import android.view.View;
+
+import com.lxj.xpopup.core.AttachPopupView;
+import com.st.store.R;
+import com.st.store.databinding.StorePopupMoreBinding;
+
+public class StoreMorePop extends AttachPopupView {
+    public StorePopupMoreBinding binding;
+    /**
+     * Must be non-null: both click handlers call it without checking.
+     */
+    public MoreActionListener listener;
+
+    public StoreMorePop(Context context, MoreActionListener listener) {
+        super(context);
+        this.listener = listener;
+    }
+
+    @Override
+    public int getImplLayoutId() {
+        return R.layout.store_popup_more;
+    }
+
+    @Override
+    public void Y2() {
+        super.Y2();
+        binding = StorePopupMoreBinding.bind(getPopupImplView());
+        setListener();
+    }
+
+    /**
+     * Called from Y2 after binding is set; calling it earlier would dereference a null binding.
+     */
+    public final void setListener(){
+        binding.homeLl.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // For both entries the listener runs before w2.
+                listener.onFirstAction();
+                w2();
+            }
+        });
+        binding.searchLl.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onSecondAction();
+                w2();
+            }
+        });
+    }
+
+
+    /**
+     * onFirstAction is fired by the home row, onSecondAction by the search row.
+     */
+    public interface MoreActionListener{
+        void onFirstAction();
+        void onSecondAction();
+    }
+}

@@ -1,0 +1,424 @@
+package com.st.technician.view.activity;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.StyleSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.st.publiclib.base.BaseActivity;
+import com.st.publiclib.base.BaseFragmentPagerAdapter;
+import com.st.publiclib.bean.response.technician.TechWorksBean;
+import com.st.publiclib.bean.response.technician.TechWroksInfoBean;
+import com.st.publiclib.bean.response.technician.TechnicianBean;
+import com.st.publiclib.bean.response.technician.TechnicianDetailBean;
+import com.st.technician.R;
+import com.st.technician.databinding.TechActivityWorksBinding;
+
+import app.base.di.ApiComponent;
+import app.store.FlagStore;
+import app.common.helper.ImageLoader;
+import app.module.guide.core.popup.TipPopup;
+import app.module.technician.contract.view.TechFollowView;
+import app.module.technician.di.DaggerTechComponent;
+import tech.priledor.TechWorksOneLayout;
+import tech.priledor.TechWorksTwoLayout;
+import app.technician.presenter.TechFollowPresenter;
+import e.d.a.b.c_2;
+import e.g.a.a.f_2;
+import e.g.a.a.i_2;
+import e.g.a.a.j0;
+import e.g.a.a.k_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
+
+@Route(path = "/technician/techWorksActivity")
+public class TechWorksActivity extends BaseActivity<TechActivityWorksBinding> implements TechFollowView {
+
+    @Inject
+    public TechFollowPresenter presenter;
+
+    /**
+     * technician, agent and worksInfo are dereferenced in initState and showWorksInfo, so callers
+     * must pass all three.
+     */
+    @Autowired
+    public TechnicianBean technician;
+
+    @Autowired
+    public TechnicianDetailBean.AgentBean agent;
+
+    @Autowired
+    public TechWroksInfoBean worksInfo;
+
+    /**
+     * showWorksInfo appends to this list and never clears it. initState calls it once.
+     */
+    public List<Fragment> fragments = new ArrayList<>();
+    /**
+     * Title index 0 pairs with videos and index 1 with photos, both in the fragment loop and in
+     * the tab counts.
+     */
+    public List<String> titles = i_2.a(new String[]{j0.b(R.string.tech_text_20), j0.b(R.string.tech_text_21)});
+
+    public ArrayList<TechWorksBean> photos = new ArrayList<>();
+    public ArrayList<TechWorksBean> videos = new ArrayList<>();
+
+    @Override
+    public TechActivityWorksBinding getView() {
+        return TechActivityWorksBinding.c(getLayoutInflater());
+    }
+
+    @Override
+    public void setListener() {
+        mBinding.attentionText.setOnClickListener(view -> toggleAttention(view));
+    }
+
+    @Override
+    public void setupActivityComponent(ApiComponent apiComponent) {
+        DaggerTechComponent.Builder builder = DaggerTechComponent.builder();
+        builder.apiComponent(apiComponent);
+        builder.build().injectTechWorksActivity(this);
+        // The presenter is null until injectTechWorksActivity runs, so attachView must come after
+        // it.
+        presenter.attachView(this, this);
+    }
+
+    @Override
+    public void initState(Bundle savedInstanceState) {
+        showWorksInfo(worksInfo);
+
+        // The first guide shows only to users not yet following, and its dismissal chains to the
+        // second. Each flag is cleared when its guide is scheduled, so each guide shows at most
+        // once.
+        if (technician.isAttention() == 0 && FlagStore.getInstance().isFirstGuideTechWorksOne()) {
+            scheduleTopTip();
+        } else if (FlagStore.getInstance().isFirstGuideTechWorksTwo()) {
+            scheduleBottomTip();
+        }
+    }
+
+
+    /**
+     * 跳转到机构详情
+     */
+    private void openAgentDetail(View view) {
+        // This listener is set only when agentType is 1.
+        ARouter.getInstance().build("/technician/agentDetailActivity")
+                .withParcelable("agentBean", agent)
+                .navigation();
+    }
+
+    /**
+     * 切换关注状态
+     */
+    private void toggleAttention(View v) {
+        // 0 means not followed. The presenter callbacks flip the flag and redraw the button.
+        if (technician.isAttention() == 0) {
+            presenter.addFollow(technician.getId());
+        } else {
+            presenter.removeFollow(technician.getId());
+        }
+    }
+
+    private void showTopTip() {
+        TipPopup popup = new TipPopup();
+        popup.setTarget(mBinding.attentionText);
+        popup.setDuration(150);
+        popup.setYOffset(k_2.e(88.0F));
+        popup.setOnStateListener(new TipPopup.Listener() {
+            @Override
+            public void onShown() {
+
+            }
+
+            @Override
+            public void onDismiss() {
+                //显示下一次引导
+                if (FlagStore.getInstance().isFirstGuideTechWorksTwo()) {
+                    scheduleBottomTip();
+                }
+            }
+        });
+        popup.setLayout(new TechWorksOneLayout());
+        popup.build().show(this);
+    }
+
+    private void showBottomTip() {
+        TipPopup popup = new TipPopup();
+        popup.setTarget(mBinding.magicIndicator);
+        popup.setDuration(150);
+        popup.setYOffset(k_2.e(10.0F));
+        popup.setLayout(new TechWorksTwoLayout());
+        popup.build().show(this);
+    }
+
+    public void updateAttentionView() {
+        if (technician.isAttention() == 0) {
+            SpannableStringBuilder builder = new SpannableStringBuilder(j0.b(R.string.tech_text_18));
+            // Both spans cover only the first character (0 to 1), so tech_text_18 must be at least
+            // one character long. The size is 15dp because the second argument is true.
+            builder.setSpan(new StyleSpan(Typeface.BOLD), 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            builder.setSpan(new AbsoluteSizeSpan(15, true), 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            mBinding.attentionText.setText(builder);
+            mBinding.attentionText.setTextColor(Color.parseColor("#FE892D"));
+
+            c_2 shapeBuilder = new c_2();
+            shapeBuilder.H(GradientDrawable.RECTANGLE);
+            shapeBuilder.C(Color.parseColor("#FFF4EC"));
+            shapeBuilder.l(k_2.e(88.0F));
+            shapeBuilder.e(mBinding.attentionText);
+        } else {
+            mBinding.attentionText.setText(j0.b(R.string.tech_text_19));
+            mBinding.attentionText.setTextColor(Color.WHITE);
+
+            c_2 shapeBuilder = new c_2();
+            shapeBuilder.H(GradientDrawable.RECTANGLE);
+            shapeBuilder.o(0);
+            shapeBuilder.l(k_2.e(88.0F));
+            shapeBuilder.u(Color.parseColor("#FFA900"));
+            shapeBuilder.s(Color.parseColor("#FBC203"));
+            shapeBuilder.e(mBinding.attentionText);
+        }
+    }
+
+    // 更新技师信息并刷新关注按钮
+    public void bus1(TechnicianBean mData) {
+        // Only the technician reference and the follow button are refreshed. Other header fields
+        // keep their old values.
+        this.technician = mData;
+        updateAttentionView();
+    }
+
+    /**********************************************************
+     *
+     * 实现TechFollowView接口方法
+     *
+     ************************************************************/
+    @Override
+    public void onFollowSuccess(Map result) {
+        // The local state flips before the count is read. The result must contain "fansNum".
+        technician.setAttention(1);
+        updateAttentionView();
+        // Going through toString and parseDouble accepts both "12" and "12.0", and the cast
+        // truncates to 12.
+        int fansNum = (int) Double.parseDouble(result.get("fansNum").toString());
+        technician.setFansNum(fansNum);
+        f_2.i("3009", technician);
+        f_2.i("30091", technician);
+    }
+
+    @Override
+    public void onUnfollowSuccess(Map result) {
+        technician.setAttention(0);
+        updateAttentionView();
+        int fansNum = (int) Double.parseDouble(result.get("fansNum").toString());
+        technician.setFansNum(fansNum);
+        f_2.i("3009", technician);
+        f_2.i("30091", technician);
+    }
+
+    public void scheduleTopTip() {
+        // The flag is cleared before the tip appears. post() defers display until the target view
+        // is attached.
+        FlagStore.getInstance().setFirstGuideTechWorksOne(false);
+        mBinding.attentionText.post(() -> {
+            showTopTip();
+        });
+    }
+
+    public void scheduleBottomTip() {
+        FlagStore.getInstance().setFirstGuideTechWorksTwo(false);
+        mBinding.magicIndicator.post(() -> {
+            showBottomTip();
+        });
+    }
+
+    public void showWorksInfo(TechWroksInfoBean mData) {
+        // Header fields come from technician. Only praiseNum and the works lists come from mData.
+        ImageLoader.loadTechCircleImage(context, mBinding.avatarImage, technician.getAvator());
+        mBinding.nickNameText.setText(technician.getName());
+        // Sex values other than 0 and 1 leave the layout's default image.
+        if (technician.getSex() == 0) {
+            mBinding.sexImage.setImageResource(R.drawable.public_tech_sex_man);
+        } else if (technician.getSex() == 1) {
+            mBinding.sexImage.setImageResource(R.drawable.public_tech_sex_women);
+        }
+
+        // Any other qualification type hides the badge.
+        if (technician.getQualificationType() == 2) {
+            mBinding.ziZhiImage.setImageResource(R.drawable.public_dengji_jinpai);
+        } else if (technician.getQualificationType() == 1) {
+            mBinding.ziZhiImage.setImageResource(R.drawable.public_dengji_youxiu);
+        } else {
+            mBinding.ziZhiImage.setVisibility(View.GONE);
+        }
+
+        if (!TextUtils.isEmpty(agent.getAgentTypeName())) {
+            mBinding.agentText.setText(agent.getAgentTypeName());
+            mBinding.agentText.setVisibility(View.VISIBLE);
+            if (!TextUtils.isEmpty(agent.getAgentTypeColor())) {
+                // "#AAAAAA;#BBBBBB" gives a left-to-right gradient of the first two colors, and
+                // entries after the second are ignored. A single color gives a solid fill.
+                String[] strings = agent.getAgentTypeColor().split(";");
+                if (strings.length > 1) {
+                    GradientDrawable gradientDrawable = new GradientDrawable(
+                            GradientDrawable.Orientation.LEFT_RIGHT,
+                            new int[]{Color.parseColor(strings[0]), Color.parseColor(strings[1])});
+                    gradientDrawable.setCornerRadius(5.0f);
+                    mBinding.agentText.setBackgroundDrawable(gradientDrawable);
+                } else {
+                    GradientDrawable gradientDrawable = new GradientDrawable();
+                    gradientDrawable.setCornerRadius(5.0f);
+                    gradientDrawable.setColor(Color.parseColor(strings[0]));
+                    mBinding.agentText.setBackgroundDrawable(gradientDrawable);
+                }
+            }
+        } else {
+            mBinding.agentText.setVisibility(View.GONE);
+        }
+
+        // For other agent types the label is not clickable.
+        if (agent.getAgentType() == 1) {
+            mBinding.agentText.setOnClickListener(view -> openAgentDetail(view));
+        }
+
+        mBinding.scaleRatingBar.setRating((float) technician.getAverageScore());
+        mBinding.gradeText.setText(technician.getAverageScore() + "");
+
+        mBinding.fansText.setText(technician.getFansNum() + "");
+
+        mBinding.praiseNumText.setText(mData.getPraiseNum() + "");
+
+        updateAttentionView();
+
+        //显示作品
+        photos.clear();
+        videos.clear();
+        photos.addAll(mData.getPhotos());
+        videos.addAll(mData.getVideos());
+
+        // One fragment is created per title, so fragments lines up with titles by index.
+        for (int i = 0; i < titles.size(); i++) {
+            Postcard postcard = ARouter.getInstance().build("/technician/techWorksFragment");
+            postcard.withParcelable("technicianBean", technician);
+            if (i == 0) {
+                postcard.withInt("type", 1);
+                postcard.withSerializable("dataList", videos);
+            } else if (i == 1) {
+                postcard.withInt("type", 0);
+                postcard.withSerializable("dataList", photos);
+            }
+            fragments.add((Fragment) postcard.navigation());
+        }
+
+        BaseFragmentPagerAdapter mAdapter = new BaseFragmentPagerAdapter(getSupportFragmentManager(), fragments);
+        mBinding.viewPager.setAdapter(mAdapter);
+
+        CommonNavigator mCommonNavigator = new CommonNavigator(context);
+        mCommonNavigator.setBackgroundColor(Color.WHITE);
+        //自适应模式,平分屏幕宽度
+        mCommonNavigator.setAdjustMode(true);
+
+        mCommonNavigator.setAdapter(new CommonNavigatorAdapter() {
+            @Override
+            public int getCount() {
+                return titles.size();
+            }
+
+            @Override
+            public IPagerTitleView getTitleView(Context context, int index) {
+                CommonPagerTitleView mCommonPagerTitleView = new CommonPagerTitleView(context);
+                View mView = LayoutInflater.from(context).inflate(R.layout.tech_view_pager_title_works, null);
+                TextView mTitle = mView.findViewById(R.id.titleTv);
+                ImageView mLine = mView.findViewById(R.id.lineIv);
+                TextView workSumTv = mView.findViewById(R.id.workSumTv);
+                mTitle.setText(titles.get(index));
+                if (index == 0) {
+                    // The count is read when the title view is built. Later changes to the lists
+                    // are not reflected.
+                    workSumTv.setText(videos.size() + "");
+                } else {
+                    workSumTv.setText(photos.size() + "");
+                }
+
+                mCommonPagerTitleView.setContentView(mView);
+
+                mCommonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
+                    @Override
+                    public void onSelected(int index, int totalCount) {
+                        mLine.setVisibility(View.VISIBLE);
+                    }
+
+                    @Override
+                    public void onDeselected(int index, int totalCount) {
+                        mLine.setVisibility(View.GONE);
+                    }
+
+                    @Override
+                    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
+
+                    }
+
+                    @Override
+                    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
+
+                    }
+                });
+
+                // A tap selects the page. ViewPagerHelper keeps the indicator in step with swipes.
+                mCommonPagerTitleView.setOnClickListener(v -> selectPage(index, v));
+
+                return mCommonPagerTitleView;
+
+            }
+
+            @Override
+            public IPagerIndicator getIndicator(Context context) {
+                // No indicator is drawn. Selection shows only through lineIv in onSelected and
+                // onDeselected.
+                return null;
+            }
+
+            private void selectPage(int index, View view) {
+                mBinding.viewPager.setCurrentItem(index);
+            }
+
+        });
+
+        mBinding.magicIndicator.setNavigator(mCommonNavigator);
+        ViewPagerHelper.bind(mBinding.magicIndicator, mBinding.viewPager);
+        // With no videos, both the indicator and the pager start on the photos tab at index 1.
+        if (mData.getVideos().size() == 0) {
+            mBinding.magicIndicator.c(1);
+            mBinding.viewPager.setCurrentItem(1);
+        }
+    }
+
+}

@@ -1,0 +1,120 @@
+package com.st.technician.view.adapter;
+
+import android.graphics.Paint;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.donkingliang.labels.LabelsView;
+import com.st.publiclib.bean.response.home.ProductDetailBean;
+import com.st.publiclib.enums.LineStatusEnum;
+import com.st.technician.R;
+
+import app.common.helper.ImageLoader;
+import app.store.FlagStore;
+import e.g.a.a.i_2;
+import e.g.a.a.j0;
+
+import java.util.List;
+
+/**
+ * 服务项目适配器
+ */
+public class TgxmAdapter extends BaseQuickAdapter<ProductDetailBean, BaseViewHolder> {
+    /**
+     * Fixed at construction; if the state changes, the adapter must be rebuilt or this field
+     * updated before rebinding.
+     */
+    public int lineState;
+
+    public TgxmAdapter(int layoutResId, List<ProductDetailBean> data,int lineState) {
+        super(layoutResId, data);
+        this.lineState = lineState;
+    }
+
+    @Override
+    public void n(BaseViewHolder holder, ProductDetailBean orderServiceBean) {
+        ImageView pictureIv = holder.i(R.id.pictureIv);
+        String url = ImageLoader.cropUrl(orderServiceBean.getPicture(), 300);
+        ImageLoader.loadRoundedSquareImage(mContext, pictureIv, url);
+        holder.o(R.id.nameTv, orderServiceBean.getName());
+        holder.o(R.id.priceTv, orderServiceBean.getPrice() + "");
+        holder.o(R.id.serviceTimeTv, orderServiceBean.getServiceTimeMins() + "分钟");
+        // Sales volume shows only when the store flag allows it and at least 10 have been bought.
+        // For example, 9 is hidden and 10 is shown.
+        if(FlagStore.getInstance().isShowSalesVolume()){
+            //不足10 不显示
+            if(orderServiceBean.getBuyCount()<10){
+                holder.l(com.st.publiclib.R.id.buyCountTv,false);
+            }else {
+                holder.l(com.st.publiclib.R.id.buyCountTv,true);
+                holder.o(com.st.publiclib.R.id.buyCountTv, j0.c(com.st.publiclib.R.string.public_text_2,orderServiceBean.getBuyCount()));
+            }
+        }else {
+            holder.l(com.st.publiclib.R.id.buyCountTv,false);
+        }
+
+        //处理标签
+        LabelsView labelsView_cxfs = holder.i(R.id.labelsLv_cxfs);
+        if(!j0.e(orderServiceBean.getTags())){
+            // Tags are comma-separated, and at most two are shown. For example, "a,b,c" shows a
+            // and b.
+            List<String> asList = i_2.a(orderServiceBean.getTags().split(","));
+            if(asList.size()>2){
+                labelsView_cxfs.setLabels(asList.subList(0,2));
+            }else {
+                labelsView_cxfs.setLabels(asList);
+            }
+        }
+        //处理活动状态
+        if(orderServiceBean.getActivityStatus() == 1){
+            holder.l(com.st.publiclib.R.id.xsmsTagIv,true);
+            holder.l(com.st.publiclib.R.id.xsmsIv,true);
+            holder.l(com.st.publiclib.R.id.xsmsTv,true);
+
+            holder.l(com.st.publiclib.R.id.vipPriceLl,false);
+            holder.l(com.st.publiclib.R.id.vipPriceIv,false);
+
+            TextView xsmsTv = holder.i(R.id.xsmsTv);
+            // setFlags replaces the whole flag set, so anti-aliasing is re-added alongside the
+            // strike-through.
+            xsmsTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+            xsmsTv.setText("原价 ¥"+orderServiceBean.getOldPrice());
+        }else {
+            holder.l(R.id.xsmsTagIv,false);
+            holder.l(R.id.xsmsIv,false);
+            holder.l(R.id.xsmsTv,false);
+
+            holder.l(R.id.vipPriceLl,true);
+            holder.l(R.id.vipPriceIv,true);
+            holder.o(R.id.vipPriceTv, orderServiceBean.getVipPrice() + "");
+        }
+
+        final View itemView = holder.itemView;
+        itemView.setSelected(orderServiceBean.isSelect());
+
+        // When offline, both the order button and the quantity controls are hidden. Otherwise a
+        // count above 0 shows the quantity controls in place of the order button.
+        if(lineState == LineStatusEnum.OFFLINE.getCode()){
+            holder.l(R.id.orderTv,false);
+            holder.l(R.id.countLl,false);
+        }else {
+            //设置点单或数量
+            if(orderServiceBean.getCount()>0){
+                holder.l(R.id.orderTv,false);
+                holder.l(R.id.countLl,true);
+            }else {
+                itemView.setSelected(orderServiceBean.isSelect());
+                holder.l(R.id.orderTv,true);
+                holder.l(R.id.countLl,false);
+            }
+        }
+
+        holder.o(R.id.numTv, orderServiceBean.getCount()+"");
+        holder.c(R.id.orderTv);
+        holder.c(R.id.subtractIv);
+        holder.c(R.id.plusIv);
+    }
+}

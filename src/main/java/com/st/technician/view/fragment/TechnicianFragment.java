@@ -1,0 +1,558 @@
+package com.st.technician.view.fragment;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lxj.xpopup.core.BasePopupView;
+import com.st.publiclib.base.BaseFragment;
+import com.st.publiclib.bean.response.common.ServiceTimeBean;
+import com.st.publiclib.bean.response.main.UserInfoBean;
+import com.st.publiclib.bean.response.technician.TechnicianBean;
+import com.st.publiclib.bean.response.technician.TimeSortBean;
+import com.st.publiclib.view.popup.TechMoreOptionPop;
+import com.st.technician.R;
+import com.st.technician.databinding.TechFragmentBinding;
+import com.st.technician.view.adapter.TechnicianListAdapter;
+import com.st.technician.view.popup.TechScreenPop;
+import com.st.technician.view.popup.TechSortPop;
+import com.st.technician.view.popup.TechTimeSortPop;
+import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
+
+import app.core.anim.util.ViewAnimator;
+import app.base.di.ApiComponent;
+import app.base.mvp.BasePresenter;
+import app.config.WebUrls;
+import app.store.SessionCache;
+import app.common.helper.UserAccountHelper;
+import app.technician.di.TechComponent;
+import app.technician.presenter.TechnicianFilterPresenter;
+import app.core.technician.ui.contract.TechnicianFilterView;
+import app.core.ui.widget.dialog.loading.DialogBuilder;
+import e.b.a.a.d.a;
+import e.g.a.a.e_2;
+import e.g.a.a.j0;
+import e.g.a.a.k_2;
+import e.g.a.a.n0;
+import e.g.a.a.r0;
+import e.g.a.a.y;
+import e.t.b.d.c_2;
+import e.t.b.d.d_2;
+import e.t.b.e.h_2;
+import e.y.a.b.a.j_2;
+import e.y.a.b.b.b;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * 技师列表
+ */
+@Route(path = "/technician/TechnicianFragment")
+public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
+    implements PageLoadFrameLayout.OnReloadListener,
+    TechnicianFilterView,
+    TechMoreOptionPop.OptionListener {
+
+    public List<TechnicianBean> technicians = new ArrayList<>();
+    public List<ServiceTimeBean> serviceTimes;
+
+    public TechnicianListAdapter listAdapter;
+
+    public TechnicianFilterPresenter presenter;
+
+    public TimeSortBean timeSort;
+    public int distanceSortIndex = 0;
+    public int basicSortIndex = 0;
+    public int[] filterIdsOne;
+    public int[] filterIdsTwo;
+    public int[] filterIdsThree;
+    public String timeDate;
+
+    public BasePopupView distanceSortPop, basicSortPop, timeSortPop, screenPop;
+    public List<String> distanceSortNames;
+    public List<String> basicSortNames;
+
+    /**
+     * Filters start as empty arrays and both sort indexes start at 0, the first entry of each
+     * resource array.
+     */
+    public TechnicianFragment() {
+        int[] idsOne = new int[0];
+        e_2.g(idsOne);
+        filterIdsOne = idsOne;
+        int[] idsTwo = new int[0];
+        e_2.g(idsTwo);
+        filterIdsTwo = idsTwo;
+        int[] idsThree = new int[0];
+        e_2.g(idsThree);
+        filterIdsThree = idsThree;
+        distanceSortNames = Arrays.asList(j0.d(R.array.tech_distance_sort_arr));
+        basicSortNames = Arrays.asList(j0.d(R.array.tech_basic_sort_arr));
+        serviceTimes = new ArrayList<>();
+    }
+
+    @Override
+    public void setupActivityComponent(ApiComponent apiComponent) {
+        TechComponent.Builder builder = TechComponent.builder();
+        builder.apiComponent(apiComponent);
+        builder.build().injectTechnicianFragment(this);
+        // Must run after injection, which is what sets presenter.
+        presenter.attachView(this, this);
+    }
+
+    @Override
+    public TechFragmentBinding createViewBinding() {
+        return TechFragmentBinding.inflate(getLayoutInflater());
+    }
+
+    @Override
+    public void setListener() {
+        titleBar.getRightCtv().setOnClickListener(v -> a.c().a("/technician/searchTechnicianActivity").navigation());
+        titleBar.getLeftCtv().setOnClickListener(v -> a.c().a("/main/selectServiceAddress").navigation());
+        refreshLayout.K(this::onRefresh);
+        refreshLayout.J(this::onLoadMore);
+        binding.distanceSortLayout.setOnClickListener(this::toggleDistanceSortPop);
+        binding.basicSortLayout.setOnClickListener(this::toggleBasicSortPop);
+        binding.timeSortLayout.setOnClickListener(this::toggleTimeSortPop);
+        binding.screenLayout.setOnClickListener(this::toggleScreenPop);
+    }
+
+    /*----------------------------------------加载数据----------------------------------------------*/
+
+    @Override
+    public void initState(Bundle savedInstanceState) {
+        // 设置位置下拉icon
+        Drawable startDrawable = ContextCompat.getDrawable(context, R.mipmap.public_ic_black_location);
+        Drawable endDrawable = ContextCompat.getDrawable(context, R.mipmap.public_arrows_down_black);
+        titleBar.getLeftCtv().setCompoundDrawablesWithIntrinsicBounds(startDrawable, null, endDrawable, null);
+        // 没有服务地址则前往选择页面
+        if (y.b(SessionCache.getInstance().getServiceAddress())) {
+            a.c().a("/main/selectServiceAddress").navigation();
+        } else {
+            titleBar.getLeftCtv().setText(SessionCache.getInstance().getServiceAddress().getHotelAddress());
+        }
+
+        loadFrameLayout.bindRefreshLayout(refreshLayout, this);
+        // The list is requested before the service times, so the time pop can open before the
+        // times arrive.
+        loadTechnicians(BasePresenter.LoadType.PAGE);
+        requestInitialData();
+    }
+
+    public void bus1(Integer position) {
+        // Picking the current entry again does not reload the list.
+        if (distanceSortIndex == position) {
+            return;
+        }
+        distanceSortIndex = position;
+        binding.distanceSortLabel.setText(distanceSortNames.get(distanceSortIndex));
+        // When the list has already loaded, the change goes through the refresh layout. Otherwise
+        // it falls back to a full-page load with the loading view.
+        if (loadFrameLayout.isLoadSuccess()) {
+            refreshLayout.r();
+        } else {
+            loadTechnicians(BasePresenter.LoadType.PAGE);
+        }
+    }
+
+    public void bus2(Integer position) {
+        // Picking the current entry again does not reload the list.
+        if (basicSortIndex == position) {
+            return;
+        }
+        basicSortIndex = position;
+        binding.basicSortLabel.setText(basicSortNames.get(basicSortIndex));
+        if (loadFrameLayout.isLoadSuccess()) {
+            refreshLayout.r();
+        } else {
+            loadTechnicians(BasePresenter.LoadType.PAGE);
+        }
+    }
+
+    public void bus3(ArrayList<int[]> filterIdsList) {
+        // Expects at least three arrays, in the order one, two, three.
+        filterIdsOne = filterIdsList.get(0);
+        filterIdsTwo = filterIdsList.get(1);
+        filterIdsThree = filterIdsList.get(2);
+        // 已选筛选项数量
+        int screenCount = 0;
+        // filterIdsThree must hold at least one element here. Each id in the first group counts as
+        // one, a non-empty second group counts as one, and a non-zero first entry of the third
+        // group adds one. For example, 2 ids, 3 ids and a third group starting with 5 give 2 + 1 +
+        // 1 = 4.
+        if (filterIdsThree[0] == 0) {
+            screenCount += filterIdsOne.length + ((filterIdsTwo.length > 0) ? 1 : 0);
+        } else {
+            screenCount += filterIdsOne.length + ((filterIdsTwo.length > 0) ? 1 : 0) + 1;
+        }
+        if (screenCount == 0) {
+            binding.screeningSumButton.setVisibility(View.GONE);
+            binding.screenLabel.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+        } else {
+            binding.screeningSumButton.setVisibility(View.VISIBLE);
+            binding.screenLabel.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+            binding.screeningSumButton.setText(screenCount + "");
+        }
+        if (loadFrameLayout.isLoadSuccess()) {
+            refreshLayout.r();
+        } else {
+            loadTechnicians(BasePresenter.LoadType.PAGE);
+        }
+    }
+
+    public void bus4() {
+        // Reads the service address without a check, so one must be set before this runs.
+        titleBar.getLeftCtv().setText(SessionCache.getInstance().getServiceAddress().getHotelAddress());
+        if (loadFrameLayout.isLoadSuccess()) {
+            refreshLayout.r();
+        } else {
+            loadTechnicians(BasePresenter.LoadType.PAGE);
+        }
+    }
+
+    public void bus5() {
+        // 滚动到顶部
+        binding.recyclerView.smoothScrollToPosition(0);
+        // After the smooth scroll, scrollToTop is passed to r0.a together with 300.
+        r0.a(this::scrollToTop, 300);
+    }
+
+    public void bus6(TimeSortBean timeSortBean) {
+        timeSort = timeSortBean;
+        // timeDate is kept separately because only this value is sent with the list request.
+        timeDate = timeSortBean.getTimeDate();
+        if (loadFrameLayout.isLoadSuccess()) {
+            refreshLayout.r();
+        } else {
+            loadTechnicians(BasePresenter.LoadType.PAGE);
+        }
+    }
+
+    public final void requestInitialData() {
+        presenter.loadServiceTimes();
+    }
+
+    @Override
+    public void onServiceTimesLoaded(List<ServiceTimeBean> results) {
+        serviceTimes = results;
+    }
+
+    @Override
+    public void onReload() {
+        loadTechnicians(BasePresenter.LoadType.PAGE);
+    }
+
+    @Override
+    public void onMoreTechniciansLoaded(List<TechnicianBean> result) {
+        // 删除包含自己手机号及在忽略列表中的技师
+        filterIgnoredTechnicians(result);
+        technicians.addAll(result);
+        listAdapter.notifyDataSetChanged();
+        // The size is checked after filtering, so a page whose technicians were all filtered out
+        // counts as empty.
+        if (result.size() == 0) {
+            refreshLayout.x();
+        } else {
+            refreshLayout.t();
+        }
+        // defaultPage follows currentPage only after a page has arrived.
+        defaultPage = currentPage;
+    }
+
+    @Override
+    public void onTechniciansLoaded(List<TechnicianBean> result) {
+        // loadFrameLayout is checked for null before the success state is shown.
+        if (loadFrameLayout != null) {
+            loadFrameLayout.showSuccess();
+        }
+        // 删除包含自己手机号及在忽略列表中的技师
+        filterIgnoredTechnicians(result);
+        technicians.clear();
+        technicians.addAll(result);
+
+        //初始化适配器
+        listAdapter = new TechnicianListAdapter(R.layout.tech_adapter_technician_list, technicians);
+        listAdapter.R();
+        binding.recyclerView.setAdapter(listAdapter);
+        View emptyView = View.inflate(context, com.st.publiclib.R.layout.public_adapter_empty, null);
+        listAdapter.S(emptyView);
+        listAdapter.setOnItemClickListener((adapter, view, position) -> navigateToTechDetail(adapter, view, position));
+        listAdapter.setOnItemChildClickListener((adapter, view, position) -> onItemChildClick(adapter, view, position));
+    }
+
+    @Override
+    public void onDislikeSuccess(String result, int position, String technicianId) {
+        // Adding the id to the session unlike list makes later loads drop this technician through
+        // filterIgnoredTechnicians.
+        SessionCache.getInstance().getUnlikeIdList().getTechIds().add(technicianId);
+        loadingDialog.dismiss();
+        n0.o("设置成功");
+        // Removes the row at the position that was passed along with the dislike request.
+        technicians.remove(position);
+        listAdapter.notifyDataSetChanged();
+    }
+
+    /**
+     * Changes the given list in place and does nothing for anonymous users. It first drops
+     * technicians whose ignore phones include the user's phone, then those whose id is in the
+     * session's unlike list.
+     */
+    public final void filterIgnoredTechnicians(List<TechnicianBean> data) {
+        // 删除包含自己手机号及在忽略列表中的技师
+        if (!UserAccountHelper.isLoggedIn()) {
+            return;
+        }
+
+        UserInfoBean.UserBean user = SessionCache.getInstance().getUserInfo().getUser();
+        List<String> ignoreTechIds = SessionCache.getInstance().getUnlikeIdList().getTechIds();
+
+        // 删除包含自己手机号的技师
+        for (int i = data.size() - 1; i >= 0; i--) {
+            TechnicianBean technicianBean = data.get(i);
+            if (technicianBean.getIgnorePhones().contains(user.getPhone())) {
+                data.remove(i);
+            }
+        }
+
+        // 删除忽略列表中的技师
+        if (ignoreTechIds != null && ignoreTechIds.size() > 0) {
+            // Also walks backwards. The break after a removal stops the inner loop from reading
+            // data.get(i) again, since that index now holds a different entry or is past the end.
+            for (int i = data.size() - 1; i >= 0; i--) {
+                for (int j = 0; j < ignoreTechIds.size(); j++) {
+                    if (data.get(i).getId().equals(ignoreTechIds.get(j))) {
+                        data.remove(i);
+                        break;
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onTechniciansRefreshed(List<TechnicianBean> result) {
+        technicians.clear();
+        // 删除包含自己手机号及在忽略列表中的技师
+        filterIgnoredTechnicians(result);
+        technicians.addAll(result);
+        listAdapter.notifyDataSetChanged();
+        refreshLayout.f();
+        binding.recyclerView.scrollToPosition(0);
+        defaultPage = currentPage;
+    }
+
+    /*----------------------------------------事件处理----------------------------------------------*/
+
+    //*********************************************************************************************
+    // adapter事件
+
+    private void navigateToTechDetail(BaseQuickAdapter adapter, View view, int position) {
+        a.c().a("/technician/TechDetailActivity")
+            .withString("technicianId", technicians.get(position).getId())
+            .navigation();
+    }
+
+    private void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+        if (view.getId() == R.id.doLikeFl) {
+            // 不感兴趣设置
+            final e.t.b.a.a_2 listDialogBuilder = new e.t.b.a.a_2(context);
+            listDialogBuilder.h(view);
+            listDialogBuilder.j(false);
+            listDialogBuilder.m(k_2.e(-20.0F));
+            listDialogBuilder.n(k_2.e(4.0F));
+            listDialogBuilder.p(d_2.Bottom);
+            listDialogBuilder.o(c_2.ScrollAlphaFromTop);
+            // The pop gets the row position, so onItemSelected and onItemEdited can index into
+            // technicians.
+            BasePopupView techMoreOptionPop = new TechMoreOptionPop(context, this,
+                technicians.get(position).getId(), technicians.get(position).getHealthId(),
+                position);
+            listDialogBuilder.e(techMoreOptionPop);
+            techMoreOptionPop.b3();
+        }
+    }
+
+    //*********************************************************************************************
+    // popup事件
+
+    @Override
+    public void onItemSelected(int from) {
+        // 拼接健康档案链接
+        StringBuilder stringBuilder = new StringBuilder();
+        // The health page link carries the healthId and id of the technician at that position as
+        // query parameters.
+        stringBuilder.append(WebUrls.healthIndexUrl)
+            .append("?healthId=")
+            .append(technicians.get(from).getHealthId())
+            .append("&id=")
+            .append(technicians.get(from).getId());
+        a.c().a("/main/webActivity")
+            .withString("title", j0.c(R.string.tech_text_9,
+                technicians.get(from).getName()))
+            .withString("url", stringBuilder.toString())
+            .navigation();
+    }
+
+    @Override
+    public void onItemEdited(String technicianName, int position) {
+        DialogBuilder.DialogBuilderOptions dialogBuilderOptions = new DialogBuilder.DialogBuilderOptions(context);
+        dialogBuilderOptions.setIconType(1);
+        (loadingDialog = dialogBuilderOptions.create()).show();
+        // The position travels with the request so onDislikeSuccess can remove that row.
+        presenter.dislikeTechnician(technicians.get(position).getId(), position);
+    }
+
+    private void toggleDistanceSortPop(View view) {
+        // Taps are ignored while the refresh layout is in any state other than None.
+        if (refreshLayout.getState() != b.None) {
+            return;
+        }
+        // A second tap on an open pop dismisses it. Otherwise a new pop is built from the current
+        // selection.
+        if (y.f(distanceSortPop) && distanceSortPop.X2()) {
+            distanceSortPop.w2();
+        } else {
+            final e.t.b.a.a_2 listDialogBuilder = new e.t.b.a.a_2(context);
+            listDialogBuilder.h(binding.shaixuanLayout);
+            listDialogBuilder.r(new h_2() {
+                @Override
+                public void onDismiss() {
+                    super.onDismiss();
+                    ViewAnimator.rotate(binding.distanceSortIcon,
+                        -180, 0, 300, false);
+                }
+            });
+            distanceSortPop = new TechSortPop(getActivity(), distanceSortNames, distanceSortIndex, 1);
+            listDialogBuilder.e(distanceSortPop);
+            distanceSortPop.b3();
+            // The arrow turns to -180 while the pop is open. The dismiss listener turns it back to
+            // 0.
+            ViewAnimator.rotate(binding.distanceSortIcon,
+                0, -180, 300, false);
+        }
+    }
+
+    private void toggleBasicSortPop(View view) {
+        if (refreshLayout.getState() != b.None) {
+            return;
+        }
+        if (y.f(basicSortPop) && basicSortPop.X2()) {
+            basicSortPop.w2();
+        } else {
+            final e.t.b.a.a_2 listDialogBuilder = new e.t.b.a.a_2(context);
+            listDialogBuilder.h(binding.shaixuanLayout);
+            listDialogBuilder.r(new h_2() {
+                @Override
+                public void onDismiss() {
+                    super.onDismiss();
+                    ViewAnimator.rotate(binding.basicSortIcon, -180, 0, 300, false);
+                }
+            });
+            basicSortPop = new TechSortPop(getActivity(), basicSortNames, basicSortIndex, 2);
+            listDialogBuilder.e(basicSortPop);
+            basicSortPop.b3();
+            // The arrow turns to -180 while the pop is open. The dismiss listener turns it back to
+            // 0.
+            ViewAnimator.rotate(binding.basicSortIcon, 0, -180, 300, false);
+        }
+    }
+
+    private void toggleTimeSortPop(View view) {
+        if (refreshLayout.getState() != b.None) {
+            return;
+        }
+        if (y.f(timeSortPop) && timeSortPop.X2()) {
+            timeSortPop.w2();
+        } else {
+            final e.t.b.a.a_2 listDialogBuilder = new e.t.b.a.a_2(context);
+            listDialogBuilder.h(binding.shaixuanLayout);
+            listDialogBuilder.r(new h_2() {
+                @Override
+                public void onDismiss() {
+                    super.onDismiss();
+                    ViewAnimator.rotate(binding.timeSortIcon, -180, 0, 300, false);
+                }
+            });
+            // Built from serviceTimes as they are when the pop opens, which is an empty list until
+            // onServiceTimesLoaded has run.
+            timeSortPop = new TechTimeSortPop(getActivity(), serviceTimes, timeSort);
+            listDialogBuilder.e(timeSortPop);
+            timeSortPop.b3();
+            // The arrow turns to -180 while the pop is open. The dismiss listener turns it back to
+            // 0.
+            ViewAnimator.rotate(binding.timeSortIcon, 0, -180, 300, false);
+        }
+    }
+
+    private void toggleScreenPop(View view) {
+        if (refreshLayout.getState() != b.None) {
+            return;
+        }
+        if (y.f(screenPop) && screenPop.X2()) {
+            screenPop.w2();
+        } else {
+            final e.t.b.a.a_2 listDialogBuilder = new e.t.b.a.a_2(context);
+            listDialogBuilder.h(binding.shaixuanLayout);
+            listDialogBuilder.r(new h_2() {
+                @Override
+                public void onDismiss() {
+                    super.onDismiss();
+                }
+            });
+            // Passes the current filter arrays so the pop reopens with the earlier selection.
+            screenPop = new TechScreenPop(getActivity(), filterIdsOne, filterIdsTwo, filterIdsThree);
+            listDialogBuilder.e(screenPop);
+            screenPop.b3();
+        }
+    }
+
+    //*********************************************************************************************
+    // 刷新加载事件
+
+    private void onRefresh(j_2 refreshLayout) {
+        // A pull refresh always restarts from page 1.
+        currentPage = 1;
+        loadTechnicians(BasePresenter.LoadType.REFRESH);
+    }
+
+    private void onLoadMore(j_2 refreshLayout) {
+        // 未登录时最多加载两页, 之后前往登录
+        if (currentPage == 2 && !UserAccountHelper.isLoggedIn()) {
+            this.refreshLayout.t();
+            a.c().a("/main/secVerifyLoginActivity").navigation();
+        } else {
+            currentPage++;
+            // Load-more uses REFRESH, so loadTechnicians does not switch to the full-page loading
+            // view.
+            loadTechnicians(BasePresenter.LoadType.REFRESH);
+        }
+    }
+
+    public final void loadTechnicians(BasePresenter.LoadType pageLoad) {
+        if (pageLoad == BasePresenter.LoadType.PAGE) {
+            loadFrameLayout.showLoading();
+        }
+        // Index 0 sends an empty distance. Other labels lose their "km" suffix, so an entry such
+        // as "5km" is sent as "5".
+        String distanceText =
+            (distanceSortIndex == 0) ? "" : distanceSortNames.get(distanceSortIndex).replace("km", "");
+
+        presenter.getTechnicianList(pageLoad, distanceText,
+            basicSortIndex,
+            filterIdsOne, filterIdsTwo,
+            currentPage,
+            timeDate,
+            filterIdsThree);
+    }
+
+    private void scrollToTop() {
+        binding.recyclerView.scrollToPosition(0);
+    }
+}

@@ -1,0 +1,155 @@
+package com.st.technician.view.popup;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.st.publiclib.base.pop.BaseLoadBottomPopupView;
+import com.st.publiclib.bean.response.technician.TechWorksBean;
+import com.st.technician.R;
+import com.st.technician.databinding.TechPopupTechWorksCommentBinding;
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+
+import e.g.a.a.f_2;
+import e.g.a.a.j0;
+import e.g.a.a.j_2;
+import e.g.a.a.y;
+import app.base.di.ApiComponent;
+import app.module.technician.di.DaggerTechComponent;
+import app.technician.presenter.CommentPostPresenter;
+import app.module.technician.view.contract.CommentPostView;
+
+import java.util.Map;
+
+/**
+ * Bottom sheet editor that posts text for techWorks with commentId. After posting, y.b(commentId)
+ * decides whether event 3006 or 3007 plus the reply count follows.
+ */
+public class TechWorksCommentPop extends BaseLoadBottomPopupView<TechPopupTechWorksCommentBinding> implements CommentPostView {
+    public CommentPostPresenter commentPresenter;
+    public Long commentId;
+    public String commentator;
+    public String content;
+
+    public TechWorksBean techWorks;
+
+    public void setCommentator(String commentator) {
+        this.commentator = commentator;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public TechWorksCommentPop(@NonNull Context context, TechWorksBean techWorks, Long commentId, String content) {
+        super(context);
+        this.techWorks = techWorks;
+        this.commentId = commentId;
+        this.content = content;
+    }
+
+    @Override
+    public int getImplLayoutId() {
+        return R.layout.tech_popup_tech_works_comment;
+    }
+
+    @Override
+    public TechPopupTechWorksCommentBinding getView() {
+        return TechPopupTechWorksCommentBinding.bind(getPopupImplView());
+    }
+
+    @Override
+    public void setupActivityComponent(ApiComponent appComponent) {
+        DaggerTechComponent.builder().apiComponent(appComponent).build().injectTechWorksCommentPop(this);
+        commentPresenter.attachView(this, (RxAppCompatActivity) getContext());
+    }
+
+    @Override
+    public void setListener() {
+        binding.contentEt.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, final int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                // Re-checked on every edit: Send is disabled and greyed whenever j0.g holds for
+                // the current text.
+                if (j0.g(binding.contentEt.getText().toString())) {
+                    binding.sendTv.setEnabled(false);
+                    binding.sendTv.setTextColor(j_2.a(R.color.ui_c_999999));
+                } else {
+                    binding.sendTv.setEnabled(true);
+                    binding.sendTv.setTextColor(j_2.a(R.color.ui_c_333333));
+                }
+            }
+        });
+        //点击发布
+        binding.sendTv.setOnClickListener(v -> onSubmitClick(v));
+    }
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+        if (y.e(commentator)) {
+            binding.contentEt.setHint(j0.c(R.string.tech_text_39, commentator));
+        }
+        // Text equal to tech_text_24 is treated like no draft: the field stays empty and Send
+        // disabled. Any other text is placed in the field with the cursor at its end.
+        if (j0.g(content) || content.equals(j0.b(R.string.tech_text_24))) {
+            binding.sendTv.setEnabled(false);
+            binding.sendTv.setTextColor(j_2.a(R.color.ui_c_999999));
+        } else {
+            binding.sendTv.setEnabled(true);
+            binding.sendTv.setTextColor(j_2.a(R.color.ui_c_333333));
+            binding.contentEt.setText(content);
+            binding.contentEt.setSelection(binding.contentEt.getText().length());
+        }
+    }
+
+    /**
+     * 点击提交
+     */
+    private void onSubmitClick(View v) {
+        //关闭评论框弹窗
+        w2();
+        // The sheet closes before the request. The text is read afterwards from the same binding,
+        // so it matches what w2 passed out under 3005.
+        commentPresenter.requestPostComment(techWorks.getId(), commentId, binding.contentEt.getText().toString());
+    }
+
+    @Override
+    public void onCommentPosted(Map map) {
+        // Parsed as double then truncated, so "3.0" becomes 3.
+        int commentNum = (int) Double.parseDouble(map.get("commentNum").toString());
+        int secondNum = (int) Double.parseDouble(map.get("firstLevelCommentHasSecondNum").toString());
+        f_2.h("3012");
+
+        techWorks.setCommentNum(commentNum);//一级评论总数
+        f_2.i("2006", techWorks);
+        f_2.i("20061", techWorks);
+        if (y.b(commentId)) { //一级评论
+            f_2.h("3006");
+
+        } else { //二级回复
+            f_2.h("3007");
+            f_2.i("3008", secondNum);
+
+        }
+    }
+
+    @Override
+    public void w2() {
+        // Runs on every close, including the one in onSubmitClick, so the text passed out under
+        // 3005 is the text being sent.
+        f_2.i("3005", binding.contentEt.getText().toString());//把输入的内容传递出去
+        super.w2();
+    }
+}

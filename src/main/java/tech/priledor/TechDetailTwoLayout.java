@@ -1,0 +1,45 @@
+package tech.priledor;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.st.technician.R;
+
+import e.g.a.a.k_2;
+import app.modules.common.ui.widget.ComponentLayout;
+
+/**
+ * Offsets are worked out through k_2.e on every call. Height and anchor differ from
+ * TechPreDetailTwoLayout.
+ */
+public class TechDetailTwoLayout implements ComponentLayout {
+    @Override
+    public int getOffsetX() {
+        return k_2.e(10.0F);
+    }
+
+    @Override
+    public int getOffsetY() {
+        return k_2.e(21.0F);
+    }
+
+    @Override
+    public View createView(LayoutInflater inflater) {
+        // Throws ClassCastException unless the layout root is a RelativeLayout. It is inflated
+        // with no parent.
+        return (RelativeLayout) inflater.inflate(R.layout
+                .tech_component_tech_detail_two, null);
+    }
+
+    @Override
+    public int getHeight() {
+        // 48 here, while the pre variant returns 32 with the same offsets.
+        return 48;
+    }
+
+    @Override
+    public int getAnchor() {
+        return 1;
+    }
+}

@@ -1,0 +1,42 @@
+package tech.priledor;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.st.technician.R;
+
+import e.g.a.a.k_2;
+import app.modules.common.ui.widget.ComponentLayout;
+
+/**
+ * Same offsets as TechDetailTwoLayout, but height 32 and anchor 2 instead of 48 and 1.
+ */
+public class TechPreDetailTwoLayout implements ComponentLayout {
+    @Override
+    public int getOffsetX() {
+        return k_2.e(10.0F);
+    }
+
+    @Override
+    public int getOffsetY() {
+        return k_2.e(21.0F);
+    }
+
+    @Override
+    public View createView(LayoutInflater inflater) {
+        // The root must be a RelativeLayout or the cast throws. Inflated without a parent.
+        return (RelativeLayout) inflater.inflate(R.layout
+                .tech_component_tech_pre_detail_two, null);
+    }
+
+    @Override
+    public int getHeight() {
+        return 32;
+    }
+
+    @Override
+    public int getAnchor() {
+        return 2;
+    }
+}

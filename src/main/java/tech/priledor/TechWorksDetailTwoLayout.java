@@ -1,0 +1,44 @@
+package tech.priledor;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.st.technician.R;
+
+import e.g.a.a.k_2;
+import app.modules.common.ui.widget.ComponentLayout;
+
+/**
+ * The negative Y offset shifts the view the opposite way from the positive offsets in the
+ * TechDetail*Two layouts.
+ */
+public class TechWorksDetailTwoLayout implements ComponentLayout {
+    @Override
+    public int getOffsetX() {
+        return k_2.e(10.0F);
+    }
+
+    @Override
+    public int getOffsetY() {
+        // Negated after k_2.e, so the sign flips while the magnitude is k_2.e(40.0F).
+        return -k_2.e(40.0F);
+    }
+
+    @Override
+    public View createView(LayoutInflater inflater) {
+        // The cast requires a RelativeLayout root. There is no parent at inflation.
+        return (RelativeLayout) inflater.inflate(R.layout
+                .tech_component_tech_works_detail_two, null);
+    }
+
+    @Override
+    public int getHeight() {
+        return 32;
+    }
+
+    @Override
+    public int getAnchor() {
+        return 2;
+    }
+}
