@@ -3,9 +3,7 @@ package app.media.util;
 import android.graphics.Color;
 
 import com.luck.picture.lib.style.PictureParameterStyle;
-import com.st.publiclib.R$color;
-import com.st.publiclib.R$drawable;
-import com.st.publiclib.R$mipmap;
+import com.st.publiclib.R;
 
 import e.g.a.a.j_2;
 
@@ -31,39 +29,39 @@ public class PictureStyles{
         // 标题栏背景色
         mPictureParameterStyle.pictureTitleBarBackgroundColor = Color.BLACK;
         // 相册列表标题栏右侧上拉箭头
-        mPictureParameterStyle.pictureTitleUpResId = R$drawable.picture_icon_arrow_up;
+        mPictureParameterStyle.pictureTitleUpResId = R.drawable.picture_icon_arrow_up;
         // 相册列表标题栏右侧下拉箭头
-        mPictureParameterStyle.pictureTitleDownResId = R$drawable.picture_icon_arrow_down;
+        mPictureParameterStyle.pictureTitleDownResId = R.drawable.picture_icon_arrow_down;
         // 相册文件夹列表选中圆点
-        mPictureParameterStyle.pictureFolderCheckedDotStyle = R$drawable.picture_orange_oval;
+        mPictureParameterStyle.pictureFolderCheckedDotStyle = R.drawable.picture_orange_oval;
         // 相册返回箭头
-        mPictureParameterStyle.pictureLeftBackIcon = R$mipmap.public_back_white;
+        mPictureParameterStyle.pictureLeftBackIcon = R.mipmap.public_back_white;
         // 标题栏字体颜色
-        mPictureParameterStyle.pictureTitleTextColor = j_2.a(R$color.picture_color_white);
+        mPictureParameterStyle.pictureTitleTextColor = j_2.a(R.color.picture_color_white);
         // 相册右侧取消按钮字体颜色
-        mPictureParameterStyle.pictureCancelTextColor =  j_2.a(R$color.picture_color_white);
+        mPictureParameterStyle.pictureCancelTextColor =  j_2.a(R.color.picture_color_white);
         // 图片列表勾选样式
-        mPictureParameterStyle.pictureCheckedStyle = R$drawable.picture_checkbox_selector;
+        mPictureParameterStyle.pictureCheckedStyle = R.drawable.picture_checkbox_selector;
         // 相册列表底部背景色
-        mPictureParameterStyle.pictureBottomBgColor = j_2.a(R$color.picture_color_grey);
+        mPictureParameterStyle.pictureBottomBgColor = j_2.a(R.color.picture_color_grey);
         // 勾选数字背景样式
-        mPictureParameterStyle.pictureCheckNumBgStyle = R$drawable.picture_num_oval;
+        mPictureParameterStyle.pictureCheckNumBgStyle = R.drawable.picture_num_oval;
         // 相册列表底下预览文本字体颜色
-        mPictureParameterStyle.picturePreviewTextColor = j_2.a(R$color.picture_color_fa632d);
+        mPictureParameterStyle.picturePreviewTextColor = j_2.a(R.color.picture_color_fa632d);
         // 相册列表底下不可预览文字颜色
-        mPictureParameterStyle.pictureUnPreviewTextColor = j_2.a(R$color.picture_color_white);
+        mPictureParameterStyle.pictureUnPreviewTextColor = j_2.a(R.color.picture_color_white);
         // 相册列表底下完成文字颜色
-        mPictureParameterStyle.pictureCompleteTextColor = j_2.a(R$color.picture_color_fa632d);
+        mPictureParameterStyle.pictureCompleteTextColor = j_2.a(R.color.picture_color_fa632d);
         // 相册列表底下不可完成文字颜色
-        mPictureParameterStyle.pictureUnCompleteTextColor = j_2.a(R$color.picture_color_white);
+        mPictureParameterStyle.pictureUnCompleteTextColor = j_2.a(R.color.picture_color_white);
         // 预览界面底部背景色
-        mPictureParameterStyle.picturePreviewBottomBgColor = j_2.a(R$color.picture_color_grey);
+        mPictureParameterStyle.picturePreviewBottomBgColor = j_2.a(R.color.picture_color_grey);
         // 外部预览删除按钮样式
-        mPictureParameterStyle.pictureExternalPreviewDeleteStyle= R$drawable.picture_icon_delete;
+        mPictureParameterStyle.pictureExternalPreviewDeleteStyle= R.drawable.picture_icon_delete;
         // 外部预览界面是否显示删除按钮
         mPictureParameterStyle.pictureExternalPreviewGonePreviewDelete = false;
         // 原图按钮勾选样式
-        mPictureParameterStyle.pictureOriginalControlStyle = R$drawable.picture_original_wechat_checkbox;
+        mPictureParameterStyle.pictureOriginalControlStyle = R.drawable.picture_original_wechat_checkbox;
         // 原图文字颜色
         mPictureParameterStyle.pictureOriginalFontColor = Color.WHITE;
         // Color.parseColor accepts only #RRGGBB or #AARRGGBB; a malformed string throws

@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import com.google.gson.Gson;
 import com.lxj.xpopup.core.BasePopupView;
-import com.st.publiclib.R$string;
+import com.st.publiclib.R;
 import com.st.publiclib.bean.custom.ShareBean;
 import com.st.publiclib.bean.response.mine.OperationPosterBean;
 import com.st.publiclib.bean.response.mine.ShareResultBean;
@@ -42,7 +42,7 @@ public class JsBridge {
         ShareBean shareBean = new ShareBean();
         // Each blank field falls back to a default: the title from a string resource, the subtitle
         // from fixed text, and the url from WebUrls.appDownloadUrl.
-        shareBean.setTitle(TextUtils.isEmpty(bean.title) ? j0.b(R$string.public_share_xcx) : bean.title);
+        shareBean.setTitle(TextUtils.isEmpty(bean.title) ? j0.b(R.string.public_share_xcx) : bean.title);
         shareBean.setText(TextUtils.isEmpty(bean.subTitle) ? "康途-您的私人健康师" : bean.subTitle);
         shareBean.setImageUrl("http://img.example/images/invite.png");
         shareBean.setUrl(TextUtils.isEmpty(bean.shareUrl) ? WebUrls.appDownloadUrl : bean.shareUrl);
@@ -71,7 +71,7 @@ public class JsBridge {
         // message.
         if (bean.getType().equals("shareLink")) {
             ShareBean shareBean = new ShareBean();
-            shareBean.setTitle(TextUtils.isEmpty(bean.getTitle()) ? j0.b(R$string.public_share_xcx) : bean.getTitle());
+            shareBean.setTitle(TextUtils.isEmpty(bean.getTitle()) ? j0.b(R.string.public_share_xcx) : bean.getTitle());
             shareBean.setText(TextUtils.isEmpty(bean.getSubTitle()) ? "康途-您的私人健康师" : bean.getSubTitle());
             shareBean.setImageUrl("http://img.example/images/invite.png");
             shareBean.setUrl(TextUtils.isEmpty(bean.getShareUrl()) ? WebUrls.appDownloadUrl : bean.getShareUrl());

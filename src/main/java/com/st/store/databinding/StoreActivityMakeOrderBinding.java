@@ -17,8 +17,7 @@ import cn.bingoogolapple.titlebar.BGATitleBar;
 
 import com.donkingliang.labels.LabelsView;
 import com.st.publiclib.widget.editText.ClearEditText;
-import com.st.store.R$id;
-import com.st.store.R$layout;
+import com.st.store.R;
 import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 
 /**
@@ -115,7 +114,7 @@ public final class StoreActivityMakeOrderBinding implements ViewBinding {
     public static StoreActivityMakeOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always passes false so that attaching happens only through the addView below. The parent
         // is still passed so the root gets layout params from it.
-        View root = inflater.inflate(R$layout.store_activity_make_order, parent, false);
+        View root = inflater.inflate(R.layout.store_activity_make_order, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -134,135 +133,135 @@ public final class StoreActivityMakeOrderBinding implements ViewBinding {
         int id;
         // Any break jumps to the error below. Reaching the return means every lookup succeeded.
         missingId: {
-            id = R$id.addTv;
+            id = R.id.addTv;
             TextView addTv = (TextView) rootView.findViewById(id);
             if (addTv == null) {
                 break missingId;
             }
 
-            id = R$id.addressTv;
+            id = R.id.addressTv;
             TextView addressTv = (TextView) rootView.findViewById(id);
             if (addressTv == null) {
                 break missingId;
             }
 
             // bottomCl must exist in the layout even though no field keeps it.
-            id = R$id.bottomCl;
+            id = R.id.bottomCl;
             ConstraintLayout bottomCl = (ConstraintLayout) rootView.findViewById(id);
             if (bottomCl == null) {
                 break missingId;
             }
 
-            id = R$id.couponCl;
+            id = R.id.couponCl;
             ConstraintLayout couponCl = (ConstraintLayout) rootView.findViewById(id);
             if (couponCl == null) {
                 break missingId;
             }
 
-            id = R$id.couponTv;
+            id = R.id.couponTv;
             TextView couponTv = (TextView) rootView.findViewById(id);
             if (couponTv == null) {
                 break missingId;
             }
 
-            id = R$id.dateTv;
+            id = R.id.dateTv;
             TextView dateTv = (TextView) rootView.findViewById(id);
             if (dateTv == null) {
                 break missingId;
             }
 
-            id = R$id.delTv;
+            id = R.id.delTv;
             TextView delTv = (TextView) rootView.findViewById(id);
             if (delTv == null) {
                 break missingId;
             }
 
-            id = R$id.imageview1;
+            id = R.id.imageview1;
             ImageView imageview1 = (ImageView) rootView.findViewById(id);
             if (imageview1 == null) {
                 break missingId;
             }
 
-            id = R$id.labelsView;
+            id = R.id.labelsView;
             LabelsView labelsView = (LabelsView) rootView.findViewById(id);
             if (labelsView == null) {
                 break missingId;
             }
 
-            id = R$id.linearlayout;
+            id = R.id.linearlayout;
             LinearLayout linearlayout = (LinearLayout) rootView.findViewById(id);
             if (linearlayout == null) {
                 break missingId;
             }
 
-            id = R$id.ljxdTv;
+            id = R.id.ljxdTv;
             TextView ljxdTv = (TextView) rootView.findViewById(id);
             if (ljxdTv == null) {
                 break missingId;
             }
 
-            id = R$id.loadFrameLayout;
+            id = R.id.loadFrameLayout;
             PageLoadFrameLayout loadFrameLayout = (PageLoadFrameLayout) rootView.findViewById(id);
             if (loadFrameLayout == null) {
                 break missingId;
             }
 
-            id = R$id.mainLl;
+            id = R.id.mainLl;
             LinearLayout mainLl = (LinearLayout) rootView.findViewById(id);
             if (mainLl == null) {
                 break missingId;
             }
 
-            id = R$id.nameTv;
+            id = R.id.nameTv;
             TextView nameTv = (TextView) rootView.findViewById(id);
             if (nameTv == null) {
                 break missingId;
             }
 
-            id = R$id.nestedScrollView;
+            id = R.id.nestedScrollView;
             NestedScrollView nestedScrollView = (NestedScrollView) rootView.findViewById(id);
             if (nestedScrollView == null) {
                 break missingId;
             }
 
-            id = R$id.order_constraintLayout7;
+            id = R.id.order_constraintLayout7;
             ConstraintLayout orderConstraintLayout7 = (ConstraintLayout) rootView.findViewById(id);
             if (orderConstraintLayout7 == null) {
                 break missingId;
             }
 
-            id = R$id.order_imageview12;
+            id = R.id.order_imageview12;
             ImageView orderImageview12 = (ImageView) rootView.findViewById(id);
             if (orderImageview12 == null) {
                 break missingId;
             }
 
-            id = R$id.order_imageview13;
+            id = R.id.order_imageview13;
             ImageView orderImageview13 = (ImageView) rootView.findViewById(id);
             if (orderImageview13 == null) {
                 break missingId;
             }
 
-            id = R$id.order_textview18;
+            id = R.id.order_textview18;
             TextView orderTextview18 = (TextView) rootView.findViewById(id);
             if (orderTextview18 == null) {
                 break missingId;
             }
 
             // Typed as plain View, so the order_view element may be any View subclass.
-            id = R$id.order_view;
+            id = R.id.order_view;
             View orderView = rootView.findViewById(id);
             if (orderView == null) {
                 break missingId;
             }
 
-            id = R$id.partiallyRepayTv;
+            id = R.id.partiallyRepayTv;
             TextView partiallyRepayTv = (TextView) rootView.findViewById(id);
             if (partiallyRepayTv == null) {
                 break missingId;
             }
 
-            id = R$id.phoneEt;
+            id = R.id.phoneEt;
             // The cast fails with ClassCastException if phoneEt is a plain EditText in the layout
             // rather than a ClearEditText.
             ClearEditText phoneEt = (ClearEditText) rootView.findViewById(id);
@@ -270,103 +269,103 @@ public final class StoreActivityMakeOrderBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.pictureIv;
+            id = R.id.pictureIv;
             ImageView pictureIv = (ImageView) rootView.findViewById(id);
             if (pictureIv == null) {
                 break missingId;
             }
 
-            id = R$id.priceRemarkTv;
+            id = R.id.priceRemarkTv;
             TextView priceRemarkTv = (TextView) rootView.findViewById(id);
             if (priceRemarkTv == null) {
                 break missingId;
             }
 
-            id = R$id.priceTv;
+            id = R.id.priceTv;
             TextView priceTv = (TextView) rootView.findViewById(id);
             if (priceTv == null) {
                 break missingId;
             }
 
-            id = R$id.productCountTv;
+            id = R.id.productCountTv;
             TextView productCountTv = (TextView) rootView.findViewById(id);
             if (productCountTv == null) {
                 break missingId;
             }
 
-            id = R$id.remarkEt;
+            id = R.id.remarkEt;
             ClearEditText remarkEt = (ClearEditText) rootView.findViewById(id);
             if (remarkEt == null) {
                 break missingId;
             }
 
-            id = R$id.tachNameTv;
+            id = R.id.tachNameTv;
             TextView tachNameTv = (TextView) rootView.findViewById(id);
             if (tachNameTv == null) {
                 break missingId;
             }
 
-            id = R$id.tachPicIv;
+            id = R.id.tachPicIv;
             ImageView tachPicIv = (ImageView) rootView.findViewById(id);
             if (tachPicIv == null) {
                 break missingId;
             }
 
-            id = R$id.techLl;
+            id = R.id.techLl;
             LinearLayout techLl = (LinearLayout) rootView.findViewById(id);
             if (techLl == null) {
                 break missingId;
             }
 
-            id = R$id.textview3;
+            id = R.id.textview3;
             TextView textview3 = (TextView) rootView.findViewById(id);
             if (textview3 == null) {
                 break missingId;
             }
 
-            id = R$id.textview4;
+            id = R.id.textview4;
             TextView textview4 = (TextView) rootView.findViewById(id);
             if (textview4 == null) {
                 break missingId;
             }
 
-            id = R$id.textview5;
+            id = R.id.textview5;
             TextView textview5 = (TextView) rootView.findViewById(id);
             if (textview5 == null) {
                 break missingId;
             }
 
-            id = R$id.timeTv;
+            id = R.id.timeTv;
             TextView timeTv = (TextView) rootView.findViewById(id);
             if (timeTv == null) {
                 break missingId;
             }
 
-            id = R$id.titlebar;
+            id = R.id.titlebar;
             BGATitleBar titlebar = (BGATitleBar) rootView.findViewById(id);
             if (titlebar == null) {
                 break missingId;
             }
 
-            id = R$id.totalPriceTv;
+            id = R.id.totalPriceTv;
             TextView totalPriceTv = (TextView) rootView.findViewById(id);
             if (totalPriceTv == null) {
                 break missingId;
             }
 
-            id = R$id.totalSaveTv;
+            id = R.id.totalSaveTv;
             TextView totalSaveTv = (TextView) rootView.findViewById(id);
             if (totalSaveTv == null) {
                 break missingId;
             }
 
-            id = R$id.userNameEt;
+            id = R.id.userNameEt;
             ClearEditText userNameEt = (ClearEditText) rootView.findViewById(id);
             if (userNameEt == null) {
                 break missingId;
             }
 
-            id = R$id.userNameTv;
+            id = R.id.userNameTv;
             TextView userNameTv = (TextView) rootView.findViewById(id);
             if (userNameTv == null) {
                 break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import cn.bingoogolapple.titlebar.BGATitleBar;
 
 import com.allen.library.shape.ShapeTextView;
-import com.st.store.R$id;
-import com.st.store.R$layout;
+import com.st.store.R;
 
 /**
  * Binding for store_activity_make_success. Only the root and cancelOrderTv are kept as fields.
@@ -37,7 +36,7 @@ public final class StoreActivityMakeSuccessBinding implements ViewBinding {
      */
     @NonNull
     public static StoreActivityMakeSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.store_activity_make_success, parent, false);
+        View root = inflater.inflate(R.layout.store_activity_make_success, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,38 +51,38 @@ public final class StoreActivityMakeSuccessBinding implements ViewBinding {
     public static StoreActivityMakeSuccessBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R$id.cancelOrderTv;
+            id = R.id.cancelOrderTv;
             // The layout element must be a ShapeTextView, not just a TextView, or this cast fails.
             ShapeTextView cancelOrderTv = (ShapeTextView) rootView.findViewById(id);
             if (cancelOrderTv == null) {
                 break missingId;
             }
 
-            id = R$id.store_imageview;
+            id = R.id.store_imageview;
             ImageView storeImageview = (ImageView) rootView.findViewById(id);
             if (storeImageview == null) {
                 break missingId;
             }
 
-            id = R$id.store_textview;
+            id = R.id.store_textview;
             TextView storeTextview = (TextView) rootView.findViewById(id);
             if (storeTextview == null) {
                 break missingId;
             }
 
-            id = R$id.store_textview6;
+            id = R.id.store_textview6;
             TextView storeTextview6 = (TextView) rootView.findViewById(id);
             if (storeTextview6 == null) {
                 break missingId;
             }
 
-            id = R$id.store_textview7;
+            id = R.id.store_textview7;
             TextView storeTextview7 = (TextView) rootView.findViewById(id);
             if (storeTextview7 == null) {
                 break missingId;
             }
 
-            id = R$id.titlebar;
+            id = R.id.titlebar;
             BGATitleBar titlebar = (BGATitleBar) rootView.findViewById(id);
             if (titlebar == null) {
                 break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.st.publiclib.widget.editText.ClearEditText;
-import com.st.store.R$id;
-import com.st.store.R$layout;
+import com.st.store.R;
 
 /**
  * Binding for store_activity_search_list. The view with id backRl is exposed as backLayout, and
@@ -47,7 +46,7 @@ public final class StoreActivitySearchListBinding implements ViewBinding {
      */
     @NonNull
     public static StoreActivitySearchListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.store_activity_search_list, parent, false);
+        View root = inflater.inflate(R.layout.store_activity_search_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -61,13 +60,13 @@ public final class StoreActivitySearchListBinding implements ViewBinding {
     public static StoreActivitySearchListBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R$id.backRl;
+            id = R.id.backRl;
             RelativeLayout backRl = (RelativeLayout) rootView.findViewById(id);
             if (backRl == null) {
                 break missingId;
             }
 
-            id = R$id.recyclerView;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
             if (recyclerView == null) {
                 break missingId;
@@ -75,19 +74,19 @@ public final class StoreActivitySearchListBinding implements ViewBinding {
 
             // refreshLayout must be present and be a SmartRefreshLayout, even though the binding
             // does not keep it.
-            id = R$id.refreshLayout;
+            id = R.id.refreshLayout;
             SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView.findViewById(id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
-            id = R$id.searchEt;
+            id = R.id.searchEt;
             ClearEditText searchEt = (ClearEditText) rootView.findViewById(id);
             if (searchEt == null) {
                 break missingId;
             }
 
-            id = R$id.searchTv;
+            id = R.id.searchTv;
             TextView searchTv = (TextView) rootView.findViewById(id);
             if (searchTv == null) {
                 break missingId;

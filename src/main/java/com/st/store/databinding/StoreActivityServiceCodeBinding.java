@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import cn.bingoogolapple.titlebar.BGATitleBar;
 
-import com.st.store.R$id;
-import com.st.store.R$layout;
+import com.st.store.R;
 
 /**
  * Binding for store_activity_service_code. Only the root is exposed.
@@ -31,7 +30,7 @@ public final class StoreActivityServiceCodeBinding implements ViewBinding {
      */
     @NonNull
     public static StoreActivityServiceCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.store_activity_service_code, parent, false);
+        View root = inflater.inflate(R.layout.store_activity_service_code, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -46,7 +45,7 @@ public final class StoreActivityServiceCodeBinding implements ViewBinding {
     public static StoreActivityServiceCodeBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R$id.titlebar;
+            id = R.id.titlebar;
             BGATitleBar titlebar = (BGATitleBar) rootView.findViewById(id);
             if (titlebar == null) {
                 break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.allen.library.SuperButton;
-import com.st.trend.R$id;
-import com.st.trend.R$layout;
+import com.st.trend.R;
 
 /**
  * Typed view references for trend_fragment_trend. The root must be a LinearLayout, and all nine
@@ -87,7 +86,7 @@ public final class TrendFragmentTrendBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached so that parent only supplies layout params. When attachToParent
     // is true, parent must be non-null because addView is called on it.
-    View root = inflater.inflate(R$layout.trend_fragment_trend, parent, false);
+    View root = inflater.inflate(R.layout.trend_fragment_trend, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -102,55 +101,55 @@ public final class TrendFragmentTrendBinding implements ViewBinding {
     // Any null lookup breaks out of this labelled block to the throw below. The lookups run in a
     // fixed order.
     missingId: {
-      id = R$id.findIv;
+      id = R.id.findIv;
       ImageView findImage = rootView.findViewById(id);
       if (findImage == null) {
         break missingId;
       }
 
-      id = R$id.findLl;
+      id = R.id.findLl;
       LinearLayout findLayout = rootView.findViewById(id);
       if (findLayout == null) {
         break missingId;
       }
 
-      id = R$id.findTv;
+      id = R.id.findTv;
       TextView findText = rootView.findViewById(id);
       if (findText == null) {
         break missingId;
       }
 
-      id = R$id.likeIv;
+      id = R.id.likeIv;
       ImageView likeImage = rootView.findViewById(id);
       if (likeImage == null) {
         break missingId;
       }
 
-      id = R$id.likeLl;
+      id = R.id.likeLl;
       LinearLayout likeLayout = rootView.findViewById(id);
       if (likeLayout == null) {
         break missingId;
       }
 
-      id = R$id.likeTv;
+      id = R.id.likeTv;
       TextView likeText = rootView.findViewById(id);
       if (likeText == null) {
         break missingId;
       }
 
-      id = R$id.searchIv;
+      id = R.id.searchIv;
       ImageView searchImage = rootView.findViewById(id);
       if (searchImage == null) {
         break missingId;
       }
 
-      id = R$id.unReadSb;
+      id = R.id.unReadSb;
       SuperButton unReadButton = rootView.findViewById(id);
       if (unReadButton == null) {
         break missingId;
       }
 
-      id = R$id.viewPager;
+      id = R.id.viewPager;
       ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;

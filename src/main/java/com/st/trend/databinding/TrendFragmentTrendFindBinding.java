@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.st.trend.R$id;
-import com.st.trend.R$layout;
+import com.st.trend.R;
 import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 
 /**
@@ -62,7 +61,7 @@ public final class TrendFragmentTrendFindBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and attaches explicitly below. attachToParent true requires a non-null
     // parent.
-    View root = inflater.inflate(R$layout.trend_fragment_trend_find, parent, false);
+    View root = inflater.inflate(R.layout.trend_fragment_trend_find, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,31 +76,31 @@ public final class TrendFragmentTrendFindBinding implements ViewBinding {
     // All five views must exist. loadFrameLayout and refreshLayout are required and passed to the
     // constructor even though no field holds them.
     missingId: {
-      id = R$id.loadFrameLayout;
+      id = R.id.loadFrameLayout;
       PageLoadFrameLayout loadFrameLayout = rootView.findViewById(id);
       if (loadFrameLayout == null) {
         break missingId;
       }
 
-      id = R$id.mainLl;
+      id = R.id.mainLl;
       LinearLayout mainLayout = rootView.findViewById(id);
       if (mainLayout == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = rootView.findViewById(id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R$id.topIv;
+      id = R.id.topIv;
       ImageView topImage = rootView.findViewById(id);
       if (topImage == null) {
         break missingId;

@@ -24,9 +24,7 @@ import app.common.helper.UserAccountHelper;
 import com.st.publiclib.view.popup.SharePop;
 import com.st.publiclib.view.popup.TrendSetPop;
 import com.st.publiclib.view.popup.UnLikeConfirmPop;
-import com.st.trend.R$drawable;
-import com.st.trend.R$id;
-import com.st.trend.R$layout;
+import com.st.trend.R;
 import com.st.trend.databinding.TrendActivitySearchBinding;
 import com.st.trend.di.DaggerTrendActivityComponent;
 import com.st.trend.mvp.view.TrendSearchView;
@@ -177,12 +175,12 @@ public class SearchTrendActivity extends BaseActivity<TrendActivitySearchBinding
 
         // A new adapter is built for every result set, so the empty view and click listeners are
         // attached again here.
-        adapter = new TrendFindAdapter(R$layout.trend_adapter_find, trendList);
-        View view = View.inflate(context, R$layout.public_adapter_empty, null);
-        TextView tv = view.findViewById(R$id.dataTv);
-        ImageView iv = view.findViewById(R$id.imgIv);
+        adapter = new TrendFindAdapter(R.layout.trend_adapter_find, trendList);
+        View view = View.inflate(context, R.layout.public_adapter_empty, null);
+        TextView tv = view.findViewById(R.id.dataTv);
+        ImageView iv = view.findViewById(R.id.imgIv);
         tv.setText("没有搜索结果");
-        iv.setImageResource(R$drawable.public_search_empty);
+        iv.setImageResource(R.drawable.public_search_empty);
         adapter.S(view);
         viewBinding.recyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener((baseQuickAdapter, view1, position) -> handleChildClick(baseQuickAdapter, view1, position));
@@ -291,13 +289,13 @@ public class SearchTrendActivity extends BaseActivity<TrendActivitySearchBinding
 
     private void handleChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
 
-        if (view.getId() == R$id.avatorIv) {
+        if (view.getId() == R.id.avatorIv) {
             e.b.a.a.d.a.c().a("/technician/TechDetailActivity")
                     .withString("technicianId", trendList.get(position).getUserId())
                     .navigation();
         }
 
-        if (view.getId() == R$id.likeStateLl) {
+        if (view.getId() == R.id.likeStateLl) {
             DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
             options.setMode(1);
             loadingDialog = options.create();
@@ -305,7 +303,7 @@ public class SearchTrendActivity extends BaseActivity<TrendActivitySearchBinding
             presenter.likeTrend(trendList.get(position).getId(), position);
         }
 
-        if (view.getId() == R$id.focusStateIv) {
+        if (view.getId() == R.id.focusStateIv) {
             DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
             options.setMode(1);
             loadingDialog = options.create();
@@ -318,7 +316,7 @@ public class SearchTrendActivity extends BaseActivity<TrendActivitySearchBinding
             }
         }
 
-        if (view.getId() == R$id.moreStateFl) {
+        if (view.getId() == R.id.moreStateFl) {
 
             a_2 builder = new a_2(context);
             builder.h(view);

@@ -10,16 +10,16 @@ import com.taobao.sophix.SophixEntry;
 import com.taobao.sophix.SophixManager;
 import com.taobao.sophix.listener.PatchLoadStatusListener;
 
-import e.x.f.a.f_2;
+import com.st.publiclib.base.BaseApplication;
 
 /**
- * Sophix 热修复的入口 Application，真实的 Application 为 f_2
+ * Sophix 热修复的入口 Application，真实的 Application 为 BaseApplication
  */
 public class SophixStubApplication extends SophixApplication {
 
     private static final String TAG = "SophixStubApplication";
 
-    @SophixEntry(f_2.class)
+    @SophixEntry(BaseApplication.class)
     @Keep
     public static class RealApplicationStub {
     }
