@@ -21,7 +21,9 @@ for aar in $T/aars/*.aar; do
   fi
 done
 aapt2 compile --dir src/main/res -o $T/aapt/flat/app.zip
-# one line per constant of the tracked R classes: com.st.QSB:type/name = 0x7f......
+# one line per constant of the tracked R classes: com.st.QSB:type/name = 0x7f......, and each id
+# of them declared as a resource (ids.xml), so that every id the code names exists
+mkdir -p $T/aapt/ids/values
 python3 - > $T/aapt/stable-ids.txt <<'PY'
 import pathlib, re
 seen = {}
@@ -31,16 +33,20 @@ for f in pathlib.Path('src/main/java').rglob('R.java'):
         m = re.search(r'static final class (\w+)', line)
         if m:
             kind = m.group(1)
-        m = re.search(r'static final int (\w+) = (0x[0-9a-fA-F]+|\d+);', line)
+        m = (re.search(r'static final int (\w+) ?= ?(0x[0-9a-fA-F]+|\d+);', line)
+             or re.match(r'\s*(\w+) ?= ?(0x[0-9a-fA-F]+|\d+);\s*$', line))  # static-block assignments
         if kind and m:
             seen.setdefault((kind, m.group(1)), int(m.group(2), 0))
 for (kind, name), value in sorted(seen.items()):
     print(f'com.st.QSB:{kind}/{name} = 0x{value:08x}')
+ids = ''.join(f'    <item type="id" name="{n}"/>\n' for (k, n) in sorted(seen) if k == 'id')
+open('target/aapt/ids/values/ids.xml', 'w').write(f'<resources>\n{ids}</resources>\n')
 PY
+aapt2 compile target/aapt/ids/values/ids.xml -o $T/aapt/flat/
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)
 aapt2 link -I $FRAMEWORK --manifest src/main/AndroidManifest.xml -o $T/resources.ap_ \
   --java $T/generated-sources/aapt --extra-packages "$extra" --stable-ids $T/aapt/stable-ids.txt \
-  --auto-add-overlay "${libs[@]}" -R $T/aapt/flat/app.zip
+  --auto-add-overlay "${libs[@]}" -R $T/aapt/flat/app.zip -R $T/aapt/flat/values_ids.arsc.flat
 # the app's own R classes are the tracked ones
 for r in $(cd src/main/java && find . -name R.java); do rm -f "$T/generated-sources/aapt/$r"; done
 rm -f $T/generated-sources/aapt/com/st/QSB/R.java

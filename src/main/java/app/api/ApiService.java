@@ -12,7 +12,7 @@ import com.st.publiclib.bean.response.main.ScoreClassifyBean;
 import com.st.publiclib.bean.response.main.UserInfoBean;
 import com.st.publiclib.bean.response.order.OrderDetailBean;
 
-import g.a.h_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,163 +40,163 @@ public interface ApiService {
      * 一键登录
      */
     @POST("/api/v3/document/loginByOneButton")
-    h_2<BaseResponse<UserInfoBean>> loginByOneButton(@retrofit2.http.Body RequestBody body);
+    Observable<BaseResponse<UserInfoBean>> loginByOneButton(@retrofit2.http.Body RequestBody body);
 
     /**
      * 获取验证码
      */
     @POST("/api/v3/sms/send")
-    h_2<BaseResponse<Object>> sendSms(@retrofit2.http.Body RequestBody body);
+    Observable<BaseResponse<Object>> sendSms(@retrofit2.http.Body RequestBody body);
 
     /**
      * 校验验证码
      */
     @POST("/api/v3/sms/validate")
-    h_2<BaseResponse<String>> validateSms(@retrofit2.http.Body RequestBody body);
+    Observable<BaseResponse<String>> validateSms(@retrofit2.http.Body RequestBody body);
 
     /**
      * 微信登录功能
      */
     @POST("/api/v3/document/loginByWeChat")
-    h_2<BaseResponse<UserInfoBean>> loginByWeChat(@retrofit2.http.Body RequestBody body);
+    Observable<BaseResponse<UserInfoBean>> loginByWeChat(@retrofit2.http.Body RequestBody body);
 
     /**
      * 微信登录绑定手机号功能
      */
     @POST("/api/v3/document/loginByWeChatBindPhone")
-    h_2<BaseResponse<UserInfoBean>> loginByWeChatBindPhone(@retrofit2.http.Body RequestBody body);
+    Observable<BaseResponse<UserInfoBean>> loginByWeChatBindPhone(@retrofit2.http.Body RequestBody body);
 
 
     /**
      * 用户绑定手机号
      */
     @POST("/api/v3/document/changeBindPhone")
-    h_2<BaseResponse<String>> changeBindPhone(@retrofit2.http.Body RequestBody body);
+    Observable<BaseResponse<String>> changeBindPhone(@retrofit2.http.Body RequestBody body);
 
     /**
      * 短信登录功能
      */
     @POST("/api/v3/document/loginBySms")
-    h_2<BaseResponse<UserInfoBean>> loginBySms(@retrofit2.http.Body RequestBody body);
+    Observable<BaseResponse<UserInfoBean>> loginBySms(@retrofit2.http.Body RequestBody body);
 
     /**
      * 获取城市乡区
      */
     @GET("/api/v3/document/area/GetOpenProvinceGroup")
-    h_2<BaseResponse<CityInfoBean>> getOpenProvinceGroup();
+    Observable<BaseResponse<CityInfoBean>> getOpenProvinceGroup();
 
     /**
      * 获取app版本号
      */
     @POST("/api/v3/document/cfg/appVer")
-    h_2<BaseResponse<AppVersionBean>> getAppVersion(@retrofit2.http.Body RequestBody body);
+    Observable<BaseResponse<AppVersionBean>> getAppVersion(@retrofit2.http.Body RequestBody body);
 
     /**
      * 获取用户基本信息
      */
     @GET("/api/v3/document/userinfo")
-    h_2<BaseResponse<UserInfoBean>> getUserInfo(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<UserInfoBean>> getUserInfo(@QueryMap Map<String, Object> params);
 
     /**
      * 获取用户订单信息
      */
     @POST("/api/v3/order/GetUserOrderById")
-    h_2<BaseResponse<OrderDetailBean>> getUserOrderById(@retrofit2.http.Body RequestBody body);
+    Observable<BaseResponse<OrderDetailBean>> getUserOrderById(@retrofit2.http.Body RequestBody body);
 
     /**
      * 字典内容
      */
     @POST("/api/v3/document/dict/getAllDict")
-    h_2<BaseResponse<ArrayList<DictBean>>> getAllDict(@retrofit2.http.Body RequestBody body);
+    Observable<BaseResponse<ArrayList<DictBean>>> getAllDict(@retrofit2.http.Body RequestBody body);
 
     /**
      * 检测是否可与客户聊天
      */
     @POST("/api/v3/custom/canChat")
-    h_2<BaseResponse<Map>> canChat(@retrofit2.http.Body RequestBody body);
+    Observable<BaseResponse<Map>> canChat(@retrofit2.http.Body RequestBody body);
 
     /**
      * 获取订单服务者手机
      */
     @POST("/api/v3/order/getOrderUserPhone")
-    h_2<BaseResponse<String>> getOrderUserPhone(@retrofit2.http.Body RequestBody body);
+    Observable<BaseResponse<String>> getOrderUserPhone(@retrofit2.http.Body RequestBody body);
 
     /**
      * 获取服务评论的标签分类统计
      */
     @POST("/api/v3/product/commentCountGroupByTag")
-    h_2<BaseResponse<ArrayList<CommentTagCountBean>>> getCommentTagCounts(@retrofit2.http.Body RequestBody body);
+    Observable<BaseResponse<ArrayList<CommentTagCountBean>>> getCommentTagCounts(@retrofit2.http.Body RequestBody body);
 
     /**
      * 解除封禁
      */
     @POST("/api/v3/document/user/unbanchar")
-    h_2<BaseResponse<String>> unbanChar(@retrofit2.http.Body RequestBody body);
+    Observable<BaseResponse<String>> unbanChar(@retrofit2.http.Body RequestBody body);
 
     /**
      * 获取店内所有评价列表
      */
     @POST("/api/v3/storeshow/storeCommentList")
-    h_2<BaseResponse<ArrayList<CommentInfoBean>>> getStoreComments(@retrofit2.http.Body RequestBody body);
+    Observable<BaseResponse<ArrayList<CommentInfoBean>>> getStoreComments(@retrofit2.http.Body RequestBody body);
 
     /**
      * 获取店内评论的分数分类统计
      */
     @POST("/api/v3/storeshow/commentCountByScoreClassify")
-    h_2<BaseResponse<ScoreClassifyBean>> getStoreScoreClassifyCount(@retrofit2.http.Body RequestBody body);
+    Observable<BaseResponse<ScoreClassifyBean>> getStoreScoreClassifyCount(@retrofit2.http.Body RequestBody body);
 
     /**
      * 获取门店评论的标签分类统计
      */
     @POST("/api/v3/storeshow/commentCountGroupByTag")
-    h_2<BaseResponse<ArrayList<CommentTagCountBean>>> getStoreCommentTagCounts(@retrofit2.http.Body RequestBody body);
+    Observable<BaseResponse<ArrayList<CommentTagCountBean>>> getStoreCommentTagCounts(@retrofit2.http.Body RequestBody body);
 
 
     /**
      * 获取商品或者技能或者服务者评论列表
      */
     @POST("/api/v3/product/productOrTechnicianCommentList")
-    h_2<BaseResponse<ArrayList<CommentInfoBean>>> getProductOrTechnicianComments(@retrofit2.http.Body RequestBody body);
+    Observable<BaseResponse<ArrayList<CommentInfoBean>>> getProductOrTechnicianComments(@retrofit2.http.Body RequestBody body);
 
     /**
      * 对评论点赞
      */
     @POST("/api/v3/product/LikeComment")
-    h_2<BaseResponse<String>> likeComment(@retrofit2.http.Body RequestBody body);
+    Observable<BaseResponse<String>> likeComment(@retrofit2.http.Body RequestBody body);
 
     /**
      * 获取商品评论的分数分类统计
      */
     @POST("/api/v3/product/commentCountByScoreClassify")
-    h_2<BaseResponse<ScoreClassifyBean>> getProductScoreClassifyCount(@retrofit2.http.Body RequestBody body);
+    Observable<BaseResponse<ScoreClassifyBean>> getProductScoreClassifyCount(@retrofit2.http.Body RequestBody body);
 
     /**
      * 获取我的收货地址列表
      */
     @POST("/api/v3/address/GetMyAddressList")
-    h_2<BaseResponse<ArrayList<MyAddressBean>>> getMyAddressList(@retrofit2.http.Body RequestBody body);
+    Observable<BaseResponse<ArrayList<MyAddressBean>>> getMyAddressList(@retrofit2.http.Body RequestBody body);
 
     /**
      * 新建或修改收货地址
      */
     @POST("/api/v3/address/CreateOrUpdateUserAddress")
-    h_2<BaseResponse<ArrayList<MyAddressBean>>> createOrUpdateUserAddress(@retrofit2.http.Body RequestBody body);
+    Observable<BaseResponse<ArrayList<MyAddressBean>>> createOrUpdateUserAddress(@retrofit2.http.Body RequestBody body);
 
     /**
      * 删除收货地址
      */
     @POST("/api/v3/address/DeleteAddress")
-    h_2<BaseResponse<ArrayList<MyAddressBean>>> deleteAddress(@retrofit2.http.Body RequestBody body);
+    Observable<BaseResponse<ArrayList<MyAddressBean>>> deleteAddress(@retrofit2.http.Body RequestBody body);
 
     /**
      * 领取限免vip
      */
     @GET("/api/v3/vipusercard/userGetFreeVip")
-    h_2<BaseResponse<String>> userGetFreeVip();
+    Observable<BaseResponse<String>> userGetFreeVip();
 
     /**
      * 上传文件
      */
     @POST("/api/v4/oss/filesUpload")
-    h_2<BaseResponse<List<UploadPicBean>>> uploadFiles(@retrofit2.http.Body MultipartBody file);
+    Observable<BaseResponse<List<UploadPicBean>>> uploadFiles(@retrofit2.http.Body MultipartBody file);
 }

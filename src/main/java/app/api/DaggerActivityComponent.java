@@ -54,13 +54,13 @@ import app.presenter.CitySelectPresenterInjector;
 import app.presenter.ConfirmServiceAddressPresenter;
 import app.presenter.ConfirmServiceAddressPresenterFactory;
 import app.presenter.ConfirmServiceAddressPresenterInjector;
-import app.modules.main.presenter.EmptyPresenter;
+import app.presenter.EmptyPresenter;
 import app.presenter.EmptyPresenter_Factory;
 import app.presenter.EmptyPresenter_MembersInjector;
 import app.presenter.FreeVipPresenter;
 import app.presenter.FreeVipPresenter_Factory;
 import app.presenter.FreeVipPresenter_MembersInjector;
-import app.modules.main.presenter.HomePresenter;
+import app.presenter.HomePresenter;
 import app.presenter.HomePresenter_Factory;
 import app.presenter.HomePresenter_MembersInjector;
 import app.presenter.LoginPresenter;
@@ -68,7 +68,7 @@ import app.presenter.LoginPresenter_Factory;
 import app.presenter.LoginPresenter_MembersInjector;
 import app.presenter.OrderPresenter;
 import app.presenter.OrderPresenter_Factory;
-import app.modules.main.presenter.OrderPresenterInjector;
+import app.presenter.OrderPresenterInjector;
 import app.presenter.PhoneBindPresenter;
 import app.presenter.PhoneBindPresenter_Factory;
 import app.presenter.PhoneBindPresenter_MembersInjector;
@@ -98,7 +98,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import n.s;
+import retrofit2.Retrofit;
 
 /**
  * Wires ActivityComponent by hand. Every inject call builds a new presenter, gives it the api
@@ -116,7 +116,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
      * Only the api factory in initialize consumes this. Nothing else in the class calls get() on
      * it.
      */
-    public Provider<s> retrofitProvider;
+    public Provider<Retrofit> retrofitProvider;
 
     /**
      * Runs initialize immediately, so both providers exist before any inject call can happen.
@@ -566,7 +566,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
      * Adapts ApiComponent.getRetrofit() to a Provider. It is a static nested class, so it holds no
      * reference to the outer component.
      */
-    public static class RetrofitProvider implements Provider<s> {
+    public static class RetrofitProvider implements Provider<Retrofit> {
         public final ApiComponent appComponent;
 
         public RetrofitProvider(ApiComponent appComponent) {
@@ -574,7 +574,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         }
 
         @Override
-        public s get() {
+        public Retrofit get() {
             // A null from getRetrofit() throws a NullPointerException with this message at first
             // api creation, instead of surfacing later inside a presenter call.
             return Preconditions.checkNotNull(appComponent.getRetrofit(), "Cannot return null from a non-@Nullable component method");

@@ -20,15 +20,15 @@ import com.st.publiclib.bean.response.store.StoreListBean;
 import com.st.publiclib.bean.response.technician.TechCouponBean;
 import com.st.publiclib.bean.response.technician.TechnicianBean;
 
-import g.a.h_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import n.x.f_2;
-import n.x.o;
-import n.x.u;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -41,269 +41,269 @@ public interface ApiService {
     /**
      * 查询充值与消费记录
      */
-    @o("/api/v3/document/wallect/recharge-refund-buy/record")
-    h_2<BaseResponse<BillBean>> getRechargeRecord(@n.x.a RequestBody requestBody);
+    @POST("/api/v3/document/wallect/recharge-refund-buy/record")
+    Observable<BaseResponse<BillBean>> getRechargeRecord(@retrofit2.http.Body RequestBody requestBody);
 
     /**
      * 上传文件
      */
-    @o("/api/v4/oss/filesUpload")
-    h_2<BaseResponse<List<UploadPicBean>>> uploadFiles(@n.x.a MultipartBody multipartBody);
+    @POST("/api/v4/oss/filesUpload")
+    Observable<BaseResponse<List<UploadPicBean>>> uploadFiles(@retrofit2.http.Body MultipartBody multipartBody);
 
 
     /**
      * Feedback record list. The caller builds the request body, so the field names it carries are
      * fixed there, not in this interface.
      */
-    @o("/api/v3/feedback/UserQuestionList")
-    h_2<BaseResponse<List<FeedBackRecordBean>>> getFeedbackRecords(@n.x.a RequestBody requestBody);
+    @POST("/api/v3/feedback/UserQuestionList")
+    Observable<BaseResponse<List<FeedBackRecordBean>>> getFeedbackRecords(@retrofit2.http.Body RequestBody requestBody);
 
     /**
      * 新增反馈建议
      */
-    @o("/api/v3/feedback/addFeedback")
-    h_2<BaseResponse<String>> addFeedback(@n.x.a RequestBody requestBody);
+    @POST("/api/v3/feedback/addFeedback")
+    Observable<BaseResponse<String>> addFeedback(@retrofit2.http.Body RequestBody requestBody);
 
     /**
      * 删除反馈记录
      */
-    @o("/api/v3/feedback/deleteUserQuestionList")
-    h_2<BaseResponse<String>> deleteFeedbackRecord(@n.x.a RequestBody requestBody);
+    @POST("/api/v3/feedback/deleteUserQuestionList")
+    Observable<BaseResponse<String>> deleteFeedbackRecord(@retrofit2.http.Body RequestBody requestBody);
 
 
     /**
      * 查看反馈
      */
-    @f_2("/api/v3/feedback/questionsreplylist")
-    h_2<BaseResponse<FeedBackDetailBean>> getFeedbackReplies(@u Map<String, Object> map);
+    @GET("/api/v3/feedback/questionsreplylist")
+    Observable<BaseResponse<FeedBackDetailBean>> getFeedbackReplies(@QueryMap Map<String, Object> map);
 
     /***
      * 补充反馈
      */
-    @o("/api/v3/feedback/questionssupplement")
-    h_2<BaseResponse<String>> supplementFeedbackQuestion(@n.x.a RequestBody requestBody);
+    @POST("/api/v3/feedback/questionssupplement")
+    Observable<BaseResponse<String>> supplementFeedbackQuestion(@retrofit2.http.Body RequestBody requestBody);
 
     /***
      * 再次提交反馈
      */
-    @o("/api/v3/feedback/questionscommitagain")
-    h_2<BaseResponse<String>> recommitFeedbackQuestion(@n.x.a RequestBody requestBody);
+    @POST("/api/v3/feedback/questionscommitagain")
+    Observable<BaseResponse<String>> recommitFeedbackQuestion(@retrofit2.http.Body RequestBody requestBody);
 
     /**
      * 关闭反馈
      */
-    @o("/api/v3/feedback/questionsclose")
-    h_2<BaseResponse<String>> closeFeedbackQuestion(@n.x.a RequestBody requestBody);
+    @POST("/api/v3/feedback/questionsclose")
+    Observable<BaseResponse<String>> closeFeedbackQuestion(@retrofit2.http.Body RequestBody requestBody);
 
     /**
      * 修改个人资料
      */
-    @o("/api/v3/document/modifyUser")
-    h_2<BaseResponse<String>> modifyUser(@n.x.a RequestBody requestBody);
+    @POST("/api/v3/document/modifyUser")
+    Observable<BaseResponse<String>> modifyUser(@retrofit2.http.Body RequestBody requestBody);
 
     /***
      * 删除账号
      */
-    @o("/api/v3/document/deleteUser")
-    h_2<BaseResponse<String>> deleteUser(@n.x.a RequestBody requestBody);
+    @POST("/api/v3/document/deleteUser")
+    Observable<BaseResponse<String>> deleteUser(@retrofit2.http.Body RequestBody requestBody);
 
 
     /**
      * 绑定微信账号
      */
-    @o("/api/v3/document/BindWeChat")
-    h_2<BaseResponse<Map>> bindWeChat(@n.x.a RequestBody requestBody);
+    @POST("/api/v3/document/BindWeChat")
+    Observable<BaseResponse<Map>> bindWeChat(@retrofit2.http.Body RequestBody requestBody);
 
 
     /**
      * 将已经绑定的微信账号解除绑定
      */
-    @o("/api/v3/document/CleanBindWeChat")
-    h_2<BaseResponse<String>> unbindWeChat(@n.x.a RequestBody requestBody);
+    @POST("/api/v3/document/CleanBindWeChat")
+    Observable<BaseResponse<String>> unbindWeChat(@retrofit2.http.Body RequestBody requestBody);
 
     /**
      * 开通特权
      */
-    @o("/api/pay/control/userOpenVip/pay")
-    h_2<BaseResponse<String>> payOpenVip(@n.x.a RequestBody requestBody);
+    @POST("/api/pay/control/userOpenVip/pay")
+    Observable<BaseResponse<String>> payOpenVip(@retrofit2.http.Body RequestBody requestBody);
 
     /**
      * 获取用户信息
      */
-    @f_2("/api/v3/document/userinfo")
-    h_2<BaseResponse<UserInfoBean>> getUserInfo(@u Map<String, Object> map);
+    @GET("/api/v3/document/userinfo")
+    Observable<BaseResponse<UserInfoBean>> getUserInfo(@QueryMap Map<String, Object> map);
 
 
     /**
      * 获取微信的支付配置信息
      */
-    @f_2("/api/v3/wx/common/paytranssetting")
-    h_2<BaseResponse<WxAppInfoBean>> getWxPayInfo(@u Map<String, Object> map);
+    @GET("/api/v3/wx/common/paytranssetting")
+    Observable<BaseResponse<WxAppInfoBean>> getWxPayInfo(@QueryMap Map<String, Object> map);
 
 
     /**
      * 查询支付方式
      */
-    @o("/api/pay/control/getpaymentmode")
-    h_2<BaseResponse<PaymentModeBean>> getPaymentMode(@n.x.a RequestBody requestBody);
+    @POST("/api/pay/control/getpaymentmode")
+    Observable<BaseResponse<PaymentModeBean>> getPaymentMode(@retrofit2.http.Body RequestBody requestBody);
 
     /**
      * 获取客服信息
      */
-    @f_2("/api/v3/custom/show")
-    h_2<BaseResponse<KeFuBean>> getCustomerService();
+    @GET("/api/v3/custom/show")
+    Observable<BaseResponse<KeFuBean>> getCustomerService();
 
     /**
      * 发送短信
      */
-    @o("/api/v3/sms/send")
-    h_2<BaseResponse<Object>> sendSms(@n.x.a RequestBody requestBody);
+    @POST("/api/v3/sms/send")
+    Observable<BaseResponse<Object>> sendSms(@retrofit2.http.Body RequestBody requestBody);
 
 
     /**
      * 获取最新版本
      */
-    @o("/api/v3/document/cfg/appVer")
-    h_2<BaseResponse<AppVersionBean>> getAppVersion(@n.x.a RequestBody requestBody);
+    @POST("/api/v3/document/cfg/appVer")
+    Observable<BaseResponse<AppVersionBean>> getAppVersion(@retrofit2.http.Body RequestBody requestBody);
 
     /**
      * 设置是否显示服务次数
      */
-    @f_2("/api/v3/setting/isShowServiceMeCount")
-    h_2<BaseResponse<String>> fetchServiceMeCountSetting(@u Map<String, Object> map);
+    @GET("/api/v3/setting/isShowServiceMeCount")
+    Observable<BaseResponse<String>> fetchServiceMeCountSetting(@QueryMap Map<String, Object> map);
 
     /**
      * 消息中心数量统计
      */
-    @o("/api/v3/msgCount/userMsgCount")
-    h_2<BaseResponse<Map>> getUserMsgCount();
+    @POST("/api/v3/msgCount/userMsgCount")
+    Observable<BaseResponse<Map>> getUserMsgCount();
 
     /**
      * 系统消息列表
      */
-    @o("/api/v3/message/getSysMessages")
-    h_2<BaseResponse<List<SystemMessageBean>>> getSystemMessages(@n.x.a RequestBody requestBody);
+    @POST("/api/v3/message/getSysMessages")
+    Observable<BaseResponse<List<SystemMessageBean>>> getSystemMessages(@retrofit2.http.Body RequestBody requestBody);
 
     /**
      * 获取推荐商品列表
      */
-    @o("/api/v3/product/recommend")
-    h_2<BaseResponse<List<ProductDetailBean>>> getRecommendProducts(@n.x.a RequestBody requestBody);
+    @POST("/api/v3/product/recommend")
+    Observable<BaseResponse<List<ProductDetailBean>>> getRecommendProducts(@retrofit2.http.Body RequestBody requestBody);
 
     /**
      * 收藏的技师列表
      */
-    @o("/api/v3/document/fav/myFavTUserList")
-    h_2<BaseResponse<List<TechnicianBean>>> getFavoriteTechnicians();
+    @POST("/api/v3/document/fav/myFavTUserList")
+    Observable<BaseResponse<List<TechnicianBean>>> getFavoriteTechnicians();
 
     /**
      * 收藏的商品列表
      */
-    @o("/api/v3/document/fav/myFavProductList")
-    h_2<BaseResponse<List<ProductDetailBean>>> getFavoriteProducts(@n.x.a RequestBody requestBody);
+    @POST("/api/v3/document/fav/myFavProductList")
+    Observable<BaseResponse<List<ProductDetailBean>>> getFavoriteProducts(@retrofit2.http.Body RequestBody requestBody);
 
     /**
      * 收藏的店铺列表
      */
-    @o("/api/v3/document/fav/myFavStoreList")
-    h_2<BaseResponse<List<StoreListBean>>> getFavoriteStores(@n.x.a RequestBody requestBody);
+    @POST("/api/v3/document/fav/myFavStoreList")
+    Observable<BaseResponse<List<StoreListBean>>> getFavoriteStores(@retrofit2.http.Body RequestBody requestBody);
 
     /*
         获取用户优惠券列表
      */
-    @o("/api/v3/document/activity/GetUserCoupons")
-    h_2<BaseResponse<ArrayList<CouponBean>>> getUserCoupons();
+    @POST("/api/v3/document/activity/GetUserCoupons")
+    Observable<BaseResponse<ArrayList<CouponBean>>> getUserCoupons();
 
     /**
      * 取消关注
      */
-    @o("/api/v3/document/fav/cancelFav")
-    h_2<BaseResponse<Map>> cancelFavorite(@n.x.a RequestBody requestBody);
+    @POST("/api/v3/document/fav/cancelFav")
+    Observable<BaseResponse<Map>> cancelFavorite(@retrofit2.http.Body RequestBody requestBody);
 
 
     /**
      * 关注页面上线提醒设置
      */
-    @o("/api/v3/document/fav/setOnlineRemind")
-    h_2<BaseResponse<Map>> setOnlineRemind(@n.x.a RequestBody requestBody);
+    @POST("/api/v3/document/fav/setOnlineRemind")
+    Observable<BaseResponse<Map>> setOnlineRemind(@retrofit2.http.Body RequestBody requestBody);
 
 
     /**
      * 获取举报列表
      */
-    @o("/api/v3/feedback/GetInformAgainstByUser")
-    h_2<BaseResponse<ArrayList<ReportRecordBean>>> getUserReports(@n.x.a RequestBody requestBody);
+    @POST("/api/v3/feedback/GetInformAgainstByUser")
+    Observable<BaseResponse<ArrayList<ReportRecordBean>>> getUserReports(@retrofit2.http.Body RequestBody requestBody);
 
     /***
      * 取消举报
      */
-    @f_2("/api/v3/feedback/cancelInformAgainstUserById")
-    h_2<BaseResponse<ReportRecordBean>> cancelReportById(@u Map<String, Object> map);
+    @GET("/api/v3/feedback/cancelInformAgainstUserById")
+    Observable<BaseResponse<ReportRecordBean>> cancelReportById(@QueryMap Map<String, Object> map);
 
     /**
      * 关闭举报
      */
-    @o("/api/v3/feedback/againstclose")
-    h_2<BaseResponse<String>> closeReportAgainst(@n.x.a RequestBody requestBody);
+    @POST("/api/v3/feedback/againstclose")
+    Observable<BaseResponse<String>> closeReportAgainst(@retrofit2.http.Body RequestBody requestBody);
 
     /***
      * 补充举报
      */
-    @o("/api/v3/feedback/againstsupplement")
-    h_2<BaseResponse<String>> supplementReport(@n.x.a RequestBody requestBody);
+    @POST("/api/v3/feedback/againstsupplement")
+    Observable<BaseResponse<String>> supplementReport(@retrofit2.http.Body RequestBody requestBody);
 
     /***
      * 再次举报
      */
-    @o("/api/v3/feedback/againstcommitagain")
-    h_2<BaseResponse<String>> recommitReport(@n.x.a RequestBody requestBody);
+    @POST("/api/v3/feedback/againstcommitagain")
+    Observable<BaseResponse<String>> recommitReport(@retrofit2.http.Body RequestBody requestBody);
 
     /***
      * 查看举报
      */
-    @f_2("/api/v3/feedback/informagainstreplylist")
-    h_2<BaseResponse<RecordDetailBean>> getReportReplies(@u Map<String, Object> map);
+    @GET("/api/v3/feedback/informagainstreplylist")
+    Observable<BaseResponse<RecordDetailBean>> getReportReplies(@QueryMap Map<String, Object> map);
 
     /**
      * 删除全部消息
      */
-    @o("/api/v3/message/deleteAllMessages")
-    h_2<BaseResponse<String>> deleteAllMessages(@n.x.a RequestBody requestBody);
+    @POST("/api/v3/message/deleteAllMessages")
+    Observable<BaseResponse<String>> deleteAllMessages(@retrofit2.http.Body RequestBody requestBody);
 
     /**
      * 添加或取消屏蔽
      */
-    @o("/api/v5/unlike/addOrRemove")
-    h_2<BaseResponse<String>> toggleUnlike(@n.x.a RequestBody requestBody);
+    @POST("/api/v5/unlike/addOrRemove")
+    Observable<BaseResponse<String>> toggleUnlike(@retrofit2.http.Body RequestBody requestBody);
 
     /**
      * 查看屏蔽列表
      */
-    @o("/api/v5/unlike/list")
-    h_2<BaseResponse<String>> getUnlikeList(@n.x.a RequestBody requestBody);
+    @POST("/api/v5/unlike/list")
+    Observable<BaseResponse<String>> getUnlikeList(@retrofit2.http.Body RequestBody requestBody);
 
     /**
      * 获取订单评论列表
      */
-    @o("/api/v3/order/listMyOrderComment")
-    h_2<BaseResponse<List<CommentInfoBean>>> getOrderComments(@n.x.a RequestBody requestBody);
+    @POST("/api/v3/order/listMyOrderComment")
+    Observable<BaseResponse<List<CommentInfoBean>>> getOrderComments(@retrofit2.http.Body RequestBody requestBody);
 
     /**
      * 删除订单评论
      */
-    @o("/api/v3/order/delOrderComment")
-    h_2<BaseResponse<String>> deleteOrderComment(@n.x.a RequestBody requestBody);
+    @POST("/api/v3/order/delOrderComment")
+    Observable<BaseResponse<String>> deleteOrderComment(@retrofit2.http.Body RequestBody requestBody);
 
     /***
      * 点赞某评论
      */
-    @o("/api/v3/product/LikeComment")
-    h_2<BaseResponse<String>> likeComment(@n.x.a RequestBody requestBody);
+    @POST("/api/v3/product/LikeComment")
+    Observable<BaseResponse<String>> likeComment(@retrofit2.http.Body RequestBody requestBody);
 
     /**
      * 用户优惠券列表
      */
-    @o("/api/v3/wallet/ticket/usergetlist")
-    h_2<BaseResponse<List<TechCouponBean>>> getTechCoupons(@n.x.a RequestBody requestBody);
+    @POST("/api/v3/wallet/ticket/usergetlist")
+    Observable<BaseResponse<List<TechCouponBean>>> getTechCoupons(@retrofit2.http.Body RequestBody requestBody);
 
 }

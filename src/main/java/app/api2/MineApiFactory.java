@@ -1,27 +1,29 @@
 package app.api2;
 
-import n.s;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the ApiService on request and stores nothing between calls.
  */
-public final class MineApiFactory implements i.a.a<ApiService> {
+public final class MineApiFactory implements Provider<ApiService> {
 
     public final MineModule module;
-    public final i.a.a<s> appComponentProvider;
+    public final Provider<Retrofit> appComponentProvider;
 
-    public MineApiFactory(MineModule module, i.a.a<s> appComponentProvider) {
+    public MineApiFactory(MineModule module, Provider<Retrofit> appComponentProvider) {
         this.module = module;
         this.appComponentProvider = appComponentProvider;
     }
 
-    public static MineApiFactory create(MineModule module,i.a.a<s> appComponentProvider){
+    public static MineApiFactory create(MineModule module,Provider<Retrofit> appComponentProvider){
         return new MineApiFactory(module,appComponentProvider);
     }
 
-    public static ApiService provideApi(MineModule module,s retrofit){
+    public static ApiService provideApi(MineModule module,Retrofit retrofit){
         ApiService api = module.provideApi(retrofit);
-        f.a.b.c(api, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(api, "Cannot return null from a non-@Nullable @Provides method");
         return api;
     }
 

@@ -127,7 +127,10 @@ import app.presenter2.UserProfilePresenterInjector;
 import app.presenter2.UserProfilePresenterProvider;
 import app.presenter2.VipPaymentPresenter;
 
-import n.s;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the presenters for the mine screens and sets them on each activity or fragment. Every
@@ -138,12 +141,12 @@ public final class MineComponentImpl implements MineComponent {
     /**
      * Wraps the ApiComponent. MineApiFactory reads it each time an ApiService is built.
      */
-    public i.a.a<s> componentProvider;
+    public Provider<Retrofit> componentProvider;
 
     /**
      * Source of the service set on every presenter built in this class.
      */
-    public i.a.a<ApiService> mineApiProvider;
+    public Provider<ApiService> mineApiProvider;
 
     /**
      * Both arguments are used as given. Only builder() fills in a missing MineModule.
@@ -159,7 +162,7 @@ public final class MineComponentImpl implements MineComponent {
         // Every provide/inject pair below reads this field. initialize therefore has to finish
         // before any inject method runs, and the constructor ensures that.
         this.mineApiProvider =
-                f.a.a.a(
+                DoubleCheck.provider(
                         MineApiFactory.create(mineModule, componentProvider));
     }
 
@@ -837,8 +840,8 @@ public final class MineComponentImpl implements MineComponent {
         public MineComponentBuilder() {}
 
         public MineComponentBuilder appComponent(ApiComponent appComponent) {
-            // The argument passes through f.a.b.b before it is stored.
-            f.a.b.b(appComponent);
+            // The argument passes through Preconditions.checkNotNull before it is stored.
+            Preconditions.checkNotNull(appComponent);
             this.appComponent = appComponent;
             return this;
         }
@@ -852,7 +855,7 @@ public final class MineComponentImpl implements MineComponent {
 
             // appComponent is checked against ApiComponent.class here, after the module default
             // and before the component is constructed.
-            f.a.b.a(this.appComponent, ApiComponent.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ApiComponent.class);
 
             // Each build() call returns a new component with its own providers.
             return new MineComponentImpl(mineModule, appComponent);
@@ -860,9 +863,9 @@ public final class MineComponentImpl implements MineComponent {
     }
 
     /**
-     * Adapts ApiComponent to the i.a.a<s> shape that MineApiFactory takes.
+     * Adapts ApiComponent to the Provider<Retrofit> shape that MineApiFactory takes.
      */
-    public static class AppComponentProvider implements i.a.a<s> {
+    public static class AppComponentProvider implements Provider<Retrofit> {
         public final ApiComponent appComponent;
 
         public AppComponentProvider(ApiComponent appComponent) {
@@ -870,11 +873,11 @@ public final class MineComponentImpl implements MineComponent {
         }
 
         @Override
-        public s get() {
+        public Retrofit get() {
             // Requested from appComponent on every get(). This class keeps no copy.
-            s retrofit = appComponent.getRetrofit();
+            Retrofit retrofit = appComponent.getRetrofit();
             // The message marks a null result from getRetrofit() as not allowed.
-            f.a.b.c(retrofit, "Cannot return null from a non-@Nullable component method");
+            Preconditions.checkNotNull(retrofit, "Cannot return null from a non-@Nullable component method");
             return retrofit;
         }
     }

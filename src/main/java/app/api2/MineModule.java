@@ -2,7 +2,7 @@ package app.api2;
 
 import com.st.publiclib.bean.dagger.ActivityScope;
 
-import n.s;
+import retrofit2.Retrofit;
 
 public class MineModule {
 
@@ -10,7 +10,7 @@ public class MineModule {
      * Every ApiService used by presenters in MineComponentImpl is built here from the given s.
      */
     @ActivityScope
-    public ApiService provideApi(s retrofit){
-        return retrofit.b(ApiService.class);
+    public ApiService provideApi(Retrofit retrofit){
+        return retrofit.create(ApiService.class);
     }
 }

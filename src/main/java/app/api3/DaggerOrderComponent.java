@@ -94,7 +94,10 @@ import app.order.inject.fragment.OrderFragmentInjector;
 import app.order.inject.fragment.OrderListFragmentInjector;
 
 import app.base.di.ApiComponent;
-import n.s;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Injects the order screens with their presenters, each presenter getting the shared order API service.
@@ -104,12 +107,12 @@ public final class DaggerOrderComponent implements OrderComponent {
      * Built once in initialize. Every inject...Presenter method reads its API service from this
      * field's get(), so it must be set before any screen is injected.
      */
-    public i.a.a<ApiService> providerProvider;
+    public Provider<ApiService> providerProvider;
     /**
      * Wraps the ApiComponent passed to the constructor. providerProvider is built from it, so it
      * has to be assigned first.
      */
-    public i.a.a<s> retrofitProvider;
+    public Provider<Retrofit> retrofitProvider;
 
     /**
      * All setup happens here. Calling the constructor directly skips the checks that
@@ -264,7 +267,7 @@ public final class DaggerOrderComponent implements OrderComponent {
         // The factory keeps the retrofitProvider reference passed here, so reassigning that field
         // later does not reach it.
         this.providerProvider =
-                f.a.a.a(
+                DoubleCheck.provider(
                         OrderModuleProvideFactory.create(orderModuleParam, retrofitProvider));
     }
 
@@ -594,7 +597,7 @@ public final class DaggerOrderComponent implements OrderComponent {
          * Needed before build(). Unlike the module, the app component has no default.
          */
         public OrderComponentBuilder setAppComponent(ApiComponent appComponent) {
-            f.a.b.b(appComponent);
+            Preconditions.checkNotNull(appComponent);
             this.appComponent = appComponent;
             return this;
         }
@@ -607,7 +610,7 @@ public final class DaggerOrderComponent implements OrderComponent {
             if (orderModule == null) {
                 this.orderModule = new OrderModule();
             }
-            f.a.b.a(appComponent, ApiComponent.class);
+            Preconditions.checkBuilderRequirement(appComponent, ApiComponent.class);
             return new DaggerOrderComponent(orderModule, appComponent);
         }
     }
@@ -617,7 +620,7 @@ public final class DaggerOrderComponent implements OrderComponent {
      * each get() asks the app component again.
      */
     public static class AppComponentProvider
-            implements i.a.a<s> {
+            implements Provider<Retrofit> {
         public final ApiComponent appComponent;
 
         public AppComponentProvider(ApiComponent appComponent) {
@@ -625,11 +628,11 @@ public final class DaggerOrderComponent implements OrderComponent {
         }
 
         @Override
-        public s get() {
-            s retrofit = appComponent.getRetrofit();
+        public Retrofit get() {
+            Retrofit retrofit = appComponent.getRetrofit();
             // By the check's message, a null from getRetrofit() is treated as an error instead of
             // being returned.
-            f.a.b.c(retrofit, "Cannot return null from a non-@Nullable component method");
+            Preconditions.checkNotNull(retrofit, "Cannot return null from a non-@Nullable component method");
             return retrofit;
         }
     }

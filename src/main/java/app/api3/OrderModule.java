@@ -2,7 +2,7 @@ package app.api3;
 
 import com.st.publiclib.bean.dagger.ActivityScope;
 
-import n.s;
+import retrofit2.Retrofit;
 
 /**
  * Supplies the order API service.
@@ -10,7 +10,7 @@ import n.s;
 public class OrderModule {
 
     @ActivityScope
-    public ApiService provideOrderApi(s retrofit) {
-        return retrofit.b(ApiService.class);
+    public ApiService provideOrderApi(Retrofit retrofit) {
+        return retrofit.create(ApiService.class);
     }
 }

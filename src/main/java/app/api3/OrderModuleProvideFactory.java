@@ -1,23 +1,25 @@
 package app.api3;
 
-import n.s;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no service itself. Every get() reads retrofitProvider and asks the module again.
  */
-public final class OrderModuleProvideFactory implements i.a.a<ApiService> {
+public final class OrderModuleProvideFactory implements Provider<ApiService> {
     public final OrderModule module;
 
-    public final i.a.a<s> retrofitProvider;
+    public final Provider<Retrofit> retrofitProvider;
 
-    public OrderModuleProvideFactory(OrderModule module, i.a.a<s> retrofitProvider) {
+    public OrderModuleProvideFactory(OrderModule module, Provider<Retrofit> retrofitProvider) {
         this.module = module;
 
         this.retrofitProvider = retrofitProvider;
     }
 
     public static OrderModuleProvideFactory create(OrderModule module,
-                                                   final i.a.a<s> retrofitProvider) {
+                                                   final Provider<Retrofit> retrofitProvider) {
         return new OrderModuleProvideFactory(module, retrofitProvider);
     }
 
@@ -25,9 +27,9 @@ public final class OrderModuleProvideFactory implements i.a.a<ApiService> {
      * A static entry point, so the module method can be called without a factory instance. A null
      * result fails the check.
      */
-    public static ApiService provideOrderApi(OrderModule instance, s retrofit) {
+    public static ApiService provideOrderApi(OrderModule instance, Retrofit retrofit) {
         ApiService api = instance.provideOrderApi(retrofit);
-        f.a.b.c(api, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(api, "Cannot return null from a non-@Nullable @Provides method");
         return api;
     }
 

@@ -5,11 +5,11 @@ import android.os.Bundle;
 import app.base.di.ApiComponent;
 
 /**
- * Lifecycle hooks an activity implements; T is the type getView returns.
+ * Lifecycle hooks an activity implements; T is the type getViewBinding returns.
  */
 public interface ActivityContract<T> {
 
-    T getView();
+    T getViewBinding();
 
     void setupActivityComponent(ApiComponent appComponent);
 

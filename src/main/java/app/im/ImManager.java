@@ -14,13 +14,13 @@ import com.xiaomi.mipush.sdk.MiPushClient;
 
 import app.config.WechatConfig;
 import app.store.SessionCache;
-import common.util.AppLog;
-import common.util.ObjectUtils;
-import common.util.ResourceUtils;
-import common.util.RomChecker;
-import common.util.StatisticsUtils;
-import common.util.ToastUtils;
-import widget.dialog.DialogBuilder;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ObjectUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.RomUtils;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import ui.widget.dialog.DialogBuilder;
 
 /**
  * 描述:IM管理
@@ -67,9 +67,9 @@ public class ImManager {
      */
     public void login2(Context context, DialogBuilder dialog, LoginCallback callback) {
         UserInfoBean imInfo = SessionCache.getInstance().getUserInfo();
-        if (ObjectUtils.isNotNull(imInfo)) {
+        if (ObjectUtils.isNotEmpty(imInfo)) {
             String loginUser = V2TIMManager.getInstance().getLoginUser();
-            if (ResourceUtils.isEmpty(loginUser)) {
+            if (StringUtils.isEmpty(loginUser)) {
                 dialog.show();
                 V2TIMManager.getInstance().login(
                         imInfo.getUser().getId(),
@@ -78,10 +78,10 @@ public class ImManager {
                             @Override
                             public void onError(int code, String desc) {
                                 dialog.dismiss();
-                                // When NetworkUtils.c() returns false, only the toast is shown,
+                                // When NetworkUtils.isConnected() returns false, only the toast is shown,
                                 // and the callback gets neither onFailure nor onSuccess2.
-                                if (!NetworkUtils.c()) {
-                                    ToastUtils.show("网络连接失败");
+                                if (!NetworkUtils.isConnected()) {
+                                    ToastUtils.showShort("网络连接失败");
                                 } else {
                                     callback.onFailure();
                                 }
@@ -116,9 +116,9 @@ public class ImManager {
      * id also skips the upload.
      */
     public void registerPush(Context context) {
-        if (RomChecker.isHuawei()) {
+        if (RomUtils.isHuawei()) {
             new Thread(() -> fetchHuaweiToken(context)).start();
-        } else if (RomChecker.isXiaomi()) {
+        } else if (RomUtils.isXiaomi()) {
             String token = MiPushClient.getRegId(context);
             if (ObjectUtils.isNotEmpty(token)) {
                 setToken(token);
@@ -131,7 +131,7 @@ public class ImManager {
         V2TIMManager.getInstance().login(userId, sign, new V2TIMCallback() {
             @Override
             public void onSuccess() {
-                AppLog.log("登录IM成功");
+                LogUtils.i("登录IM成功");
                 // The push config is reported again after every successful login. The call does
                 // nothing until a token has been stored.
                 uploadOfflinePushConfig();
@@ -139,7 +139,7 @@ public class ImManager {
 
             @Override
             public void onError(int code, String desc) {
-                AppLog.log("登录IM失败:code=" + code + ",desc=" + desc);
+                LogUtils.i("登录IM失败:code=" + code + ",desc=" + desc);
             }
         });
     }
@@ -148,7 +148,7 @@ public class ImManager {
         V2TIMManager.getInstance().logout(new V2TIMCallback() {
             @Override
             public void onSuccess() {
-                StatisticsUtils.record("6004", 0);
+                BusUtils.post("6004", 0);
             }
 
             @Override
@@ -166,26 +166,26 @@ public class ImManager {
         }
         // 按设备厂商选择离线推送证书
         V2TIMOfflinePushConfig config = null;
-        if (RomChecker.isHuawei()) {
+        if (RomUtils.isHuawei()) {
             config = new V2TIMOfflinePushConfig(WechatConfig.typeId1, token);
-        } else if (RomChecker.isXiaomi()) {
+        } else if (RomUtils.isXiaomi()) {
             config = new V2TIMOfflinePushConfig(WechatConfig.typeId2, token);
-        } else if (RomChecker.usesThirdPushChannel()) {
+        } else if (RomUtils.isMeizu()) {
             config = new V2TIMOfflinePushConfig(WechatConfig.typeId3, token);
-        } else if (RomChecker.usesFourthPushChannel()) {
+        } else if (RomUtils.isOppo()) {
             config = new V2TIMOfflinePushConfig(WechatConfig.typeId4, token);
-        } else if (RomChecker.usesFifthPushChannel()) {
+        } else if (RomUtils.isVivo()) {
             config = new V2TIMOfflinePushConfig(WechatConfig.typeId5, token);
         }
         V2TIMManager.getOfflinePushManager().setOfflinePushConfig(config, new V2TIMCallback() {
             @Override
             public void onSuccess() {
-                AppLog.log("上报证书成功");
+                LogUtils.i("上报证书成功");
             }
 
             @Override
             public void onError(int code, String desc) {
-                AppLog.log("上报证书失败:code=" + code + ";desc=" + desc);
+                LogUtils.i("上报证书失败:code=" + code + ";desc=" + desc);
             }
         });
     }

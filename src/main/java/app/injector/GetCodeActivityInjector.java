@@ -2,13 +2,13 @@ package app.injector;
 
 import com.st.main.view.activity.GetCodeActivity;
 
-import app.presenter.GetCodePresenter;
+import app.presenter.LoginPresenter;
 
 public final class GetCodeActivityInjector {
     /**
      * Stores the GetCodePresenter as given, replacing any earlier assignment.
      */
-    public static void injectPresenter(GetCodeActivity activity, GetCodePresenter presenter) {
+    public static void injectPresenter(GetCodeActivity activity, LoginPresenter presenter) {
         activity.presenter = presenter;
     }
 }

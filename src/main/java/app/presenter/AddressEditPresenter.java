@@ -4,7 +4,7 @@ import com.st.publiclib.bean.response.main.MyAddressBean;
 
 import app.api.ApiService;
 import app.base.mvp.BasePresenter;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 import mvp.view.AddressListView;
 
 import java.util.ArrayList;
@@ -37,10 +37,10 @@ public class AddressEditPresenter extends BasePresenter<AddressListView> {
     public void saveAddress(HashMap hashMap) {
         // The caller's map is sent unchanged for both create and update. The reply is a list of
         // MyAddressBean, passed to showAddressEdit.
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(hashMap));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(hashMap));
         apiService.createOrUpdateUserAddress(body)
-                .j(responseTransformer())
-                .I(this::handleAddressSaved, errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(this::handleAddressSaved, errorConsumer(LoadType.DIALOG));
     }
 
     private void handleAddressSaved(ArrayList<MyAddressBean> myAddressBeans) throws Exception {
@@ -54,10 +54,10 @@ public class AddressEditPresenter extends BasePresenter<AddressListView> {
     public void deleteAddress(long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(params));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(params));
         apiService.deleteAddress(body)
-                .j(responseTransformer())
-                .I(this::handleAddressDeleted, errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(this::handleAddressDeleted, errorConsumer(LoadType.DIALOG));
     }
 
     private void handleAddressDeleted(ArrayList<MyAddressBean> myAddressBeans) throws Exception {

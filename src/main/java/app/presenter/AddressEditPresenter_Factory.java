@@ -9,10 +9,10 @@ public final class AddressEditPresenter_Factory implements Provider
      */
     @Override
     public AddressEditPresenter get() {
-        return newAddressEditPresenter();
+        return create();
     }
 
-    public static AddressEditPresenter newAddressEditPresenter() {
+    public static AddressEditPresenter create() {
         return new AddressEditPresenter();
     }
 }

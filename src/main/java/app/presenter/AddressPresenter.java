@@ -4,7 +4,7 @@ import com.st.publiclib.bean.response.main.MyAddressBean;
 
 import app.api.ApiService;
 import app.base.mvp.BasePresenter;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 import mvp.view.AddressSearchView;
 
 import java.util.ArrayList;
@@ -39,10 +39,10 @@ public class AddressPresenter extends BasePresenter<AddressSearchView> {
     public void loadAddressList() {
         // The list request has no fields, but the empty map is still sent as the POST body.
         Map<String, Object> params = new HashMap<>();
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(params));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(params));
         apiService.getMyAddressList(body)
-                .j(responseTransformer())
-                .I(this::handleAddressList, errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(this::handleAddressList, errorConsumer(LoadType.DIALOG));
     }
 
     private void handleAddressList(ArrayList<MyAddressBean> myAddressBeanList) throws Exception {
@@ -57,10 +57,10 @@ public class AddressPresenter extends BasePresenter<AddressSearchView> {
     public void deleteAddress(long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(params));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(params));
         apiService.deleteAddress(body)
-                .j(responseTransformer())
-                .I(this::handleDeleteResult, errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(this::handleDeleteResult, errorConsumer(LoadType.DIALOG));
     }
 
     private void handleDeleteResult(ArrayList<MyAddressBean> myAddressBeanList) throws Exception {

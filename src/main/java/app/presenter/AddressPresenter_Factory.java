@@ -9,10 +9,10 @@ public final class AddressPresenter_Factory implements Provider
      */
     @Override
     public AddressPresenter get() {
-        return newAddressPresenter();
+        return create();
     }
 
-    public static AddressPresenter newAddressPresenter() {
+    public static AddressPresenter create() {
         return new AddressPresenter();
     }
 }

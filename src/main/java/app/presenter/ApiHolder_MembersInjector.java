@@ -7,7 +7,7 @@ public final class ApiHolder_MembersInjector
     /**
      * Assigns the field directly; it stays null until this runs.
      */
-    public static void injectApiService(ApiHolder instance, ApiService apiService) {
-        instance.apiService = apiService;
+    public static void injectApiService(SelectServiceAddressPresenter instance, ApiService apiService) {
+        instance.api = apiService;
     }
 }

@@ -27,8 +27,8 @@ public class CitySelectPresenter extends BasePresenter<CityListView> {
         // The request takes no parameters. loadType only picks the view method and the error
         // handling.
         api.getOpenProvinceGroup()
-                .j(responseTransformer())
-                .I(
+                .compose(responseTransformer())
+                .subscribe(
                         cityInfoBean -> handleCityInfo(loadType, cityInfoBean),
                         errorConsumer(loadType));
     }

@@ -1,12 +1,17 @@
 package app.presenter;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class CitySelectPresenterFactory implements a {
+public final class CitySelectPresenterFactory implements Provider {
     /**
      * Creates a fresh presenter on each call. Nothing is cached, and api starts null.
      */
     public static CitySelectPresenter create() {
         return new CitySelectPresenter();
+    }
+
+    @Override
+    public CitySelectPresenter get() {
+        return create();
     }
 }

@@ -24,8 +24,8 @@ public class ConfirmServiceAddressPresenter extends BasePresenter<CityView> {
     public void requestCityInfoJingmo(LoadType loadType) {
         // Errors still use the caller's loadType, even when the result is ignored.
         api.getOpenProvinceGroup()
-                .j(responseTransformer())
-                .I(
+                .compose(responseTransformer())
+                .subscribe(
                         cityInfoBean -> handleCityInfoJingmo(loadType, cityInfoBean),
                         errorConsumer(loadType));
     }

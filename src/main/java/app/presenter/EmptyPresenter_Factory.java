@@ -9,10 +9,10 @@ public final class EmptyPresenter_Factory implements Provider
      */
     @Override
     public EmptyPresenter get() {
-        return newEmptyPresenter();
+        return create();
     }
 
-    public static EmptyPresenter newEmptyPresenter() {
+    public static EmptyPresenter create() {
         return new EmptyPresenter();
     }
 }

@@ -25,8 +25,8 @@ public class FreeVipPresenter extends BasePresenter<ToastView> {
      */
     public void getFreeVip(){
         apiService.userGetFreeVip()
-                .j(responseTransformer())
-                .I(this::handleFreeVip, errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(this::handleFreeVip, errorConsumer(LoadType.DIALOG));
     }
 
     private void handleFreeVip(String s) throws Exception {

@@ -9,10 +9,10 @@ public final class FreeVipPresenter_Factory implements Provider
      */
     @Override
     public FreeVipPresenter get() {
-        return newFreeVipPresenter();
+        return create();
     }
 
-    public static FreeVipPresenter newFreeVipPresenter() {
+    public static FreeVipPresenter create() {
         return new FreeVipPresenter();
     }
 }

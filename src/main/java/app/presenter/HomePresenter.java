@@ -6,8 +6,8 @@ import com.st.publiclib.bean.response.main.UserInfoBean;
 import app.api.ApiService;
 import app.base.mvp.BasePresenter;
 import app.config.AppConfig;
-import e.g.a.a.d_2;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import mvp.view.AppInfoView;
 import app.common.helper.UserAccountHelper;
 
@@ -36,14 +36,14 @@ public class HomePresenter extends BasePresenter<AppInfoView> {
      */
     public void checkAppVersion() {
         Map<String, Object> params = new HashMap<>();
-        // os comes from AppConfig and verNum from d_2.c(); both are read on each call.
+        // os comes from AppConfig and verNum from AppUtils.getAppVersionCode(); both are read on each call.
         params.put("os", AppConfig.msgCode104001);
-        params.put("verNum", d_2.c());
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(params));
+        params.put("verNum", AppUtils.getAppVersionCode());
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(params));
         // Both requests in this presenter fail through LoadType.JINGMO rather than DIALOG.
         apiService.getAppVersion(body)
-                .j(responseTransformer())
-                .I(this::handleAppVersion, errorConsumer(LoadType.JINGMO));
+                .compose(responseTransformer())
+                .subscribe(this::handleAppVersion, errorConsumer(LoadType.JINGMO));
     }
 
     /**
@@ -54,8 +54,8 @@ public class HomePresenter extends BasePresenter<AppInfoView> {
         Map<String, Object> params = new HashMap<>();
         params.put("userId", UserAccountHelper.getUserId());
         apiService.getUserInfo(params)
-                .j(responseTransformer())
-                .I(this::handleUserInfo, errorConsumer(LoadType.JINGMO));
+                .compose(responseTransformer())
+                .subscribe(this::handleUserInfo, errorConsumer(LoadType.JINGMO));
     }
 
     private void handleAppVersion(AppVersionBean appVersionBean) throws Exception {

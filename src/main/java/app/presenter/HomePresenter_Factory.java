@@ -9,10 +9,10 @@ public final class HomePresenter_Factory implements Provider
      */
     @Override
     public HomePresenter get() {
-        return newHomePresenter();
+        return create();
     }
 
-    public static HomePresenter newHomePresenter() {
+    public static HomePresenter create() {
         return new HomePresenter();
     }
 }

@@ -4,8 +4,8 @@ import com.st.publiclib.bean.response.main.UserInfoBean;
 
 import app.api.ApiService;
 import app.base.mvp.BasePresenter;
-import e.g.a.a.m0;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import mvp.view.UserProfileView;
 
 import java.util.HashMap;
@@ -35,9 +35,9 @@ public class LoginPresenter extends BasePresenter<UserProfileView> {
         hashMap.put("zone", "0086");
         hashMap.put("phone", str);
         hashMap.put("type", 1);
-        hashMap.put("cs", m0.b());
-        RequestBody create = RequestBody.create(MediaType.parse("application/json"), q.g(hashMap));
-        apiService.sendSms(create).j(responseTransformer()).I(o -> {
+        hashMap.put("cs", TimeUtils.getNowMills());
+        RequestBody create = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(hashMap));
+        apiService.sendSms(create).compose(responseTransformer()).subscribe(o -> {
         }, errorConsumer(LoadType.DIALOG));
     }
 
@@ -45,8 +45,8 @@ public class LoginPresenter extends BasePresenter<UserProfileView> {
      * The map is sent unchanged, so the caller must supply every field the SMS login expects.
      */
     public void loginBySms(HashMap hashMap) {
-        RequestBody create = RequestBody.create(MediaType.parse("application/json"), q.g(hashMap));
-        apiService.loginBySms(create).j(responseTransformer()).I(this::handleUserInfo, errorConsumer(LoadType.DIALOG));
+        RequestBody create = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(hashMap));
+        apiService.loginBySms(create).compose(responseTransformer()).subscribe(this::handleUserInfo, errorConsumer(LoadType.DIALOG));
     }
 
     private void handleUserInfo(UserInfoBean userInfoBean) throws Exception {

@@ -9,10 +9,10 @@ public final class LoginPresenter_Factory implements Provider
      */
     @Override
     public LoginPresenter get() {
-        return newLoginPresenter();
+        return create();
     }
 
-    public static LoginPresenter newLoginPresenter() {
+    public static LoginPresenter create() {
         return new LoginPresenter();
     }
 }

@@ -6,8 +6,8 @@ import app.api.ApiService;
 import app.base.mvp.BasePresenter;
 import app.store.SessionCache;
 import app.common.helper.UserAccountHelper;
-import e.g.a.a.q;
-import e.g.a.a.y;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 import mvp.view.OrderDetailView;
 
 import java.util.HashMap;
@@ -36,12 +36,12 @@ public class OrderPresenter extends BasePresenter<OrderDetailView> {
     public void getOrderDetail(int productOrderId) {
         Map<String, Object> params = new HashMap<>();
         params.put("orderId", productOrderId);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(params));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(params));
         // The lambda captures productOrderId, so the view receives the id together with the
         // detail. All three requests here fail through LoadType.JINGMO.
         apiService.getUserOrderById(body)
-                .j(responseTransformer())
-                .I(orderDetailBean -> handleOrderDetail(productOrderId, orderDetailBean),
+                .compose(responseTransformer())
+                .subscribe(orderDetailBean -> handleOrderDetail(productOrderId, orderDetailBean),
                         errorConsumer(LoadType.JINGMO));
     }
 
@@ -51,12 +51,12 @@ public class OrderPresenter extends BasePresenter<OrderDetailView> {
     public void getOrderUserPhone(int productOrderId, String phone) {
         Map<String, Object> params = new HashMap<>();
         params.put("orderId", productOrderId);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(params));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(params));
         // The phone argument is not sent. It is passed back to the view beside the server's
         // string.
         apiService.getOrderUserPhone(body)
-                .j(responseTransformer())
-                .I(string -> handleOrderPhone(phone, string),
+                .compose(responseTransformer())
+                .subscribe(string -> handleOrderPhone(phone, string),
                         errorConsumer(LoadType.JINGMO));
     }
 
@@ -65,16 +65,16 @@ public class OrderPresenter extends BasePresenter<OrderDetailView> {
      */
     public void checkCanChat(String openId) {
         Map<String, Object> params = new HashMap<>();
-        // myUserId is added only when y.f passes on the cached user info.
-        if (y.f(SessionCache.getInstance().getUserInfo())) {
+        // myUserId is added only when ObjectUtils.isNotEmpty passes on the cached user info.
+        if (ObjectUtils.isNotEmpty(SessionCache.getInstance().getUserInfo())) {
             params.put("myUserId", UserAccountHelper.getUserId());
         }
         // openId is always sent, under the key oppositeUserId.
         params.put("oppositeUserId", openId);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(params));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(params));
         apiService.canChat(body)
-                .j(responseTransformer())
-                .I(this::handleCanChatResult,
+                .compose(responseTransformer())
+                .subscribe(this::handleCanChatResult,
                         errorConsumer(LoadType.JINGMO));
     }
 

@@ -9,10 +9,10 @@ public final class OrderPresenter_Factory implements Provider
      */
     @Override
     public OrderPresenter get() {
-        return newOrderPresenter();
+        return create();
     }
 
-    public static OrderPresenter newOrderPresenter() {
+    public static OrderPresenter create() {
         return new OrderPresenter();
     }
 }

@@ -2,8 +2,8 @@ package app.presenter;
 
 import app.api.ApiService;
 import app.base.mvp.BasePresenter;
-import e.g.a.a.m0;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import mvp.view.PhoneView;
 
 import java.util.HashMap;
@@ -33,9 +33,9 @@ public class PhoneBindPresenter extends BasePresenter<PhoneView> {
         hashMap.put("zone", "0086");
         hashMap.put("phone", str);
         hashMap.put("type", 1);
-        hashMap.put("cs", m0.b());
-        RequestBody create = RequestBody.create(MediaType.parse("application/json"), q.g(hashMap));
-        apiService.sendSms(create).j(responseTransformer()).I(o -> {
+        hashMap.put("cs", TimeUtils.getNowMills());
+        RequestBody create = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(hashMap));
+        apiService.sendSms(create).compose(responseTransformer()).subscribe(o -> {
         }, errorConsumer(LoadType.DIALOG));
     }
 
@@ -47,8 +47,8 @@ public class PhoneBindPresenter extends BasePresenter<PhoneView> {
         hashMap.put("zone", "0086");
         hashMap.put("newPhone", str);
         hashMap.put("acode", str2);
-        RequestBody create = RequestBody.create(MediaType.parse("application/json"), q.g(hashMap));
-        apiService.changeBindPhone(create).j(responseTransformer()).I(this::handlePhoneChanged, errorConsumer(LoadType.DIALOG));
+        RequestBody create = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(hashMap));
+        apiService.changeBindPhone(create).compose(responseTransformer()).subscribe(this::handlePhoneChanged, errorConsumer(LoadType.DIALOG));
     }
 
     private void handlePhoneChanged(String str) throws Exception {

@@ -9,10 +9,10 @@ public final class PhoneBindPresenter_Factory implements Provider
      */
     @Override
     public PhoneBindPresenter get() {
-        return newPhoneBindPresenter();
+        return create();
     }
 
-    public static PhoneBindPresenter newPhoneBindPresenter() {
+    public static PhoneBindPresenter create() {
         return new PhoneBindPresenter();
     }
 }

@@ -5,8 +5,8 @@ import com.st.publiclib.bean.response.main.ScoreClassifyBean;
 import app.api.ApiService;
 import app.base.mvp.BasePresenter;
 import app.store.SessionCache;
-import e.g.a.a.q;
-import e.g.a.a.y;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 import mvp.view.CommentView;
 
 import java.util.ArrayList;
@@ -60,11 +60,11 @@ public class ScoreListPresenter extends BasePresenter<CommentView> {
     public void requestJingmoById(int id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
-        String json = q.g(map);
+        String json = GsonUtils.toJson(map);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), json);
         api.likeComment(requestBody)
-                .j(responseTransformer())
-                .I(
+                .compose(responseTransformer())
+                .subscribe(
                         message -> handleStoreMessage(message),
                         errorConsumer(LoadType.JINGMO));
     }
@@ -98,23 +98,23 @@ public class ScoreListPresenter extends BasePresenter<CommentView> {
      */
     public void requestProductList(LoadType loadType, String productId, String tUserId, Integer scoreClassify, boolean queryImage, String tag, int pageNum) {
         Map<String, Object> map = new HashMap<>();
-        if (y.e(productId)) map.put("productId", productId);
-        if (y.e(tUserId)) map.put("tUserId", tUserId);
-        if (y.f(scoreClassify)) map.put("scoreClassify",scoreClassify);
+        if (ObjectUtils.isNotEmpty(productId)) map.put("productId", productId);
+        if (ObjectUtils.isNotEmpty(tUserId)) map.put("tUserId", tUserId);
+        if (ObjectUtils.isNotEmpty(scoreClassify)) map.put("scoreClassify",scoreClassify);
         // A false queryImage is never sent. Only true adds the key.
         if (queryImage) map.put("queryImage",queryImage);
-        if (y.e(tag)) map.put("tag",tag);
+        if (ObjectUtils.isNotEmpty(tag)) map.put("tag",tag);
         // pageNum is always sent as given, with no range check.
         map.put("pageNum", pageNum);
         // cityCode is read from SessionCache each time a request is built and is never stored in
         // the presenter.
-        map.put("cityCode", SessionCache.c().d().getCityCode());
-        String json = q.g(map);
+        map.put("cityCode", SessionCache.getInstance().getServiceAddress().getCityCode());
+        String json = GsonUtils.toJson(map);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), json);
         // The lambda captures loadType, so the response is dispatched with this call's load type.
         api.getProductOrTechnicianComments(requestBody)
-                .j(responseTransformer())
-                .I(
+                .compose(responseTransformer())
+                .subscribe(
                         typeListBeans -> dispatchScoreList(loadType, typeListBeans),
                         errorConsumer(loadType));
     }
@@ -126,13 +126,13 @@ public class ScoreListPresenter extends BasePresenter<CommentView> {
         // storeId is put unconditionally, unlike the optional filters.
         Map<String, Object> map = new HashMap<>();
         map.put("storeId", storeId);
-        map.put("cityCode", SessionCache.c().d().getCityCode());
-        String json = q.g(map);
+        map.put("cityCode", SessionCache.getInstance().getServiceAddress().getCityCode());
+        String json = GsonUtils.toJson(map);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), json);
         // Errors are reported with LoadType.PAGE, whichever screen started the call.
         api.getStoreScoreClassifyCount(requestBody)
-                .j(responseTransformer())
-                .I(
+                .compose(responseTransformer())
+                .subscribe(
                         typeListBeans -> handleScoreClassifyDetail(typeListBeans),
                         errorConsumer(LoadType.PAGE));
     }
@@ -143,14 +143,14 @@ public class ScoreListPresenter extends BasePresenter<CommentView> {
     public void requestStoreProducts(String storeId, Integer scoreClassify, boolean queryImage) {
         Map<String, Object> map = new HashMap<>();
         map.put("storeId", storeId);
-        if (y.f(scoreClassify)) map.put("scoreClassify",scoreClassify);
+        if (ObjectUtils.isNotEmpty(scoreClassify)) map.put("scoreClassify",scoreClassify);
         if (queryImage) map.put("queryImage",queryImage);
-        map.put("cityCode", SessionCache.c().d().getCityCode());
-        String json = q.g(map);
+        map.put("cityCode", SessionCache.getInstance().getServiceAddress().getCityCode());
+        String json = GsonUtils.toJson(map);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), json);
         api.getStoreCommentTagCounts(requestBody)
-                .j(responseTransformer())
-                .I(
+                .compose(responseTransformer())
+                .subscribe(
                         productListBeans -> handleScoreListPage(productListBeans),
                         errorConsumer(LoadType.PAGE));
     }
@@ -163,16 +163,16 @@ public class ScoreListPresenter extends BasePresenter<CommentView> {
         // sent in place of productId and tUserId.
         Map<String, Object> map = new HashMap<>();
         map.put("storeId", storeId);
-        if (y.f(scoreClassify)) map.put("scoreClassify", scoreClassify);
+        if (ObjectUtils.isNotEmpty(scoreClassify)) map.put("scoreClassify", scoreClassify);
         if (queryImage) map.put("queryImage", queryImage);
-        if (y.e(tag)) map.put("tag", tag);
+        if (ObjectUtils.isNotEmpty(tag)) map.put("tag", tag);
         map.put("pageNum", pageNum);
-        map.put("cityCode", SessionCache.c().d().getCityCode());
-        String json = q.g(map);
+        map.put("cityCode", SessionCache.getInstance().getServiceAddress().getCityCode());
+        String json = GsonUtils.toJson(map);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), json);
         api.getStoreComments(requestBody)
-                .j(responseTransformer())
-                .I(
+                .compose(responseTransformer())
+                .subscribe(
                         productListBeans -> dispatchScoreListPage(loadType, productListBeans),
                         errorConsumer(loadType));
     }
@@ -181,16 +181,16 @@ public class ScoreListPresenter extends BasePresenter<CommentView> {
      * 获取单个技师的评分标签计数
      */
     public void requestProductDetail(String productId, String tUserId) {
-        // When y.e accepts neither productId nor tUserId, only cityCode is sent.
+        // When ObjectUtils.isNotEmpty accepts neither productId nor tUserId, only cityCode is sent.
         Map<String, Object> map = new HashMap<>();
-        if (y.e(productId)) map.put("productId", productId);
-        if (y.e(tUserId)) map.put("tUserId", tUserId);
-        map.put("cityCode", SessionCache.c().d().getCityCode());
-        String json = q.g(map);
+        if (ObjectUtils.isNotEmpty(productId)) map.put("productId", productId);
+        if (ObjectUtils.isNotEmpty(tUserId)) map.put("tUserId", tUserId);
+        map.put("cityCode", SessionCache.getInstance().getServiceAddress().getCityCode());
+        String json = GsonUtils.toJson(map);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), json);
         api.getProductScoreClassifyCount(requestBody)
-                .j(responseTransformer())
-                .I(
+                .compose(responseTransformer())
+                .subscribe(
                         typeListBeans -> handleScoreClassify(typeListBeans),
                         errorConsumer(LoadType.PAGE));
     }
@@ -200,16 +200,16 @@ public class ScoreListPresenter extends BasePresenter<CommentView> {
      */
     public void requestProductsByClassify(String productId, String tUserId, Integer scoreClassify, boolean queryImage) {
         Map<String, Object> map = new HashMap<>();
-        if (y.e(productId)) map.put("productId", productId);
-        if (y.e(tUserId)) map.put("tUserId", tUserId);
-        if (y.f(scoreClassify)) map.put("scoreClassify",scoreClassify);
+        if (ObjectUtils.isNotEmpty(productId)) map.put("productId", productId);
+        if (ObjectUtils.isNotEmpty(tUserId)) map.put("tUserId", tUserId);
+        if (ObjectUtils.isNotEmpty(scoreClassify)) map.put("scoreClassify",scoreClassify);
         if (queryImage) map.put("queryImage",queryImage);
-        map.put("cityCode", SessionCache.c().d().getCityCode());
-        String json = q.g(map);
+        map.put("cityCode", SessionCache.getInstance().getServiceAddress().getCityCode());
+        String json = GsonUtils.toJson(map);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), json);
         api.getCommentTagCounts(requestBody)
-                .j(responseTransformer())
-                .I(
+                .compose(responseTransformer())
+                .subscribe(
                         commentTagDetailBeans -> handleScoreList(commentTagDetailBeans),
                         errorConsumer(LoadType.PAGE));
     }

@@ -1,13 +1,18 @@
 package app.presenter;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class ScoreListPresenterFactory implements a {
+public final class ScoreListPresenterFactory implements Provider {
     /**
      * Creates a new instance on each call. api stays null until ScoreListPresenterInjector sets
      * it.
      */
     public static ScoreListPresenter create() {
         return new ScoreListPresenter();
+    }
+
+    @Override
+    public ScoreListPresenter get() {
+        return create();
     }
 }

@@ -5,10 +5,10 @@ import com.st.publiclib.bean.response.main.UserInfoBean;
 import app.api.ApiService;
 import app.base.mvp.BasePresenter;
 import app.config.AppConfig;
-import e.g.a.a.d_2;
-import e.g.a.a.m_2;
-import e.g.a.a.q;
-import e.g.a.a.y;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.DeviceUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 import mvp.view.AccountDetailView;
 
 import java.util.HashMap;
@@ -45,21 +45,21 @@ public class SecVerifyLoginPresenter extends BasePresenter<AccountDetailView> {
         map.put("opToken", opToken);
         map.put("operator", operator);
         map.put("phoneOperator", phoneOperator);
-        map.put("appVer", d_2.e());
-        map.put("devCode", m_2.a());
+        map.put("appVer", AppUtils.getAppVersionName());
+        map.put("devCode", DeviceUtils.getAndroidID());
         // devName joins two values with an underscore, so "A" and "B" become "A_B".
-        map.put("devName", m_2.b() + "_" + m_2.c());
-        map.put("osVer", m_2.d());
+        map.put("devName", DeviceUtils.getManufacturer() + "_" + DeviceUtils.getModel());
+        map.put("osVer", DeviceUtils.getSDKVersionName());
         map.put("os", AppConfig.msgCode104001);
-        // pushId is sent only when y.e accepts it. Otherwise the key is left out of the body.
-        if (y.e(pushId)) map.put("pushId", pushId);
-        String json = q.g(map);
+        // pushId is sent only when ObjectUtils.isNotEmpty accepts it. Otherwise the key is left out of the body.
+        if (ObjectUtils.isNotEmpty(pushId)) map.put("pushId", pushId);
+        String json = GsonUtils.toJson(map);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), json);
         // The second handler is errorConsumer(LoadType.DIALOG), the same load type that WeChat
         // login uses.
         api.loginByOneButton(requestBody)
-                .j(responseTransformer())
-                .I(
+                .compose(responseTransformer())
+                .subscribe(
                         userInfo -> handleLoginSuccess(userInfo),
                         errorConsumer(LoadType.DIALOG));
     }
@@ -75,16 +75,16 @@ public class SecVerifyLoginPresenter extends BasePresenter<AccountDetailView> {
         map.put("openid", openId);
         map.put("unionid", unionid);
         map.put("os", AppConfig.msgCode104001);
-        map.put("appVer", d_2.e());
-        map.put("devCode", m_2.a());
-        map.put("devName", m_2.b() + "_" + m_2.c());
-        map.put("osVer", m_2.d());
-        if (y.e(pushId)) map.put("pushId", pushId);
-        String json = q.g(map);
+        map.put("appVer", AppUtils.getAppVersionName());
+        map.put("devCode", DeviceUtils.getAndroidID());
+        map.put("devName", DeviceUtils.getManufacturer() + "_" + DeviceUtils.getModel());
+        map.put("osVer", DeviceUtils.getSDKVersionName());
+        if (ObjectUtils.isNotEmpty(pushId)) map.put("pushId", pushId);
+        String json = GsonUtils.toJson(map);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), json);
         api.loginByWeChat(requestBody)
-                .j(responseTransformer())
-                .I(
+                .compose(responseTransformer())
+                .subscribe(
                         userInfo -> handleWechatLoginSuccess(userInfo),
                         errorConsumer(LoadType.DIALOG));
     }

@@ -4,7 +4,7 @@ import com.st.publiclib.bean.response.main.CityInfoBean;
 
 import app.api.ApiService;
 import app.base.mvp.BasePresenter;
-import e.g.a.a.w;
+import com.blankj.utilcode.util.MapUtils;
 import mvp.view.CityDictView;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 /**
  * Presenter for CityDictView. api must be injected before either request method is called.
@@ -40,14 +40,14 @@ public class SelectServiceAddressPresenter extends BasePresenter<CityDictView> {
      * 获取所有的字典
      */
     public void requestServiceAddressList() {
-        // The body is built from w.a() alone. This method adds no keys of its own.
-        Map<String, Object> map = w.a();
-        String json = q.g(map);
+        // The body is built from MapUtils.newHashMap() alone. This method adds no keys of its own.
+        Map<String, Object> map = MapUtils.newHashMap();
+        String json = GsonUtils.toJson(map);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), json);
         // Errors always use LoadType.PAGE, since this method takes no load type.
         api.getAllDict(requestBody)
-                .j(responseTransformer())
-                .I(
+                .compose(responseTransformer())
+                .subscribe(
                         hotCityBeans -> handleServiceAddressList(hotCityBeans),
                         errorConsumer(LoadType.PAGE));
     }
@@ -57,8 +57,8 @@ public class SelectServiceAddressPresenter extends BasePresenter<CityDictView> {
      */
     public void requestCityInfo(LoadType loadType) {
         api.getOpenProvinceGroup()
-                .j(responseTransformer())
-                .I(
+                .compose(responseTransformer())
+                .subscribe(
                         cityInfoBeans -> handleCityInfoResult(loadType, cityInfoBeans),
                         errorConsumer(loadType));
     }

@@ -2,8 +2,8 @@ package app.presenter;
 
 import app.api.ApiService;
 import app.base.mvp.BasePresenter;
-import e.g.a.a.m0;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import mvp.view.CodeView;
 
 import java.util.HashMap;
@@ -33,9 +33,9 @@ public class SmsPresenter extends BasePresenter<CodeView> {
         hashMap.put("zone", "0086");
         hashMap.put("phone", str);
         hashMap.put("type", 1);
-        hashMap.put("cs", m0.b());
-        RequestBody create = RequestBody.create(MediaType.parse("application/json"), q.g(hashMap));
-        apiService.sendSms(create).j(responseTransformer()).I(o -> {
+        hashMap.put("cs", TimeUtils.getNowMills());
+        RequestBody create = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(hashMap));
+        apiService.sendSms(create).compose(responseTransformer()).subscribe(o -> {
         }, errorConsumer(LoadType.JINGMO));
     }
 
@@ -48,8 +48,8 @@ public class SmsPresenter extends BasePresenter<CodeView> {
         hashMap.put("zone", "0086");
         hashMap.put("phone", str);
         hashMap.put("acode", str2);
-        RequestBody create = RequestBody.create(MediaType.parse("application/json"), q.g(hashMap));
-        apiService.validateSms(create).j(responseTransformer()).I(this::handleSmsValidated, errorConsumer(LoadType.DIALOG));
+        RequestBody create = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(hashMap));
+        apiService.validateSms(create).compose(responseTransformer()).subscribe(this::handleSmsValidated, errorConsumer(LoadType.DIALOG));
     }
 
     private void handleSmsValidated(String str) throws Exception {

@@ -9,10 +9,10 @@ public final class SmsPresenter_Factory implements Provider
 {
     @Override
     public SmsPresenter get() {
-        return newSmsPresenter();
+        return create();
     }
 
-    public static SmsPresenter newSmsPresenter() {
+    public static SmsPresenter create() {
         return new SmsPresenter();
     }
 }

@@ -6,7 +6,7 @@ import app.api.ApiService;
 import app.base.mvp.BasePresenter;
 import app.config.AppConfig;
 import app.config.ImagePath;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 import mvp.view.UploadView;
 
 import java.io.File;
@@ -37,10 +37,10 @@ public class UploadPresenter extends BasePresenter<UploadView> {
      * The map is sent unchanged, and the unban result string is passed to showUploadUrl.
      */
     public void unbanChar(Map map) {
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
         apiService.unbanChar(body)
-                .j(responseTransformer())
-                .I(this::handleUnbanResult, errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(this::handleUnbanResult, errorConsumer(LoadType.DIALOG));
     }
 
     private void handleUnbanResult(String str) throws Exception {
@@ -73,8 +73,8 @@ public class UploadPresenter extends BasePresenter<UploadView> {
                 .setType(MultipartBody.FORM)
                 .build();
         apiService.uploadFiles(multipartBody)
-                .j(responseTransformer())
-                .I(this::handleUploadResult, errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(this::handleUploadResult, errorConsumer(LoadType.DIALOG));
     }
 
     private void handleUploadResult(List list) throws Exception {

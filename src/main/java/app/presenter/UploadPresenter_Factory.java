@@ -9,10 +9,10 @@ public final class UploadPresenter_Factory implements Provider
      */
     @Override
     public UploadPresenter get() {
-        return newUploadPresenter();
+        return create();
     }
 
-    public static UploadPresenter newUploadPresenter() {
+    public static UploadPresenter create() {
         return new UploadPresenter();
     }
 }

@@ -4,8 +4,8 @@ import com.st.publiclib.bean.response.main.UserInfoBean;
 
 import app.api.ApiService;
 import app.base.mvp.BasePresenter;
-import e.g.a.a.m0;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import mvp.view.UserInfoView;
 
 import java.util.HashMap;
@@ -34,9 +34,9 @@ public class WeChatBindPresenter extends BasePresenter<UserInfoView> {
         hashMap.put("zone", "0086");
         hashMap.put("phone", str);
         hashMap.put("type", 1);
-        hashMap.put("cs", m0.b());
-        RequestBody create = RequestBody.create(MediaType.parse("application/json"), q.g(hashMap));
-        apiService.sendSms(create).j(responseTransformer()).I(o -> {
+        hashMap.put("cs", TimeUtils.getNowMills());
+        RequestBody create = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(hashMap));
+        apiService.sendSms(create).compose(responseTransformer()).subscribe(o -> {
         }, errorConsumer(LoadType.DIALOG));
     }
 
@@ -55,8 +55,8 @@ public class WeChatBindPresenter extends BasePresenter<UserInfoView> {
         hashMap.put("nickName", userInfoBean.getNickName());
         hashMap.put("openid", userInfoBean.getOpenid());
         hashMap.put("unionid", userInfoBean.getUnionid());
-        RequestBody create = RequestBody.create(MediaType.parse("application/json"), q.g(hashMap));
-        apiService.loginByWeChatBindPhone(create).j(responseTransformer()).I(this::handleLoginResult, errorConsumer(LoadType.DIALOG));
+        RequestBody create = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(hashMap));
+        apiService.loginByWeChatBindPhone(create).compose(responseTransformer()).subscribe(this::handleLoginResult, errorConsumer(LoadType.DIALOG));
     }
 
     /**

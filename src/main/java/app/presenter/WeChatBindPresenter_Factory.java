@@ -9,10 +9,10 @@ public final class WeChatBindPresenter_Factory implements Provider
      */
     @Override
     public WeChatBindPresenter get() {
-        return newWeChatBindPresenter();
+        return create();
     }
 
-    public static WeChatBindPresenter newWeChatBindPresenter() {
+    public static WeChatBindPresenter create() {
         return new WeChatBindPresenter();
     }
 }

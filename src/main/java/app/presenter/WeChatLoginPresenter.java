@@ -5,10 +5,10 @@ import com.st.publiclib.bean.response.main.UserInfoBean;
 import app.api.ApiService;
 import app.base.mvp.BasePresenter;
 import app.config.AppConfig;
-import e.g.a.a.d_2;
-import e.g.a.a.m_2;
-import e.g.a.a.q;
-import e.g.a.a.y;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.DeviceUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 import mvp.view.AccountView;
 
 import java.util.HashMap;
@@ -41,17 +41,17 @@ public class WeChatLoginPresenter extends BasePresenter<AccountView> {
         hashMap.put("unionid", unionid);
 
         hashMap.put("os", AppConfig.msgCode104001);
-        hashMap.put("appVer", d_2.e());
-        hashMap.put("devCode", m_2.a());
-        // devName joins m_2.b() and m_2.c() with an underscore between them.
-        hashMap.put("devName", m_2.b() + "_" + m_2.c());
-        hashMap.put("osVer", m_2.d());
-        // pushId is added only when y.e(pushId) passes; otherwise the key is left out of the body.
-        if (y.e(pushId)) {
+        hashMap.put("appVer", AppUtils.getAppVersionName());
+        hashMap.put("devCode", DeviceUtils.getAndroidID());
+        // devName joins DeviceUtils.getManufacturer() and DeviceUtils.getModel() with an underscore between them.
+        hashMap.put("devName", DeviceUtils.getManufacturer() + "_" + DeviceUtils.getModel());
+        hashMap.put("osVer", DeviceUtils.getSDKVersionName());
+        // pushId is added only when ObjectUtils.isNotEmpty(pushId) passes; otherwise the key is left out of the body.
+        if (ObjectUtils.isNotEmpty(pushId)) {
             hashMap.put("pushId", pushId);
         }
-        RequestBody create = RequestBody.create(MediaType.parse("application/json"), q.g(hashMap));
-        apiService.loginByWeChat(create).j(responseTransformer()).I(this::handleLoginResult, errorConsumer(LoadType.DIALOG));
+        RequestBody create = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(hashMap));
+        apiService.loginByWeChat(create).compose(responseTransformer()).subscribe(this::handleLoginResult, errorConsumer(LoadType.DIALOG));
     }
 
     private void handleLoginResult(UserInfoBean userInfoBean) throws Exception {

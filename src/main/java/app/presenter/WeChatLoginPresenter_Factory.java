@@ -9,10 +9,10 @@ public final class WeChatLoginPresenter_Factory implements Provider
      */
     @Override
     public WeChatLoginPresenter get() {
-        return newWeChatLoginPresenter();
+        return create();
     }
 
-    public static WeChatLoginPresenter newWeChatLoginPresenter() {
+    public static WeChatLoginPresenter create() {
         return new WeChatLoginPresenter();
     }
 }

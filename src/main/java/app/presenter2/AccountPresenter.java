@@ -1,7 +1,7 @@
 package app.presenter2;
 
-import e.g.a.a.m0;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import app.api2.ApiService;
 import app.base.mvp.BasePresenter;
 import app.mine.view.MessageView;
@@ -28,10 +28,10 @@ public class AccountPresenter extends BasePresenter<MessageView> {
         map.put("zone", "0086");
         map.put("acode", account);
         map.put("deleteReason", reason);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
         api.deleteUser(body)
-                .j(responseTransformer())
-                .I(response -> onAccountDeleted(response), errorConsumer(BasePresenter.LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(response -> onAccountDeleted(response), errorConsumer(BasePresenter.LoadType.DIALOG));
     }
 
     private void onAccountDeleted(String response) throws Exception {
@@ -47,11 +47,11 @@ public class AccountPresenter extends BasePresenter<MessageView> {
         map.put("zone", "0086");
         map.put("phone", phone);
         map.put("type", 1);
-        map.put("cs", m0.b());
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        map.put("cs", TimeUtils.getNowMills());
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
         api.sendSms(body)
-                .j(responseTransformer())
-                .I(response -> {
+                .compose(responseTransformer())
+                .subscribe(response -> {
                 }, errorConsumer(BasePresenter.LoadType.DIALOG));
     }
 }

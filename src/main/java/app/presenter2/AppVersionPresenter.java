@@ -5,8 +5,8 @@ import com.st.publiclib.bean.response.common.AppVersionBean;
 import app.api2.ApiService;
 import app.base.mvp.BasePresenter;
 import app.mine.view.AppVersionView;
-import e.g.a.a.d_2;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import app.config.AppConfig;
 
 import java.util.HashMap;
@@ -29,11 +29,11 @@ public class AppVersionPresenter extends BasePresenter<AppVersionView> {
     public void loadAppVersion() {
         Map<String, Object> map = new HashMap<>();
         map.put("os", AppConfig.msgCode104001);
-        map.put("verNum", d_2.c());
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        map.put("verNum", AppUtils.getAppVersionCode());
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
         api.getAppVersion(body)
-                .j(responseTransformer())
-                .I(response -> onAppVersion(response), errorConsumer(BasePresenter.LoadType.JINGMO));
+                .compose(responseTransformer())
+                .subscribe(response -> onAppVersion(response), errorConsumer(BasePresenter.LoadType.JINGMO));
     }
 
     private void onAppVersion(AppVersionBean response) throws Exception {
@@ -48,8 +48,8 @@ public class AppVersionPresenter extends BasePresenter<AppVersionView> {
         Map<String, Object> map = new HashMap<>();
         map.put("isShow", isShow);
         api.fetchServiceMeCountSetting(map)
-                .j(responseTransformer())
-                .I(response -> onServiceShowSet(response), errorConsumer(BasePresenter.LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(response -> onServiceShowSet(response), errorConsumer(BasePresenter.LoadType.DIALOG));
     }
 
     private void onServiceShowSet(String response) throws Exception {

@@ -5,7 +5,7 @@ import com.st.publiclib.bean.response.technician.TechnicianBean;
 import app.api2.ApiService;
 import app.base.mvp.BasePresenter;
 import app.mine.view.TechnicianView;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -22,8 +22,8 @@ public class AttentionPresenter extends BasePresenter<TechnicianView> {
 
     public void loadAttentionList(BasePresenter.LoadType type, int page) {
         api.getFavoriteTechnicians()
-                .j(responseTransformer())
-                .I(response -> onAttentionList(type, response), errorConsumer(type));
+                .compose(responseTransformer())
+                .subscribe(response -> onAttentionList(type, response), errorConsumer(type));
     }
 
     /**
@@ -46,10 +46,10 @@ public class AttentionPresenter extends BasePresenter<TechnicianView> {
         Map<String, Object> map = new HashMap<>();
         map.put("attentId", attentId);
         map.put("attentType", "1");
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
         api.setOnlineRemind(body)
-                .j(responseTransformer())
-                .I(response -> onAttentionRemoved(response), errorConsumer(BasePresenter.LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(response -> onAttentionRemoved(response), errorConsumer(BasePresenter.LoadType.DIALOG));
     }
 
     private void onAttentionRemoved(Map response) throws Exception {
@@ -64,10 +64,10 @@ public class AttentionPresenter extends BasePresenter<TechnicianView> {
         Map<String, Object> map = new HashMap<>();
         map.put("attentType", 1);
         map.put("attentId", attentId);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
         api.cancelFavorite(body)
-                .j(responseTransformer())
-                .I(response -> onAttentionAdded(response), errorConsumer(BasePresenter.LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(response -> onAttentionAdded(response), errorConsumer(BasePresenter.LoadType.DIALOG));
     }
 
     private void onAttentionAdded(Map response) throws Exception {

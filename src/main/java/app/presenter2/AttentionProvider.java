@@ -1,15 +1,20 @@
 package app.presenter2;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for AttentionPresenter.
  */
-public final class AttentionProvider implements a {
+public final class AttentionProvider implements Provider {
     /**
      * Returns a new presenter each time, with api not yet set.
      */
     public static AttentionPresenter create() {
         return new AttentionPresenter();
+    }
+
+    @Override
+    public AttentionPresenter get() {
+        return create();
     }
 }

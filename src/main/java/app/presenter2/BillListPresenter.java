@@ -5,8 +5,8 @@ import com.st.publiclib.bean.response.mine.BillBean;
 import app.api2.ApiService;
 import app.base.mvp.BasePresenter;
 import app.mine.view.BillView;
-import e.g.a.a.j0;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,14 +30,14 @@ public class BillListPresenter extends BasePresenter<BillView> {
         Map<String, Object> map = new HashMap<>();
         map.put("type", tab);
         map.put("pageNum", page);
-        if (!j0.e(start))
+        if (!StringUtils.isEmpty(start))
             map.put("startTime", start);
-        if (!j0.e(end))
+        if (!StringUtils.isEmpty(end))
             map.put("endTime", end);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
         api.getRechargeRecord(body)
-                .j(responseTransformer())
-                .I(response -> handleBillPage(type, page, response), errorConsumer(type));
+                .compose(responseTransformer())
+                .subscribe(response -> handleBillPage(type, page, response), errorConsumer(type));
     }
 
     /**

@@ -5,7 +5,7 @@ import com.st.publiclib.bean.response.mine.BillBean;
 import app.api2.ApiService;
 import app.base.mvp.BasePresenter;
 import app.mine.view.BillSummaryView;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,10 +29,10 @@ public class BillSearchPresenter extends BasePresenter<BillSummaryView> {
         map.put("type", 4);
         map.put("pageNum", page);
         map.put("keyword", key);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
         api.getRechargeRecord(body)
-                .j(responseTransformer())
-                .I(response -> handleBillResult(type, response), errorConsumer(type));
+                .compose(responseTransformer())
+                .subscribe(response -> handleBillResult(type, response), errorConsumer(type));
     }
 
     /**

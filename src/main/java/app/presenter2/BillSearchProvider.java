@@ -1,15 +1,20 @@
 package app.presenter2;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for BillSearchPresenter.
  */
-public final class BillSearchProvider implements a {
+public final class BillSearchProvider implements Provider {
     /**
      * Returns a new presenter each time, with api not yet set.
      */
     public static BillSearchPresenter create() {
         return new BillSearchPresenter();
+    }
+
+    @Override
+    public BillSearchPresenter get() {
+        return create();
     }
 }

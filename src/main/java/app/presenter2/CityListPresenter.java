@@ -1,6 +1,6 @@
 package app.presenter2;
 
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 import app.api2.ApiService;
 import app.base.mvp.BasePresenter;
 import app.base.mvp.BasePresenter.LoadType;
@@ -29,10 +29,10 @@ public class CityListPresenter extends BasePresenter<ProductView> {
             params.put("cityCode", SessionCache.getInstance()
                     .getServiceAddress().getCityCode());
             RequestBody body = RequestBody.create(MediaType
-                    .parse("application/json"), q.g(params));
+                    .parse("application/json"), GsonUtils.toJson(params));
             service.getFavoriteProducts(body)
-                    .j(responseTransformer())
-                    .I(content -> onCitiesLoaded(type, content),
+                    .compose(responseTransformer())
+                    .subscribe(content -> onCitiesLoaded(type, content),
                             errorConsumer(type));
         }
 

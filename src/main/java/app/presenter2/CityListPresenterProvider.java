@@ -1,12 +1,12 @@
 package app.presenter2;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates {@link CityListPresenter} instances.
  */
 
-public final class CityListPresenterProvider implements a {
+public final class CityListPresenterProvider implements Provider {
 
     /**
      * Builds a new presenter each call; service stays null until injected.
@@ -15,4 +15,8 @@ public final class CityListPresenterProvider implements a {
         return new CityListPresenter();
     }
 
+    @Override
+    public CityListPresenter get() {
+        return newCityListPresenter();
+    }
 }

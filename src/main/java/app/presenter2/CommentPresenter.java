@@ -5,7 +5,7 @@ import com.st.publiclib.bean.response.main.CommentInfoBean;
 import app.api2.ApiService;
 import app.base.mvp.BasePresenter;
 import app.mine.view.CommentView;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -28,10 +28,10 @@ public class CommentPresenter extends BasePresenter<CommentView> {
     public void deleteComment(int id) {
         Map<String, Object> map = new HashMap<>();
         map.put("commentId", id);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
         api.deleteOrderComment(body)
-                .j(responseTransformer())
-                .I(response -> onCommentDeleted(response), errorConsumer(BasePresenter.LoadType.JINGMO));
+                .compose(responseTransformer())
+                .subscribe(response -> onCommentDeleted(response), errorConsumer(BasePresenter.LoadType.JINGMO));
     }
 
     private void onCommentDeleted(String response) throws Exception {
@@ -44,10 +44,10 @@ public class CommentPresenter extends BasePresenter<CommentView> {
     public void loadCommentDetail(int id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
         api.likeComment(body)
-                .j(responseTransformer())
-                .I(response -> onCommentDetail(response), errorConsumer(BasePresenter.LoadType.JINGMO));
+                .compose(responseTransformer())
+                .subscribe(response -> onCommentDetail(response), errorConsumer(BasePresenter.LoadType.JINGMO));
     }
 
     private void onCommentDetail(String response) throws Exception {
@@ -60,10 +60,10 @@ public class CommentPresenter extends BasePresenter<CommentView> {
     public void loadComments(BasePresenter.LoadType type, int page) {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", page);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
         api.getOrderComments(body)
-                .j(responseTransformer())
-                .I(response -> onCommentList(type, page, response), errorConsumer(type));
+                .compose(responseTransformer())
+                .subscribe(response -> onCommentList(type, page, response), errorConsumer(type));
     }
 
     /**

@@ -19,8 +19,8 @@ public class CustomerServicePresenter extends BasePresenter<CustomerServiceView>
          */
         public void loadCustomerService() {
             service.getCustomerService()
-                    .j(responseTransformer())
-                    .I(content -> onCustomerServiceLoaded(content),
+                    .compose(responseTransformer())
+                    .subscribe(content -> onCustomerServiceLoaded(content),
                             errorConsumer(LoadType.DIALOG));
         }
 

@@ -1,12 +1,12 @@
 package app.presenter2;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates {@link CustomerServicePresenter} instances.
  */
 
-public final class CustomerServicePresenterProvider implements a {
+public final class CustomerServicePresenterProvider implements Provider {
 
     /**
      * Builds a new presenter each call; service stays null until injected.
@@ -15,4 +15,8 @@ public final class CustomerServicePresenterProvider implements a {
         return new CustomerServicePresenter();
     }
 
+    @Override
+    public CustomerServicePresenter get() {
+        return newCustomerServicePresenter();
+    }
 }

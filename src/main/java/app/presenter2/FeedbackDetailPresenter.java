@@ -2,7 +2,7 @@ package app.presenter2;
 
 import com.st.publiclib.bean.response.mine.FeedBackDetailBean;
 
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 import app.api2.ApiService;
 import app.base.mvp.BasePresenter;
 import app.base.mvp.BasePresenter.LoadType;
@@ -29,10 +29,10 @@ public class FeedbackDetailPresenter extends BasePresenter<FeedBackDetailView> {
         params.put("userQuestionsId", id);
         params.put("levelStar", ratings);
         RequestBody body = RequestBody.create(MediaType
-                .parse("application/json"), q.g(params));
+                .parse("application/json"), GsonUtils.toJson(params));
         service.closeFeedbackQuestion(body)
-                .j(responseTransformer())
-                .I(content -> onReplySubmitted(content),
+                .compose(responseTransformer())
+                .subscribe(content -> onReplySubmitted(content),
                         errorConsumer(LoadType.DIALOG));
     }
 
@@ -48,10 +48,10 @@ public class FeedbackDetailPresenter extends BasePresenter<FeedBackDetailView> {
         Map<String, Object> params = new HashMap<>();
         params.put("userQuestionsId", id);
         RequestBody body = RequestBody.create(MediaType
-                .parse("application/json"), q.g(params));
+                .parse("application/json"), GsonUtils.toJson(params));
         service.recommitFeedbackQuestion(body)
-                .j(responseTransformer())
-                .I(content -> onReplyLoaded(content),
+                .compose(responseTransformer())
+                .subscribe(content -> onReplyLoaded(content),
                         errorConsumer(LoadType.DIALOG));
     }
 
@@ -67,8 +67,8 @@ public class FeedbackDetailPresenter extends BasePresenter<FeedBackDetailView> {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         service.getFeedbackReplies(params)
-                .j(responseTransformer())
-                .I(content -> onFeedbackLoaded(content),
+                .compose(responseTransformer())
+                .subscribe(content -> onFeedbackLoaded(content),
                         errorConsumer(LoadType.DIALOG));
     }
 

@@ -1,12 +1,12 @@
 package app.presenter2;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates {@link FeedbackDetailPresenter} instances.
  */
 
-public final class FeedbackDetailPresenterProvider implements a {
+public final class FeedbackDetailPresenterProvider implements Provider {
 
     /**
      * Builds a new presenter each call; service stays null until injected.
@@ -15,4 +15,8 @@ public final class FeedbackDetailPresenterProvider implements a {
         return new FeedbackDetailPresenter();
     }
 
+    @Override
+    public FeedbackDetailPresenter get() {
+        return newFeedbackDetailPresenter();
+    }
 }

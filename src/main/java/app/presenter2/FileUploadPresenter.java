@@ -8,7 +8,7 @@ import app.base.mvp.BasePresenter;
 import app.config.AppConfig;
 import app.config.ImagePath;
 import app.mine.view.ImageUploadView;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -30,10 +30,10 @@ public class FileUploadPresenter extends BasePresenter<ImageUploadView> {
      * The raw Map is sent as JSON exactly as given. The String response goes to showImageUrl.
      */
     public void submitForm(Map map) {
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
         api.supplementReport(body)
-                .j(responseTransformer())
-                .I(response -> onFileUploaded(response), errorConsumer(BasePresenter.LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(response -> onFileUploaded(response), errorConsumer(BasePresenter.LoadType.DIALOG));
     }
 
     private void onFileUploaded(String response) throws Exception {
@@ -64,8 +64,8 @@ public class FileUploadPresenter extends BasePresenter<ImageUploadView> {
         // multipart/mixed would be sent.
         MultipartBody requestBody = builder.setType(MultipartBody.FORM).build();
         api.uploadFiles(requestBody)
-                .j(responseTransformer())
-                .I(response -> onFilesUploaded(response), errorConsumer(BasePresenter.LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(response -> onFilesUploaded(response), errorConsumer(BasePresenter.LoadType.DIALOG));
     }
 
     private void onFilesUploaded(List<UploadPicBean> response) throws Exception {

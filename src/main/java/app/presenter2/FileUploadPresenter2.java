@@ -2,7 +2,7 @@ package app.presenter2;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 import app.api2.ApiService;
 import app.base.mvp.BasePresenter;
 import app.base.mvp.BasePresenter.LoadType;
@@ -31,10 +31,10 @@ public class FileUploadPresenter2 extends BasePresenter<UploadView> {
          */
         public void submitForm(Map params) {
             RequestBody body = RequestBody.create(MediaType
-                    .parse("application/json"), q.g(params));
+                    .parse("application/json"), GsonUtils.toJson(params));
             service.supplementFeedbackQuestion(body)
-                    .j(responseTransformer())
-                    .I(content -> onUploadUrl(content),
+                    .compose(responseTransformer())
+                    .subscribe(content -> onUploadUrl(content),
                             errorConsumer(LoadType.DIALOG));
         }
 
@@ -66,8 +66,8 @@ public class FileUploadPresenter2 extends BasePresenter<UploadView> {
                     .addFormDataPart("fileNameType",""+ AppConfig.defaultStatus);
             MultipartBody body = builder.setType(MultipartBody.FORM).build();
             service.uploadFiles(body)
-                    .j(responseTransformer())
-                    .I(content -> onUploadResult(content),
+                    .compose(responseTransformer())
+                    .subscribe(content -> onUploadResult(content),
                             errorConsumer(LoadType.DIALOG));
         }
 

@@ -1,12 +1,12 @@
 package app.presenter2;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates {@link FileUploadPresenter2} instances.
  */
 
-public final class FileUploadPresenterProvider implements a {
+public final class FileUploadPresenterProvider implements Provider {
 
     /**
      * Builds a new presenter each call; service stays null until injected.
@@ -15,4 +15,8 @@ public final class FileUploadPresenterProvider implements a {
         return new FileUploadPresenter2();
     }
 
+    @Override
+    public FileUploadPresenter2 get() {
+        return newFileUploadPresenter();
+    }
 }

@@ -1,15 +1,20 @@
 package app.presenter2;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for FileUploadPresenter.
  */
-public final class FileUploadProvider implements a {
+public final class FileUploadProvider implements Provider {
     /**
      * Returns a new presenter each time, with api not yet set.
      */
     public static FileUploadPresenter create() {
         return new FileUploadPresenter();
+    }
+
+    @Override
+    public FileUploadPresenter get() {
+        return create();
     }
 }

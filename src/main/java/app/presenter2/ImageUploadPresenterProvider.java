@@ -1,12 +1,12 @@
 package app.presenter2;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates {@link ImageUploadPresenter} instances.
  */
 
-public final class ImageUploadPresenterProvider implements a {
+public final class ImageUploadPresenterProvider implements Provider {
 
     /**
      * Builds a new presenter each call; service stays null until injected.
@@ -15,4 +15,8 @@ public final class ImageUploadPresenterProvider implements a {
         return new ImageUploadPresenter();
     }
 
+    @Override
+    public ImageUploadPresenter get() {
+        return newImageUploadPresenter();
+    }
 }

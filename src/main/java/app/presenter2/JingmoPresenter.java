@@ -18,6 +18,6 @@ public class JingmoPresenter extends BasePresenter<JingmoView> {
      * JINGMO.
      */
     public void loadJingmo() {
-        this.apiService.getUserMsgCount().j(responseTransformer()).I(data -> showJingmo(data), errorConsumer(LoadType.JINGMO));
+        this.apiService.getUserMsgCount().compose(responseTransformer()).subscribe(data -> showJingmo(data), errorConsumer(LoadType.JINGMO));
     }
 }

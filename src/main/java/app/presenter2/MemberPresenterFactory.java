@@ -1,12 +1,12 @@
 package app.presenter2;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Both get and create build a new VipPaymentPresenter on every call; nothing is cached.
  */
-public final class MemberPresenterFactory implements a<VipPaymentPresenter> {
-    @Override // i.a.a
+public final class MemberPresenterFactory implements Provider<VipPaymentPresenter> {
+    @Override // Provider
     public VipPaymentPresenter get() {
         return new VipPaymentPresenter();
     }

@@ -5,7 +5,7 @@ import app.base.mvp.BasePresenter;
 import app.base.mvp.BasePresenter.LoadType;
 import app.config.AppConfig;
 import app.mine.view.SystemMessageView;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -28,10 +28,10 @@ public class MessageListPresenter extends BasePresenter<SystemMessageView> {
         Map<String, Object> params = new HashMap<>();
         params.put("type", AppConfig.msgCode1016001);
         RequestBody body = RequestBody.create(MediaType
-                .parse("application/json"), q.g(params));
+                .parse("application/json"), GsonUtils.toJson(params));
         service.deleteAllMessages(body)
-                .j(responseTransformer())
-                .I(content -> onTokenLoaded(content),
+                .compose(responseTransformer())
+                .subscribe(content -> onTokenLoaded(content),
                         errorConsumer(LoadType.DIALOG));
     }
 
@@ -48,10 +48,10 @@ public class MessageListPresenter extends BasePresenter<SystemMessageView> {
         params.put("pageNum", pageTotal);
         params.put("pageSize", AppConfig.pageSize);
         RequestBody body = RequestBody.create(MediaType
-                .parse("application/json"), q.g(params));
+                .parse("application/json"), GsonUtils.toJson(params));
         service.getSystemMessages(body)
-                .j(responseTransformer())
-                .I(content -> onMessagesLoaded(loadType, pageTotal, content),
+                .compose(responseTransformer())
+                .subscribe(content -> onMessagesLoaded(loadType, pageTotal, content),
                         errorConsumer(loadType));
     }
 

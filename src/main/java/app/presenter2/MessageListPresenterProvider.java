@@ -1,12 +1,12 @@
 package app.presenter2;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates {@link MessageListPresenter} instances.
  */
 
-public final class MessageListPresenterProvider implements a {
+public final class MessageListPresenterProvider implements Provider {
 
     /**
      * Builds a new presenter each call; service stays null until injected.
@@ -15,4 +15,8 @@ public final class MessageListPresenterProvider implements a {
         return new MessageListPresenter();
     }
 
+    @Override
+    public MessageListPresenter get() {
+        return newMessageListPresenter();
+    }
 }

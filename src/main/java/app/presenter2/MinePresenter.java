@@ -9,7 +9,7 @@ import app.base.mvp.BasePresenter;
 import app.common.helper.UserAccountHelper;
 import app.mine.view.HomeView;
 import app.store.SessionCache;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -34,10 +34,10 @@ public class MinePresenter extends BasePresenter<HomeView> {
         Map<String, Object> map = new HashMap<>();
         map.put("cityCode", SessionCache.getInstance().getServiceAddress().getCityCode());
         map.put("pageNum", 1);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
         api.getRecommendProducts(body)
-                .j(responseTransformer())
-                .I(response -> onRecommendedProducts(response), errorConsumer(BasePresenter.LoadType.JINGMO));
+                .compose(responseTransformer())
+                .subscribe(response -> onRecommendedProducts(response), errorConsumer(BasePresenter.LoadType.JINGMO));
     }
 
     private void onRecommendedProducts(List<ProductDetailBean> bean) throws Exception {
@@ -52,8 +52,8 @@ public class MinePresenter extends BasePresenter<HomeView> {
         Map<String, Object> map = new HashMap<>();
         map.put("userId", UserAccountHelper.getUserId());
         api.getUserInfo(map)
-                .j(responseTransformer())
-                .I(response -> onUserInfo(response), errorConsumer(BasePresenter.LoadType.JINGMO));
+                .compose(responseTransformer())
+                .subscribe(response -> onUserInfo(response), errorConsumer(BasePresenter.LoadType.JINGMO));
     }
 
     /**
@@ -61,8 +61,8 @@ public class MinePresenter extends BasePresenter<HomeView> {
      */
     public void loadMsgCount() {
         api.getUserMsgCount()
-                .j(responseTransformer())
-                .I(response -> onMsgCount(response), errorConsumer(BasePresenter.LoadType.JINGMO));
+                .compose(responseTransformer())
+                .subscribe(response -> onMsgCount(response), errorConsumer(BasePresenter.LoadType.JINGMO));
     }
 
     /**
@@ -70,8 +70,8 @@ public class MinePresenter extends BasePresenter<HomeView> {
      */
     public void loadCustomerService() {
         api.getCustomerService()
-                .j(responseTransformer())
-                .I(response -> onCustomerService(response), errorConsumer(BasePresenter.LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(response -> onCustomerService(response), errorConsumer(BasePresenter.LoadType.DIALOG));
     }
 
     private void onCustomerService(KeFuBean response) throws Exception {

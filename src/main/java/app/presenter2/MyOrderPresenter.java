@@ -1,6 +1,6 @@
 package app.presenter2;
 
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 import app.api2.ApiService;
 import app.base.mvp.BasePresenter;
 import app.base.mvp.BasePresenter.LoadType;
@@ -27,10 +27,10 @@ public class MyOrderPresenter extends BasePresenter<FeedBackRecordView> {
             Map<String, Object> params = new HashMap<>();
             params.put("id", id);
             RequestBody body = RequestBody.create(MediaType
-                    .parse("application/json"), q.g(params));
+                    .parse("application/json"), GsonUtils.toJson(params));
             service.deleteFeedbackRecord(body)
-                    .j(responseTransformer())
-                    .I(content -> onOrderActionDone(id, content),
+                    .compose(responseTransformer())
+                    .subscribe(content -> onOrderActionDone(id, content),
                             errorConsumer(LoadType.DIALOG));
         }
 
@@ -47,10 +47,10 @@ public class MyOrderPresenter extends BasePresenter<FeedBackRecordView> {
             params.put("pageNum", currentPage);
             params.put("state", pageTotal);
             RequestBody body = RequestBody.create(MediaType
-                    .parse("application/json"), q.g(params));
+                    .parse("application/json"), GsonUtils.toJson(params));
             service.getFeedbackRecords(body)
-                    .j(responseTransformer())
-                    .I(content -> onOrdersLoaded(type, currentPage, content),
+                    .compose(responseTransformer())
+                    .subscribe(content -> onOrdersLoaded(type, currentPage, content),
                             errorConsumer(type));
         }
 

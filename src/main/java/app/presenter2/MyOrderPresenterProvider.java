@@ -1,12 +1,12 @@
 package app.presenter2;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates {@link MyOrderPresenter} instances.
  */
 
-public final class MyOrderPresenterProvider implements a {
+public final class MyOrderPresenterProvider implements Provider {
 
     /**
      * Builds a new presenter each call; service stays null until injected.
@@ -15,4 +15,8 @@ public final class MyOrderPresenterProvider implements a {
         return new MyOrderPresenter();
     }
 
+    @Override
+    public MyOrderPresenter get() {
+        return newMyOrderPresenter();
+    }
 }

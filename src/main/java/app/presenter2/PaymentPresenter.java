@@ -9,7 +9,7 @@ import app.base.mvp.BasePresenter;
 import app.base.mvp.BasePresenter.LoadType;
 import app.config.AppConfig;
 import app.mine.view.PayView;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -39,10 +39,10 @@ public class PaymentPresenter extends BasePresenter<PayView> {
         params.put("orderType", orderType);
         params.put("os",AppConfig.msgCode104001);
         RequestBody body = RequestBody.create(MediaType
-                .parse("application/json"), q.g(params));
+                .parse("application/json"), GsonUtils.toJson(params));
         service.getPaymentMode(body)
-                .j(responseTransformer())
-                .I(content -> onPaymentModes(content),
+                .compose(responseTransformer())
+                .subscribe(content -> onPaymentModes(content),
                         errorConsumer(LoadType.DIALOG));
     }
 
@@ -57,8 +57,8 @@ public class PaymentPresenter extends BasePresenter<PayView> {
     public void loadWxAppInfo(){
         Map<String, Object> params = new HashMap<>();
         service.getWxPayInfo(params)
-                .j(responseTransformer())
-                .I(content -> onWxAppInfo(content),
+                .compose(responseTransformer())
+                .subscribe(content -> onWxAppInfo(content),
                         errorConsumer(LoadType.PAGE));
     }
 
@@ -104,10 +104,10 @@ public class PaymentPresenter extends BasePresenter<PayView> {
         params.put("paymentMode", paymentMode);
         params.put("version", version);
         RequestBody body = RequestBody.create(MediaType
-                .parse("application/json"), q.g(params));
+                .parse("application/json"), GsonUtils.toJson(params));
         service.payOpenVip(body)
-                .j(responseTransformer())
-                .I(content -> onPaymentUrl(content),
+                .compose(responseTransformer())
+                .subscribe(content -> onPaymentUrl(content),
                         errorConsumer(LoadType.DIALOG));
     }
 }

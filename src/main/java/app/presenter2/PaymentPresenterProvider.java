@@ -1,12 +1,12 @@
 package app.presenter2;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates {@link PaymentPresenter} instances.
  */
 
-public final class PaymentPresenterProvider implements a {
+public final class PaymentPresenterProvider implements Provider {
 
     /**
      * Builds a new presenter each call; service stays null until injected.
@@ -15,4 +15,8 @@ public final class PaymentPresenterProvider implements a {
         return new PaymentPresenter();
     }
 
+    @Override
+    public PaymentPresenter get() {
+        return newPaymentPresenter();
+    }
 }

@@ -2,7 +2,7 @@ package app.presenter2;
 
 import com.st.publiclib.bean.response.mine.RecordDetailBean;
 
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 import app.api2.ApiService;
 import app.base.mvp.BasePresenter;
 import app.base.mvp.BasePresenter.LoadType;
@@ -29,10 +29,10 @@ public class RecordDetailPresenter extends BasePresenter<RecordDetailView> {
         params.put("againstId", id);
         params.put("levelStar", ratings);
         RequestBody body = RequestBody.create(MediaType
-                .parse("application/json"), q.g(params));
+                .parse("application/json"), GsonUtils.toJson(params));
         service.closeReportAgainst(body)
-                .j(responseTransformer())
-                .I(content -> onReplySubmitted(content),
+                .compose(responseTransformer())
+                .subscribe(content -> onReplySubmitted(content),
                         errorConsumer(LoadType.DIALOG));
     }
 
@@ -48,10 +48,10 @@ public class RecordDetailPresenter extends BasePresenter<RecordDetailView> {
         Map<String, Object> params = new HashMap<>();
         params.put("againstId", id);
         RequestBody body = RequestBody.create(MediaType
-                .parse("application/json"), q.g(params));
+                .parse("application/json"), GsonUtils.toJson(params));
         service.recommitReport(body)
-                .j(responseTransformer())
-                .I(content -> onReplyLoaded(content),
+                .compose(responseTransformer())
+                .subscribe(content -> onReplyLoaded(content),
                         errorConsumer(LoadType.DIALOG));
     }
 
@@ -67,8 +67,8 @@ public class RecordDetailPresenter extends BasePresenter<RecordDetailView> {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         service.getReportReplies(params)
-                .j(responseTransformer())
-                .I(content -> onRecordLoaded(content),
+                .compose(responseTransformer())
+                .subscribe(content -> onRecordLoaded(content),
                         errorConsumer(LoadType.DIALOG));
     }
 

@@ -1,12 +1,12 @@
 package app.presenter2;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates {@link RecordDetailPresenter} instances.
  */
 
-public final class RecordDetailPresenterProvider implements a {
+public final class RecordDetailPresenterProvider implements Provider {
 
     /**
      * Builds a new presenter each call; service stays null until injected.
@@ -15,4 +15,8 @@ public final class RecordDetailPresenterProvider implements a {
         return new RecordDetailPresenter();
     }
 
+    @Override
+    public RecordDetailPresenter get() {
+        return newRecordDetailPresenter();
+    }
 }

@@ -7,7 +7,7 @@ import app.base.mvp.BasePresenter;
 import app.config.AppConfig;
 import app.mine.view.ReportRecordView;
 
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,8 +53,8 @@ public class ReportRecordPresenter extends BasePresenter<ReportRecordView> {
         Map map = new HashMap();
         map.put("againstId", Integer.valueOf(reportId));
         map.put("levelStar", Integer.valueOf(levelStar));
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
-        this.apiService.closeReportAgainst(body).j(responseTransformer()).I(s -> showMessage(s), errorConsumer(LoadType.DIALOG));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
+        this.apiService.closeReportAgainst(body).compose(responseTransformer()).subscribe(s -> showMessage(s), errorConsumer(LoadType.DIALOG));
     }
 
     /**
@@ -62,9 +62,9 @@ public class ReportRecordPresenter extends BasePresenter<ReportRecordView> {
      * DIALOG.
      */
     public void loadDetail(int id) {
-        Map map = new HashMap();
+        Map<String, Object> map = new HashMap<>();
         map.put("id", Integer.valueOf(id));
-        this.apiService.cancelReportById(map).j(responseTransformer()).I(data -> showDetail(data), errorConsumer(LoadType.DIALOG));
+        this.apiService.cancelReportById(map).compose(responseTransformer()).subscribe(data -> showDetail(data), errorConsumer(LoadType.DIALOG));
     }
 
     /**
@@ -76,9 +76,9 @@ public class ReportRecordPresenter extends BasePresenter<ReportRecordView> {
         map.put("state", Integer.valueOf(state));
         map.put("pageNum", Integer.valueOf(page));
         map.put("pageSize", AppConfig.pageSize);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
         // page is captured so that dispatchRecords can tell the first refresh page from later
         // ones.
-        this.apiService.getUserReports(body).j(responseTransformer()).I(data -> dispatchRecords(type, page, data), errorConsumer(type));
+        this.apiService.getUserReports(body).compose(responseTransformer()).subscribe(data -> dispatchRecords(type, page, data), errorConsumer(type));
     }
 }

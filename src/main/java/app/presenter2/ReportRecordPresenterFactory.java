@@ -1,12 +1,12 @@
 package app.presenter2;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Both get and create build a new ReportRecordPresenter each call; nothing is shared.
  */
-public final class ReportRecordPresenterFactory implements a<ReportRecordPresenter> {
-    @Override // i.a.a
+public final class ReportRecordPresenterFactory implements Provider<ReportRecordPresenter> {
+    @Override // Provider
     public ReportRecordPresenter get() {
         return new ReportRecordPresenter();
     }

@@ -1,6 +1,6 @@
 package app.presenter2;
 
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 import app.api2.ApiService;
 import app.base.mvp.BasePresenter;
 import app.base.mvp.BasePresenter.LoadType;
@@ -29,10 +29,10 @@ public class ServiceOrderPresenter extends BasePresenter<TechCouponView> {
         params.put("status", pageTotal);
         params.put("pageNum", pageNum);
         RequestBody body = RequestBody.create(MediaType
-                .parse("application/json"), q.g(params));
+                .parse("application/json"), GsonUtils.toJson(params));
         service.getTechCoupons(body)
-                .j(responseTransformer())
-                .I(content -> onOrdersLoaded(type, pageNum, content),
+                .compose(responseTransformer())
+                .subscribe(content -> onOrdersLoaded(type, pageNum, content),
                         errorConsumer(type));
     }
 
@@ -42,8 +42,8 @@ public class ServiceOrderPresenter extends BasePresenter<TechCouponView> {
     public void loadOrderSummary() {
         LoadType type = LoadType.PAGE;
         service.getUserCoupons()
-                .j(responseTransformer())
-                .I(content -> onOrderSummary(content),
+                .compose(responseTransformer())
+                .subscribe(content -> onOrderSummary(content),
                         errorConsumer(type));
     }
 

@@ -1,12 +1,12 @@
 package app.presenter2;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates {@link ServiceOrderPresenter} instances.
  */
 
-public final class ServiceOrderPresenterProvider implements a {
+public final class ServiceOrderPresenterProvider implements Provider {
 
     /**
      * Builds a new presenter each call; service stays null until injected.
@@ -15,4 +15,8 @@ public final class ServiceOrderPresenterProvider implements a {
         return new ServiceOrderPresenter();
     }
 
+    @Override
+    public ServiceOrderPresenter get() {
+        return newServiceOrderPresenter();
+    }
 }

@@ -7,7 +7,7 @@ import app.base.mvp.BasePresenter;
 import app.base.mvp.BasePresenter.LoadType;
 import app.mine.view.StoreListView;
 import app.store.SessionCache;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -37,10 +37,10 @@ public class ShopListPresenter extends BasePresenter<StoreListView> {
             params.put("cityCode", SessionCache.getInstance()
                     .getServiceAddress().getCityCode());
             RequestBody body = RequestBody.create(MediaType
-                    .parse("application/json"), q.g(params));
+                    .parse("application/json"), GsonUtils.toJson(params));
             service.getFavoriteStores(body)
-                    .j(responseTransformer())
-                    .I(list -> onShopsLoaded(type, list),
+                    .compose(responseTransformer())
+                    .subscribe(list -> onShopsLoaded(type, list),
                             errorConsumer(type));
         }
 

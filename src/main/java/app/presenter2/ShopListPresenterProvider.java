@@ -1,12 +1,12 @@
 package app.presenter2;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates {@link ShopListPresenter} instances.
  */
 
-public final class ShopListPresenterProvider implements a {
+public final class ShopListPresenterProvider implements Provider {
 
     /**
      * Builds a new presenter each call; service stays null until injected.
@@ -15,4 +15,8 @@ public final class ShopListPresenterProvider implements a {
         return new ShopListPresenter();
     }
 
+    @Override
+    public ShopListPresenter get() {
+        return newShopListPresenter();
+    }
 }

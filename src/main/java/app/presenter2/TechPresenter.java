@@ -11,7 +11,7 @@ import app.common.helper.CryptoUtil;
 import app.config.AppConfig;
 import app.mine.view.SettingView;
 import app.store.SessionCache;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,7 +37,7 @@ public class TechPresenter extends BasePresenter<SettingView> {
         shieldTechParmBean.setPageSize(AppConfig.pageSizeLarge);
         shieldTechParmBean.setType(1);
         // 参数加密后放入 ReqEncyptData 提交，加密失败则不请求
-        String data = CryptoUtil.aesEncrypt(AppConfig.tempPath, q.g(shieldTechParmBean));
+        String data = CryptoUtil.aesEncrypt(AppConfig.tempPath, GsonUtils.toJson(shieldTechParmBean));
         // This early return skips both the success and error handlers, so the view gets no
         // callback at all. A loading state shown by the caller is not cleared from here.
         if (TextUtils.isEmpty(data)) {
@@ -47,10 +47,10 @@ public class TechPresenter extends BasePresenter<SettingView> {
         // The key spelling is part of the request format, so renaming it changes what the server
         // receives.
         map.put("ReqEncyptData", data);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
         api.getUnlikeList(body)
-                .j(responseTransformer())
-                .I(response -> onTechListResult(type, page, response), errorConsumer(type));
+                .compose(responseTransformer())
+                .subscribe(response -> onTechListResult(type, page, response), errorConsumer(type));
     }
 
     /**
@@ -74,17 +74,17 @@ public class TechPresenter extends BasePresenter<SettingView> {
         techLikeParmBean.setAction(0);
         techLikeParmBean.setId(id);
         techLikeParmBean.setType(1);
-        String data = CryptoUtil.aesEncrypt(AppConfig.tempPath, q.g(techLikeParmBean));
+        String data = CryptoUtil.aesEncrypt(AppConfig.tempPath, GsonUtils.toJson(techLikeParmBean));
         // As in loadTechList, an empty result returns with no view callback.
         if (TextUtils.isEmpty(data)) {
             return;
         }
         Map<String, Object> map = new HashMap<>();
         map.put("ReqEncyptData", data);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
         api.toggleUnlike(body)
-                .j(responseTransformer())
-                .I(response -> onLikeResult(action, id, response), errorConsumer(BasePresenter.LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(response -> onLikeResult(action, id, response), errorConsumer(BasePresenter.LoadType.DIALOG));
     }
 
     /**

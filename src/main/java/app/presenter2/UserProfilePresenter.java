@@ -2,7 +2,7 @@ package app.presenter2;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 import app.api2.ApiService;
 import app.base.mvp.BasePresenter;
 import app.base.mvp.BasePresenter.LoadType;
@@ -36,10 +36,10 @@ public class UserProfilePresenter extends BasePresenter<UploadDataView> {
         params.put("unionid", unionId);
         params.put("os", AppConfig.msgCode104001);
         RequestBody body = RequestBody.create(MediaType
-                .parse("application/json"), q.g(params));
+                .parse("application/json"), GsonUtils.toJson(params));
         service.bindWeChat(body)
-                .j(responseTransformer())
-                .I(content -> onLoginResult(content),
+                .compose(responseTransformer())
+                .subscribe(content -> onLoginResult(content),
                         errorConsumer(LoadType.DIALOG));
     }
 
@@ -54,10 +54,10 @@ public class UserProfilePresenter extends BasePresenter<UploadDataView> {
         Map<String, Object> params = new HashMap<>();
         params.put("os", AppConfig.msgCode104001);
         RequestBody body = RequestBody.create(MediaType
-                .parse("application/json"), q.g(params));
+                .parse("application/json"), GsonUtils.toJson(params));
         service.unbindWeChat(body)
-                .j(responseTransformer())
-                .I(content -> onProfileLoaded(content),
+                .compose(responseTransformer())
+                .subscribe(content -> onProfileLoaded(content),
                         errorConsumer(LoadType.DIALOG));
     }
 
@@ -81,8 +81,8 @@ public class UserProfilePresenter extends BasePresenter<UploadDataView> {
                 .addFormDataPart("fileNameType", ""+AppConfig.defaultStatus);
         MultipartBody body = builder.setType(MultipartBody.FORM).build();
         service.uploadFiles(body)
-                .j(responseTransformer())
-                .I(content -> onAvatarsLoaded(content),
+                .compose(responseTransformer())
+                .subscribe(content -> onAvatarsLoaded(content),
                         errorConsumer(LoadType.DIALOG));
     }
 
@@ -96,10 +96,10 @@ public class UserProfilePresenter extends BasePresenter<UploadDataView> {
      */
     public void updateProfile(Map params) {
         RequestBody body = RequestBody.create(MediaType
-                .parse("application/json"), q.g(params));
+                .parse("application/json"), GsonUtils.toJson(params));
         service.updateProfile(body)
-                .j(responseTransformer())
-                .I(content -> onBindResult(content),
+                .compose(responseTransformer())
+                .subscribe(content -> onBindResult(content),
                         errorConsumer(LoadType.DIALOG));
     }
 

@@ -1,12 +1,12 @@
 package app.presenter2;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates {@link UserProfilePresenter} instances.
  */
 
-public final class UserProfilePresenterProvider implements a {
+public final class UserProfilePresenterProvider implements Provider {
 
     /**
      * Builds a new presenter each call; service stays null until injected.
@@ -15,4 +15,8 @@ public final class UserProfilePresenterProvider implements a {
         return new UserProfilePresenter();
     }
 
+    @Override
+    public UserProfilePresenter get() {
+        return newUserProfilePresenter();
+    }
 }

@@ -4,7 +4,7 @@ import com.st.publiclib.bean.response.main.PaymentModeBean;
 import com.st.publiclib.bean.response.order.WxAppInfoBean;
 import com.st.publiclib.enums.OrderTypeEnum;
 
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 import app.api2.ApiService;
 import app.base.mvp.BasePresenter;
 import app.base.mvp.BasePresenter.LoadType;
@@ -39,10 +39,10 @@ public class VipPaymentPresenter extends BasePresenter<PaymentView> {
         params.put("orderType", orderType);
         params.put("os",AppConfig.msgCode104001);
         RequestBody body = RequestBody.create(MediaType
-                .parse("application/json"), q.g(params));
+                .parse("application/json"), GsonUtils.toJson(params));
         service.getPaymentMode(body)
-                .j(responseTransformer())
-                .I(content -> onPaymentModes(content),
+                .compose(responseTransformer())
+                .subscribe(content -> onPaymentModes(content),
                         errorConsumer(LoadType.DIALOG));
     }
 
@@ -56,8 +56,8 @@ public class VipPaymentPresenter extends BasePresenter<PaymentView> {
     public void loadWxAppInfo(){
         Map<String, Object> params = new HashMap<>();
         service.getWxPayInfo(params)
-                .j(responseTransformer())
-                .I(content -> onWxAppInfo(content),
+                .compose(responseTransformer())
+                .subscribe(content -> onWxAppInfo(content),
                         errorConsumer(LoadType.PAGE));
     }
 
@@ -103,10 +103,10 @@ public class VipPaymentPresenter extends BasePresenter<PaymentView> {
         params.put("paymentMode", paymentMode);
         params.put("version", version);
         RequestBody body = RequestBody.create(MediaType
-                .parse("application/json"), q.g(params));
+                .parse("application/json"), GsonUtils.toJson(params));
         service.payOpenVip(body)
-                .j(responseTransformer())
-                .I(content -> onPaymentUrl(content),
+                .compose(responseTransformer())
+                .subscribe(content -> onPaymentUrl(content),
                         errorConsumer(LoadType.DIALOG));
     }
 }

@@ -6,7 +6,7 @@ import app.base.mvp.BasePresenter;
 import app.base.mvp.BasePresenter.LoadType;
 import app.config.AppConfig;
 import app.store.SessionCache;
-import app.util.helper.json.JsonUtil;
+import com.blankj.utilcode.util.GsonUtils;
 import store.di.StoreApi;
 import store.view.StoreListView;
 
@@ -47,11 +47,11 @@ public class FilteredStorePresenter extends BasePresenter<StoreListView> {
         params.put("sort", sort);
         params.put("lat", addressBean.getLatitude());
         params.put("lng", addressBean.getLongitude());
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(params));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(params));
         api
                 .listStores(body)
-                .j(responseTransformer())
-                .I(datas -> dispatchList(type, pageIndex, datas), errorConsumer(type));
+                .compose(responseTransformer())
+                .subscribe(datas -> dispatchList(type, pageIndex, datas), errorConsumer(type));
     }
 
     /**

@@ -8,7 +8,7 @@ import app.base.mvp.BasePresenter;
 import app.base.mvp.BasePresenter.LoadType;
 import app.config.AppConfig;
 import app.store.SessionCache;
-import app.util.helper.json.JsonUtil;
+import com.blankj.utilcode.util.GsonUtils;
 import store.di.StoreApi;
 import store.view.StoreNearView;
 
@@ -47,10 +47,10 @@ public class NearbyStorePresenter extends BasePresenter<StoreNearView> {
         params.put("lat", addressBean.getLatitude());
         params.put("lng", addressBean.getLongitude());
         params.put("withoutId", id);
-        RequestBody param = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(params));
+        RequestBody param = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(params));
         api.listStores(param)
-                .j(responseTransformer())
-                .I(datas -> dispatchList(type, pageIndex, datas), errorConsumer(type));
+                .compose(responseTransformer())
+                .subscribe(datas -> dispatchList(type, pageIndex, datas), errorConsumer(type));
     }
 
     /**

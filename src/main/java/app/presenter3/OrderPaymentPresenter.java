@@ -9,7 +9,7 @@ import app.base.mvp.BasePresenter;
 import app.base.mvp.BasePresenter.LoadType;
 import app.config.AppConfig;
 import app.store.SessionCache;
-import app.util.helper.json.JsonUtil;
+import com.blankj.utilcode.util.GsonUtils;
 import store.di.StoreApi;
 import store.view.PaymentView;
 
@@ -45,8 +45,8 @@ public class OrderPaymentPresenter extends BasePresenter<PaymentView> {
         HashMap<String, Object> params = new HashMap<>();
         api
                 .getWxPayInfo(params)
-                .j(responseTransformer())
-                .I(data -> handleWxAppInfo(data), errorConsumer(LoadType.PAGE));
+                .compose(responseTransformer())
+                .subscribe(data -> handleWxAppInfo(data), errorConsumer(LoadType.PAGE));
     }
 
     private void handleWxAppInfo(WxAppInfoBean data) throws Exception {
@@ -83,11 +83,11 @@ public class OrderPaymentPresenter extends BasePresenter<PaymentView> {
         //获取城市code
         params.put("cityCode", SessionCache.getInstance().getServiceAddress().getCityCode());
         params.put("orderType", orderType);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(params));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(params));
         api
                 .getUserCoupons(body)
-                .j(responseTransformer())
-                .I(data -> handleOrderList(data), errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(data -> handleOrderList(data), errorConsumer(LoadType.DIALOG));
     }
 
     private void handleOrderList(List data) throws Exception {
@@ -104,11 +104,11 @@ public class OrderPaymentPresenter extends BasePresenter<PaymentView> {
         params.put("orderType", orderType);
         params.put("os", AppConfig.OS_TYPE);
 
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(params));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(params));
         api
                 .getPaymentMode(body)
-                .j(responseTransformer())
-                .I(data -> handlePaymentMode(data), errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(data -> handlePaymentMode(data), errorConsumer(LoadType.DIALOG));
     }
 
     private void handlePaymentMode(PaymentModeBean data) throws Exception {
@@ -120,11 +120,11 @@ public class OrderPaymentPresenter extends BasePresenter<PaymentView> {
      */
     public void requestPayParams(Map<String, Object> params) {
         // The caller builds the whole map, which is serialized as given.
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(params));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(params));
         api
                 .createOrder(body)
-                .j(responseTransformer())
-                .I(data -> handlePayParams(data), errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(data -> handlePayParams(data), errorConsumer(LoadType.DIALOG));
     }
 
     private void handlePayParams(Map data) throws Exception {
@@ -140,11 +140,11 @@ public class OrderPaymentPresenter extends BasePresenter<PaymentView> {
         params.put("paymentMode", payType);
         // The body argument travels as the version field, not as the request body.
         params.put("version", body);
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(params));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(params));
         api
                 .pay(requestBody)
-                .j(responseTransformer())
-                .I(msg -> handlePayVersion(msg), errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(msg -> handlePayVersion(msg), errorConsumer(LoadType.DIALOG));
     }
 
     private void handlePayVersion(String msg) throws Exception {
@@ -179,11 +179,11 @@ public class OrderPaymentPresenter extends BasePresenter<PaymentView> {
     public void loadOrder(int id) {
         Map<String, Object> params = new HashMap<>();
         params.put("orderId", id);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(params));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(params));
         api
                 .createSharePayment(body)
-                .j(responseTransformer())
-                .I(msg -> handlePayResult(msg), errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(msg -> handlePayResult(msg), errorConsumer(LoadType.DIALOG));
     }
 
     private void handlePayResult(String msg) throws Exception {

@@ -7,7 +7,7 @@ import app.base.mvp.BasePresenter;
 import app.base.mvp.BasePresenter.LoadType;
 import app.config.AppConfig;
 import app.store.SessionCache;
-import app.util.helper.json.JsonUtil;
+import com.blankj.utilcode.util.GsonUtils;
 import store.di.StoreApi;
 import store.view.StoreDetailView;
 
@@ -36,11 +36,11 @@ public class StoreDetailPresenter extends BasePresenter<StoreDetailView> {
         // Add and remove both send attentType 3, so the two calls must keep the same value.
         params.put("attentType", 3);
         params.put("attentId", id);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(params));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(params));
         api
                 .addFavorite(body)
-                .j(responseTransformer())
-                .I(this::onAttentionAdded, errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(this::onAttentionAdded, errorConsumer(LoadType.DIALOG));
     }
 
     /**
@@ -57,11 +57,11 @@ public class StoreDetailPresenter extends BasePresenter<StoreDetailView> {
         Map<String, Object> params = new HashMap<>();
         params.put("attentType", 3);
         params.put("attentId", id);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(params));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(params));
         api
                 .cancelFavorite(body)
-                .j(responseTransformer())
-                .I(this::onAttentionRemoved, errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(this::onAttentionRemoved, errorConsumer(LoadType.DIALOG));
     }
 
     /**
@@ -77,11 +77,11 @@ public class StoreDetailPresenter extends BasePresenter<StoreDetailView> {
     public void loadJingmo(int id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(params));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(params));
         api
                 .likeComment(body)
-                .j(responseTransformer())
-                .I(msg -> handleJingmoStatus(msg),
+                .compose(responseTransformer())
+                .subscribe(msg -> handleJingmoStatus(msg),
                         errorConsumer(LoadType.JINGMO));
     }
 
@@ -104,11 +104,11 @@ public class StoreDetailPresenter extends BasePresenter<StoreDetailView> {
         params.put("sort", 0);
         params.put("lat", addressBean.getLatitude());
         params.put("lng", addressBean.getLongitude());
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(params));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(params));
         api
                 .listStores(body)
-                .j(responseTransformer())
-                .I(datas -> handleStoreList(type, pageIndex, datas),
+                .compose(responseTransformer())
+                .subscribe(datas -> handleStoreList(type, pageIndex, datas),
                         errorConsumer(type));
     }
 
@@ -133,11 +133,11 @@ public class StoreDetailPresenter extends BasePresenter<StoreDetailView> {
     public void loadStoreDetail(LoadType type, int id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(params));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(params));
         api
                 .getStoreDetail(body)
-                .j(responseTransformer())
-                .I(data -> handleStoreDetail(type, data),
+                .compose(responseTransformer())
+                .subscribe(data -> handleStoreDetail(type, data),
                         errorConsumer(LoadType.PAGE));
     }
 

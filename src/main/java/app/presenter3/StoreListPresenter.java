@@ -4,7 +4,7 @@ import app.base.mvp.BasePresenter;
 import app.base.mvp.BasePresenter.LoadType;
 import app.config.AppConfig;
 import app.store.SessionCache;
-import app.util.helper.json.JsonUtil;
+import com.blankj.utilcode.util.GsonUtils;
 import store.di.StoreApi;
 import store.view.StoreTechView;
 
@@ -36,11 +36,11 @@ public class StoreListPresenter extends BasePresenter<StoreTechView> {
         params.put("pageNum", pageIndex);
         params.put("pageSize", AppConfig.PAGE_SIZE);
         params.put("storeId", id);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(params));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(params));
         api
                 .listTechnicians(body)
-                .j(responseTransformer())
-                .I(datas -> dispatchList(type, pageIndex, datas), errorConsumer(type));
+                .compose(responseTransformer())
+                .subscribe(datas -> dispatchList(type, pageIndex, datas), errorConsumer(type));
     }
 
     /**

@@ -6,7 +6,7 @@ import app.base.mvp.BasePresenter;
 import app.base.mvp.BasePresenter.LoadType;
 import app.config.AppConfig;
 import app.store.SessionCache;
-import app.util.helper.json.JsonUtil;
+import com.blankj.utilcode.util.GsonUtils;
 import store.di.StoreApi;
 import store.view.StoreSearchView;
 
@@ -40,11 +40,11 @@ public class StoreSearchPresenter extends BasePresenter<StoreSearchView> {
         params.put("sort", 0);
         params.put("lat", addressBean.getLatitude());
         params.put("lng", addressBean.getLongitude());
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(params));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(params));
         api
                 .listStores(body)
-                .j(responseTransformer())
-                .I(datas -> dispatchList(type, pageIndex, datas), errorConsumer(type));
+                .compose(responseTransformer())
+                .subscribe(datas -> dispatchList(type, pageIndex, datas), errorConsumer(type));
     }
 
     /**

@@ -5,9 +5,9 @@ import androidx.annotation.NonNull;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.FileCallBack;
 
-import base.net.HttpsHelper;
+import common.ssl.SslHelper;
 import common.util.AppVersionHelper;
-import updater.proxy.DownloadService;
+import com.xuexiang.xupdate.proxy.IUpdateHttpService;
 
 import java.io.File;
 import java.net.Proxy;
@@ -17,7 +17,7 @@ import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-public class UpdateDownloader implements DownloadService {
+public class UpdateDownloader implements IUpdateHttpService {
 
     /**
      * This replaces the global OkHttpUtils client, so these timeouts, SSL settings and proxy
@@ -29,14 +29,14 @@ public class UpdateDownloader implements DownloadService {
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
-                .sslSocketFactory(HttpsHelper.getSslSocketFactory())
-                .hostnameVerifier(HttpsHelper.getHostnameVerifier())
+                .sslSocketFactory(SslHelper.getSslSocketFactory())
+                .hostnameVerifier(SslHelper.getHostnameVerifier())
                 .proxy(AppVersionHelper.useSystemProxy() ? null : Proxy.NO_PROXY)
                 .build());
     }
 
     @Override
-    public void download(@NonNull String url, @NonNull String path, @NonNull String fileName, @NonNull final DownloadService.DownloadCallback listener) {
+    public void download(@NonNull String url, @NonNull String path, @NonNull String fileName, @NonNull final IUpdateHttpService.DownloadCallback listener) {
         OkHttpUtils.get()
                 .url(url) //下载路径
                 .build()
@@ -68,7 +68,7 @@ public class UpdateDownloader implements DownloadService {
     }
 
     @Override
-    public void cancel(@NonNull String url) {
+    public void cancelDownload(@NonNull String url) {
 
     }
 }

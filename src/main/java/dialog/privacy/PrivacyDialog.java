@@ -17,10 +17,10 @@ import androidx.annotation.NonNull;
 import com.st.main.R;
 import com.st.publiclib.databinding.PublicDialogYinsiBinding;
 
-import e.b.a.a.d.a;
-import e.g.a.a.j0;
-import e.g.a.a.j_2;
-import e.g.a.a.k_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import app.config.WebUrls;
 
 /**
@@ -59,14 +59,14 @@ public class PrivacyDialog extends Dialog {
      */
     public PrivacyDialog(@NonNull Context context) {
         super(context);
-        binding = PublicDialogYinsiBinding.c(getLayoutInflater());
+        binding = PublicDialogYinsiBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         bindListeners();
     }
 
     public void bindListeners(){
-        binding.c.setOnClickListener(v -> onLeftClicked(v));
-        binding.d.setOnClickListener(v -> onRightClicked(v));
+        binding.leftTv.setOnClickListener(v -> onLeftClicked(v));
+        binding.rightTv.setOnClickListener(v -> onRightClicked(v));
     }
 
     @Override
@@ -76,26 +76,26 @@ public class PrivacyDialog extends Dialog {
         setCanceledOnTouchOutside(false);
         setCancelable(false);
         WindowManager.LayoutParams params = getWindow().getAttributes();
-        params.width = k_2.e(310.0F);
+        params.width = ConvertUtils.dp2px(310.0F);
         getWindow().setAttributes(params);
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         String prefix = "为了更好的保护您的权益,请您务必阅读、充分理解";
-        String b = j0.b(R.string.public_yhxy_1);
+        String b = StringUtils.getString(R.string.public_yhxy_1);
         String c = "和";
-        String d = j0.b(R.string.public_yszc_1);
+        String d = StringUtils.getString(R.string.public_yszc_1);
         String suffix = "各条款,包括但不限于: 为向您提供基本服务,我们可能会基于您的授权进行收集和使用您的位置信息和设备信息。\n您可以对上述信息进行访问、更正、删除并管理您的权限。如您同意,请点击\"同意\"开始接受我们的服务。";
         // Span offsets are derived from the piece lengths, so this concatenation order must match
         // them. The prefix is 23 chars, so with a 6-char b the first link covers [23, 29). With c
         // at 1 char, d then starts at 30.
         SpannableStringBuilder builder = new SpannableStringBuilder(prefix+b+c+d+suffix);
-        builder.setSpan(new ForegroundColorSpan(j_2.a(com.st.publiclib.R.color.ui_main)), prefix.length(), prefix.length() + b.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        builder.setSpan(new ForegroundColorSpan(ColorUtils.getColor(com.st.publiclib.R.color.ui_main)), prefix.length(), prefix.length() + b.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         // This shares its range with the color span above. updateDrawState skips super, so only
         // the underline is removed and the color comes from the foreground span.
         builder.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                a.c().a("/main/webActivity")
-                        .withString("title", j0.b(R.string.public_yhxy))
+                ARouter.getInstance().build("/main/webActivity")
+                        .withString("title", StringUtils.getString(R.string.public_yhxy))
                         .withString("url", WebUrls.userProxyUrl)
                         .navigation();
             }
@@ -106,12 +106,12 @@ public class PrivacyDialog extends Dialog {
             }
         }, prefix.length(), prefix.length() + b.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
-        builder.setSpan(new ForegroundColorSpan(j_2.a(com.st.publiclib.R.color.ui_main)), prefix.length() + b.length() + c.length() , prefix.length() + b.length() + c.length() + d.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        builder.setSpan(new ForegroundColorSpan(ColorUtils.getColor(com.st.publiclib.R.color.ui_main)), prefix.length() + b.length() + c.length() , prefix.length() + b.length() + c.length() + d.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         builder.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                a.c().a("/main/webActivity")
-                        .withString("title", j0.b(com.st.publiclib.R.string.public_yszc))
+                ARouter.getInstance().build("/main/webActivity")
+                        .withString("title", StringUtils.getString(com.st.publiclib.R.string.public_yszc))
                         .withString("url", WebUrls.privacyUrl)
                         .navigation();
             }
@@ -121,11 +121,11 @@ public class PrivacyDialog extends Dialog {
                 ds.setUnderlineText(false);
             }
         }, prefix.length() + b.length() + c.length() , prefix.length() + b.length() + c.length() + d.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        binding.b.setText(builder);
+        binding.contentTv.setText(builder);
         // Without LinkMovementMethod the ClickableSpans get no taps. The transparent highlight
         // hides the pressed background.
-        binding.b.setMovementMethod(LinkMovementMethod.getInstance());
-        binding.b.setHighlightColor(getContext().getResources().getColor(android.R.color.transparent));
+        binding.contentTv.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.contentTv.setHighlightColor(getContext().getResources().getColor(android.R.color.transparent));
     }
 
     public void setOnLeftClickListener(View.OnClickListener listener) {

@@ -8,14 +8,14 @@ import com.st.publiclib.bean.response.store.StoreDetailBean;
 import com.st.publiclib.bean.response.store.StoreListBean;
 import com.st.publiclib.bean.response.store.StoreTechnicianBean;
 
-import g.a.h_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
 
-import n.x.f_2;
-import n.x.o;
-import n.x.u;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
 
 import okhttp3.RequestBody;
 
@@ -25,48 +25,48 @@ import okhttp3.RequestBody;
  */
 public interface StoreApi {
 
-    @o("/api/v3/storeshow/list")
-    h_2<BaseResponse<List<StoreListBean>>> listStores(@n.x.a RequestBody params);
+    @POST("/api/v3/storeshow/list")
+    Observable<BaseResponse<List<StoreListBean>>> listStores(@retrofit2.http.Body RequestBody params);
 
-    @o("/api/v3/storetechnician/GetTechnicianListForCustomer")
-    h_2<BaseResponse<List<StoreTechnicianBean>>> listTechnicians(@n.x.a RequestBody params);
+    @POST("/api/v3/storetechnician/GetTechnicianListForCustomer")
+    Observable<BaseResponse<List<StoreTechnicianBean>>> listTechnicians(@retrofit2.http.Body RequestBody params);
 
-    @o("/api/v3/storeshow/info")
-    h_2<BaseResponse<StoreDetailBean>> getStoreDetail(@n.x.a RequestBody params);
+    @POST("/api/v3/storeshow/info")
+    Observable<BaseResponse<StoreDetailBean>> getStoreDetail(@retrofit2.http.Body RequestBody params);
 
-    @o("/api/v3/document/fav/addFav")
-    h_2<BaseResponse<String>> addFavorite(@n.x.a RequestBody params);
+    @POST("/api/v3/document/fav/addFav")
+    Observable<BaseResponse<String>> addFavorite(@retrofit2.http.Body RequestBody params);
 
-    @o("/api/v3/document/fav/cancelFav")
-    h_2<BaseResponse<String>> cancelFavorite(@n.x.a RequestBody params);
+    @POST("/api/v3/document/fav/cancelFav")
+    Observable<BaseResponse<String>> cancelFavorite(@retrofit2.http.Body RequestBody params);
 
-    @o("/api/v3/document/activity/GetUserOrderCoupons")
-    h_2<BaseResponse<List<CouponBean>>> getUserCoupons(@n.x.a RequestBody params);
+    @POST("/api/v3/document/activity/GetUserOrderCoupons")
+    Observable<BaseResponse<List<CouponBean>>> getUserCoupons(@retrofit2.http.Body RequestBody params);
 
     /**
      * The result is an untyped Map, so order fields are read by key, and a missing key surfaces
      * only at the caller.
      */
-    @o("/api/v3/order/CreateStoreOrder")
-    h_2<BaseResponse<Map>> createOrder(@n.x.a RequestBody params);
+    @POST("/api/v3/order/CreateStoreOrder")
+    Observable<BaseResponse<Map>> createOrder(@retrofit2.http.Body RequestBody params);
 
 
-    @o("api/pay/control/pay")
-    h_2<BaseResponse<String>> pay(@n.x.a RequestBody params);
+    @POST("api/pay/control/pay")
+    Observable<BaseResponse<String>> pay(@retrofit2.http.Body RequestBody params);
 
-    @o("/api/pay/control/getpaymentmode")
-    h_2<BaseResponse<PaymentModeBean>> getPaymentMode(@n.x.a RequestBody params);
+    @POST("/api/pay/control/getpaymentmode")
+    Observable<BaseResponse<PaymentModeBean>> getPaymentMode(@retrofit2.http.Body RequestBody params);
 
     /**
      * The only v4 endpoint here; the others sit under v3 or pay/control.
      */
-    @o("/api/v4/sdpay/payshareorder/create")
-    h_2<BaseResponse<String>> createSharePayment(@n.x.a RequestBody params);
+    @POST("/api/v4/sdpay/payshareorder/create")
+    Observable<BaseResponse<String>> createSharePayment(@retrofit2.http.Body RequestBody params);
 
-    @f_2("/api/v3/wx/common/paytranssetting")
-    h_2<BaseResponse<WxAppInfoBean>> getWxPayInfo(@u Map<String, Object> urlParams);
+    @GET("/api/v3/wx/common/paytranssetting")
+    Observable<BaseResponse<WxAppInfoBean>> getWxPayInfo(@QueryMap Map<String, Object> urlParams);
 
-    @o("/api/v3/storeshow/LikeComment")
-    h_2<BaseResponse<String>> likeComment(@n.x.a RequestBody params);
+    @POST("/api/v3/storeshow/LikeComment")
+    Observable<BaseResponse<String>> likeComment(@retrofit2.http.Body RequestBody params);
 
 }

@@ -1,13 +1,15 @@
 package store.di;
 
-import n.s;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class StoreApiFactory implements i.a.a<StoreApi> {
+public final class StoreApiFactory implements Provider<StoreApi> {
   public final StoreModule module;
 
-  public final i.a.a<s> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public StoreApiFactory(StoreModule module, i.a.a<s> retrofitProvider) {
+  public StoreApiFactory(StoreModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -19,17 +21,17 @@ public final class StoreApiFactory implements i.a.a<StoreApi> {
     return provideStoreApi(module, retrofitProvider.get());
   }
 
-  public static StoreApiFactory create(StoreModule module, i.a.a<s> retrofitProvider) {
+  public static StoreApiFactory create(StoreModule module, Provider<Retrofit> retrofitProvider) {
     return new StoreApiFactory(module, retrofitProvider);
   }
 
   /**
-   * Static, so it can be called without a factory; a null from the module goes to f.a.b.c with the
+   * Static, so it can be called without a factory; a null from the module goes to Preconditions.checkNotNull with the
    * message below.
    */
-  public static StoreApi provideStoreApi(StoreModule instance, s retrofit) {
+  public static StoreApi provideStoreApi(StoreModule instance, Retrofit retrofit) {
     StoreApi api = instance.provideStoreApi(retrofit);
-    f.a.b.c(api, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(api, "Cannot return null from a non-@Nullable @Provides method");
     return api;
   }
 }

@@ -33,16 +33,19 @@ import store.inject.StoreSearchListInjector;
 import store.inject.StoreSearchNearListInjector;
 import store.inject.StoreTechListInjector;
 
-import n.s;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Wires the store screens: one storeApiProvider per component, and a new presenter for every
  * inject call.
  */
 public final class StoreComponent implements StoreActivityComponent {
-  public i.a.a<StoreApi> storeApiProvider;
+  public Provider<StoreApi> storeApiProvider;
 
-  public i.a.a<s> retrofitProvider;
+  public Provider<Retrofit> retrofitProvider;
 
   /**
    * initialize is public and can run again; presenters built before that keep the api they already
@@ -62,7 +65,7 @@ public final class StoreComponent implements StoreActivityComponent {
     // given, and a null here would stay null.
     this.retrofitProvider = new RetrofitProvider(appModule);
     // 作用域内只创建一次接口实例
-    this.storeApiProvider = f.a.a.a(StoreApiFactory.create(storeModule, retrofitProvider));
+    this.storeApiProvider = DoubleCheck.provider(StoreApiFactory.create(storeModule, retrofitProvider));
   }
 
   /**
@@ -211,7 +214,7 @@ public final class StoreComponent implements StoreActivityComponent {
     }
 
     public Builder appModule(ApiComponent appModule) {
-      f.a.b.b(appModule);
+      Preconditions.checkNotNull(appModule);
       this.appModule = appModule;
       return this;
     }
@@ -220,12 +223,12 @@ public final class StoreComponent implements StoreActivityComponent {
       if (storeModule == null) {
          this.storeModule = new StoreModule();
       }
-      f.a.b.a(appModule, ApiComponent.class);
+      Preconditions.checkBuilderRequirement(appModule, ApiComponent.class);
       return new StoreComponent(storeModule, appModule);
     }
   }
 
-  public static class RetrofitProvider implements i.a.a<s> {
+  public static class RetrofitProvider implements Provider<Retrofit> {
     public final ApiComponent appModule;
 
     public RetrofitProvider(ApiComponent appModule) {
@@ -233,10 +236,10 @@ public final class StoreComponent implements StoreActivityComponent {
     }
 
     @Override
-    public s get() {
+    public Retrofit get() {
       // Calls appModule.getRetrofit() on every get(); nothing is cached at this level.
-      s retrofit = appModule.getRetrofit();
-      f.a.b.c(retrofit, "Cannot return null from a non-@Nullable component method");
+      Retrofit retrofit = appModule.getRetrofit();
+      Preconditions.checkNotNull(retrofit, "Cannot return null from a non-@Nullable component method");
       return retrofit;
     }
   }

@@ -2,7 +2,7 @@ package store.di;
 
 import com.st.publiclib.bean.dagger.ActivityScope;
 
-import n.s;
+import retrofit2.Retrofit;
 
 public class StoreModule {
 
@@ -13,7 +13,7 @@ public class StoreModule {
      * Builds the api from the s instance passed in; StoreApiFactory is what calls it.
      */
     @ActivityScope
-    public StoreApi provideStoreApi(s retrofit) {
-        return retrofit.b(StoreApi.class);
+    public StoreApi provideStoreApi(Retrofit retrofit) {
+        return retrofit.create(StoreApi.class);
     }
 }

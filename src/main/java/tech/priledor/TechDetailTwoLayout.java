@@ -6,22 +6,22 @@ import android.widget.RelativeLayout;
 
 import com.st.technician.R;
 
-import e.g.a.a.k_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import app.modules.common.ui.widget.ComponentLayout;
 
 /**
- * Offsets are worked out through k_2.e on every call. Height and anchor differ from
+ * Offsets are worked out through ConvertUtils.dp2px on every call. Height and anchor differ from
  * TechPreDetailTwoLayout.
  */
 public class TechDetailTwoLayout implements ComponentLayout {
     @Override
     public int getOffsetX() {
-        return k_2.e(10.0F);
+        return ConvertUtils.dp2px(10.0F);
     }
 
     @Override
     public int getOffsetY() {
-        return k_2.e(21.0F);
+        return ConvertUtils.dp2px(21.0F);
     }
 
     @Override

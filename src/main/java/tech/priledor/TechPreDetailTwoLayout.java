@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import com.st.technician.R;
 
-import e.g.a.a.k_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import app.modules.common.ui.widget.ComponentLayout;
 
 /**
@@ -15,12 +15,12 @@ import app.modules.common.ui.widget.ComponentLayout;
 public class TechPreDetailTwoLayout implements ComponentLayout {
     @Override
     public int getOffsetX() {
-        return k_2.e(10.0F);
+        return ConvertUtils.dp2px(10.0F);
     }
 
     @Override
     public int getOffsetY() {
-        return k_2.e(21.0F);
+        return ConvertUtils.dp2px(21.0F);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import com.st.technician.R;
 
-import e.g.a.a.k_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import app.modules.common.ui.widget.ComponentLayout;
 
 /**
@@ -16,13 +16,13 @@ import app.modules.common.ui.widget.ComponentLayout;
 public class TechWorksDetailTwoLayout implements ComponentLayout {
     @Override
     public int getOffsetX() {
-        return k_2.e(10.0F);
+        return ConvertUtils.dp2px(10.0F);
     }
 
     @Override
     public int getOffsetY() {
-        // Negated after k_2.e, so the sign flips while the magnitude is k_2.e(40.0F).
-        return -k_2.e(40.0F);
+        // Negated after ConvertUtils.dp2px, so the sign flips while the magnitude is ConvertUtils.dp2px(40.0F).
+        return -ConvertUtils.dp2px(40.0F);
     }
 
     @Override

@@ -6,23 +6,23 @@ import android.widget.RelativeLayout;
 
 import com.st.technician.R;
 
-import e.g.a.a.k_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import app.modules.common.ui.widget.ComponentLayout;
 
 /**
- * The X offset is negative and Y is positive. Both are recomputed through k_2.e on every call.
+ * The X offset is negative and Y is positive. Both are recomputed through ConvertUtils.dp2px on every call.
  */
 public class TechWorksOneLayout implements ComponentLayout {
     @Override
     public int getOffsetX() {
-        // The sign is applied after k_2.e, giving the magnitude k_2.e(45.0F) in the other
+        // The sign is applied after ConvertUtils.dp2px, giving the magnitude ConvertUtils.dp2px(45.0F) in the other
         // direction.
-        return -k_2.e(45.0F);
+        return -ConvertUtils.dp2px(45.0F);
     }
 
     @Override
     public int getOffsetY() {
-        return k_2.e(2.0F);
+        return ConvertUtils.dp2px(2.0F);
     }
 
     @Override

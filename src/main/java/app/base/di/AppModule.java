@@ -8,7 +8,7 @@ import com.st.publiclib.bean.greendao.DaoSession;
 import com.st.publiclib.bean.greendao.helper.MySQLiteOpenHelper;
 
 import app.config.AppConfig;
-import e.g.a.a.o0;
+import com.blankj.utilcode.util.Utils;
 
 public class AppModule {
 
@@ -21,7 +21,7 @@ public class AppModule {
      * result to share one session.
      */
     public DaoSession provideDaoSession() {
-        MySQLiteOpenHelper mySQLiteOpenHelper = new MySQLiteOpenHelper(o0.a(), AppConfig.getDbName(), null);
+        MySQLiteOpenHelper mySQLiteOpenHelper = new MySQLiteOpenHelper(Utils.getApp(), AppConfig.getDbName(), null);
         SQLiteDatabase database = mySQLiteOpenHelper.getWritableDatabase();
         DaoMaster mDaoMaster = new DaoMaster(database);
         DaoSession mDaoSession = mDaoMaster.newSession();

@@ -11,10 +11,9 @@ import app.store.SessionCache;
 
 import common.ssl.SslHelper;
 
-import e.g.a.a.d_2;
-import e.g.a.a.q;
-import e.g.a.a.v;
-import e.g.a.a.y;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 
 import java.net.Proxy;
 import java.util.concurrent.TimeUnit;
@@ -68,15 +67,15 @@ public class NetworkModule {
                 //获取json数据
                 String json = sink.readUtf8();
 
-                JsonObject jsonObject = q.c(json, JsonObject.class);
-                // When q.c yields null, an empty object is sent carrying only the added fields.
+                JsonObject jsonObject = com.blankj.utilcode.util.GsonUtils.fromJson(json, JsonObject.class);
+                // When com.blankj.utilcode.util.GsonUtils.fromJson yields null, an empty object is sent carrying only the added fields.
                 if (jsonObject == null) {
                     jsonObject = new JsonObject();
                 }
 
                 //公用的经纬度获取
                 ServiceAddressBean serviceAddressBean = SessionCache.getInstance().getServiceAddress();
-                if (y.f(serviceAddressBean)) {
+                if (ObjectUtils.isNotEmpty(serviceAddressBean)) {
                     // Order creation and address saving never get the current service coordinates
                     // added.
                     if (!oldRequest.url().toString().contains("/api/v3/order/CreateOrder") && !oldRequest.url().toString().contains("/api/v3/address/CreateOrUpdateUserAddress")) {
@@ -91,7 +90,7 @@ public class NetworkModule {
                 }
 
                 // 上传文本格式的json
-                RequestBody jsonBody = RequestBody.create(MediaType.parse("application/json;charset=utf-8"), q.g(jsonObject));
+                RequestBody jsonBody = RequestBody.create(MediaType.parse("application/json;charset=utf-8"), com.blankj.utilcode.util.GsonUtils.toJson(jsonObject));
                 if (userInfo == null) {
                     //添加通用的Header头 User-Agent  一些服务器或代理会使用该值来判断是否是浏览器发出的有效请求。
                     requestBuilder.post(jsonBody).addHeader("User-Agent", AppConfig.userAgent);
@@ -116,7 +115,7 @@ public class NetworkModule {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor((String message) -> {
             if (message.contains("msg")) {
                 System.out.println("message==>>" + message);
-                v.t("http_log", message);
+                LogUtils.i("http_log", message);
             }
         });
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
@@ -131,7 +130,7 @@ public class NetworkModule {
                 .readTimeout(30, TimeUnit.SECONDS)
                 .sslSocketFactory(SslHelper.getSslSocketFactory())
                 .hostnameVerifier(SslHelper.getHostnameVerifier())
-                .proxy(d_2.g() ? null : Proxy.NO_PROXY)
+                .proxy(AppUtils.isAppDebug() ? null : Proxy.NO_PROXY)
                 .build();
 
         Retrofit.Builder retrofit = new Retrofit.Builder();

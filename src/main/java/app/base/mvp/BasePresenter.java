@@ -6,7 +6,7 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
-import e.g.a.a.v;
+import com.blankj.utilcode.util.LogUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -81,7 +81,7 @@ public abstract class BasePresenter<T extends BaseView> {
             }
         } else {
             System.out.println("服务器异常或本地代码异常" + ":" + throwable.toString());
-            v.t("服务器异常或本地代码异常" + ":" + throwable.toString());
+            LogUtils.i("服务器异常或本地代码异常" + ":" + throwable.toString());
             if (type == LoadType.PAGE) {
                 view.showPageNetworkError();
             } else if (type == LoadType.REFRESH) {

@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 import com.st.publiclib.R;
 
 import app.config.WebUrls;
-import e.b.a.a.d.a;
-import e.g.a.a.j0;
-import e.g.a.a.j_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ColorUtils;
 
 /**
  * 功能描述:主要用于协议内容（可点击）
@@ -49,17 +49,17 @@ public class AgreementHelper {
             agreementTitle = "《中国电信认证服务条款》";
             agreementUrl = "https://e.189.cn/sdk/agreement/content.do?type=main&appKey=&hidetop=true&returnUrl=";
         }
-        String agreementYhxy = j0.b(R.string.public_yhxy_1);
-        String agreementYszc = j0.b(R.string.public_yszc_1);
+        String agreementYhxy = StringUtils.getString(R.string.public_yhxy_1);
+        String agreementYszc = StringUtils.getString(R.string.public_yszc_1);
         String agreementContent = "点击（本机号码一键登录）表示您已阅读并同意" + agreementTitle
                 + "和" + agreementYhxy + "及" + agreementYszc + "并使用本机号码登录";
         SpannableString spannableString = new SpannableString(agreementContent);
-        spannableString.setSpan(new ForegroundColorSpan(j_2.a(R.color.ui_main)),
+        spannableString.setSpan(new ForegroundColorSpan(ColorUtils.getColor(R.color.ui_main)),
                 21, agreementTitle.length() + 21, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         spannableString.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                a.c().a("/main/webActivity")
+                ARouter.getInstance().build("/main/webActivity")
                         .withString("title", "服务与隐私协议")
                         .withString("url", agreementUrl)
                         .navigation();
@@ -71,13 +71,13 @@ public class AgreementHelper {
             }
         }, 21, agreementTitle.length() + 21, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
-        spannableString.setSpan(new ForegroundColorSpan(j_2.a(R.color.ui_main)),
+        spannableString.setSpan(new ForegroundColorSpan(ColorUtils.getColor(R.color.ui_main)),
                 agreementTitle.length() + 21 + 1, agreementTitle.length() + 21 + 1 + agreementYhxy.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         spannableString.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                a.c().a("/main/webActivity")
-                        .withString("title", j0.b(R.string.public_yhxy))
+                ARouter.getInstance().build("/main/webActivity")
+                        .withString("title", StringUtils.getString(R.string.public_yhxy))
                         .withString("url", WebUrls.userProxyUrl)
                         .navigation();
             }
@@ -88,14 +88,14 @@ public class AgreementHelper {
             }
         }, agreementTitle.length() + 21 + 1, agreementTitle.length() + 21 + 1 + agreementYhxy.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
-        spannableString.setSpan(new ForegroundColorSpan(j_2.a(R.color.ui_main)),
+        spannableString.setSpan(new ForegroundColorSpan(ColorUtils.getColor(R.color.ui_main)),
                 agreementTitle.length() + 21 + 1 + agreementYhxy.length() + 1,
                 agreementTitle.length() + 21 + 1 + agreementYhxy.length() + 1 + agreementYszc.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         spannableString.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                a.c().a("/main/webActivity")
-                        .withString("title", j0.b(R.string.public_yszc))
+                ARouter.getInstance().build("/main/webActivity")
+                        .withString("title", StringUtils.getString(R.string.public_yszc))
                         .withString("url", WebUrls.privacyUrl)
                         .withInt("textZoom", 200)
                         .navigation();

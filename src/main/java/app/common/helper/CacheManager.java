@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import e.h.a.b;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.math.BigDecimal;
@@ -36,11 +36,11 @@ public class CacheManager {
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        b.d(context).b();
+                        Glide.get(context).b();
                     }
                 }).start();
             } else {
-                b.d(context).b();
+                Glide.get(context).b();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -53,7 +53,7 @@ public class CacheManager {
             // The memory call runs only on the main thread. Called from another thread, this
             // method does nothing.
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                b.d(context).c();
+                Glide.get(context).c();
             }
         } catch (Exception e) {
             e.printStackTrace();

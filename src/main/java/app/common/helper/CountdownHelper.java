@@ -2,11 +2,14 @@ package app.common.helper;
 
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
-import e.b0.a.d.a;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
-import g.a.h_2;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
 
 public class CountdownHelper {
 
@@ -32,22 +35,22 @@ public class CountdownHelper {
      * countdownTime 倒计时时长，单位秒
      * listener 监听回调
      */
-    public void startCountdown(RxAppCompatActivity activity, a event, int countdownTime, CountdownListener listener) {
+    public void startCountdown(RxAppCompatActivity activity, ActivityEvent event, int countdownTime, CountdownListener listener) {
         // Each tick reports countdownTime minus the received value. With countdownTime 60, a
         // received 0 reports 60 and a received 59 reports 1.
-        h_2.y(0L, 1L, TimeUnit.SECONDS)
-                .M(countdownTime)
-                .j(activity.v1(event))
-                .B(aLong -> countdownTime - aLong)
-                .L(g.a.x.a.b())
-                .D(g.a.q.b.a.a())
-                .a(new g.a.v.a<Long>() {
+        Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                .take(countdownTime)
+                .compose(activity.bindUntilEvent(event))
+                .map(aLong -> countdownTime - aLong)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DisposableObserver<Long>() {
 
                     @Override
                     public void onNext(Long aLong) {
                         // The listener is only called when the check on activity passes. Otherwise
                         // the tick is dropped.
-                        if (e.g.a.a.a.h(activity)) {
+                        if (com.blankj.utilcode.util.ActivityUtils.isActivityAlive(activity)) {
                             listener.onTick(aLong);
                         }
                     }
@@ -60,7 +63,7 @@ public class CountdownHelper {
 
                     @Override
                     public void onComplete() {
-                        if (e.g.a.a.a.h(activity)) {
+                        if (com.blankj.utilcode.util.ActivityUtils.isActivityAlive(activity)) {
                             listener.onComplete();
                         }
                     }

@@ -13,8 +13,13 @@ import com.st.publiclib.R;
 
 import app.widget.transform.RoundedCornersTransform;
 
-import e.h.a.b;
-import e.h.a.q.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 
 public class ImageLoader {
 
@@ -76,14 +81,14 @@ public class ImageLoader {
 
 
     public static void loadBannerImage(Context context, ImageView imageView, String url) {
-        e.h.a.q.a<h_2> options = h_2.k0(new e.h.a.m.r.d.y(30))//图片加圆角
+        BaseRequestOptions<RequestOptions> options = RequestOptions.bitmapTransform(new RoundedCorners(30))//图片加圆角
                 .T(R.drawable.public_banner_bg_2)
                 .i(R.drawable.public_banner_bg_2);
         zipUrl(url, 50);
         // Banners always load the "!zip50" form of the url.
         url = zipUrl(url, 50);
 
-        b.u(context)
+        Glide.with(context)
                 .w(url)
                 .b(options)
                 .w0(imageView);
@@ -94,43 +99,43 @@ public class ImageLoader {
      */
     public static void loadTechCircleImage(Context context, ImageView imageView, String url) {
         // The tech and user circle loaders differ only in their default drawable.
-        e.h.a.q.a<h_2> options = new h_2()
-                .T(R.drawable.public_default_circle_tech_bg)
+        BaseRequestOptions<RequestOptions> options = new RequestOptions()
+                .placeholder(R.drawable.public_default_circle_tech_bg)
                 .i(R.drawable.public_default_circle_tech_bg);
-        e.h.a.h_2 request = b.u(context)
+        RequestBuilder request = Glide.with(context)
                 .w(url)
                 .b(options)
-                .i0(new e.h.a.m.r.d.i_2(), new RoundedCornersTransform(e.g.a.a.k_2.e(88.0F), 0));
+                .i0(new CenterCrop(), new RoundedCornersTransform(com.blankj.utilcode.util.ConvertUtils.dp2px(88.0F), 0));
 
-        request.w0(imageView);
+        request.into(imageView);
     }
 
 
     public static void loadUserCircleImage(Context context, ImageView imageView, String url) {
-        e.h.a.q.a<h_2> options = new h_2()
-                .T(R.drawable.public_default_circle_user_bg)
+        BaseRequestOptions<RequestOptions> options = new RequestOptions()
+                .placeholder(R.drawable.public_default_circle_user_bg)
                 .i(R.drawable.public_default_circle_user_bg);
-        e.h.a.h_2 request = b.u(context)
+        RequestBuilder request = Glide.with(context)
                 .w(url)
                 .b(options)
-                .i0(new e.h.a.m.r.d.i_2(), new RoundedCornersTransform(e.g.a.a.k_2.e(88.0F), 0));
+                .i0(new CenterCrop(), new RoundedCornersTransform(com.blankj.utilcode.util.ConvertUtils.dp2px(88.0F), 0));
 
-        request.w0(imageView);
+        request.into(imageView);
     }
 
     /**
      * 圆角矩形图片
      */
     public static void loadRoundedSquareImage(Context context, ImageView imageView, Object imageObj) {
-        e.h.a.q.a<h_2> options = new h_2()
-                .T(R.drawable.public_default_square_circular_bg)
+        BaseRequestOptions<RequestOptions> options = new RequestOptions()
+                .placeholder(R.drawable.public_default_square_circular_bg)
                 .i(R.drawable.public_default_square_circular_bg);
-        e.h.a.h_2 request = b.u(context)
+        RequestBuilder request = Glide.with(context)
                 .v(imageObj)
                 .b(options)
-                .i0(new e.h.a.m.r.d.i_2(), new RoundedCornersTransform(e.g.a.a.k_2.e(4.0F), 0));
+                .i0(new CenterCrop(), new RoundedCornersTransform(com.blankj.utilcode.util.ConvertUtils.dp2px(4.0F), 0));
 
-        request.w0(imageView);
+        request.into(imageView);
     }
 
     /**
@@ -139,20 +144,20 @@ public class ImageLoader {
     public static void loadRoundedBitmap(final Context context, final ImageView imageView, Object imagePath) {
         // Rounds the loaded Bitmap through RoundedBitmapDrawable instead of a transform. It uses
         // the same e(4.0F) radius and default drawable as loadRoundedSquareImage.
-        e.h.a.q.a<h_2> options = new h_2()
-                .T(R.drawable.public_default_square_circular_bg)
+        BaseRequestOptions<RequestOptions> options = new RequestOptions()
+                .placeholder(R.drawable.public_default_square_circular_bg)
                 .i(R.drawable.public_default_square_circular_bg);
-        e.h.a.h_2<Bitmap> builder = b.u(context)
+        RequestBuilder<Bitmap> builder = Glide.with(context)
                 .j();
         // The source is set on the Bitmap builder before options and target are applied.
-        builder.B0(imagePath);
-        builder.b(options).t0(new e.h.a.q.l.b(imageView) {
+        builder.load(imagePath);
+        builder.apply(options).t0(new BitmapImageViewTarget(imageView) {
             @Override
             public void o(Bitmap resource) {
                 // Wraps the Bitmap passed to o and sets it on imageView directly.
                 RoundedBitmapDrawable circularBitmapDrawable =
                         RoundedBitmapDrawableFactory.create(context.getResources(), resource);
-                circularBitmapDrawable.setCornerRadius(e.g.a.a.k_2.e(4.0F));
+                circularBitmapDrawable.setCornerRadius(com.blankj.utilcode.util.ConvertUtils.dp2px(4.0F));
                 imageView.setImageDrawable(circularBitmapDrawable);
             }
         });
@@ -162,37 +167,37 @@ public class ImageLoader {
      * The Zhi and gray Zhi loaders differ only in their default drawable.
      */
     public static void loadZhiImage(Context context, ImageView imageView, Object img) {
-        e.h.a.q.a<h_2> options = new h_2()
-                .T(R.drawable.public_default_square_zhi_bg)
+        BaseRequestOptions<RequestOptions> options = new RequestOptions()
+                .placeholder(R.drawable.public_default_square_zhi_bg)
                 .i(R.drawable.public_default_square_zhi_bg);
-        e.h.a.h_2 request = b.u(context)
+        RequestBuilder request = Glide.with(context)
                 .v(img)
                 .b(options)
-                .e0(new e.h.a.m.r.d.i_2());
-        request.w0(imageView);
+                .e0(new CenterCrop());
+        request.into(imageView);
     }
 
     @SuppressLint({"ResourceType"})
     public static void loadGrayZhiImage(Context context, ImageView imageView, Object img) {
-        e.h.a.q.a<h_2> options = new h_2()
-                .T(R.drawable.public_default_square_zhi_bg_gray)
+        BaseRequestOptions<RequestOptions> options = new RequestOptions()
+                .placeholder(R.drawable.public_default_square_zhi_bg_gray)
                 .i(R.drawable.public_default_square_zhi_bg_gray);
-        e.h.a.h_2 request = b.u(context)
+        RequestBuilder request = Glide.with(context)
                 .v(img)
                 .b(options)
-                .e0(new e.h.a.m.r.d.i_2());
-        request.w0(imageView);
+                .e0(new CenterCrop());
+        request.into(imageView);
     }
 
     @SuppressLint({"ResourceType"})
     public static void loadPlainImage(Context context, ImageView imageView, Object img) {
-        e.h.a.q.a<h_2> options = new h_2()
-                .T(R.drawable.public_default_square_zhi_bg_gray)
+        BaseRequestOptions<RequestOptions> options = new RequestOptions()
+                .placeholder(R.drawable.public_default_square_zhi_bg_gray)
                 .i(R.drawable.public_default_square_zhi_bg_gray);
-        e.h.a.h_2 request = b.u(context)
+        RequestBuilder request = Glide.with(context)
                 .v(img)
                 .b(options);
-        request.w0(imageView);
+        request.into(imageView);
     }
 
 }

@@ -14,14 +14,15 @@ import com.st.publiclib.view.popup.ImagePreviewPop;
 
 import app.media.util.CacheLoadCallbacks;
 import app.media.util.GlideImageEngine;
-import e.g.a.a.o0;
-import e.h.a.h_2;
-import e.t.b.a.a_2;
-import e.t.b.e.g_2;
-import e.t.b.e.j_2;
+import com.blankj.utilcode.util.Utils;
+import com.bumptech.glide.RequestBuilder;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
+import com.lxj.xpopup.interfaces.XPopupImageLoader;
 
 import java.io.File;
 import java.util.List;
+import com.bumptech.glide.Glide;
 
 /**
  * @Des 图片预览、网络图片下载存储 工具
@@ -50,16 +51,16 @@ public class ImagePreviewHelper {
      * @param previewListener  预览监听
      */
     public void showImageList(Context context, ImageView currentView, List<Object> images,
-                              int location, g_2 previewListener) {
+                              int location, OnSrcViewUpdateListener previewListener) {
         ImagePreviewPop imagePreviewPop = new ImagePreviewPop(context);
-        imagePreviewPop.o3(currentView, location);
-        imagePreviewPop.m3(images);
-        imagePreviewPop.k3(false);
-        imagePreviewPop.q3(new PlainPreviewLoader());
-        imagePreviewPop.p3(previewListener);
+        imagePreviewPop.setSrcView(currentView, location);
+        imagePreviewPop.setImageUrls(images);
+        imagePreviewPop.isShowSaveButton(false);
+        imagePreviewPop.setXPopupImageLoader(new PlainPreviewLoader());
+        imagePreviewPop.setSrcViewUpdateListener(previewListener);
         imagePreviewPop.setOnTouchListener((v, event) -> true);
-        new a_2(context).e(imagePreviewPop);
-        imagePreviewPop.b3();
+        new XPopup.Builder(context).asCustom(imagePreviewPop);
+        imagePreviewPop.show();
     }
 
     /**
@@ -69,12 +70,12 @@ public class ImagePreviewHelper {
      */
     public void showSingleImage(Context context, ImageView currentView, Object image) {
         ImagePreviewPop imagePreviewPop = new ImagePreviewPop(context);
-        imagePreviewPop.n3(currentView, image);
-        imagePreviewPop.k3(false);
-        imagePreviewPop.q3(new WhiteBackgroundPreviewLoader());
+        imagePreviewPop.setSingleSrcView(currentView, image);
+        imagePreviewPop.isShowSaveButton(false);
+        imagePreviewPop.setXPopupImageLoader(new WhiteBackgroundPreviewLoader());
         imagePreviewPop.setOnTouchListener((v, event) -> true);
-        new a_2(context).e(imagePreviewPop);
-        imagePreviewPop.b3();
+        new XPopup.Builder(context).asCustom(imagePreviewPop);
+        imagePreviewPop.show();
     }
 
     /**
@@ -83,12 +84,12 @@ public class ImagePreviewHelper {
      */
     public void showUrlImage(Context context, ImageView currentView, String image) {
         ImagePreviewPop imagePreviewPop = new ImagePreviewPop(context);
-        imagePreviewPop.n3(currentView, image);
-        imagePreviewPop.k3(false);
-        imagePreviewPop.q3(new PlainPreviewLoader());
+        imagePreviewPop.setSingleSrcView(currentView, image);
+        imagePreviewPop.isShowSaveButton(false);
+        imagePreviewPop.setXPopupImageLoader(new PlainPreviewLoader());
         imagePreviewPop.setOnTouchListener((v, event) -> true);
-        new a_2(context).e(imagePreviewPop);
-        imagePreviewPop.b3();
+        new XPopup.Builder(context).asCustom(imagePreviewPop);
+        imagePreviewPop.show();
     }
 
 
@@ -122,19 +123,19 @@ public class ImagePreviewHelper {
                 .forResult(188);
     }
 
-    public class PlainPreviewLoader implements j_2 {
+    public class PlainPreviewLoader implements XPopupImageLoader {
 
         @Override
         public void a(int position, @NonNull Object uri, @NonNull ImageView imageView) {
-            ImageLoader.loadRoundedBitmap(o0.a(), imageView, uri.toString());
+            ImageLoader.loadRoundedBitmap(Utils.getApp(), imageView, uri.toString());
         }
 
         @Override
         public File b(@NonNull Context context, @NonNull Object uri) {
             try {
-                h_2<File> requestBuilder = e.h.a.b.u(context).p();
-                requestBuilder.B0(uri);
-                return requestBuilder.G0().get();
+                RequestBuilder<File> requestBuilder = Glide.with(context).p();
+                requestBuilder.load(uri);
+                return requestBuilder.submit().get();
             } catch (Exception exception) {
                 exception.printStackTrace();
                 return null;
@@ -143,21 +144,21 @@ public class ImagePreviewHelper {
 
     }
 
-    public class WhiteBackgroundPreviewLoader implements j_2 {
+    public class WhiteBackgroundPreviewLoader implements XPopupImageLoader {
 
         @Override
         public void a(int position, @NonNull Object uri, @NonNull ImageView imageView) {
             // 设置白色背景
-            imageView.setBackgroundColor(o0.a().getResources().getColor(R.color.white));
-            ImageLoader.loadRoundedBitmap(o0.a(), imageView, uri);
+            imageView.setBackgroundColor(Utils.getApp().getResources().getColor(R.color.white));
+            ImageLoader.loadRoundedBitmap(Utils.getApp(), imageView, uri);
         }
 
         @Override
         public File b(@NonNull Context context, @NonNull Object uri) {
             try {
-                h_2<File> requestBuilder = e.h.a.b.u(context).p();
-                requestBuilder.B0(uri);
-                return requestBuilder.G0().get();
+                RequestBuilder<File> requestBuilder = Glide.with(context).p();
+                requestBuilder.load(uri);
+                return requestBuilder.submit().get();
             } catch (Exception exception) {
                 exception.printStackTrace();
                 return null;

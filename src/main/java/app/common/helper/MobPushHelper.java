@@ -9,7 +9,7 @@ import com.mob.pushsdk.MobPushNotifyMessage;
 import com.mob.pushsdk.MobPushReceiver;
 import com.st.publiclib.R;
 
-import e.g.a.a.f_2;
+import com.blankj.utilcode.util.BusUtils;
 
 import java.util.HashMap;
 
@@ -36,29 +36,29 @@ public class MobPushHelper {
         //接收用户标签的增改删查操作
         @Override
         public void onTagsCallback(Context context, String[] tags, int operation, int errorCode) {
-            e.g.a.a.v.t("接收tags的增改删查操作");
+            com.blankj.utilcode.util.LogUtils.i("接收tags的增改删查操作");
         }
 
         //接收用户别名的增改删查操作
         @Override
         public void onAliasCallback(Context context, String alias, int operation, int errorCode) {
-            e.g.a.a.v.t("接收alias的增改删查操作");
+            com.blankj.utilcode.util.LogUtils.i("接收alias的增改删查操作");
         }
 
         //接收推送通知
         @Override
         public void onNotifyMessageReceive(Context context, MobPushNotifyMessage message) {
-            e.g.a.a.v.t("接收通知消息" + message.toString());
+            com.blankj.utilcode.util.LogUtils.i("接收通知消息" + message.toString());
             // new Handler() binds to the looper of the receiving thread. The body runs 2000 ms
             // after the notification arrives.
             new Handler().postDelayed(() -> {
-                f_2.h("4004");
-                f_2.h("4007");
+                BusUtils.post("4004");
+                BusUtils.post("4007");
 
                 HashMap<String, String> extrasMap = message.getExtrasMap();
                 // Only a sound value containing end_service_remind plays a clip. Any other value
                 // leaves resId at 0 and plays nothing.
-                if (e.g.a.a.y.e(extrasMap.get("sound"))) {
+                if (com.blankj.utilcode.util.ObjectUtils.isNotEmpty(extrasMap.get("sound"))) {
                     int resId = 0;
                     if (extrasMap.get("sound").contains("end_service_remind")) {
                         resId = R.raw.end_service_remind;
@@ -76,13 +76,13 @@ public class MobPushHelper {
         //接收自定义消息
         @Override
         public void onCustomMessageReceive(Context context, MobPushCustomMessage message) {
-            e.g.a.a.v.t("接收自定义消息");
+            com.blankj.utilcode.util.LogUtils.i("接收自定义消息");
         }
 
         //接收通知消息被点击事件
         @Override
         public void onNotifyMessageOpenedReceive(Context context, MobPushNotifyMessage message) {
-            e.g.a.a.v.t("接收通知消息被点击事件");
+            com.blankj.utilcode.util.LogUtils.i("接收通知消息被点击事件");
         }
 
     };

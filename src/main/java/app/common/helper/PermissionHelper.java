@@ -5,9 +5,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.st.publiclib.R;
 
 import app.ui.dialog.DoubleButtonDialog;
-import e.a0.a.b;
-import e.g.a.a.d_2;
-import e.g.a.a.j0;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 public class PermissionHelper {
 
@@ -19,8 +19,8 @@ public class PermissionHelper {
 
     public static void checkPermissionAt(FragmentActivity activity, String[][] permissions, int count,
                                          PermissionCallback callback, boolean showSettingsDialog) {
-        b requester = new b(activity);
-        if (requester.h(permissions[0][count])) {
+        RxPermissions requester = new RxPermissions(activity);
+        if (requester.isGranted(permissions[0][count])) {
             if (count == (permissions[0].length - 1)) {
                 callback.onGranted();
             } else {
@@ -37,7 +37,7 @@ public class PermissionHelper {
                 DoubleButtonDialog dialog = new DoubleButtonDialog(activity);
                 dialog.setContentText(title);
                 dialog.setSubtitle(content);
-                dialog.setRightButtonText(j0.b(R.string.public_text_11));
+                dialog.setRightButtonText(StringUtils.getString(R.string.public_text_11));
                 dialog.setOnLeftClickListener(v -> {
                     dialog.dismiss();
                     callback.onDenied();
@@ -45,7 +45,7 @@ public class PermissionHelper {
                 dialog.setOnRightClickListener(v -> {
                     dialog.dismiss();
                     callback.onGoToSettings();
-                    activity.startActivity(e.g.a.a.s.c(d_2.b()));
+                    activity.startActivity(com.blankj.utilcode.util.IntentUtils.getLaunchAppDetailsSettingsIntent(AppUtils.getAppPackageName()));
                 });
                 dialog.show();
             } else {
@@ -59,11 +59,11 @@ public class PermissionHelper {
      * @param permissions        permissions[0]为权限，permissions[1]为对应的权限名称
      * @param showSettingsDialog 是否展示权限未给予开启时的弹框提示
      */
-    public static void request(FragmentActivity activity, String[][] permissions, PermissionCallback callback, boolean showSettingsDialog) {
-        b requester = new b(activity);
-        requester.n(permissions[0])
-                .H(permission -> {
-                    if (permission.b) {
+    public static void requestPermissions(FragmentActivity activity, String[][] permissions, PermissionCallback callback, boolean showSettingsDialog) {
+        RxPermissions requester = new RxPermissions(activity);
+        requester.requestEach(permissions[0])
+                .subscribe(permission -> {
+                    if (permission.granted) {
                         callback.onGranted();
                     } else {
                         checkPermissionAt(activity, permissions, 0, callback, showSettingsDialog);

@@ -4,9 +4,9 @@ import com.st.publiclib.R;
 import com.st.publiclib.bean.response.main.UserInfoBean;
 
 import app.store.SessionCache;
-import e.g.a.a.j0;
-import e.g.a.a.m0;
-import e.g.a.a.y;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 
 /**
  * 登录的用户当前有关的信息，比如会员有效期，C端账户金额
@@ -34,9 +34,9 @@ public class UserAccountHelper {
      * 按状态在value后追加对应的文字，status为空时直接返回value，状态未知时返回空字符串
      */
     public static String appendStatusSuffix(String value, Integer status) {
-        if (y.b(status)) return value;
-        if (status == 0) return value + j0.b(R.string.public_text_7);
-        if (status == 1) return value + j0.b(R.string.public_text_8);
+        if (ObjectUtils.isEmpty(status)) return value;
+        if (status == 0) return value + StringUtils.getString(R.string.public_text_7);
+        if (status == 1) return value + StringUtils.getString(R.string.public_text_8);
         return "";
     }
 
@@ -44,7 +44,7 @@ public class UserAccountHelper {
      * 获取用户id
      */
     public static String getUserId() {
-        if (y.b(SessionCache.getInstance().getUserInfo())) return null;
+        if (ObjectUtils.isEmpty(SessionCache.getInstance().getUserInfo())) return null;
         return SessionCache.getInstance().getUserInfo().getUser().getId();
     }
 
@@ -57,9 +57,9 @@ public class UserAccountHelper {
         long mCardEndTime = SessionCache.getInstance().getUserInfo().getUser().getVisible().getCardEndTime();
         if (mCardEndTime == 0) {
             return 0;
-        } else if (m0.b() <= mCardEndTime) {
+        } else if (TimeUtils.getNowMills() <= mCardEndTime) {
             return 1;
-        } else if (m0.b() > mCardEndTime) {
+        } else if (TimeUtils.getNowMills() > mCardEndTime) {
             return 2;
         }
         return -1;
@@ -70,7 +70,7 @@ public class UserAccountHelper {
      * @return boolean
      */
     public static boolean isLoggedIn() {
-        return !y.b(SessionCache.getInstance().getUserInfo());
+        return !ObjectUtils.isEmpty(SessionCache.getInstance().getUserInfo());
     }
 
 }

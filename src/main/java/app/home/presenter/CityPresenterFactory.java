@@ -1,8 +1,8 @@
 package app.home.presenter;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class CityPresenterFactory implements a<CityPresenter> {
+public final class CityPresenterFactory implements Provider<CityPresenter> {
   @Override
   public CityPresenter get() {
     return create();

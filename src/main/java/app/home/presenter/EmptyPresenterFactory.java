@@ -1,8 +1,8 @@
 package app.home.presenter;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class EmptyPresenterFactory implements a<EmptyPresenter> {
+public final class EmptyPresenterFactory implements Provider<EmptyPresenter> {
   @Override
   public EmptyPresenter get() {
     return create();

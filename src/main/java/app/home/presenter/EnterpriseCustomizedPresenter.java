@@ -4,7 +4,7 @@ import app.base.mvp.BasePresenter;
 import app.network.api.AppApi;
 import app.home.view.CustomizedView;
 
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 
@@ -20,13 +20,13 @@ public class EnterpriseCustomizedPresenter extends BasePresenter<CustomizedView>
     }
 
     /**
-     * Takes a raw map: whatever keys the caller adds go to q.g unchanged, and that result becomes
+     * Takes a raw map: whatever keys the caller adds go to GsonUtils.toJson unchanged, and that result becomes
      * the application/json body.
      */
     public void submit(HashMap map) {
 
         RequestBody body = RequestBody.create(
-                MediaType.parse("application/json"), q.g(map)
+                MediaType.parse("application/json"), GsonUtils.toJson(map)
         );
         // Failures go to errorConsumer with LoadType.DIALOG. On success the response string goes
         // straight to the view.

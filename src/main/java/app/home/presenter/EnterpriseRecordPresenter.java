@@ -18,8 +18,8 @@ public class EnterpriseRecordPresenter extends BasePresenter<EnterpriseRecordVie
     public void loadEnterpriseRecords(){
         // api must be injected before this runs.
         api.getMyEnterpriseCustomized()
-                .j(responseTransformer())
-                .I(beans -> {
+                .compose(responseTransformer())
+                .subscribe(beans -> {
                     onRecordsLoaded(beans);
                 },errorConsumer(LoadType.PAGE));
     }

@@ -1,8 +1,8 @@
 package app.home.presenter;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class EnterpriseRecordPresenterFactory implements a<EnterpriseRecordPresenter> {
+public final class EnterpriseRecordPresenterFactory implements Provider<EnterpriseRecordPresenter> {
   @Override
   public EnterpriseRecordPresenter get() {
     return create();

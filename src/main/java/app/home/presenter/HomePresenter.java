@@ -17,9 +17,9 @@ import app.store.FlagStore;
 import app.store.SessionCache;
 import app.network.api.AppApi;
 import app.home.view.HomeView;
-import e.g.a.a.d_2;
-import e.g.a.a.q;
-import e.g.a.a.w;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.MapUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,8 +39,8 @@ public class HomePresenter extends BasePresenter<HomeView> {
     @SuppressLint("CheckResult")
     public void loadCityInfo(LoadType loadType) {
         api.getOpenProvinceGroup()
-                .j(responseTransformer())
-                .I(cityInfo -> {
+                .compose(responseTransformer())
+                .subscribe(cityInfo -> {
                             onCityInfoLoaded(loadType,cityInfo);
                         },
                         errorConsumer(loadType)); //根据不同的情况设置不同的页面
@@ -60,12 +60,12 @@ public class HomePresenter extends BasePresenter<HomeView> {
 
     @SuppressLint("CheckResult")
     public void loadBannerCategories(){
-        // The body is exactly the map returned by w.a(); nothing is added here.
-        HashMap<String, Object> data = w.a();
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(data));
+        // The body is exactly the map returned by MapUtils.newHashMap(); nothing is added here.
+        HashMap<String, Object> data = MapUtils.newHashMap();
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(data));
         api.getAllDict(requestBody)
-                .j(responseTransformer())
-                .I(dictBeans -> {
+                .compose(responseTransformer())
+                .subscribe(dictBeans -> {
                             onShowListLoaded(dictBeans);
                         },
                         errorConsumer(LoadType.JINGMO));
@@ -82,8 +82,8 @@ public class HomePresenter extends BasePresenter<HomeView> {
         // Sent as a map, not a body; cityCode goes in as given and verNum is fixed at 1.
         data.put("verNum",1);
         api.getAllAdBanners(data)
-                .j(responseTransformer())
-                .I(
+                .compose(responseTransformer())
+                .subscribe(
                         bannerBeans -> {
                             onHomeListLoaded(bannerBeans);
                         },
@@ -104,16 +104,16 @@ public class HomePresenter extends BasePresenter<HomeView> {
         bean.setId(technicianId);
         bean.setType(1);
         // A null or empty encryption result ends the method with no request and no view callback.
-        String param = CryptoUtil.aesEncrypt(AppConfig.tempPath, q.g(bean));
+        String param = CryptoUtil.aesEncrypt(AppConfig.tempPath, GsonUtils.toJson(bean));
         if (TextUtils.isEmpty(param)){
             return;
         }
         HashMap<String, String> data = new HashMap<>();
         data.put("ReqEncyptData", param);
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(data));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(data));
         api.addOrRemoveUnlike(requestBody)
-                .j(responseTransformer())
-                .I(s -> onLikeSuccess(homeHotPushId, technicianId,s),errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(s -> onLikeSuccess(homeHotPushId, technicianId,s),errorConsumer(LoadType.DIALOG));
     }
 
     private void onLikeSuccess(int homeHotPushId, String technicianId, String s) throws Exception{
@@ -141,10 +141,10 @@ public class HomePresenter extends BasePresenter<HomeView> {
             data.put("refuseReason", bean.getRefuseReason());
         }
 
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(data));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(data));
         api.handleCommunicateApply(requestBody)
-                .j(responseTransformer())
-                .I(s -> {
+                .compose(responseTransformer())
+                .subscribe(s -> {
                     onCommunicateSubmitted(s);
                 },errorConsumer(LoadType.DIALOG));
     }
@@ -163,14 +163,14 @@ public class HomePresenter extends BasePresenter<HomeView> {
             CryptoUtil.generateAndSaveKeys();
         }
         HashMap<String, Object> data = new HashMap<>();
-        data.put("verNum", d_2.c());
+        data.put("verNum", AppUtils.getAppVersionCode());
         data.put("os", AppConfig.msgCode104001);
         // Whatever rsaEncrypt returns, null included, goes into the body unchecked.
         data.put("encryptPublicKey", CryptoUtil.rsaEncrypt(AppConfig.pendingPath,"MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQClC2MafxQ8Gn1qbqYuCttUoSUMtcykcYi3IZYYDvK4MY7MtHtXzrvEcJDeXW9aSQtvoVEtLB1fQBj41ScHNF5oWwNy9anms86xx8ry1eP5uHAT+MrW9mVrLkftB9EktHblQwUgTs5dRhTXAF3v12SkmOV1UBr4AfFYb9lpsximbQIDAQAB"));
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(data));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(data));
         api.getAes(requestBody)
-                .j(responseTransformer())
-                .I(s -> {onEncryptedKeyLoaded(s);},errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(s -> {onEncryptedKeyLoaded(s);},errorConsumer(LoadType.DIALOG));
     }
 
     private void onEncryptedKeyLoaded(String s) throws Exception{
@@ -202,10 +202,10 @@ public class HomePresenter extends BasePresenter<HomeView> {
         }
 
 
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(data));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(data));
         api.getCustomerPageSetting(requestBody)
-                .j(responseTransformer())
-                .I(beans -> {
+                .compose(responseTransformer())
+                .subscribe(beans -> {
                     onTabTypeLoaded(beans);
                 },errorConsumer(loadType));
     }
@@ -224,10 +224,10 @@ public class HomePresenter extends BasePresenter<HomeView> {
         // Sends 1 when FlagStore.isShowTech() is true, else 0. pageNum is fixed at 1, so only the
         // first page is ever requested here.
         data.put("isShowServiceMeCount",FlagStore.getInstance().isShowTech() ? 1 : 0);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(data));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(data));
         api.getRecommendTechnicianList(body)
-                .j(responseTransformer())
-                .I(technicianBeans -> {
+                .compose(responseTransformer())
+                .subscribe(technicianBeans -> {
                     onCityListLoaded(technicianBeans);
                 },errorConsumer(LoadType.JINGMO));
     }

@@ -1,8 +1,8 @@
 package app.home.presenter;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class HomePresenterFactory implements a<HomePresenter> {
+public final class HomePresenterFactory implements Provider<HomePresenter> {
   @Override
   public HomePresenter get() {
     return create();

@@ -2,7 +2,7 @@ package app.home.presenter;
 
 import android.annotation.SuppressLint;
 
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 import app.base.mvp.BasePresenter;
 import app.store.SessionCache;
 import app.network.api.AppApi;
@@ -26,10 +26,10 @@ public class PagedListPresenter extends BasePresenter<HomeQualityAppraiseView> {
         // getServiceAddress() must be non-null; startIndex goes out unchanged as pageNum.
         data.put("cityCode", SessionCache.getInstance().getServiceAddress().getCityCode());
         data.put("pageNum",startIndex);
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(data));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(data));
         api.getGoodCommentList(requestBody)
-                .j(responseTransformer())
-                .I(beans -> {
+                .compose(responseTransformer())
+                .subscribe(beans -> {
                     onListResult(loadType, beans);
                 }, errorConsumer(loadType));
     }

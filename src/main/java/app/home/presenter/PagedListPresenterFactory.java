@@ -1,8 +1,8 @@
 package app.home.presenter;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class PagedListPresenterFactory implements a<PagedListPresenter> {
+public final class PagedListPresenterFactory implements Provider<PagedListPresenter> {
   @Override
   public PagedListPresenter get() {
     return create();

@@ -8,7 +8,7 @@ import app.home.view.ProductListView;
 
 import com.st.publiclib.bean.response.home.ProductDetailBean;
 
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -49,7 +49,7 @@ public class ProductListPresenter extends BasePresenter<ProductListView> {
         map.put("pageNum", 1);
         map.put("pageSize", AppConfig.pageSize);
         RequestBody body = RequestBody.create(
-                MediaType.parse("application/json"), q.g(map)
+                MediaType.parse("application/json"), GsonUtils.toJson(map)
         );
         apiService.getProductsByCondition(body)
                 .compose(responseTransformer())

@@ -8,7 +8,7 @@ import app.base.mvp.BasePresenter;
 import app.store.SessionCache;
 import app.network.api.AppApi;
 import app.home.view.ProductDetailView;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -31,10 +31,10 @@ public class ProductPresenter extends BasePresenter<ProductDetailView> {
         // the keys in step.
         data.put("attentType",2);
         data.put("attentId",productId);
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(data));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(data));
         api.addFavorite(requestBody)
-                .j(responseTransformer())
-                .I(s -> {
+                .compose(responseTransformer())
+                .subscribe(s -> {
                     onFavoriteAdded(s);
                 },errorConsumer(LoadType.DIALOG));
     }
@@ -49,10 +49,10 @@ public class ProductPresenter extends BasePresenter<ProductDetailView> {
         HashMap<String, Object> data = new HashMap<>();
         data.put("attentType",2);
         data.put("attentId",productId);
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(data));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(data));
         api.cancelFavorite(requestBody)
-                .j(responseTransformer())
-                .I(s -> {
+                .compose(responseTransformer())
+                .subscribe(s -> {
                     onFavoriteRemoved(s);
                 },errorConsumer(LoadType.DIALOG));
     }
@@ -70,8 +70,8 @@ public class ProductPresenter extends BasePresenter<ProductDetailView> {
         // getServiceAddress() must be non-null here.
         data.put("cityCode", SessionCache.getInstance().getServiceAddress().getCityCode());
         api.getProductById(data)
-                .j(responseTransformer())
-                .I(productBean -> {
+                .compose(responseTransformer())
+                .subscribe(productBean -> {
                     onProductLoaded(loadType, productBean);
                 },errorConsumer(loadType));
     }
@@ -92,11 +92,11 @@ public class ProductPresenter extends BasePresenter<ProductDetailView> {
         HashMap<String, Object> data = new HashMap<>();
         data.put("userId",userId);
         data.put("productId",type);
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(data));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(data));
         // The server's time list goes unchanged to showServiceTimes.
         api.getTechnicianServiceTime(requestBody)
-                .j(responseTransformer())
-                .I(serviceTimeBeans -> {
+                .compose(responseTransformer())
+                .subscribe(serviceTimeBeans -> {
                     onProductListLoaded(serviceTimeBeans);
                 },errorConsumer(LoadType.DIALOG));
     }
@@ -111,8 +111,8 @@ public class ProductPresenter extends BasePresenter<ProductDetailView> {
         // The id goes in the map, not a body; getUserCoupon's signature requires Integer values.
         data.put("couponId",experienceCardId);
         api.getUserCoupon(data)
-                .j(responseTransformer())
-                .I(s -> {
+                .compose(responseTransformer())
+                .subscribe(s -> {
                     onCouponClaimed(s);
                 },errorConsumer(LoadType.DIALOG));
     }

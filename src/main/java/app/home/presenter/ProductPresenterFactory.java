@@ -1,8 +1,8 @@
 package app.home.presenter;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class ProductPresenterFactory implements a<ProductPresenter> {
+public final class ProductPresenterFactory implements Provider<ProductPresenter> {
   @Override
   public ProductPresenter get() {
     return create();

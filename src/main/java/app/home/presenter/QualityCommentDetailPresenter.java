@@ -4,7 +4,7 @@ import app.base.mvp.BasePresenter;
 import app.network.api.AppApi;
 import app.home.view.QualityCommentDetailView;
 
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 
@@ -32,7 +32,7 @@ public class QualityCommentDetailPresenter extends BasePresenter<QualityCommentD
 
 
         RequestBody body = RequestBody.create(
-                MediaType.parse("application/json"), q.g(map)
+                MediaType.parse("application/json"), GsonUtils.toJson(map)
         );
         apiService.likeComment(body)
                 .compose(responseTransformer())

@@ -9,8 +9,8 @@ import app.config.AppConfig;
 import app.config.ImagePath;
 import app.network.api.AppApi;
 import app.home.view.UploadPicView;
-import e.g.a.a.q;
-import e.g.a.a.y;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -34,15 +34,15 @@ public class SatisfactionPresenter extends BasePresenter<UploadPicView> {
         data.put("satisfactionId", satisfactionId);
         data.put("content",content);
         data.put("scoreClassify",serviceManDegreeRating);
-        // imgs is put only when y.e(pics) holds. Otherwise the key is absent from the body instead
+        // imgs is put only when ObjectUtils.isNotEmpty(pics) holds. Otherwise the key is absent from the body instead
         // of being sent empty.
-        if (y.e(pics)){
+        if (ObjectUtils.isNotEmpty(pics)){
             data.put("imgs",pics);
         }
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(data));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(data));
         api.submitSatisfaction(requestBody)
-                .j(responseTransformer())
-                .I(s -> {
+                .compose(responseTransformer())
+                .subscribe(s -> {
                     onSatisfactionSubmitted(s);
                 },errorConsumer(LoadType.DIALOG));
     }
@@ -74,8 +74,8 @@ public class SatisfactionPresenter extends BasePresenter<UploadPicView> {
         // multipart/mixed.
         MultipartBody requestBody = builder.setType(MultipartBody.FORM).build();
         api.uploadFiles(requestBody)
-                .j(responseTransformer())
-                .I(uploadPicBeans -> {
+                .compose(responseTransformer())
+                .subscribe(uploadPicBeans -> {
                     onImagesUploaded(uploadPicBeans);
                 },errorConsumer(LoadType.DIALOG));
     }

@@ -1,8 +1,8 @@
 package app.home.presenter;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class SatisfactionPresenterFactory implements a<SatisfactionPresenter> {
+public final class SatisfactionPresenterFactory implements Provider<SatisfactionPresenter> {
   @Override
   public SatisfactionPresenter get() {
     return create();

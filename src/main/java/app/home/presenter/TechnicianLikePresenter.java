@@ -11,7 +11,7 @@ import app.common.helper.CryptoUtil;
 import app.store.SessionCache;
 import app.network.api.AppApi;
 import app.home.view.HomeHotPushView;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,7 +31,7 @@ public class TechnicianLikePresenter extends BasePresenter<HomeHotPushView> {
         bean.setType(1);
         // If encryption yields null or an empty string, the method returns quietly: no request is
         // sent and the view gets no callback.
-        String param = CryptoUtil.aesEncrypt(AppConfig.tempPath, q.g(bean));
+        String param = CryptoUtil.aesEncrypt(AppConfig.tempPath, GsonUtils.toJson(bean));
         if (TextUtils.isEmpty(param)){
             return;
         }
@@ -39,10 +39,10 @@ public class TechnicianLikePresenter extends BasePresenter<HomeHotPushView> {
         // The plain bean is never sent; only the encrypted string travels, under the key
         // ReqEncyptData.
         data.put("ReqEncyptData", param);
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(data));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(data));
         api.addOrRemoveUnlike(requestBody)
-                .j(responseTransformer())
-                .I(s -> onLikeSuccess(technicianId, technicianUserId, s),errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(s -> onLikeSuccess(technicianId, technicianUserId, s),errorConsumer(LoadType.DIALOG));
     }
 
     private void onLikeSuccess(int technicianId, String technicianUserId, String s) throws Exception{
@@ -55,10 +55,10 @@ public class TechnicianLikePresenter extends BasePresenter<HomeHotPushView> {
         // getServiceAddress() must be non-null, or this throws before any request is sent.
         data.put("cityCode", SessionCache.getInstance().getServiceAddress().getCityCode());
         data.put("pageNum", startIndex);
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(data));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(data));
         api.getHotPushList(requestBody)
-                .j(responseTransformer())
-                .I(beans -> {
+                .compose(responseTransformer())
+                .subscribe(beans -> {
                     onListResult(loadType, beans);
                 },errorConsumer(loadType));
     }

@@ -1,8 +1,8 @@
 package app.home.presenter;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class TechnicianLikePresenterFactory implements a<TechnicianLikePresenter> {
+public final class TechnicianLikePresenterFactory implements Provider<TechnicianLikePresenter> {
   @Override
   public TechnicianLikePresenter get() {
     return create();

@@ -11,7 +11,7 @@ import app.common.helper.CryptoUtil;
 import app.store.SessionCache;
 import app.network.api.AppApi;
 import app.home.view.HomeTechWorksView;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,17 +33,17 @@ public class TechnicianPagedPresenter extends BasePresenter<HomeTechWorksView> {
         bean.setId(technicianUserId);
         bean.setType(1);
         // A null or empty encryption result returns quietly, with no request and no view callback.
-        String param = CryptoUtil.aesEncrypt(AppConfig.tempPath, q.g(bean));
+        String param = CryptoUtil.aesEncrypt(AppConfig.tempPath, GsonUtils.toJson(bean));
         if (TextUtils.isEmpty(param)){
             return;
         }
         HashMap<String, String> data = new HashMap<>();
         // Only the encrypted bean travels, under the key ReqEncyptData.
         data.put("ReqEncyptData", param);
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(data));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(data));
         api.addOrRemoveUnlike(requestBody)
-                .j(responseTransformer())
-                .I(s -> {
+                .compose(responseTransformer())
+                .subscribe(s -> {
                     // Both ids pass unchanged to the view together with the server string.
                     onLikeSuccess(technicianId, technicianUserId, s);
                 },errorConsumer(LoadType.DIALOG));
@@ -59,10 +59,10 @@ public class TechnicianPagedPresenter extends BasePresenter<HomeTechWorksView> {
         // getServiceAddress() must be non-null; startIndex is sent as pageNum unchanged.
         data.put("cityCode", SessionCache.getInstance().getServiceAddress().getCityCode());
         data.put("pageNum",startIndex);
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(data));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(data));
         api.getCityShowList(requestBody)
-                .j(responseTransformer())
-                .I(beans -> {
+                .compose(responseTransformer())
+                .subscribe(beans -> {
                     onListResult(loadType, beans);
                 },errorConsumer(loadType));
     }

@@ -1,8 +1,8 @@
 package app.home.presenter;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class TechnicianPagedPresenterFactory implements a<TechnicianPagedPresenter> {
+public final class TechnicianPagedPresenterFactory implements Provider<TechnicianPagedPresenter> {
   @Override
   public TechnicianPagedPresenter get() {
     return create();

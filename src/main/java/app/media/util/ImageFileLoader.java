@@ -2,9 +2,10 @@ package app.media.util;
 
 import android.content.Context;
 
-import e.h.a.h_2;
+import com.bumptech.glide.RequestBuilder;
 
 import java.io.File;
+import com.bumptech.glide.Glide;
 
 public class ImageFileLoader {
 
@@ -13,9 +14,9 @@ public class ImageFileLoader {
         // Any exception from building or waiting on the request is swallowed, so callers must
         // handle a null result.
         try {
-            h_2<File> requestBuilder = e.h.a.b.u(mContext).p();
-            requestBuilder.C0(url);
-            return requestBuilder.G0().get();
+            RequestBuilder<File> requestBuilder = Glide.with(mContext).p();
+            requestBuilder.load(url);
+            return requestBuilder.submit().get();
         } catch (Exception e) {
             e.printStackTrace();
         }

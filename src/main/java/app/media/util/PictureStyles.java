@@ -5,7 +5,7 @@ import android.graphics.Color;
 import com.luck.picture.lib.style.PictureParameterStyle;
 import com.st.publiclib.R;
 
-import e.g.a.a.j_2;
+import com.blankj.utilcode.util.ColorUtils;
 
 public class PictureStyles{
 
@@ -37,25 +37,25 @@ public class PictureStyles{
         // 相册返回箭头
         mPictureParameterStyle.pictureLeftBackIcon = R.mipmap.public_back_white;
         // 标题栏字体颜色
-        mPictureParameterStyle.pictureTitleTextColor = j_2.a(R.color.picture_color_white);
+        mPictureParameterStyle.pictureTitleTextColor = ColorUtils.getColor(R.color.picture_color_white);
         // 相册右侧取消按钮字体颜色
-        mPictureParameterStyle.pictureCancelTextColor =  j_2.a(R.color.picture_color_white);
+        mPictureParameterStyle.pictureCancelTextColor =  ColorUtils.getColor(R.color.picture_color_white);
         // 图片列表勾选样式
         mPictureParameterStyle.pictureCheckedStyle = R.drawable.picture_checkbox_selector;
         // 相册列表底部背景色
-        mPictureParameterStyle.pictureBottomBgColor = j_2.a(R.color.picture_color_grey);
+        mPictureParameterStyle.pictureBottomBgColor = ColorUtils.getColor(R.color.picture_color_grey);
         // 勾选数字背景样式
         mPictureParameterStyle.pictureCheckNumBgStyle = R.drawable.picture_num_oval;
         // 相册列表底下预览文本字体颜色
-        mPictureParameterStyle.picturePreviewTextColor = j_2.a(R.color.picture_color_fa632d);
+        mPictureParameterStyle.picturePreviewTextColor = ColorUtils.getColor(R.color.picture_color_fa632d);
         // 相册列表底下不可预览文字颜色
-        mPictureParameterStyle.pictureUnPreviewTextColor = j_2.a(R.color.picture_color_white);
+        mPictureParameterStyle.pictureUnPreviewTextColor = ColorUtils.getColor(R.color.picture_color_white);
         // 相册列表底下完成文字颜色
-        mPictureParameterStyle.pictureCompleteTextColor = j_2.a(R.color.picture_color_fa632d);
+        mPictureParameterStyle.pictureCompleteTextColor = ColorUtils.getColor(R.color.picture_color_fa632d);
         // 相册列表底下不可完成文字颜色
-        mPictureParameterStyle.pictureUnCompleteTextColor = j_2.a(R.color.picture_color_white);
+        mPictureParameterStyle.pictureUnCompleteTextColor = ColorUtils.getColor(R.color.picture_color_white);
         // 预览界面底部背景色
-        mPictureParameterStyle.picturePreviewBottomBgColor = j_2.a(R.color.picture_color_grey);
+        mPictureParameterStyle.picturePreviewBottomBgColor = ColorUtils.getColor(R.color.picture_color_grey);
         // 外部预览删除按钮样式
         mPictureParameterStyle.pictureExternalPreviewDeleteStyle= R.drawable.picture_icon_delete;
         // 外部预览界面是否显示删除按钮

@@ -14,157 +14,157 @@ import com.st.publiclib.bean.response.home.TabTypeBean;
 import com.st.publiclib.bean.response.main.CityInfoBean;
 import com.st.publiclib.bean.response.technician.TechnicianBean;
 
-import g.a.h_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import n.x.a;
-import n.x.f_2;
-import n.x.o;
-import n.x.u;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 /**
- * Every call returns h_2<BaseResponse<T>>. The presenters consume it through
- * j(responseTransformer()) and then I(onSuccess, errorConsumer(...)).
+ * Every call returns Observable<BaseResponse<T>>. The presenters consume it through
+ * compose(responseTransformer()) and then subscribe(onSuccess, errorConsumer(...)).
  */
 public interface AppApi {
     /**
      * 添加收藏
      */
-    @o("/api/v3/document/fav/addFav")
-    h_2<BaseResponse<String>> addFavorite(@a RequestBody body);
+    @POST("/api/v3/document/fav/addFav")
+    Observable<BaseResponse<String>> addFavorite(@Body RequestBody body);
 
     /**
      * 取消收藏
      */
-    @o("/api/v3/document/fav/cancelFav")
-    h_2<BaseResponse<String>> cancelFavorite(@a RequestBody body);
+    @POST("/api/v3/document/fav/cancelFav")
+    Observable<BaseResponse<String>> cancelFavorite(@Body RequestBody body);
 
     /**
      * 点赞
      */
-    @o("/api/v3/product/LikeComment")
-    h_2<BaseResponse<String>> likeComment(@a RequestBody body);
+    @POST("/api/v3/product/LikeComment")
+    Observable<BaseResponse<String>> likeComment(@Body RequestBody body);
 
     /**
      * 获取所有可开放城市Group
      */
-    @f_2("/api/v3/document/area/GetOpenProvinceGroup")
-    h_2<BaseResponse<CityInfoBean>> getOpenProvinceGroup();
+    @GET("/api/v3/document/area/GetOpenProvinceGroup")
+    Observable<BaseResponse<CityInfoBean>> getOpenProvinceGroup();
 
     /**
      * 不喜欢某个技师和服务
      */
-    @o("/api/v5/unlike/addOrRemove")
-    h_2<BaseResponse<String>> addOrRemoveUnlike(@a RequestBody body);
+    @POST("/api/v5/unlike/addOrRemove")
+    Observable<BaseResponse<String>> addOrRemoveUnlike(@Body RequestBody body);
 
     /**
      * 推荐技师列表
      */
-    @o("/api/v3/document/technician/recommendTechnicianList")
-    h_2<BaseResponse<List<TechnicianBean>>> getRecommendTechnicianList(@a RequestBody body);
+    @POST("/api/v3/document/technician/recommendTechnicianList")
+    Observable<BaseResponse<List<TechnicianBean>>> getRecommendTechnicianList(@Body RequestBody body);
 
     //获取技师服务时间
-    @o("/api/v3/document/technician/GetTechniciannTime")
-    h_2<BaseResponse<List<ServiceTimeBean>>> getTechnicianServiceTime(@a RequestBody body);
+    @POST("/api/v3/document/technician/GetTechniciannTime")
+    Observable<BaseResponse<List<ServiceTimeBean>>> getTechnicianServiceTime(@Body RequestBody body);
 
     /**
      * 查询服务产品
      */
-    @o("/api/v3/product/appGetProductsByCondition")
-    h_2<BaseResponse<List<ProductDetailBean>>> getProductsByCondition(@a RequestBody body);
+    @POST("/api/v3/product/appGetProductsByCondition")
+    Observable<BaseResponse<List<ProductDetailBean>>> getProductsByCondition(@Body RequestBody body);
 
 
     /**
      * 获取所有字典
      */
-    @o("/api/v3/document/dict/getAllDict")
-    h_2<BaseResponse<ArrayList<DictBean>>> getAllDict(@a RequestBody body);
+    @POST("/api/v3/document/dict/getAllDict")
+    Observable<BaseResponse<ArrayList<DictBean>>> getAllDict(@Body RequestBody body);
     /**
      *查询广告
      */
-    @f_2("/api/v3/document/banner/GetAllAdBanners")
-    h_2<BaseResponse<List<BannerBean>>> getAllAdBanners(@u Map<String,Object> params);
+    @GET("/api/v3/document/banner/GetAllAdBanners")
+    Observable<BaseResponse<List<BannerBean>>> getAllAdBanners(@QueryMap Map<String,Object> params);
 
     /**
      *  查询服务
      */
-    @f_2("/api/v3/product/getProductById")
-    h_2<BaseResponse<ProductDetailBean>> getProductById(@u Map<String,String> params);
+    @GET("/api/v3/product/getProductById")
+    Observable<BaseResponse<ProductDetailBean>> getProductById(@QueryMap Map<String,String> params);
 
 
     /**
      * 领取优惠券
      */
-    @f_2("/api/v3/document/activity/userGetCoupon")
-    h_2<BaseResponse<String>> getUserCoupon(@u Map<String,Integer> params);
+    @GET("/api/v3/document/activity/userGetCoupon")
+    Observable<BaseResponse<String>> getUserCoupon(@QueryMap Map<String,Integer> params);
     /**
      * 热推技师
      */
-    @o("/api/v3/home/show/hotpushlist")
-    h_2<BaseResponse<ArrayList<HomeHotPushBean>>> getHotPushList(@a RequestBody body);
+    @POST("/api/v3/home/show/hotpushlist")
+    Observable<BaseResponse<ArrayList<HomeHotPushBean>>> getHotPushList(@Body RequestBody body);
 
 
     /**
      * 优质评价
      */
-    @o("/api/v3/comment/goodlist")
-    h_2<BaseResponse<ArrayList<HomeQualityAppraiseBean>>> getGoodCommentList(@a RequestBody body);
+    @POST("/api/v3/comment/goodlist")
+    Observable<BaseResponse<ArrayList<HomeQualityAppraiseBean>>> getGoodCommentList(@Body RequestBody body);
 
     /**
      * 技师作品
      */
-    @o("/api/v3/show/GetCityShowList")
-    h_2<BaseResponse<ArrayList<HomeTechWorkBean>>> getCityShowList(@a RequestBody body);
+    @POST("/api/v3/show/GetCityShowList")
+    Observable<BaseResponse<ArrayList<HomeTechWorkBean>>> getCityShowList(@Body RequestBody body);
 
     /**
      * 我的企业定制
      */
-    @o("/api/v3/document/enterpriseCustomized/myEnterpriseCustomized")
-    h_2<BaseResponse<ArrayList<EnterpriseRecordBean>>> getMyEnterpriseCustomized();
+    @POST("/api/v3/document/enterpriseCustomized/myEnterpriseCustomized")
+    Observable<BaseResponse<ArrayList<EnterpriseRecordBean>>> getMyEnterpriseCustomized();
 
     /**
      * 获取客户端页面配置
      */
-    @o("/api/v4/apppagesetting/customer/index")
-    h_2<BaseResponse<TabTypeBean>> getCustomerPageSetting(@a RequestBody body);
+    @POST("/api/v4/apppagesetting/customer/index")
+    Observable<BaseResponse<TabTypeBean>> getCustomerPageSetting(@Body RequestBody body);
 
     /**
      * 获取AES密钥
      */
-    @o("/api/v5/secret/getAES")
-    h_2<BaseResponse<String>> getAes(@a RequestBody body);
+    @POST("/api/v5/secret/getAES")
+    Observable<BaseResponse<String>> getAes(@Body RequestBody body);
 
     /**
      * 提交满意度评价
      */
-    @o("/api/v3/satisfaction/submitForCustomer")
-    h_2<BaseResponse<String>> submitSatisfaction(@a RequestBody body);
+    @POST("/api/v3/satisfaction/submitForCustomer")
+    Observable<BaseResponse<String>> submitSatisfaction(@Body RequestBody body);
 
     /**
      * 上传文件
      */
-    @o("/api/v4/oss/filesUpload")
-    h_2<BaseResponse<List<UploadPicBean>>> uploadFiles(@a MultipartBody body);
+    @POST("/api/v4/oss/filesUpload")
+    Observable<BaseResponse<List<UploadPicBean>>> uploadFiles(@Body MultipartBody body);
 
     /**
      * 添加企业定制
      */
-    @o("/api/v3/document/enterpriseCustomized/addEnterpriseCustomized")
-    h_2<BaseResponse<String>> addEnterpriseCustomized(@a RequestBody body);
+    @POST("/api/v3/document/enterpriseCustomized/addEnterpriseCustomized")
+    Observable<BaseResponse<String>> addEnterpriseCustomized(@Body RequestBody body);
 
 
 
     /**
      * 通讯处理
      */
-    @o("/api/v3/communicate/handleApply")
-    h_2<BaseResponse<String>> handleCommunicateApply(@a RequestBody body);
+    @POST("/api/v3/communicate/handleApply")
+    Observable<BaseResponse<String>> handleCommunicateApply(@Body RequestBody body);
 
 
 }

@@ -11,7 +11,7 @@ import app.base.mvp.BasePresenter;
 import app.config.AppConfig;
 import app.order.view.ServiceInfoView;
 import app.store.SessionCache;
-import app.util.JsonUtil;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -116,7 +116,7 @@ public class CarServicePresenter extends BasePresenter<ServiceInfoView> {
         map.put("userId", userId);
         map.put("type", type);
 
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.getSelectableTechCoupons(body)
                 .compose(this.responseTransformer())
@@ -141,7 +141,7 @@ public class CarServicePresenter extends BasePresenter<ServiceInfoView> {
         map.put("userId", userId);
         map.put("productId", productId);
 
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.getTechnicianTime(body)
                 .compose(this.responseTransformer())
@@ -187,7 +187,7 @@ public class CarServicePresenter extends BasePresenter<ServiceInfoView> {
         map.put("cityCode", SessionCache.getInstance().getServiceAddress().getCityCode());
         map.put("orderType", orderType);
 
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(map));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.getUserOrderCoupons(requestBody)
                 .compose(this.responseTransformer())
@@ -213,7 +213,7 @@ public class CarServicePresenter extends BasePresenter<ServiceInfoView> {
         // throws if no address is set.
         map.put("cityCode", SessionCache.getInstance().getServiceAddress().getCityCode());
 
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.getWeatherInfo(body)
                 .compose(this.responseTransformer())
@@ -237,7 +237,7 @@ public class CarServicePresenter extends BasePresenter<ServiceInfoView> {
     public void createOrder(Map<String, Object> params) {
 
         // params is sent as given, so the caller owns every key and value.
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(params));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(params));
 
         api.createOrder(body)
                 .compose(this.responseTransformer())
@@ -266,7 +266,7 @@ public class CarServicePresenter extends BasePresenter<ServiceInfoView> {
         map.put("destLongitude", addressLong);
         map.put("destLatitude", addressLatitude);
 
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.getCarFee(body)
                 .compose(this.responseTransformer())

@@ -11,7 +11,7 @@ import app.api3.ApiService;
 import app.base.mvp.BasePresenter;
 import app.config.AppConfig;
 import app.order.view.AddClockView;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -43,7 +43,7 @@ public class ClockPresenter extends BasePresenter<AddClockView> {
     public void loadClock(int orderId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id", orderId);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.getAddClockProducts(body)
                 .compose(responseTransformer())
@@ -64,7 +64,7 @@ public class ClockPresenter extends BasePresenter<AddClockView> {
         map.put("orderAmount", orderAmount);
         map.put("orderType", orderType);
         map.put("os", AppConfig.msgCode104001);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.getPaymentMode(body)
                 .compose(responseTransformer())
@@ -124,7 +124,7 @@ public class ClockPresenter extends BasePresenter<AddClockView> {
         map.put("baseProducts", pbmProducts);
         map.put("smallProducts", sbmProducts);
         map.put("version", version);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
         api.payAddClock(body)
                 .compose(responseTransformer())
                 .subscribe(this::onClockUpdated, errorConsumer(LoadType.DIALOG));

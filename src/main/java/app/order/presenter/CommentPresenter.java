@@ -8,7 +8,7 @@ import app.base.mvp.BasePresenter;
 import app.config.AppConfig;
 import app.config.ImagePath;
 import app.order.view.CommentView;
-import app.util.JsonUtil;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class CommentPresenter extends BasePresenter<CommentView> {
     public void submitComment(Map<String, Object> param) {
         // The whole map is serialized as the JSON body, so its keys become the wire field names
         // unchanged.
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(param));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(param));
 
         api.addOrderComment(body)
                 .compose(this.responseTransformer())

@@ -8,7 +8,7 @@ import app.api3.ApiService;
 import app.base.mvp.BasePresenter;
 import app.order.view.OrderDetailView;
 import app.store.SessionCache;
-import app.util.JsonUtil;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,7 +34,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailView> {
         Map<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
 
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         // loadType chooses both the error handling and which view method gets the detail.
         api.getUserOrderById(body)
@@ -64,7 +64,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailView> {
         Map<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
 
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.speedUpOrder(body)
                 .compose(this.responseTransformer())
@@ -88,7 +88,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailView> {
         Map<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
 
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         // Calls cancelCustomin. OrderListPresenter.cancelOrder calls api.cancelOrder, so the two
         // screens hit different endpoints.
@@ -114,7 +114,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailView> {
         Map<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
 
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.cancelRefundApply(body)
                 .compose(this.responseTransformer())
@@ -138,7 +138,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailView> {
         Map<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
 
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.endService(body)
                 .compose(this.responseTransformer())
@@ -166,7 +166,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailView> {
         map.put("latitude", serviceAddress.getLatitude());
         map.put("longitude", serviceAddress.getLongitude());
 
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         // Errors use JINGMO, while the other actions in this class use DIALOG.
         api.getCityPartnerPhone(body)
@@ -191,7 +191,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailView> {
         Map<String, Object> map = new HashMap<>();
         map.put("cityCode", SessionCache.getInstance().getServiceAddress().getCityCode());
 
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         // Same request as CarServicePresenter.loadWeather, but the result goes to showWeatherInfo.
         api.getWeatherInfo(body)

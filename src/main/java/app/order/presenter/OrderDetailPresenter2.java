@@ -5,7 +5,7 @@ import com.st.publiclib.bean.response.order.OrderDetailBean;
 import app.api3.ApiService;
 import app.base.mvp.BasePresenter;
 import app.order.view.OrderActionView;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 
@@ -25,7 +25,7 @@ public class OrderDetailPresenter2 extends BasePresenter<OrderActionView> {
     public void closeOrder(int orderId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.cancelOrder(body)
                 .compose(responseTransformer())
@@ -43,7 +43,7 @@ public class OrderDetailPresenter2 extends BasePresenter<OrderActionView> {
     public void loadOrderDetail(LoadType type, int orderId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.getUserOrderById(body)
                 .compose(responseTransformer())

@@ -1,11 +1,11 @@
 package app.order.presenter;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Each call builds a new OrderDetailPresenter2 whose api is still null.
  */
-public final class OrderDetailPresenterFactory implements a<OrderDetailPresenter2> {
+public final class OrderDetailPresenterFactory implements Provider<OrderDetailPresenter2> {
   @Override
   public OrderDetailPresenter2 get() {
     return create();

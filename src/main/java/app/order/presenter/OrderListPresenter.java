@@ -5,7 +5,7 @@ import com.st.publiclib.bean.response.order.OrderBean;
 import app.api3.ApiService;
 import app.base.mvp.BasePresenter;
 import app.order.view.OrderListView;
-import app.util.JsonUtil;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -34,7 +34,7 @@ public class OrderListPresenter extends BasePresenter<OrderListView> {
         map.put("queryType", queryType);
         map.put("pageNum", pageNum);
 
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.getUserOrders(body)
                 .compose(this.responseTransformer())
@@ -70,7 +70,7 @@ public class OrderListPresenter extends BasePresenter<OrderListView> {
         Map<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
 
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         // Reloads a single order by id. Errors use JINGMO, unlike the other actions here, which
         // use DIALOG.
@@ -96,7 +96,7 @@ public class OrderListPresenter extends BasePresenter<OrderListView> {
         Map<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
 
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         // Calls api.cancelOrder, whereas OrderDetailPresenter.cancelOrder calls cancelCustomin.
         api.cancelOrder(body)
@@ -121,7 +121,7 @@ public class OrderListPresenter extends BasePresenter<OrderListView> {
         Map<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
 
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.cancelRefundApply(body)
                 .compose(this.responseTransformer())
@@ -145,7 +145,7 @@ public class OrderListPresenter extends BasePresenter<OrderListView> {
         Map<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
 
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.deleteOrder(body)
                 .compose(this.responseTransformer())
@@ -169,7 +169,7 @@ public class OrderListPresenter extends BasePresenter<OrderListView> {
         Map<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
 
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.endService(body)
                 .compose(this.responseTransformer())

@@ -9,7 +9,7 @@ import app.api3.ApiService;
 import app.base.mvp.BasePresenter;
 import app.config.AppConfig;
 import app.order.view.OrderPayView;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -39,7 +39,7 @@ public class OrderPayPresenter extends BasePresenter<OrderPayView> {
         map.put("orderId", orderId);
         map.put("paymentMode", paymentMode);
         map.put("version", version);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.pay(body)
                 .compose(responseTransformer())
@@ -62,7 +62,7 @@ public class OrderPayPresenter extends BasePresenter<OrderPayView> {
     public void confirmOrder(int orderId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.payByBalance(body)
                 .compose(responseTransformer())
@@ -77,7 +77,7 @@ public class OrderPayPresenter extends BasePresenter<OrderPayView> {
     public void closeOrder(int orderId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.cancelOrder(body)
                 .compose(responseTransformer())
@@ -108,7 +108,7 @@ public class OrderPayPresenter extends BasePresenter<OrderPayView> {
         map.put("orderAmount", orderAmount);
         map.put("orderType", orderType);
         map.put("os", AppConfig.msgCode104001);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.getPaymentMode(body)
                 .compose(responseTransformer())
@@ -123,7 +123,7 @@ public class OrderPayPresenter extends BasePresenter<OrderPayView> {
     public void loadOrderDetail(LoadType type, int orderId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.getUserOrderById(body)
                 .compose(responseTransformer())

@@ -1,11 +1,11 @@
 package app.order.presenter;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Every call returns a new OrderPayPresenter whose api is not set.
  */
-public final class OrderPayPresenterFactory implements a<OrderPayPresenter> {
+public final class OrderPayPresenterFactory implements Provider<OrderPayPresenter> {
   @Override
   public OrderPayPresenter get() {
     return create();

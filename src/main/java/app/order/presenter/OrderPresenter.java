@@ -10,7 +10,7 @@ import app.api3.ApiService;
 import app.base.mvp.BasePresenter;
 import app.config.AppConfig;
 import app.order.view.OrderView;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -47,7 +47,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
         map.put("orderId", orderId);
         map.put("paymentMode", paymentMode);
         map.put("version", version);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.pay(body)
                 .compose(responseTransformer())
@@ -66,7 +66,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
         HashMap<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
         map.put("useAccountAmount", useAccountAmount);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.payByUnionpay(body)
                 .compose(responseTransformer())
@@ -86,7 +86,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
         HashMap<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
         map.put("useAccountAmount", useAccountAmount);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.createWeixinOrder(body)
                 .compose(responseTransformer())
@@ -102,7 +102,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
         HashMap<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
         map.put("useAccountAmount", useAccountAmount);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.payByAlipay(body)
                 .compose(responseTransformer())
@@ -117,7 +117,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
     public void confirmOrder(int orderId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.payByBalance(body)
                 .compose(responseTransformer())
@@ -132,7 +132,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
     public void closeOrder(int orderId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.cancelOrder(body)
                 .compose(responseTransformer())
@@ -163,7 +163,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
     public void queryOrderStatus(int orderId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.createShareOrder(body)
                 .compose(responseTransformer())
@@ -183,7 +183,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
         map.put("orderAmount", orderAmount);
         map.put("orderType", orderType);
         map.put("os", AppConfig.msgCode104001);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.getPaymentMode(body)
                 .compose(responseTransformer())
@@ -202,7 +202,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
     public void loadOrderDetail(LoadType type, int orderId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.getUserOrderById(body)
                 .compose(responseTransformer())

@@ -1,11 +1,11 @@
 package app.order.presenter;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Every call returns a new OrderPresenter whose api is still unset.
  */
-public final class OrderPresenterFactory implements a<OrderPresenter> {
+public final class OrderPresenterFactory implements Provider<OrderPresenter> {
     @Override
     public OrderPresenter get() {
         return create();

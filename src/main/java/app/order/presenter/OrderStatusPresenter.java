@@ -5,7 +5,7 @@ import com.st.publiclib.bean.response.order.OrderDetailBean;
 import app.api3.ApiService;
 import app.base.mvp.BasePresenter;
 import app.order.view.OrderDetailStatusView;
-import app.util.JsonUtil;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,7 +27,7 @@ public class OrderStatusPresenter extends BasePresenter<OrderDetailStatusView> {
         Map<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
 
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         // loadType chooses the error handling and the target view method.
         api.getUserOrderById(body)

@@ -9,7 +9,7 @@ import app.api3.ApiService;
 import app.base.mvp.BasePresenter;
 import app.config.AppConfig;
 import app.order.view.PayView;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,12 +35,12 @@ public class PaymentPresenter extends BasePresenter<PayView> {
         params.put("orderType", orderType);
         params.put("os", AppConfig.msgCode104001);
 
-        String json = q.g(params);
+        String json = GsonUtils.toJson(params);
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         api.getPaymentMode(body)
-                .j(responseTransformer())
-                .I(this::onPaymentModeLoaded, errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(this::onPaymentModeLoaded, errorConsumer(LoadType.DIALOG));
     }
     /**
      * Errors here use PAGE loading, while every other request in this class uses DIALOG.
@@ -50,12 +50,12 @@ public class PaymentPresenter extends BasePresenter<PayView> {
         Map params = new HashMap();
         params.put("orderId", id);
 
-        String json = q.g(params);
+        String json = GsonUtils.toJson(params);
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         api.getUserOrderById(body)
-                .j(responseTransformer())
-                .I(this::onOrderDetailLoaded, errorConsumer(LoadType.PAGE));
+                .compose(responseTransformer())
+                .subscribe(this::onOrderDetailLoaded, errorConsumer(LoadType.PAGE));
     }
     /**
      * Sends the same three fields as payAddClock, but to the creation endpoint. The untyped Map
@@ -68,12 +68,12 @@ public class PaymentPresenter extends BasePresenter<PayView> {
         params.put("minutes", minutes);
         params.put("paymentMode", paymentMode);
 
-        String json = q.g(params);
+        String json = GsonUtils.toJson(params);
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         api.createAddClockOrder(body)
-                .j(responseTransformer())
-                .I(this::onOrderCreated, errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(this::onOrderCreated, errorConsumer(LoadType.DIALOG));
     }
     /**
      * The amount argument is sent under the remark key. The WeiXinPayBean reply goes to
@@ -84,12 +84,12 @@ public class PaymentPresenter extends BasePresenter<PayView> {
         params.put("addClockOrderId", id);
         params.put("remark", amount);
 
-        String json = q.g(params);
+        String json = GsonUtils.toJson(params);
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         api.createAddClockWeixinOrder(body)
-                .j(responseTransformer())
-                .I(this::onWeixinOrderCreated, errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(this::onWeixinOrderCreated, errorConsumer(LoadType.DIALOG));
     }
     /**
      * Like the WeChat call, this sends the add-clock order id plus the amount as remark. It
@@ -100,12 +100,12 @@ public class PaymentPresenter extends BasePresenter<PayView> {
         params.put("addClockOrderId", id);
         params.put("remark", amount);
 
-        String json = q.g(params);
+        String json = GsonUtils.toJson(params);
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         api.payAddClockByAlipay(body)
-                .j(responseTransformer())
-                .I(this::onAddClockAlipayPaid, errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(this::onAddClockAlipayPaid, errorConsumer(LoadType.DIALOG));
     }
     public void payAddClockBalance(int id,String amount){
         Map params = new HashMap();
@@ -113,24 +113,24 @@ public class PaymentPresenter extends BasePresenter<PayView> {
         params.put("remark", amount);
 
 
-        String json = q.g(params);
+        String json = GsonUtils.toJson(params);
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         api.payAddClockByBalance(body)
-                .j(responseTransformer())
-                .I(this::onAddClockBalancePaid, errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(this::onAddClockBalancePaid, errorConsumer(LoadType.DIALOG));
     }
     public void payAddClockSandpay(int id, String amount){
         Map params = new HashMap();
         params.put("addClockOrderId", id);
         params.put("remark", amount);
 
-        String json = q.g(params);
+        String json = GsonUtils.toJson(params);
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         api.payAddClockBySandpay(body)
-                .j(responseTransformer())
-                .I(this::onAddClockSandpayPaid, errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(this::onAddClockSandpayPaid, errorConsumer(LoadType.DIALOG));
     }
     /**
      * Posts orderId, minutes and paymentMode to the pay-control endpoint, and the String reply is
@@ -142,12 +142,12 @@ public class PaymentPresenter extends BasePresenter<PayView> {
         params.put("minutes", minutes);
         params.put("paymentMode", paymentMode);
 
-        String json = q.g(params);
+        String json = GsonUtils.toJson(params);
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         api.payAddClock(body)
-                .j(responseTransformer())
-                .I(this::onCustomCancelled, errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(this::onCustomCancelled, errorConsumer(LoadType.DIALOG));
     }
 
     private void onOrderDetailLoaded(OrderDetailBean result) throws Exception {

@@ -1,8 +1,8 @@
 package app.order.presenter;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class PresenterProvider implements a {
+public final class PresenterProvider implements Provider {
 
     /**
      * Returns a new ClockPresenter on every call. Its api field stays null until
@@ -10,5 +10,10 @@ public final class PresenterProvider implements a {
      */
     public static ClockPresenter create() {
         return new ClockPresenter();
+    }
+
+    @Override
+    public ClockPresenter get() {
+        return create();
     }
 }

@@ -7,7 +7,7 @@ import app.api3.ApiService;
 import app.base.mvp.BasePresenter;
 import app.order.view.RefundMoneyView;
 import app.store.SessionCache;
-import app.util.JsonUtil;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,7 +36,7 @@ public class RefundMoneyPresenter extends BasePresenter<RefundMoneyView> {
         map.put("latitude",serviceAddress.getLatitude());
         map.put("longitude",serviceAddress.getLongitude());
 
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.getRefundMoneyByOrder(body)
                 .compose(this.responseTransformer())
@@ -61,7 +61,7 @@ public class RefundMoneyPresenter extends BasePresenter<RefundMoneyView> {
         // content is sent unchanged. Empty or null text is not checked here.
         map.put("content",content);
 
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.applyRefund(body)
                 .compose(this.responseTransformer())

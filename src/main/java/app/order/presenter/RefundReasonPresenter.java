@@ -7,7 +7,7 @@ import app.api3.ApiService;
 import app.base.mvp.BasePresenter;
 import app.order.view.RefundView;
 import app.store.SessionCache;
-import app.util.JsonUtil;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,7 +34,7 @@ public class RefundReasonPresenter extends BasePresenter<RefundView> {
         map.put("latitude",serviceAddress.getLatitude());
         map.put("longitude",serviceAddress.getLongitude());
 
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.getRefundMoneyByOrder(body)
                 .compose(this.responseTransformer())
@@ -50,7 +50,7 @@ public class RefundReasonPresenter extends BasePresenter<RefundView> {
         // content is sent unchanged, with no check for empty text.
         map.put("content",content);
 
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JsonUtil.toJson(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.applyRefund(body)
                 .compose(this.responseTransformer())

@@ -5,7 +5,7 @@ import com.st.publiclib.bean.response.common.RewardListBean;
 import app.api3.ApiService;
 import app.base.mvp.BasePresenter;
 import app.order.view.RewardListView;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,12 +30,12 @@ public class RewardListPresenter extends BasePresenter<RewardListView> {
         params.put("startTime", startTime);
         params.put("endTime", endTime);
         params.put("pageNum", pageNum);
-        String json = q.g(params);
+        String json = GsonUtils.toJson(params);
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         api.getRewardOrderList(body)
-                .j(responseTransformer())
-                .I(bean -> onRewardListLoaded(loadType,pageNum,bean), errorConsumer(loadType));
+                .compose(responseTransformer())
+                .subscribe(bean -> onRewardListLoaded(loadType,pageNum,bean), errorConsumer(loadType));
     }
 
     /**
@@ -46,12 +46,12 @@ public class RewardListPresenter extends BasePresenter<RewardListView> {
         Map params = new HashMap();
         params.put("orderId", id);
 
-        String json = q.g(params);
+        String json = GsonUtils.toJson(params);
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         api.deleteRewardOrder(body)
-                .j(responseTransformer())
-                .I(this::onDeleteResult, errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(this::onDeleteResult, errorConsumer(LoadType.DIALOG));
     }
 
 

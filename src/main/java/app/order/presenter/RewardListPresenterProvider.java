@@ -1,8 +1,8 @@
 package app.order.presenter;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class RewardListPresenterProvider implements a {
+public final class RewardListPresenterProvider implements Provider {
 
     /**
      * Returns a new presenter with a null api. RewardListPresenterApiInjector must set it before
@@ -10,5 +10,10 @@ public final class RewardListPresenterProvider implements a {
      */
     public static RewardListPresenter create() {
         return new RewardListPresenter();
+    }
+
+    @Override
+    public RewardListPresenter get() {
+        return create();
     }
 }

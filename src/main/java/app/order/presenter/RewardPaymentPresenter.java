@@ -11,7 +11,7 @@ import app.api3.ApiService;
 import app.base.mvp.BasePresenter;
 import app.config.AppConfig;
 import app.order.view.PayResultView;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -42,12 +42,12 @@ public class RewardPaymentPresenter extends BasePresenter<PayResultView> {
         params.put("orderId", id);
         params.put("giftInfoList", beans);
         params.put("paymentMode", paymentMode);
-        String json = q.g(params);
+        String json = GsonUtils.toJson(params);
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         api.createRewardOrder(body)
-                .j(responseTransformer())
-                .I(this::onRewardOrderCreated, errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(this::onRewardOrderCreated, errorConsumer(LoadType.DIALOG));
     }
     /**
      * The reward order id is sent under the orderId key here, not userRewardOrderId. A version
@@ -59,12 +59,12 @@ public class RewardPaymentPresenter extends BasePresenter<PayResultView> {
         params.put("giftInfoList", beans);
         params.put("paymentMode", orderPaymentMode);
         params.put("version",version);
-        String json = q.g(params);
+        String json = GsonUtils.toJson(params);
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         api.payRewardByPayControl(body)
-                .j(responseTransformer())
-                .I(this::onRewardGiftPaid, errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(this::onRewardGiftPaid, errorConsumer(LoadType.DIALOG));
     }
     /**
      * Channel payments send only userRewardOrderId and no gift list.
@@ -74,23 +74,23 @@ public class RewardPaymentPresenter extends BasePresenter<PayResultView> {
         params.put("userRewardOrderId", id);
 
 
-        String json = q.g(params);
+        String json = GsonUtils.toJson(params);
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         api.createRewardWeixinOrder(body)
-                .j(responseTransformer())
-                .I(this::onRewardWeixinOrder, errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(this::onRewardWeixinOrder, errorConsumer(LoadType.DIALOG));
     }
     public void payRewardByBalance(int id) {
         Map params = new HashMap();
         params.put("userRewardOrderId", id);
 
-        String json = q.g(params);
+        String json = GsonUtils.toJson(params);
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         api.payRewardByBalance(body)
-                .j(responseTransformer())
-                .I(this::onRewardBalancePaid, errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(this::onRewardBalancePaid, errorConsumer(LoadType.DIALOG));
     }
     public void payRewardByAlipay(int id) {
 
@@ -98,46 +98,46 @@ public class RewardPaymentPresenter extends BasePresenter<PayResultView> {
         params.put("userRewardOrderId", id);
 
 
-        String json = q.g(params);
+        String json = GsonUtils.toJson(params);
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         api.payRewardByAlipay(body)
-                .j(responseTransformer())
-                .I(this::onRewardAlipayPaid, errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(this::onRewardAlipayPaid, errorConsumer(LoadType.DIALOG));
     }
     public void payRewardBySandpay(int id) {
         Map params = new HashMap();
         params.put("userRewardOrderId", id);
 
-        String json = q.g(params);
+        String json = GsonUtils.toJson(params);
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         api.payRewardBySandpay(body)
-                .j(responseTransformer())
-                .I(this::onRewardSandpayPaid, errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(this::onRewardSandpayPaid, errorConsumer(LoadType.DIALOG));
     }
     public void loadOrderDetail(int id) {
 
         Map params = new HashMap();
         params.put("orderId", id);
 
-        String json = q.g(params);
+        String json = GsonUtils.toJson(params);
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         api.getUserOrderById(body)
-                .j(responseTransformer())
-                .I(this::onOrderDetailLoaded, errorConsumer(LoadType.PAGE));
+                .compose(responseTransformer())
+                .subscribe(this::onOrderDetailLoaded, errorConsumer(LoadType.PAGE));
     }
     /**
      * Sends an empty parameter map, so no query parameters are added.
      */
     public void loadWxAppInfo() {
 
-        Map params = new HashMap();
+        Map<String, Object> params = new HashMap<>();
 
         api.getPayTransSetting(params)
-                .j(responseTransformer())
-                .I(this::onWxAppInfoLoaded, errorConsumer(LoadType.PAGE));
+                .compose(responseTransformer())
+                .subscribe(this::onWxAppInfoLoaded, errorConsumer(LoadType.PAGE));
     }
     /**
      * The double argument is sent under orderAmount, with orderType and the os code from
@@ -149,12 +149,12 @@ public class RewardPaymentPresenter extends BasePresenter<PayResultView> {
         params.put("orderType", orderType);
         params.put("os", AppConfig.msgCode104001);
 
-        String json = q.g(params);
+        String json = GsonUtils.toJson(params);
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         api.getPaymentMode(body)
-                .j(responseTransformer())
-                .I(this::onPaymentModeLoaded, errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(this::onPaymentModeLoaded, errorConsumer(LoadType.DIALOG));
     }
     /**
      * Builds a new OkHttpClient for each call. Request.Builder.url throws IllegalArgumentException

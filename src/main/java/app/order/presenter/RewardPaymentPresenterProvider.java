@@ -1,8 +1,8 @@
 package app.order.presenter;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class RewardPaymentPresenterProvider implements a {
+public final class RewardPaymentPresenterProvider implements Provider {
 
     /**
      * Returns a new presenter with a null api. RewardPaymentPresenterApiInjector must set it
@@ -10,5 +10,10 @@ public final class RewardPaymentPresenterProvider implements a {
      */
     public static RewardPaymentPresenter create() {
         return new RewardPaymentPresenter();
+    }
+
+    @Override
+    public RewardPaymentPresenter get() {
+        return create();
     }
 }

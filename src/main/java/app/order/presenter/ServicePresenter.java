@@ -3,7 +3,7 @@ package app.order.presenter;
 import app.api3.ApiService;
 import app.base.mvp.BasePresenter;
 import app.order.view.ServiceTimeView;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -24,7 +24,7 @@ public class ServicePresenter extends BasePresenter<ServiceTimeView> {
     public void loadServices(int orderId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.getModifyOrderTime(body)
                 .compose(responseTransformer())
@@ -48,7 +48,7 @@ public class ServicePresenter extends BasePresenter<ServiceTimeView> {
         map.put("orderId", orderId);
         map.put("phone", phoneNumber);
         map.put("serviceStartTime", startTime);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
         api.modifyOrder(body)
                 .compose(responseTransformer())

@@ -1,11 +1,11 @@
 package app.order.presenter;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Every call returns a new ServicePresenter whose api is unset.
  */
-public final class ServicePresenterFactory implements a<ServicePresenter> {
+public final class ServicePresenterFactory implements Provider<ServicePresenter> {
     @Override
     public ServicePresenter get() {
         return create();

@@ -8,7 +8,7 @@ import app.base.mvp.BasePresenter;
 import app.config.AppConfig;
 import app.config.ImagePath;
 import app.order.view.UploadView;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -50,20 +50,20 @@ public class UploadPresenter extends BasePresenter<UploadView> {
         //发送内容
         MultipartBody body = builder.setType(MultipartBody.FORM).build();
         api.uploadFiles(body)
-                .j(responseTransformer())
-                .I(this::onFilesUploaded, errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(this::onFilesUploaded, errorConsumer(LoadType.DIALOG));
     }
     /**
      * The caller builds the whole request map, and it is serialized unchanged.
      */
     public void submitCustomin(Map params) {
 
-        String json = q.g(params);
+        String json = GsonUtils.toJson(params);
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         api.submitCustomin(body)
-                .j(responseTransformer())
-                .I(this::onOrderCreated, errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(this::onOrderCreated, errorConsumer(LoadType.DIALOG));
     }
 
 

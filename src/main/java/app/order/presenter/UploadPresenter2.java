@@ -7,7 +7,7 @@ import app.base.mvp.BasePresenter;
 import app.config.AppConfig;
 import app.config.ImagePath;
 import app.order.view.PicUploadView;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public class UploadPresenter2 extends BasePresenter<PicUploadView> {
 
 
     public void submitForm(Map requestBean) {
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(requestBean));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(requestBean));
 
         api.createOrUpdateReport(body)
                 .compose(responseTransformer())

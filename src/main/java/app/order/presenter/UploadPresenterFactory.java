@@ -1,11 +1,11 @@
 package app.order.presenter;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Every call returns a new UploadPresenter2 whose api is unset.
  */
-public final class UploadPresenterFactory implements a<UploadPresenter2> {
+public final class UploadPresenterFactory implements Provider<UploadPresenter2> {
   @Override
   public UploadPresenter2 get() {
     return create();

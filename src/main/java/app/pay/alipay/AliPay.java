@@ -11,8 +11,8 @@ import com.alipay.sdk.app.PayTask;
 import com.st.publiclib.enums.OrderTypeEnum;
 import com.st.publiclib.enums.PayResultEnum;
 
-import e.b.a.a.d.a;
-import e.g.a.a.v;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.Map;
 
@@ -81,21 +81,21 @@ public class AliPay {
     public Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            v.t("阿里支付开始回调:msg.what="+msg.what);
+            LogUtils.i("阿里支付开始回调:msg.what="+msg.what);
             switch (msg.what) {
                 case 1: {
                     @SuppressWarnings("unchecked")
                     PayResult payResult = new PayResult((Map<String, String>) msg.obj);
                     payResult.getResult();
                     String resultStatus = payResult.getResultStatus();
-                    v.t("阿里支付:resultStatus="+resultStatus);
+                    LogUtils.i("阿里支付:resultStatus="+resultStatus);
                     // 9000 calls onSuccess, which throws if pay was given a null callback. 8000 or
                     // 6004 opens the result page as CONFIRMING, and 6001 does nothing. Any other
                     // status opens the FAILED page, but only for ProductOrder.
                     if (TextUtils.equals(resultStatus, "9000")) { // 支付成功
                         getCallback(AliPay.this).onSuccess();
                     } else if (TextUtils.equals(resultStatus, "8000") || TextUtils.equals(resultStatus, "6004")) {
-                        a.c().a("/main/payResultActivity").
+                        ARouter.getInstance().build("/main/payResultActivity").
                                 withSerializable("orderTypeEnum", getOrderType(AliPay.this)).
                                 withSerializable("payResultEnum", PayResultEnum.CONFIRMING).navigation();
                     } else if (TextUtils.equals(resultStatus, "6001")) {
@@ -103,7 +103,7 @@ public class AliPay {
                     } else {
                         // 失败
                         if (getOrderType(AliPay.this) == OrderTypeEnum.ProductOrder) {
-                            a.c().a("/main/payResultActivity").
+                            ARouter.getInstance().build("/main/payResultActivity").
                                     withSerializable("orderTypeEnum", getOrderType(AliPay.this)).
                                     withSerializable("payResultEnum", PayResultEnum.FAILED).navigation();
                         }

@@ -103,7 +103,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import n.s;
+import retrofit2.Retrofit;
 
 /**
  * Dagger-style component. One TechApi is shared across the component, and a presenter is built and
@@ -119,7 +119,7 @@ public final class TechComponent implements TechActivityComponent {
     /**
      * Not memoized: each get() asks apiComponent for its Retrofit again.
      */
-    public Provider<s> serviceProvider;
+    public Provider<Retrofit> serviceProvider;
 
     /**
      * Only apiComponent is required. techApiModule falls back to a default instance when left
@@ -565,7 +565,7 @@ public final class TechComponent implements TechActivityComponent {
     /**
      * Exposes ApiComponent's Retrofit as a Provider so that TechApiModuleFactory can depend on it.
      */
-    public static class ServiceProvider implements Provider<s> {
+    public static class ServiceProvider implements Provider<Retrofit> {
         public final ApiComponent apiComponent;
 
         public ServiceProvider(ApiComponent apiComponent) {
@@ -573,7 +573,7 @@ public final class TechComponent implements TechActivityComponent {
         }
 
         @Override
-        public s get() {
+        public Retrofit get() {
             // Throws NullPointerException with this message if getRetrofit() returns null. Nothing
             // is cached here, so each call asks again.
             return Preconditions.checkNotNull(apiComponent.getRetrofit(), "Cannot return null from a non-@Nullable component method");

@@ -3,7 +3,7 @@ package app.technician.presenter;
 import app.base.mvp.BasePresenter;
 import app.technician.di.TechApi;
 import app.technician.ui.view.AttentionView;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,10 +29,10 @@ public class AttentionPresenter extends BasePresenter<AttentionView> {
         requestParams.put("attentType", 1);
         requestParams.put("attentId", technicianId);
 
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(requestParams));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(requestParams));
         apiService.addFavorite(requestBody)
-                .j(responseTransformer())
-                .I(data -> handleAttentionResult(data), errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(data -> handleAttentionResult(data), errorConsumer(LoadType.DIALOG));
     }
 
     private void handleAttentionResult(Map data) throws Exception {
@@ -46,10 +46,10 @@ public class AttentionPresenter extends BasePresenter<AttentionView> {
         Map<String, Object> requestParams = new HashMap<>();
         requestParams.put("id", id);
 
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(requestParams));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(requestParams));
         apiService.praiseShow(requestBody)
-                .j(responseTransformer())
-                .I(data -> handleCancelAttentionResult(data), errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(data -> handleCancelAttentionResult(data), errorConsumer(LoadType.DIALOG));
     }
 
     private void handleCancelAttentionResult(Map data) throws Exception {

@@ -3,7 +3,7 @@ package app.technician.presenter;
 import app.base.mvp.BasePresenter;
 import app.technician.di.TechApi;
 import app.technician.ui.view.CommentLikeView;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,10 +26,10 @@ public class CommentLikePresenter extends BasePresenter<CommentLikeView> {
         Map<String, Object> requestParams = new HashMap<>();
         requestParams.put("id", id);
 
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(requestParams));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(requestParams));
         apiService.praiseShow(requestBody)
-                .j(responseTransformer())
-                .I(data -> handleCommentLikeResult(position, data), errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(data -> handleCommentLikeResult(position, data), errorConsumer(LoadType.DIALOG));
     }
 
     private void handleCommentLikeResult(int position, Map data) throws Exception {

@@ -3,8 +3,8 @@ package app.technician.presenter;
 import app.base.mvp.BasePresenter;
 import app.technician.di.TechApi;
 import app.technician.ui.view.ShowCommentView;
-import e.g.a.a.q;
-import e.g.a.a.y;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,19 +23,19 @@ public class ShowCommentPresenter extends BasePresenter<ShowCommentView> {
      * 发表评论
      */
     public void requestPostComment(long showId, Long commentType, String replyContent) {
-        // commentId is added only when y.f accepts commentType; otherwise only showId and content
+        // commentId is added only when ObjectUtils.isNotEmpty accepts commentType; otherwise only showId and content
         // are sent.
         Map<String, Object> requestParams = new HashMap<>();
         requestParams.put("showId", showId);
-        if (y.f(commentType)) {
+        if (ObjectUtils.isNotEmpty(commentType)) {
             requestParams.put("commentId", commentType);
         }
         requestParams.put("content", replyContent);
 
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(requestParams));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(requestParams));
         apiService.submitShowComment(requestBody)
-                .j(responseTransformer())
-                .I(data -> handleCommentResult(data), errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(data -> handleCommentResult(data), errorConsumer(LoadType.DIALOG));
     }
 
     /**

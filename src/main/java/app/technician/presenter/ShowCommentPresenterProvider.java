@@ -1,10 +1,15 @@
 package app.technician.presenter;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class ShowCommentPresenterProvider implements a {
+public final class ShowCommentPresenterProvider implements Provider {
   public static ShowCommentPresenter create() {
     // Returns a new presenter on every call; nothing is cached.
     return new ShowCommentPresenter();
+  }
+
+  @Override
+  public ShowCommentPresenter get() {
+    return create();
   }
 }

@@ -6,7 +6,7 @@ import app.base.mvp.BasePresenter;
 import app.store.SessionCache;
 import app.technician.di.TechApi;
 import app.technician.ui.view.TechnicianDetailView;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -31,10 +31,10 @@ public class TechnicianDetailPresenter extends BasePresenter<TechnicianDetailVie
         Map<String, Object> requestParams = new HashMap<>();
         requestParams.put("id", technicianId);
 
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(requestParams));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(requestParams));
         apiService.likeComment(requestBody)
-                .j(responseTransformer())
-                .I(data -> handleTechnicianIdResult(data), errorConsumer(LoadType.JINGMO));
+                .compose(responseTransformer())
+                .subscribe(data -> handleTechnicianIdResult(data), errorConsumer(LoadType.JINGMO));
     }
 
     private void handleTechnicianIdResult(String data) throws Exception {
@@ -50,8 +50,8 @@ public class TechnicianDetailPresenter extends BasePresenter<TechnicianDetailVie
         requestParams.put("ticketId", id);
 
         apiService.getUserTickets(requestParams)
-                .j(responseTransformer())
-                .I(data -> handleTicketResult(data), errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(data -> handleTicketResult(data), errorConsumer(LoadType.DIALOG));
     }
 
     private void handleTicketResult(String data) throws Exception {
@@ -68,10 +68,10 @@ public class TechnicianDetailPresenter extends BasePresenter<TechnicianDetailVie
         requestParams.put("attentType", 1);
         requestParams.put("attentId", technicianId);
 
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(requestParams));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(requestParams));
         apiService.addFavorite(requestBody)
-                .j(responseTransformer())
-                .I(data -> handleFollowResult(data), errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(data -> handleFollowResult(data), errorConsumer(LoadType.DIALOG));
     }
 
     private void handleFollowResult(Map data) throws Exception {
@@ -90,10 +90,10 @@ public class TechnicianDetailPresenter extends BasePresenter<TechnicianDetailVie
         requestParams.put("attentType", 1);
         requestParams.put("attentId", technicianId);
 
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(requestParams));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(requestParams));
         apiService.cancelFavorite(requestBody)
-                .j(responseTransformer())
-                .I(data -> handleUnfollowResult(data), errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(data -> handleUnfollowResult(data), errorConsumer(LoadType.DIALOG));
     }
 
     private void handleUnfollowResult(Map data) throws Exception {
@@ -107,10 +107,10 @@ public class TechnicianDetailPresenter extends BasePresenter<TechnicianDetailVie
         Map<String, Object> requestParams = new HashMap<>();
         requestParams.put("userId", technicianId);
 
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(requestParams));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(requestParams));
         apiService.getUserTechCoupons(requestBody)
-                .j(responseTransformer())
-                .I(data -> handleFansResult(data), errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(data -> handleFansResult(data), errorConsumer(LoadType.DIALOG));
     }
 
     private void handleFansResult(List data) throws Exception {
@@ -127,10 +127,10 @@ public class TechnicianDetailPresenter extends BasePresenter<TechnicianDetailVie
         requestParams.put("userId", technicianId);
         requestParams.put("cityCode", SessionCache.getInstance().getServiceAddress().getCityCode());
 
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(requestParams));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(requestParams));
         apiService.getTechnicianDetail(requestBody)
-                .j(responseTransformer())
-                .I(data -> handleDetailResult(data), errorConsumer(LoadType.PAGE));
+                .compose(responseTransformer())
+                .subscribe(data -> handleDetailResult(data), errorConsumer(LoadType.PAGE));
     }
 
     private void handleDetailResult(TechnicianDetailBean data) throws Exception {

@@ -7,7 +7,7 @@ import app.config.AppConfig;
 import app.store.SessionCache;
 import app.technician.di.TechApi;
 import app.technician.ui.view.TechnicianManageView;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -35,10 +35,10 @@ public class TechnicianManagePresenter extends BasePresenter<TechnicianManageVie
         requestParams.put("attentType", 1);
         requestParams.put("attentId", technicianId);
 
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(requestParams));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(requestParams));
         apiService.addFavorite(requestBody)
-                .j(responseTransformer())
-                .I(data -> handleAttentionResult(data), errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(data -> handleAttentionResult(data), errorConsumer(LoadType.DIALOG));
     }
 
     private void handleAttentionResult(Map data) throws Exception {
@@ -56,10 +56,10 @@ public class TechnicianManagePresenter extends BasePresenter<TechnicianManageVie
         requestParams.put("attentType", 1);
         requestParams.put("attentId", technicianId);
 
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(requestParams));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(requestParams));
         apiService.cancelFavorite(requestBody)
-                .j(responseTransformer())
-                .I(data -> handleCancelAttentionResult(data), errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(data -> handleCancelAttentionResult(data), errorConsumer(LoadType.DIALOG));
     }
 
     private void handleCancelAttentionResult(Map data) throws Exception {
@@ -83,10 +83,10 @@ public class TechnicianManagePresenter extends BasePresenter<TechnicianManageVie
         requestParams.put("lat", serviceAddress.getLatitude());
         requestParams.put("lng", serviceAddress.getLongitude());
 
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(requestParams));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(requestParams));
         apiService.getNextShow(requestBody)
-                .j(responseTransformer())
-                .I(data -> handleManageListResult(data), errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(data -> handleManageListResult(data), errorConsumer(LoadType.DIALOG));
     }
 
     /**
@@ -103,10 +103,10 @@ public class TechnicianManagePresenter extends BasePresenter<TechnicianManageVie
         Map<String, Object> requestParams = new HashMap<>();
         requestParams.put("id", id);
 
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(requestParams));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(requestParams));
         apiService.plusViewNum(requestBody)
-                .j(responseTransformer())
-                .I(data -> handleBlacklistResult(data), errorConsumer(LoadType.JINGMO));
+                .compose(responseTransformer())
+                .subscribe(data -> handleBlacklistResult(data), errorConsumer(LoadType.JINGMO));
     }
 
     private void handleBlacklistResult(Map data) throws Exception {
@@ -120,10 +120,10 @@ public class TechnicianManagePresenter extends BasePresenter<TechnicianManageVie
         Map<String, Object> requestParams = new HashMap<>();
         requestParams.put("id", id);
 
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(requestParams));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(requestParams));
         apiService.praiseShow(requestBody)
-                .j(responseTransformer())
-                .I(data -> handleUnblockResult(data), errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(data -> handleUnblockResult(data), errorConsumer(LoadType.DIALOG));
     }
 
     private void handleUnblockResult(Map data) throws Exception {

@@ -11,7 +11,7 @@ import app.store.FlagStore;
 import app.store.SessionCache;
 import app.technician.di.TechApi;
 import app.technician.ui.view.TechnicianSearchView;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -39,10 +39,10 @@ public class TechnicianSearchPresenter extends BasePresenter<TechnicianSearchVie
         requestParams.put("pageNum", pageNum);
         requestParams.put("isShowServiceMeCount", FlagStore.getInstance().isShowTech() ? 1 : 0);
 
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(requestParams));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(requestParams));
         apiService.getTechnicianList(requestBody)
-                .j(responseTransformer())
-                .I(data -> handleListResult(loadType, data), errorConsumer(loadType));
+                .compose(responseTransformer())
+                .subscribe(data -> handleListResult(loadType, data), errorConsumer(loadType));
     }
 
     /**
@@ -68,15 +68,15 @@ public class TechnicianSearchPresenter extends BasePresenter<TechnicianSearchVie
 
         // The parameters are encrypted with AppConfig.tempPath and sent under ReqEncyptData. If
         // the result is null or empty, nothing is sent and the view gets no callback.
-        String cryptParams = CryptoUtil.aesEncrypt(AppConfig.tempPath, q.g(requestParams));
+        String cryptParams = CryptoUtil.aesEncrypt(AppConfig.tempPath, GsonUtils.toJson(requestParams));
         if (!TextUtils.isEmpty(cryptParams)) {
             Map<String, Object> requestParamsEncrypt = new HashMap<>();
             requestParamsEncrypt.put("ReqEncyptData", cryptParams);
 
-            RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(requestParamsEncrypt));
+            RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(requestParamsEncrypt));
             apiService.toggleUnlike(requestBody)
-                    .j(responseTransformer())
-                    .I(data -> handleLikeResult(position, technicianId, data), errorConsumer(LoadType.DIALOG));
+                    .compose(responseTransformer())
+                    .subscribe(data -> handleLikeResult(position, technicianId, data), errorConsumer(LoadType.DIALOG));
         }
     }
 

@@ -1,10 +1,15 @@
 package app.technician.presenter;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class TechnicianSearchPresenterProvider implements a {
+public final class TechnicianSearchPresenterProvider implements Provider {
   public static TechnicianSearchPresenter create() {
     // Returns a new presenter on every call; nothing is cached.
     return new TechnicianSearchPresenter();
+  }
+
+  @Override
+  public TechnicianSearchPresenter get() {
+    return create();
   }
 }

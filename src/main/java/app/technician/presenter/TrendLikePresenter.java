@@ -8,7 +8,7 @@ import app.config.AppConfig;
 import app.store.SessionCache;
 import app.technician.di.TechApi;
 import app.technician.ui.view.TrendLikeView;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -40,10 +40,10 @@ public class TrendLikePresenter extends BasePresenter<TrendLikeView> {
         requestParams.put("pageNum", pageNum);
         requestParams.put("pageSize", AppConfig.pageSize);
 
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(requestParams));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(requestParams));
         apiService.getShowClientList(requestBody)
-                .j(responseTransformer())
-                .I(data -> handleListResult(loadType, pageNum, data), errorConsumer(loadType));
+                .compose(responseTransformer())
+                .subscribe(data -> handleListResult(loadType, pageNum, data), errorConsumer(loadType));
     }
 
     /**
@@ -71,10 +71,10 @@ public class TrendLikePresenter extends BasePresenter<TrendLikeView> {
         Map<String, Object> requestParams = new HashMap<>();
         requestParams.put("id", clientId);
 
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(requestParams));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(requestParams));
         apiService.likeShow(requestBody)
-                .j(responseTransformer())
-                .I(data -> handleLikeResult(position, data), errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe(data -> handleLikeResult(position, data), errorConsumer(LoadType.DIALOG));
     }
 
     /**

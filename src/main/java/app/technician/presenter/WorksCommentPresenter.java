@@ -5,7 +5,7 @@ import com.st.publiclib.bean.response.mine.TechWorksCommentDetailBean;
 import app.base.mvp.BasePresenter;
 import app.technician.di.TechApi;
 import app.technician.ui.view.WorksCommentView;
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -31,10 +31,10 @@ public class WorksCommentPresenter extends BasePresenter<WorksCommentView> {
         requestParams.put("userId", clientId);
         requestParams.put("pageNum", pageNum);
 
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(requestParams));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(requestParams));
         apiService.getShowComments(requestBody)
-                .j(responseTransformer())
-                .I(data -> handleListResult(loadType, data), errorConsumer(loadType));
+                .compose(responseTransformer())
+                .subscribe(data -> handleListResult(loadType, data), errorConsumer(loadType));
     }
 
     /**
@@ -60,10 +60,10 @@ public class WorksCommentPresenter extends BasePresenter<WorksCommentView> {
         requestParams.put("commentId", id);
         requestParams.put("pageNum", pageNum);
 
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(requestParams));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(requestParams));
         apiService.getShowCommentDetail(requestBody)
-                .j(responseTransformer())
-                .I(data -> handleDetailResult(loadType, data), errorConsumer(LoadType.JINGMO));
+                .compose(responseTransformer())
+                .subscribe(data -> handleDetailResult(loadType, data), errorConsumer(LoadType.JINGMO));
     }
 
     /**
@@ -88,10 +88,10 @@ public class WorksCommentPresenter extends BasePresenter<WorksCommentView> {
         Map<String, Object> requestParams = new HashMap<>();
         requestParams.put("id", id);
 
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(requestParams));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(requestParams));
         apiService.praiseComment(requestBody)
-                .j(responseTransformer())
-                .I(data -> handleDeleteResult(data), errorConsumer(LoadType.JINGMO));
+                .compose(responseTransformer())
+                .subscribe(data -> handleDeleteResult(data), errorConsumer(LoadType.JINGMO));
     }
 
     private void handleDeleteResult(Map data) throws Exception {
@@ -106,10 +106,10 @@ public class WorksCommentPresenter extends BasePresenter<WorksCommentView> {
         Map<String, Object> requestParams = new HashMap<>();
         requestParams.put("id", id);
 
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), q.g(requestParams));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(requestParams));
         apiService.deleteComment(requestBody)
-                .j(responseTransformer())
-                .I(data -> handleRemoveResult(data), errorConsumer(LoadType.JINGMO));
+                .compose(responseTransformer())
+                .subscribe(data -> handleRemoveResult(data), errorConsumer(LoadType.JINGMO));
     }
 
     private void handleRemoveResult(Map data) throws Exception {

@@ -23,16 +23,19 @@ import com.st.trend.view.activity.TrendDetailActivity;
 import com.st.trend.view.fragment.TrendFindFragment;
 import com.st.trend.view.fragment.TrendFragment;
 
-import n.s;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the trend screens' presenters. Every inject call creates a new presenter and gives it the
  * TrendApi obtained from provideTrendApiProvider.
  */
 public  final class TrendActivityComponent implements TrendViewInjector {
-  public i.a.a<s> retrofitProvider;
+  public Provider<Retrofit> retrofitProvider;
 
-  public i.a.a<TrendApi> provideTrendApiProvider;
+  public Provider<TrendApi> provideTrendApiProvider;
 
 
   public static Builder builder() {
@@ -46,7 +49,7 @@ public  final class TrendActivityComponent implements TrendViewInjector {
     this.retrofitProvider =
       new RetrofitProvider(appComponent);
 
-    this.provideTrendApiProvider =f.a.a.a(TrendApiFactory.create(trendModuleParam, retrofitProvider));
+    this.provideTrendApiProvider =DoubleCheck.provider(TrendApiFactory.create(trendModuleParam, retrofitProvider));
 
   }
 
@@ -165,7 +168,7 @@ public  final class TrendActivityComponent implements TrendViewInjector {
     }
 
     public Builder appComponent(ApiComponent appComponent) {
-      this.appComponent = f.a.b.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -176,7 +179,7 @@ public  final class TrendActivityComponent implements TrendViewInjector {
       if (trendModule == null) {
       this.trendModule = new TrendModule();
     }
-      f.a.b.a(appComponent, ApiComponent.class);
+      Preconditions.checkBuilderRequirement(appComponent, ApiComponent.class);
       return new TrendActivityComponent(trendModule, appComponent);
     }
   }
@@ -184,7 +187,7 @@ public  final class TrendActivityComponent implements TrendViewInjector {
   /**
    * Asks appComponent for getRetrofit() on every get() and holds no value of its own.
    */
-  public static class RetrofitProvider implements i.a.a<s> {
+  public static class RetrofitProvider implements Provider<Retrofit> {
     public final ApiComponent appComponent;
 
     public RetrofitProvider(ApiComponent appComponent) {
@@ -192,8 +195,8 @@ public  final class TrendActivityComponent implements TrendViewInjector {
     }
 
     @Override
-    public s get() {
-      return f.a.b.c(appComponent.getRetrofit(),
+    public Retrofit get() {
+      return Preconditions.checkNotNull(appComponent.getRetrofit(),
           "Cannot return null from a non-@Nullable component method");
     }
   }

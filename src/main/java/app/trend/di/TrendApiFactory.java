@@ -1,12 +1,14 @@
 package app.trend.di;
 
-import n.s;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class TrendApiFactory implements i.a.a {
+public final class TrendApiFactory implements Provider {
   public final TrendModule module;
-  public final i.a.a<s> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public TrendApiFactory(TrendModule module, i.a.a<s> retrofitProvider) {
+  public TrendApiFactory(TrendModule module, Provider<Retrofit> retrofitProvider) {
 
     this.module = module;
 
@@ -22,7 +24,7 @@ public final class TrendApiFactory implements i.a.a {
     return provideTrendApi(module, retrofitProvider.get());
   }
 
-  public static TrendApiFactory create(TrendModule module, i.a.a<s> retrofitProvider) {
+  public static TrendApiFactory create(TrendModule module, Provider<Retrofit> retrofitProvider) {
     return new TrendApiFactory(module, retrofitProvider);
   }
 
@@ -30,8 +32,8 @@ public final class TrendApiFactory implements i.a.a {
    * Static, so the module method can be reached without a factory instance. The message treats a
    * null result as a broken contract.
    */
-  public static TrendApi provideTrendApi(TrendModule instance, s retrofit) {
-    return f.a.b.c(
+  public static TrendApi provideTrendApi(TrendModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNull(
         instance.provideTrendApi(retrofit), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

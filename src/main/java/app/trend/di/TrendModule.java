@@ -2,7 +2,7 @@ package app.trend.di;
 
 import com.st.publiclib.bean.dagger.ActivityScope;
 
-import n.s;
+import retrofit2.Retrofit;
 
 /**
  * Stateless, so Builder.build can create one with the no-argument constructor when none is set.
@@ -11,7 +11,7 @@ public class TrendModule {
   public TrendModule(){}
 
   @ActivityScope
-  public TrendApi provideTrendApi(s retrofit){
-    return retrofit.b(TrendApi.class);
+  public TrendApi provideTrendApi(Retrofit retrofit){
+    return retrofit.create(TrendApi.class);
   }
 }

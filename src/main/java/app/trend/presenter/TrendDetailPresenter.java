@@ -15,7 +15,7 @@ import app.config.AppConfig;
 import app.trend.di.TrendApi;
 import app.trend.view.contract.TrendDetailView;
 
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -46,12 +46,12 @@ public class TrendDetailPresenter extends BasePresenter<TrendDetailView> {
         params.put("pageSize", AppConfig.pageSize);
         params.put("showId", showId);
         params.put("userId", userId);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(params));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(params));
         // The detail comes from the first-level comment endpoint. Errors use the caller's load
         // type.
         trendApi.fetchFirstCommentList(body)
-                .j(responseTransformer())
-                .I((bean) -> onTrendDetailLoaded(loadType, pageNum, bean), errorConsumer(loadType));
+                .compose(responseTransformer())
+                .subscribe((bean) -> onTrendDetailLoaded(loadType, pageNum, bean), errorConsumer(loadType));
     }
     /**
      * Errors always go through DIALOG, whatever load type the detail itself used.
@@ -59,10 +59,10 @@ public class TrendDetailPresenter extends BasePresenter<TrendDetailView> {
     public void fetchViewNum(int showId) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", showId); //动态Id
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
         trendApi.addViewNum(body)
-                .j(responseTransformer())
-                .I((bean) -> onViewNumLoaded(bean), errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe((bean) -> onViewNumLoaded(bean), errorConsumer(LoadType.DIALOG));
     }
     //获取二级评论
     public void fetchSecondComments(int pageNum, int commentId, int position) {
@@ -76,10 +76,10 @@ public class TrendDetailPresenter extends BasePresenter<TrendDetailView> {
         // local and is handed back to showSecondComments.
         map.put("pageSize", AppConfig.pageSizeSmall);
         map.put("commentId", commentId);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
         trendApi.fetchSecondCommentList(body)
-                .j(responseTransformer())
-                .I((mCommentDiscussionBean) -> onSecondCommentsLoaded(position, mCommentDiscussionBean), errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe((mCommentDiscussionBean) -> onSecondCommentsLoaded(position, mCommentDiscussionBean), errorConsumer(LoadType.DIALOG));
     }
 
     //评论/回复评论
@@ -94,12 +94,12 @@ public class TrendDetailPresenter extends BasePresenter<TrendDetailView> {
         }
         map.put("content", content);
         map.put("showId", showId);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
         // The callback still receives commentId, so a value of 0 marks a top-level comment rather
         // than a reply.
         trendApi.submitComment(body)
-                .j(responseTransformer())
-                .I((commentNumBean) -> onCommentSubmitted(commentId, position, parentPosition, commentNumBean), errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe((commentNumBean) -> onCommentSubmitted(commentId, position, parentPosition, commentNumBean), errorConsumer(LoadType.DIALOG));
     }
 
     //删除评论
@@ -109,10 +109,10 @@ public class TrendDetailPresenter extends BasePresenter<TrendDetailView> {
         // and arrive as the callback's id, position and parentPosition.
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
         trendApi.deleteComment(body)
-                .j(responseTransformer())
-                .I((commentNumBean) -> onCommentDeleted(position, parentPosition, realPosition, commentNumBean), errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe((commentNumBean) -> onCommentDeleted(position, parentPosition, realPosition, commentNumBean), errorConsumer(LoadType.DIALOG));
     }
 
     //点赞
@@ -123,10 +123,10 @@ public class TrendDetailPresenter extends BasePresenter<TrendDetailView> {
         Map<String, Object> map = new HashMap<>();
         //id    点赞id
         map.put("id", id);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
         trendApi.likeComment(body)
-                .j(responseTransformer())
-                .I((doLikeBean) -> onCommentLiked(position, parentPosition, realPosition, doLikeBean), errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe((doLikeBean) -> onCommentLiked(position, parentPosition, realPosition, doLikeBean), errorConsumer(LoadType.DIALOG));
     }
 
     //收藏、取消收藏
@@ -134,17 +134,17 @@ public class TrendDetailPresenter extends BasePresenter<TrendDetailView> {
         Map<String, Object> map = new HashMap<>();
         map.put("attentType", 1); //关注类型
         map.put("attentId", id);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
-        trendApi.addFavorite(body).j(responseTransformer())
-                .I(mapBaseResponse -> onAddFavoriteSuccess(mapBaseResponse), errorConsumer(LoadType.DIALOG));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
+        trendApi.addFavorite(body).compose(responseTransformer())
+                .subscribe(mapBaseResponse -> onAddFavoriteSuccess(mapBaseResponse), errorConsumer(LoadType.DIALOG));
     }
     public void cancelFavorite(String id) {
         Map<String, Object> map = new HashMap<>();
         map.put("attentType", 1); //关注类型
         map.put("attentId", id);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
-        trendApi.cancelFavorite(body).j(responseTransformer())
-                .I(mapBaseResponse -> onCancelFavoriteSuccess(mapBaseResponse), errorConsumer(LoadType.DIALOG));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
+        trendApi.cancelFavorite(body).compose(responseTransformer())
+                .subscribe(mapBaseResponse -> onCancelFavoriteSuccess(mapBaseResponse), errorConsumer(LoadType.DIALOG));
     }
 
     //点赞
@@ -152,10 +152,10 @@ public class TrendDetailPresenter extends BasePresenter<TrendDetailView> {
         Map<String, Object> map = new HashMap<>();
         map.put("id", showId); //动态Id
 
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
         trendApi.likeTrend(body)
-                .j(responseTransformer())
-                .I((doLikeBean) -> onTrendLiked(doLikeBean), errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe((doLikeBean) -> onTrendLiked(doLikeBean), errorConsumer(LoadType.DIALOG));
     }
 
     //不喜欢
@@ -168,7 +168,7 @@ public class TrendDetailPresenter extends BasePresenter<TrendDetailView> {
         bean.setId(id);
         bean.setType(1);
 
-        String str = CryptoUtil.aesEncrypt(AppConfig.tempPath, q.g(bean));
+        String str = CryptoUtil.aesEncrypt(AppConfig.tempPath, GsonUtils.toJson(bean));
         // A null or empty aesEncrypt result ends the call silently: nothing is sent and the view
         // gets no callback.
         if (TextUtils.isEmpty(str)) {
@@ -178,10 +178,10 @@ public class TrendDetailPresenter extends BasePresenter<TrendDetailView> {
         map.put("ReqEncyptData", str);
 
 
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
         trendApi.toggleUnlike(body)
-                .j(responseTransformer())
-                .I((response) -> onUnlikeSuccess(id, response), errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe((response) -> onUnlikeSuccess(id, response), errorConsumer(LoadType.DIALOG));
     }
 
     private void onTrendDetailLoaded(LoadType loadType, int pageNum, TrendDetailBean trendDetailBean) throws Exception {

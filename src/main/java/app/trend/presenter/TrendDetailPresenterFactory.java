@@ -1,8 +1,8 @@
 package app.trend.presenter;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class TrendDetailPresenterFactory implements a {
+public final class TrendDetailPresenterFactory implements Provider {
   @Override
   public TrendDetailPresenter get() {
     return create();

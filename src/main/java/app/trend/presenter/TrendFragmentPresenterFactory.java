@@ -1,8 +1,8 @@
 package app.trend.presenter;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class TrendFragmentPresenterFactory implements a {
+public final class TrendFragmentPresenterFactory implements Provider {
   @Override
   public TrendFragmentPresenter get() {
     return create();

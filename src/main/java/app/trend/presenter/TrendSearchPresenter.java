@@ -14,7 +14,7 @@ import app.store.SessionCache;
 import app.trend.di.TrendApi;
 import app.trend.view.contract.SearchTrendView;
 
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -51,12 +51,12 @@ public class TrendSearchPresenter extends BasePresenter<SearchTrendView> {
         }
         map.put("pageNum", nextPageNum);
         map.put("pageSize", AppConfig.pageSize);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
         // pageNum is not forwarded to the callback, so REFRESH cannot tell the first page from
         // later ones here.
         trendApi.fetchTrendList(body)
-                .j(responseTransformer())
-                .I(listBeans -> onSearchResultLoaded(loadType, listBeans), errorConsumer(loadType));
+                .compose(responseTransformer())
+                .subscribe(listBeans -> onSearchResultLoaded(loadType, listBeans), errorConsumer(loadType));
     }
 
     //收藏、取消收藏
@@ -64,17 +64,17 @@ public class TrendSearchPresenter extends BasePresenter<SearchTrendView> {
         Map<String, Object> map = new HashMap<>();
         map.put("attentType", 1); //关注类型
         map.put("attentId", id);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
-        trendApi.addFavorite(body).j(responseTransformer())
-                .I(mapBaseResponse -> onAddFavoriteSuccess(position, mapBaseResponse), errorConsumer(LoadType.DIALOG));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
+        trendApi.addFavorite(body).compose(responseTransformer())
+                .subscribe(mapBaseResponse -> onAddFavoriteSuccess(position, mapBaseResponse), errorConsumer(LoadType.DIALOG));
     }
     public void cancelFavorite(String id, int position) {
         Map<String, Object> map = new HashMap<>();
         map.put("attentType", 1); //关注类型
         map.put("attentId", id);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
-        trendApi.cancelFavorite(body).j(responseTransformer())
-                .I(mapBaseResponse -> onCancelFavoriteSuccess(position, mapBaseResponse), errorConsumer(LoadType.DIALOG));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
+        trendApi.cancelFavorite(body).compose(responseTransformer())
+                .subscribe(mapBaseResponse -> onCancelFavoriteSuccess(position, mapBaseResponse), errorConsumer(LoadType.DIALOG));
     }
 
     //点赞
@@ -82,10 +82,10 @@ public class TrendSearchPresenter extends BasePresenter<SearchTrendView> {
         Map<String, Object> map = new HashMap<>();
         map.put("id", showId); //动态Id
 
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
         trendApi.likeTrend(body)
-                .j(responseTransformer())
-                .I((doLikeBean) -> onLikeSuccess(position, doLikeBean), errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe((doLikeBean) -> onLikeSuccess(position, doLikeBean), errorConsumer(LoadType.DIALOG));
     }
 
     //不喜欢
@@ -97,7 +97,7 @@ public class TrendSearchPresenter extends BasePresenter<SearchTrendView> {
         bean.setId(id);
         bean.setType(1);
 
-        String str = CryptoUtil.aesEncrypt(AppConfig.tempPath, q.g(bean));
+        String str = CryptoUtil.aesEncrypt(AppConfig.tempPath, GsonUtils.toJson(bean));
         // A null or empty aesEncrypt result ends the call silently: nothing is sent and the view
         // gets no callback.
         if (TextUtils.isEmpty(str)) {
@@ -107,10 +107,10 @@ public class TrendSearchPresenter extends BasePresenter<SearchTrendView> {
         map.put("ReqEncyptData", str);
 
 
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
         trendApi.toggleUnlike(body)
-                .j(responseTransformer())
-                .I((response) -> onUnlikeSuccess(position, id, response), errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe((response) -> onUnlikeSuccess(position, id, response), errorConsumer(LoadType.DIALOG));
     }
 
     private void onSearchResultLoaded(LoadType loadType, List<TrendListBean>  listBeans) throws Exception {

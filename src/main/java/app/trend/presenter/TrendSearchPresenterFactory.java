@@ -1,8 +1,8 @@
 package app.trend.presenter;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class TrendSearchPresenterFactory implements a {
+public final class TrendSearchPresenterFactory implements Provider {
   @Override
   public TrendSearchPresenter get() {
     return create();

@@ -9,7 +9,7 @@ import app.store.SessionCache;
 import app.trend.di.TrendApi;
 import app.trend.view.contract.TrendTotalNumView;
 
-import e.g.a.a.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,10 +34,10 @@ public class TrendTotalNumPresenter extends BasePresenter<TrendTotalNumView> {
         if (!TextUtils.isEmpty(SessionCache.getInstance().getServiceAddress().getCityCode())) {
             map.put("cityCode",  SessionCache.getInstance().getServiceAddress().getCityCode());
         }
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), q.g(map));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
         trendApi.fetchFocusTotalNum(body)
-                .j(responseTransformer())
-                .I((TrendTotalNumBean) -> onTotalNumLoaded(TrendTotalNumBean), errorConsumer(LoadType.DIALOG));
+                .compose(responseTransformer())
+                .subscribe((TrendTotalNumBean) -> onTotalNumLoaded(TrendTotalNumBean), errorConsumer(LoadType.DIALOG));
     }
 
 

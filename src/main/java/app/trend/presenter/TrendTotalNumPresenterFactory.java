@@ -1,8 +1,8 @@
 package app.trend.presenter;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class TrendTotalNumPresenterFactory implements a {
+public final class TrendTotalNumPresenterFactory implements Provider {
   @Override
   public TrendTotalNumPresenter get() {
     return create();

@@ -16,7 +16,7 @@ import com.st.publiclib.bean.response.order.OrderDetailBean;
 import com.st.publiclib.databinding.PublicDialogAddClockDetailBinding;
 import com.st.publiclib.view.adapter.AddClockDetailAdapter;
 
-import e.g.a.a.k_2;
+import com.blankj.utilcode.util.ConvertUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public class AddClockDetailDialog extends Dialog {
         bindClicks();
 
         WindowManager.LayoutParams lp = getWindow().getAttributes();
-        lp.width = k_2.e(330);
+        lp.width = ConvertUtils.dp2px(330);
         getWindow().setAttributes(lp);
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 
 import com.st.publiclib.databinding.PublicDialogAgreeCompleteBinding;
 
-import e.g.a.a.f_2;
-import e.g.a.a.k_2;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 
 public class AgreeCompleteDialog extends Dialog {
 
@@ -29,7 +29,7 @@ public class AgreeCompleteDialog extends Dialog {
 
         setCanceledOnTouchOutside(false);
         WindowManager.LayoutParams lp = getWindow().getAttributes();
-        lp.width = k_2.e(330);
+        lp.width = ConvertUtils.dp2px(330);
         getWindow().setAttributes(lp);
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
@@ -44,7 +44,7 @@ public class AgreeCompleteDialog extends Dialog {
      */
     private void onCloseClick(View view) {
         dismiss();
-        f_2.i("5004", binding.ratingBar.getRating());
+        BusUtils.post("5004", binding.ratingBar.getRating());
     }
 
 }

@@ -13,7 +13,7 @@ import com.st.publiclib.bean.response.home.TabTypeBean;
 import com.st.publiclib.databinding.PublicDialogCommunicateApplyBinding;
 
 import app.common.helper.ImageLoader;
-import e.g.a.a.k_2;
+import com.blankj.utilcode.util.ConvertUtils;
 
 /**
  * Choices are 1-based: agreeChoice 1 means agree and 2 means reject, timeChoice runs 1–3 and
@@ -42,7 +42,7 @@ public class CommunicateApplyDialog extends Dialog {
         // do, and both call the listener.
         setCancelable(false);
         WindowManager.LayoutParams lp = getWindow().getAttributes();
-        lp.width = k_2.e(330);
+        lp.width = ConvertUtils.dp2px(330);
         getWindow().setAttributes(lp);
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
@@ -123,7 +123,7 @@ public class CommunicateApplyDialog extends Dialog {
         dismiss();
 
         SubmitCommunicateBean bean = new SubmitCommunicateBean();
-        bean.setMark(binding.markEdit.getText().toString().trim());
+        bean.setMark(binding.contactInput.getText().toString().trim());
         // Only agreeChoice 1 sends 1, and anything else sends 0. timeChoice and a refuse reason
         // are always both sent. If reject was never tapped, reasonChoice stays 0 and the reason is
         // "其他".

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.st.publiclib.R;
 import com.st.publiclib.databinding.PublicDialogDoubleButtonBinding;
 
-import e.g.a.a.k_2;
+import com.blankj.utilcode.util.ConvertUtils;
 
 /**
  * Views are inflated in the constructor, so the setters work before show().
@@ -78,7 +78,7 @@ public class DoubleButtonDialog extends Dialog {
         // unchanged.
         setCanceledOnTouchOutside(false);
         WindowManager.LayoutParams lp = getWindow().getAttributes();
-        lp.width = k_2.e(330);
+        lp.width = ConvertUtils.dp2px(330);
         getWindow().setAttributes(lp);
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 

@@ -15,9 +15,9 @@ import com.st.publiclib.bean.response.home.TabTypeBean;
 import com.st.publiclib.databinding.PublicDialogInviteFriendBinding;
 
 import app.common.helper.ImageLoader;
-import e.b.a.a.d.a;
-import e.g.a.a.f_2;
-import e.g.a.a.k_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 
 public class InviteFriendDialog extends Dialog {
 
@@ -43,7 +43,7 @@ public class InviteFriendDialog extends Dialog {
 
         setCanceledOnTouchOutside(false);
         WindowManager.LayoutParams lp = getWindow().getAttributes();
-        lp.width = k_2.e(330);
+        lp.width = ConvertUtils.dp2px(330);
         getWindow().setAttributes(lp);
 
         Window dialogWindow = getWindow();
@@ -58,19 +58,19 @@ public class InviteFriendDialog extends Dialog {
     }
 
     public final void bindClicks() {
-        binding.confirmButton.setOnClickListener(this::onConfirmClick);
+        binding.goImage.setOnClickListener(this::onConfirmClick);
     }
 
     private void onConfirmClick(View v) {
         // source must be non-null, and "list" is tested first. In the detail path, an empty techId
         // returns before dismiss, so the dialog stays open.
         if (source.contains("list")) {
-            f_2.i("1003", 1);
+            BusUtils.post("1003", 1);
         } else if (source.contains("detail")) {
             if (TextUtils.isEmpty(hrefInfo.getTechId())) {
                 return;
             }
-            a.c().a("/technician/TechDetailActivity")
+            ARouter.getInstance().build("/technician/TechDetailActivity")
                     .withString("technicianId", hrefInfo.getTechId())
                     .navigation();
         }
@@ -78,7 +78,7 @@ public class InviteFriendDialog extends Dialog {
     }
 
     public final void bindData() {
-        binding.awardMoneyText.setText(hrefInfo.getAwardMoney() + "元");
+        binding.moneyText.setText(hrefInfo.getAwardMoney() + "元");
         ImageLoader.loadUserCircleImage(getContext(), binding.avatarImage, hrefInfo.getPidAvator());
         binding.nameText.setText(hrefInfo.getPidName());
         binding.messageText.setText("邀请您下单啦，" + hrefInfo.getAwardMoney() + "元余额已到账");

@@ -13,9 +13,9 @@ import com.st.publiclib.bean.response.home.TabTypeBean;
 import com.st.publiclib.databinding.PublicDialogShareTechBinding;
 
 import app.common.helper.ImageLoader;
-import e.b.a.a.d.a;
-import e.g.a.a.f_2;
-import e.g.a.a.k_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 
 public class ShareTechDialog extends Dialog {
 
@@ -42,7 +42,7 @@ public class ShareTechDialog extends Dialog {
 
         setCanceledOnTouchOutside(false);
         WindowManager.LayoutParams lp = getWindow().getAttributes();
-        lp.width = k_2.e(330);
+        lp.width = ConvertUtils.dp2px(330);
         getWindow().setAttributes(lp);
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
@@ -53,8 +53,8 @@ public class ShareTechDialog extends Dialog {
     }
 
     public final void bindClicks() {
-        binding.confirmButton.setOnClickListener(this::onConfirmClick);
-        binding.closeButton.setOnClickListener(this::onCloseClick);
+        binding.goText.setOnClickListener(this::onConfirmClick);
+        binding.closeImage.setOnClickListener(this::onCloseClick);
     }
 
     private void onCloseClick(View v) {
@@ -68,12 +68,12 @@ public class ShareTechDialog extends Dialog {
 
         // "list" is tested first, so a source containing both words takes the list path.
         if (source.contains("list")) {
-            f_2.i("1003", 1);
+            BusUtils.post("1003", 1);
         } else if (source.contains("detail")) {
             if (TextUtils.isEmpty(hrefInfo.getTechId())) {
                 return;
             }
-            a.c().a("/technician/TechDetailActivity")
+            ARouter.getInstance().build("/technician/TechDetailActivity")
                     .withString("technicianId", hrefInfo.getTechId())
                     .navigation();
         }
@@ -83,7 +83,7 @@ public class ShareTechDialog extends Dialog {
         //师傅头像
         ImageLoader.loadRoundedSquareImage(getContext(), binding.avatarImage, hrefInfo.getTechAvator());
         //师傅名称
-        binding.nameText.setText(hrefInfo.getTechName());
+        binding.techNameText.setText(hrefInfo.getTechName());
         //师傅接单数量
         binding.serviceCountText.setText("已接" + hrefInfo.getTechTotalServiceCount() + "单");
         // All tags start INVISIBLE, which keeps their space, and only as many as there are tags

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.st.publiclib.databinding.PublicDialogOneButtonBinding;
 
-import e.g.a.a.k_2;
+import com.blankj.utilcode.util.ConvertUtils;
 
 /**
  * Views are inflated in the constructor, so the setters work before show().
@@ -57,7 +57,7 @@ public class SingleButtonDialog extends Dialog {
 
         setCanceledOnTouchOutside(false);
         WindowManager.LayoutParams lp = getWindow().getAttributes();
-        lp.width = k_2.e(330);
+        lp.width = ConvertUtils.dp2px(330);
         getWindow().setAttributes(lp);
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 

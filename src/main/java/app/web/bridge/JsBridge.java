@@ -15,9 +15,11 @@ import com.st.publiclib.view.popup.SharePop;
 
 import app.common.helper.UserAccountHelper;
 import app.config.WebUrls;
-import e.g.a.a.f_2;
-import e.g.a.a.j0;
-import e.g.a.a.n0;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lxj.xpopup.XPopup;
 
 public class JsBridge {
 
@@ -36,25 +38,25 @@ public class JsBridge {
         // throws JsonSyntaxException instead.
         ShareResultBean bean = new Gson().fromJson(data, ShareResultBean.class);
         if (bean == null) {
-            n0.o("无分享内容");
+            ToastUtils.showShort("无分享内容");
             return;
         }
         ShareBean shareBean = new ShareBean();
         // Each blank field falls back to a default: the title from a string resource, the subtitle
         // from fixed text, and the url from WebUrls.appDownloadUrl.
-        shareBean.setTitle(TextUtils.isEmpty(bean.title) ? j0.b(R.string.public_share_xcx) : bean.title);
+        shareBean.setTitle(TextUtils.isEmpty(bean.title) ? StringUtils.getString(R.string.public_share_xcx) : bean.title);
         shareBean.setText(TextUtils.isEmpty(bean.subTitle) ? "康途-您的私人健康师" : bean.subTitle);
         shareBean.setImageUrl("http://img.example/images/invite.png");
         shareBean.setUrl(TextUtils.isEmpty(bean.shareUrl) ? WebUrls.appDownloadUrl : bean.shareUrl);
         // The user id always comes from UserAccountHelper, never from the page data.
         shareBean.setWxPath("/pages/home/main?myUserId=" + UserAccountHelper.getUserId());
 
-        e.t.b.a.a_2 popupBuilder = new e.t.b.a.a_2(context);
+        XPopup.Builder popupBuilder = new XPopup.Builder(context);
         // The 2 matches the value used in operationPoster, so both entry points show the same
         // share popup.
         BasePopupView popupView = new SharePop(context, shareBean, 2);
-        popupBuilder.e(popupView);
-        popupView.b3();
+        popupBuilder.asCustom(popupView);
+        popupView.show();
     }
 
     /**
@@ -64,39 +66,39 @@ public class JsBridge {
     public void operationPoster(String data) {
         OperationPosterBean bean = new Gson().fromJson(data, OperationPosterBean.class);
         if (bean == null) {
-            n0.o("正在开发中,敬请期待!");
+            ToastUtils.showShort("正在开发中,敬请期待!");
             return;
         }
         // Requires a non-null type. Any value other than the three below does nothing and shows no
         // message.
         if (bean.getType().equals("shareLink")) {
             ShareBean shareBean = new ShareBean();
-            shareBean.setTitle(TextUtils.isEmpty(bean.getTitle()) ? j0.b(R.string.public_share_xcx) : bean.getTitle());
+            shareBean.setTitle(TextUtils.isEmpty(bean.getTitle()) ? StringUtils.getString(R.string.public_share_xcx) : bean.getTitle());
             shareBean.setText(TextUtils.isEmpty(bean.getSubTitle()) ? "康途-您的私人健康师" : bean.getSubTitle());
             shareBean.setImageUrl("http://img.example/images/invite.png");
             shareBean.setUrl(TextUtils.isEmpty(bean.getShareUrl()) ? WebUrls.appDownloadUrl : bean.getShareUrl());
             shareBean.setWxPath("/pages/home/main?myUserId=" + UserAccountHelper.getUserId());
 
-            e.t.b.a.a_2 popupBuilder = new e.t.b.a.a_2(context);
+            XPopup.Builder popupBuilder = new XPopup.Builder(context);
             BasePopupView popupView = new SharePop(context, shareBean, 2);
-            popupBuilder.e(popupView);
-            popupView.b3();
+            popupBuilder.asCustom(popupView);
+            popupView.show();
         } else if (bean.getType().equals("saveImage")) {
             // saveImage and sharePoster use only getShareUrl; the title fields are read only for
             // shareLink.
-            f_2.i("1013", bean.getShareUrl());
+            BusUtils.post("1013", bean.getShareUrl());
         } else if (bean.getType().equals("sharePoster")) {
-            e.t.b.a.a_2 popupBuilder = new e.t.b.a.a_2(context);
+            XPopup.Builder popupBuilder = new XPopup.Builder(context);
             BasePopupView popupView = new ShareImagePop(context, bean.getShareUrl());
-            popupBuilder.e(popupView);
-            popupView.b3();
+            popupBuilder.asCustom(popupView);
+            popupView.show();
         }
     }
 
     //跳转服务列表
     @JavascriptInterface
     public void goToProductList() {
-        e.b.a.a.d.a.c().a("/home/productListActivity").navigation();
+        ARouter.getInstance().build("/home/productListActivity").navigation();
     }
 
 

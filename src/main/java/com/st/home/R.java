@@ -2113,4 +2113,181 @@ public final class R {
         private menu() {
         }
     }
+
+    public static final class color {
+        public static final int ui_c_333333 = 0x7f060000;
+        public static final int ui_c_666666 = 0x7f060001;
+        public static final int ui_main = 0x7f060002;
+
+        private color() {
+        }
+    }
+
+    public static final class id {
+        public static final int appBarLayout = 0x7f0a0000;
+        public static final int authorAvatorIv = 0x7f0a0001;
+        public static final int authorNameTv = 0x7f0a0002;
+        public static final int avatorIv = 0x7f0a0003;
+        public static final int banner = 0x7f0a0004;
+        public static final int buyCountTv = 0x7f0a0005;
+        public static final int canBuyTimeTv = 0x7f0a0006;
+        public static final int cityLl = 0x7f0a0007;
+        public static final int cityTv = 0x7f0a0008;
+        public static final int commentTv = 0x7f0a0009;
+        public static final int commonLl = 0x7f0a000a;
+        public static final int commonlyIv = 0x7f0a000b;
+        public static final int commonlyTv = 0x7f0a000c;
+        public static final int contentEt = 0x7f0a000d;
+        public static final int contentIv = 0x7f0a000e;
+        public static final int contentLl = 0x7f0a000f;
+        public static final int cooperateLl = 0x7f0a0010;
+        public static final int couponLl = 0x7f0a0011;
+        public static final int couponTotalTv = 0x7f0a0012;
+        public static final int coverUrlIv = 0x7f0a0013;
+        public static final int createUserAvatorTv = 0x7f0a0014;
+        public static final int createUserNameTv = 0x7f0a0015;
+        public static final int currentIndexTv = 0x7f0a0016;
+        public static final int dataTv = 0x7f0a0017;
+        public static final int ddCheckTv = 0x7f0a0018;
+        public static final int ddcloseIv = 0x7f0a0019;
+        public static final int ddtsLl = 0x7f0a001a;
+        public static final int descriptionTv = 0x7f0a001b;
+        public static final int dissatisfiedIv = 0x7f0a001c;
+        public static final int dissatisfiedTv = 0x7f0a001d;
+        public static final int doLikeFl = 0x7f0a001e;
+        public static final int doLikeIv = 0x7f0a001f;
+        public static final int flzpLl = 0x7f0a0020;
+        public static final int fwbzLl = 0x7f0a0021;
+        public static final int fwsjLl = 0x7f0a0022;
+        public static final int imUnReadCountSb = 0x7f0a0023;
+        public static final int imageview = 0x7f0a0024;
+        public static final int imageview2 = 0x7f0a0025;
+        public static final int imageview3 = 0x7f0a0026;
+        public static final int imageview4 = 0x7f0a0027;
+        public static final int indexTv = 0x7f0a0028;
+        public static final int jxddLl = 0x7f0a0029;
+        public static final int likeCloseIv = 0x7f0a002a;
+        public static final int likeIv = 0x7f0a002b;
+        public static final int likeLl = 0x7f0a002c;
+        public static final int likeTv = 0x7f0a002d;
+        public static final int loadFrameLayout = 0x7f0a002e;
+        public static final int logoIv = 0x7f0a002f;
+        public static final int magicIndicator = 0x7f0a0030;
+        public static final int mainLl = 0x7f0a0031;
+        public static final int mainRl = 0x7f0a0032;
+        public static final int mediaIv = 0x7f0a0033;
+        public static final int memberLl = 0x7f0a0034;
+        public static final int nameEt = 0x7f0a0035;
+        public static final int nameTv = 0x7f0a0036;
+        public static final int noContainer = 0x7f0a0037;
+        public static final int oldPriceTv = 0x7f0a0038;
+        public static final int orderNumberTv = 0x7f0a0039;
+        public static final int phoneEt = 0x7f0a003a;
+        public static final int phoneTv = 0x7f0a003b;
+        public static final int pictureIv = 0x7f0a003c;
+        public static final int playIv = 0x7f0a003d;
+        public static final int praiseNumTv = 0x7f0a003e;
+        public static final int priceTv = 0x7f0a003f;
+        public static final int projectTv = 0x7f0a0040;
+        public static final int qbtcLl = 0x7f0a0041;
+        public static final int qydzLl = 0x7f0a0042;
+        public static final int recyclerView = 0x7f0a0043;
+        public static final int refreshLayout = 0x7f0a0044;
+        public static final int remarkEt = 0x7f0a0045;
+        public static final int remarksLabelTv = 0x7f0a0046;
+        public static final int remarksTv = 0x7f0a0047;
+        public static final int satisfiedIv = 0x7f0a0048;
+        public static final int satisfiedTv = 0x7f0a0049;
+        public static final int scaleRatingBar = 0x7f0a004a;
+        public static final int selectProjectLl = 0x7f0a004b;
+        public static final int selectTechLl = 0x7f0a004c;
+        public static final int selectTechTv = 0x7f0a004d;
+        public static final int serviceNameFl = 0x7f0a004e;
+        public static final int serviceNameTv = 0x7f0a004f;
+        public static final int serviceTimeMinsTv = 0x7f0a0050;
+        public static final int serviceTimeTv = 0x7f0a0051;
+        public static final int sexTv = 0x7f0a0052;
+        public static final int stateBarView = 0x7f0a0053;
+        public static final int statusTv = 0x7f0a0054;
+        public static final int submitTv = 0x7f0a0055;
+        public static final int techInfoLl = 0x7f0a0056;
+        public static final int techLikeIv = 0x7f0a0057;
+        public static final int techReplyLl = 0x7f0a0058;
+        public static final int techReplyTv = 0x7f0a0059;
+        public static final int tech_linearlayout = 0x7f0a005a;
+        public static final int technNameTv = 0x7f0a005b;
+        public static final int textview11 = 0x7f0a005c;
+        public static final int textview12 = 0x7f0a005d;
+        public static final int textview2 = 0x7f0a005e;
+        public static final int textview6 = 0x7f0a005f;
+        public static final int textview9 = 0x7f0a0060;
+        public static final int timeTv = 0x7f0a0061;
+        public static final int titleTv = 0x7f0a0062;
+        public static final int titlebar = 0x7f0a0063;
+        public static final int tjjsLl = 0x7f0a0064;
+        public static final int tjjsTagLl = 0x7f0a0065;
+        public static final int topView = 0x7f0a0066;
+        public static final int totalIndexTv = 0x7f0a0067;
+        public static final int unReadCountSb = 0x7f0a0068;
+        public static final int unreadMessageLl = 0x7f0a0069;
+        public static final int unreadMessageTv = 0x7f0a006a;
+        public static final int videoCloseIv = 0x7f0a006b;
+        public static final int videoRl = 0x7f0a006c;
+        public static final int videoSecondSl = 0x7f0a006d;
+        public static final int videoSecondTv = 0x7f0a006e;
+        public static final int videoTimeTv = 0x7f0a006f;
+        public static final int videoView = 0x7f0a0070;
+        public static final int viewCountTv = 0x7f0a0071;
+        public static final int viewPager = 0x7f0a0072;
+        public static final int viewPager_fwxm = 0x7f0a0073;
+        public static final int viewPager_product = 0x7f0a0074;
+        public static final int viewPager_tq = 0x7f0a0075;
+        public static final int vipLl = 0x7f0a0076;
+        public static final int vipPriceIv = 0x7f0a0077;
+        public static final int vipPriceTv = 0x7f0a0078;
+        public static final int webView = 0x7f0a0079;
+        public static final int xsmsBuyCountTv = 0x7f0a007a;
+        public static final int xsmsDaySb = 0x7f0a007b;
+        public static final int xsmsHHSb = 0x7f0a007c;
+        public static final int xsmsLl = 0x7f0a007d;
+        public static final int xsmsMMSb = 0x7f0a007e;
+        public static final int xsmsNameTv = 0x7f0a007f;
+        public static final int xsmsPriceTv = 0x7f0a0080;
+        public static final int xsmsSSSb = 0x7f0a0081;
+        public static final int xsmsServiceTimeMinsTv = 0x7f0a0082;
+        public static final int xxzxRl = 0x7f0a0083;
+        public static final int yjPriceTv = 0x7f0a0084;
+        public static final int yysjLv = 0x7f0a0085;
+        public static final int yzdpIm = 0x7f0a0086;
+        public static final int zuiJinIv = 0x7f0a0087;
+        public static final int zxxxRl = 0x7f0a0088;
+
+        private id() {
+        }
+    }
+
+    public static final class mipmap {
+        public static final int public_arrows_down_black = 0x7f0e000d;
+        public static final int public_circle_back_black = 0x7f0e0010;
+        public static final int public_circle_back_white = 0x7f0e0011;
+        public static final int public_circle_share_black = 0x7f0e0012;
+        public static final int public_circle_share_white = 0x7f0e0013;
+        public static final int public_circle_weishoucang_black = 0x7f0e0014;
+        public static final int public_circle_weishoucang_white = 0x7f0e0015;
+        public static final int public_circle_yishoucang_black = 0x7f0e0016;
+        public static final int public_circle_yishoucang_white = 0x7f0e0017;
+        public static final int public_ic_black_location = 0x7f0e001c;
+
+        private mipmap() {
+        }
+    }
+
+    public static final class string {
+        public static final int home_text_8 = 0x7f100591;
+        public static final int public_text_2 = 0x7f10032b;
+        public static final int public_text_6 = 0x7f100330;
+
+        private string() {
+        }
+    }
 }

@@ -2700,4 +2700,216 @@ public final class R {
         private raw() {
         }
     }
+
+    public static final class anim {
+        public static final int ui_anim_fade_in_800 = 0x7f010000;
+        public static final int ui_anim_fade_out_800 = 0x7f010001;
+        public static final int ui_slide_bottom_in_anim = 0x7f010002;
+        public static final int ui_slide_left_fix_out_anim = 0x7f010003;
+        public static final int ui_slide_right_in_anim = 0x7f010004;
+        public static final int ui_slide_top_out_anim = 0x7f010005;
+
+        private anim() {
+        }
+    }
+
+    public static final class color {
+        public static final int transparent = 0x7f060003;
+        public static final int ui_c_333333 = 0x7f060000;
+        public static final int ui_c_666666 = 0x7f060001;
+        public static final int ui_c_999999 = 0x7f060004;
+        public static final int ui_main = 0x7f060002;
+
+        private color() {
+        }
+    }
+
+    public static final class dimen {
+        public static final int main_secverify_agreementoffsetbottomy = 0x7f070000;
+        public static final int main_secverify_agreementtextsize = 0x7f070001;
+        public static final int main_secverify_loginbtnheight = 0x7f070002;
+        public static final int main_secverify_loginbtnoffsety = 0x7f070003;
+        public static final int main_secverify_loginbtnwidth = 0x7f070004;
+        public static final int main_secverify_logoheight = 0x7f070005;
+        public static final int main_secverify_logowidth = 0x7f070006;
+        public static final int main_secverify_navcloseimgoffsetx = 0x7f070007;
+        public static final int main_secverify_numberoffsety = 0x7f070008;
+        public static final int main_secverify_numbersizeid = 0x7f070009;
+        public static final int main_secverify_sloganoffsety = 0x7f07000a;
+        public static final int main_secverify_slogantextsize = 0x7f07000b;
+
+        private dimen() {
+        }
+    }
+
+    public static final class id {
+        public static final int chatLayout = 0x7f0a0345;
+        public static final int cityTv = 0x7f0a0008;
+        public static final int clearIv = 0x7f0a0346;
+        public static final int closeBtn = 0x7f0a0347;
+        public static final int confirmBtn = 0x7f0a0348;
+        public static final int confirmTv = 0x7f0a0177;
+        public static final int contentLayout = 0x7f0a0349;
+        public static final int contentTv = 0x7f0a00d8;
+        public static final int etAddress = 0x7f0a034a;
+        public static final int etContact = 0x7f0a034b;
+        public static final int etPhone = 0x7f0a034c;
+        public static final int etReason = 0x7f0a034d;
+        public static final int inviteView = 0x7f0a034e;
+        public static final int ivFemale = 0x7f0a034f;
+        public static final int ivMale = 0x7f0a0350;
+        public static final int layoutContacts = 0x7f0a0351;
+        public static final int layoutFemale = 0x7f0a0352;
+        public static final int layoutHotelAddress = 0x7f0a0353;
+        public static final int layoutMale = 0x7f0a0354;
+        public static final int loadLayout = 0x7f0a0355;
+        public static final int locationIv = 0x7f0a0356;
+        public static final int magicIndicator = 0x7f0a0030;
+        public static final int mapView = 0x7f0a01aa;
+        public static final int modifyBtn = 0x7f0a0357;
+        public static final int nextBtn = 0x7f0a0358;
+        public static final int nextButton = 0x7f0a0359;
+        public static final int phoneEdit = 0x7f0a035a;
+        public static final int phoneTipTv = 0x7f0a035b;
+        public static final int recyclerView = 0x7f0a0043;
+        public static final int refreshLayout = 0x7f0a0044;
+        public static final int resultDescTv = 0x7f0a035c;
+        public static final int resultIv = 0x7f0a035d;
+        public static final int resultTitleTv = 0x7f0a035e;
+        public static final int rvMedia = 0x7f0a035f;
+        public static final int sendCodeSb = 0x7f0a0360;
+        public static final int sendCodeTv = 0x7f0a0361;
+        public static final int signInBtn = 0x7f0a0362;
+        public static final int tvHotelAddress = 0x7f0a0363;
+        public static final int tvSubmit = 0x7f0a0364;
+        public static final int verifyTv = 0x7f0a0365;
+        public static final int videoView = 0x7f0a0070;
+        public static final int viewPager = 0x7f0a0072;
+        public static final int webContainer = 0x7f0a0366;
+        public static final int addAddressLl = 0x7f0a0089;
+        public static final int addressNameTv = 0x7f0a008a;
+        public static final int addressTv = 0x7f0a008b;
+        public static final int bannerGuideBackground = 0x7f0a008c;
+        public static final int bannerGuideForeground = 0x7f0a008d;
+        public static final int bg1Iv = 0x7f0a008e;
+        public static final int bg2Iv = 0x7f0a008f;
+        public static final int bgIv = 0x7f0a0090;
+        public static final int cancelTv = 0x7f0a0091;
+        public static final int checkOrderSb = 0x7f0a0092;
+        public static final int childLl = 0x7f0a0093;
+        public static final int cityNameTv = 0x7f0a0094;
+        public static final int closeIv = 0x7f0a0095;
+        public static final int codeEt = 0x7f0a0096;
+        public static final int common_tab = 0x7f0a0097;
+        public static final int constraintlayout1 = 0x7f0a0098;
+        public static final int contactTv = 0x7f0a0099;
+        public static final int countDownLl = 0x7f0a009a;
+        public static final int countDownTv = 0x7f0a009b;
+        public static final int cxdwLl = 0x7f0a009c;
+        public static final int dataTv = 0x7f0a0017;
+        public static final int distanceTv = 0x7f0a009d;
+        public static final int dqTv = 0x7f0a009e;
+        public static final int editIv = 0x7f0a009f;
+        public static final int enterBt = 0x7f0a00a0;
+        public static final int guideRl = 0x7f0a00a1;
+        public static final int hotAreaRv = 0x7f0a00a2;
+        public static final int hqyzmTv = 0x7f0a00a3;
+        public static final int imageview1 = 0x7f0a00a4;
+        public static final int indexBar = 0x7f0a00a5;
+        public static final int indexBarHintTv = 0x7f0a00a6;
+        public static final int labelsLv = 0x7f0a00a7;
+        public static final int likeLl = 0x7f0a002c;
+        public static final int linearLayout = 0x7f0a00a8;
+        public static final int linearlayout1 = 0x7f0a00a9;
+        public static final int loadFrameLayout = 0x7f0a002e;
+        public static final int loginStateIv = 0x7f0a00aa;
+        public static final int mainLl = 0x7f0a0031;
+        public static final int main_content = 0x7f0a00ab;
+        public static final int myServiceAddressLl = 0x7f0a00ac;
+        public static final int nameTv = 0x7f0a0036;
+        public static final int nearAddressLl = 0x7f0a00ad;
+        public static final int nearRv = 0x7f0a00ae;
+        public static final int openAreaRv = 0x7f0a00af;
+        public static final int phoneEt = 0x7f0a003a;
+        public static final int phoneTv = 0x7f0a003b;
+        public static final int public_login_phone = 0x7f0a00b0;
+        public static final int public_login_wechat = 0x7f0a00b1;
+        public static final int returnMainSb = 0x7f0a00b2;
+        public static final int returnSb = 0x7f0a00b3;
+        public static final int rootCl = 0x7f0a00b4;
+        public static final int sdkAddressTv = 0x7f0a00b5;
+        public static final int searchEt = 0x7f0a00b6;
+        public static final int searchRv = 0x7f0a00b7;
+        public static final int selectAddressLl = 0x7f0a00b8;
+        public static final int selectCityTv = 0x7f0a00b9;
+        public static final int selectIv = 0x7f0a00ba;
+        public static final int serviceAddressRv = 0x7f0a00bb;
+        public static final int shadeView = 0x7f0a00bc;
+        public static final int skipSb = 0x7f0a00bd;
+        public static final int splashIv = 0x7f0a00be;
+        public static final int stateBarView = 0x7f0a0053;
+        public static final int submitIv = 0x7f0a00bf;
+        public static final int tabLl = 0x7f0a00c0;
+        public static final int textview = 0x7f0a00c1;
+        public static final int textview1 = 0x7f0a00c2;
+        public static final int titleSumTv = 0x7f0a00c3;
+        public static final int titleTv = 0x7f0a0062;
+        public static final int titlebar = 0x7f0a0063;
+        public static final int topIv = 0x7f0a00c4;
+        public static final int topLl = 0x7f0a00c5;
+        public static final int versionTv = 0x7f0a00c6;
+        public static final int wechatIv = 0x7f0a00c7;
+        public static final int yhxyTv = 0x7f0a00c8;
+        public static final int ysxyTv = 0x7f0a00c9;
+
+        private id() {
+        }
+    }
+
+    public static final class string {
+        public static final int main_text_17 = 0x7f100592;
+        public static final int main_text_20 = 0x7f100593;
+        public static final int main_text_28 = 0x7f100594;
+        public static final int main_text_29 = 0x7f100595;
+        public static final int main_text_30 = 0x7f100596;
+        public static final int main_text_31 = 0x7f100597;
+        public static final int main_text_32 = 0x7f100598;
+        public static final int main_text_33 = 0x7f100599;
+        public static final int main_text_35 = 0x7f10059a;
+        public static final int main_text_36 = 0x7f10059b;
+        public static final int main_text_37 = 0x7f10059c;
+        public static final int main_text_45 = 0x7f10059d;
+        public static final int main_text_49 = 0x7f10059e;
+        public static final int main_text_51 = 0x7f10059f;
+        public static final int main_text_52 = 0x7f1005a0;
+        public static final int main_text_54 = 0x7f1005a1;
+        public static final int main_text_62 = 0x7f1005a2;
+        public static final int main_text_66 = 0x7f1005a3;
+        public static final int main_text_67 = 0x7f1005a4;
+        public static final int main_text_72 = 0x7f1005a5;
+        public static final int main_text_75 = 0x7f1005a6;
+        public static final int main_text_76 = 0x7f1005a7;
+        public static final int main_text_77 = 0x7f1005a8;
+        public static final int main_text_78 = 0x7f1005a9;
+        public static final int main_text_78_1 = 0x7f1005aa;
+        public static final int main_text_80 = 0x7f1005ab;
+        public static final int main_text_84 = 0x7f1005ac;
+        public static final int main_text_86 = 0x7f1005ad;
+        public static final int public_in_location = 0x7f10031a;
+        public static final int public_location_fail = 0x7f10031c;
+        public static final int public_not_open = 0x7f10031e;
+        public static final int public_service_number = 0x7f100324;
+        public static final int public_text_10 = 0x7f100328;
+        public static final int public_text_11 = 0x7f100329;
+        public static final int public_text_4 = 0x7f10032e;
+        public static final int public_text_6 = 0x7f100330;
+        public static final int public_wxts = 0x7f100336;
+        public static final int public_yhxy = 0x7f100337;
+        public static final int public_yhxy_1 = 0x7f100338;
+        public static final int public_yszc = 0x7f100339;
+        public static final int public_yszc_1 = 0x7f10033a;
+
+        private string() {
+        }
+    }
 }

@@ -1280,4 +1280,221 @@ public final class R {
        */
       private layout() {}
     }
+
+    public static final class anim {
+        public static final int picture_anim_up_in = 0x7f010006;
+        public static final int ui_slide_bottom_in_anim = 0x7f010002;
+        public static final int ui_slide_bottom_out_anim = 0x7f010007;
+        public static final int ui_slide_top_in_anim = 0x7f010008;
+        public static final int ui_slide_top_out_anim = 0x7f010005;
+
+        private anim() {
+        }
+    }
+
+    public static final class color {
+        public static final int picture_color_fa632d = 0x7f060007;
+        public static final int picture_color_grey = 0x7f060008;
+        public static final int picture_color_white = 0x7f060009;
+        public static final int ui_c_333333 = 0x7f060000;
+        public static final int ui_c_999999 = 0x7f060004;
+        public static final int ui_c_FF5000 = 0x7f06000a;
+        public static final int ui_c_bbbbbb = 0x7f06000b;
+        public static final int ui_c_ffff4a00 = 0x7f060006;
+        public static final int ui_c_ffffa900 = 0x7f06000c;
+        public static final int ui_main = 0x7f060002;
+        public static final int white = 0x7f06000d;
+
+        private color() {
+        }
+    }
+
+    public static final class id {
+        public static final int phoneText = 0x7f0a0370;
+        public static final int closeButton = 0x7f0a0367;
+        public static final int confirmButton = 0x7f0a0368;
+        public static final int contentText = 0x7f0a0369;
+        public static final int leftButton = 0x7f0a036a;
+        public static final int okButton = 0x7f0a036b;
+        public static final int ratingBar = 0x7f0a036c;
+        public static final int rightButton = 0x7f0a036d;
+        public static final int subtitleText = 0x7f0a036e;
+        public static final int titleText = 0x7f0a036f;
+        public static final int leftTv = 0x7f0a0343;
+        public static final int rightTv = 0x7f0a0344;
+        public static final int accountAmountIv = 0x7f0a0247;
+        public static final int accountAmountTv = 0x7f0a0248;
+        public static final int addClockNameTv = 0x7f0a0249;
+        public static final int addClockTimeTv = 0x7f0a024a;
+        public static final int agree1Ll = 0x7f0a024b;
+        public static final int agree2Ll = 0x7f0a024c;
+        public static final int agree3Ll = 0x7f0a024d;
+        public static final int agreeContentLl = 0x7f0a024e;
+        public static final int agreeFl = 0x7f0a024f;
+        public static final int agreeView = 0x7f0a0250;
+        public static final int avatorIv = 0x7f0a0003;
+        public static final int barNumTv = 0x7f0a0251;
+        public static final int bgView = 0x7f0a0252;
+        public static final int buyCountTv = 0x7f0a0005;
+        public static final int closeIv = 0x7f0a0095;
+        public static final int closeRl = 0x7f0a0172;
+        public static final int closedIv = 0x7f0a0253;
+        public static final int commentFl = 0x7f0a0254;
+        public static final int commentTv = 0x7f0a0009;
+        public static final int commentVideoImgView = 0x7f0a0255;
+        public static final int contactEt = 0x7f0a0256;
+        public static final int contentTv = 0x7f0a00d8;
+        public static final int countTv = 0x7f0a0179;
+        public static final int couponStateNameTv = 0x7f0a0257;
+        public static final int createUserAvatorTv = 0x7f0a0014;
+        public static final int createUserNameTv = 0x7f0a0015;
+        public static final int dataTv = 0x7f0a0017;
+        public static final int deleteCommentSb = 0x7f0a00e1;
+        public static final int deleteIv = 0x7f0a0258;
+        public static final int descriptionTv = 0x7f0a001b;
+        public static final int discountPriceTv = 0x7f0a0259;
+        public static final int distanceTv = 0x7f0a009d;
+        public static final int doLikeFl = 0x7f0a001e;
+        public static final int doLikeIv = 0x7f0a001f;
+        public static final int endTimeTv = 0x7f0a025a;
+        public static final int fullDiscountPriceTv = 0x7f0a025b;
+        public static final int goTv = 0x7f0a025c;
+        public static final int haveServedIv = 0x7f0a025d;
+        public static final int imgIv = 0x7f0a00f3;
+        public static final int itemLl = 0x7f0a00f4;
+        public static final int jgsjTv = 0x7f0a025e;
+        public static final int labelsLv = 0x7f0a00a7;
+        public static final int leftBgLl = 0x7f0a00f9;
+        public static final int likeCloseIv = 0x7f0a002a;
+        public static final int likeIv = 0x7f0a002b;
+        public static final int likeLl = 0x7f0a002c;
+        public static final int likeTv = 0x7f0a002d;
+        public static final int loadFrameLayout = 0x7f0a002e;
+        public static final int lqSb = 0x7f0a025f;
+        public static final int mediaIv = 0x7f0a0033;
+        public static final int messageTv = 0x7f0a0260;
+        public static final int minPriceTv = 0x7f0a0100;
+        public static final int moneyTv = 0x7f0a0105;
+        public static final int nameTv = 0x7f0a0036;
+        public static final int newTv = 0x7f0a0261;
+        public static final int nickNameTv = 0x7f0a010d;
+        public static final int noAgree1Fl = 0x7f0a0262;
+        public static final int noAgree2Fl = 0x7f0a0263;
+        public static final int noAgree3Fl = 0x7f0a0264;
+        public static final int noAgree4Fl = 0x7f0a0265;
+        public static final int noAgreeContentLl = 0x7f0a0266;
+        public static final int noAgreeFl = 0x7f0a0267;
+        public static final int noAgreeView = 0x7f0a0268;
+        public static final int orderLl = 0x7f0a0269;
+        public static final int payCoverIv = 0x7f0a026a;
+        public static final int payMoneyTv = 0x7f0a026b;
+        public static final int payNameTv = 0x7f0a026c;
+        public static final int payTv = 0x7f0a01da;
+        public static final int pictureIv = 0x7f0a003c;
+        public static final int playIv = 0x7f0a003d;
+        public static final int priceMsgTv = 0x7f0a0118;
+        public static final int priceSaleTv = 0x7f0a0119;
+        public static final int priceTv = 0x7f0a003f;
+        public static final int productName2Tv = 0x7f0a01e1;
+        public static final int productNameTv = 0x7f0a01e2;
+        public static final int productPicture2Iv = 0x7f0a026d;
+        public static final int productPictureIv = 0x7f0a01e4;
+        public static final int productTv = 0x7f0a026e;
+        public static final int progressTv = 0x7f0a026f;
+        public static final int public_login_wechat = 0x7f0a00b1;
+        public static final int recyclerView = 0x7f0a0043;
+        public static final int refreshLayout = 0x7f0a0044;
+        public static final int scaleRatingBar = 0x7f0a004a;
+        public static final int selectIv = 0x7f0a00ba;
+        public static final int selectIv1 = 0x7f0a0270;
+        public static final int selectIv2 = 0x7f0a0271;
+        public static final int selectIv3 = 0x7f0a0272;
+        public static final int selectIvName1 = 0x7f0a0273;
+        public static final int selectIvName2 = 0x7f0a0274;
+        public static final int selectIvName3 = 0x7f0a0275;
+        public static final int selectNoIv1 = 0x7f0a0276;
+        public static final int selectNoIv2 = 0x7f0a0277;
+        public static final int selectNoIv3 = 0x7f0a0278;
+        public static final int selectNoIv4 = 0x7f0a0279;
+        public static final int selectNoIvName1 = 0x7f0a027a;
+        public static final int selectNoIvName2 = 0x7f0a027b;
+        public static final int selectNoIvName3 = 0x7f0a027c;
+        public static final int selectNoIvName4 = 0x7f0a027d;
+        public static final int serviceCountTv = 0x7f0a027e;
+        public static final int serviceInfoLl = 0x7f0a027f;
+        public static final int serviceProductArrow = 0x7f0a0280;
+        public static final int serviceProductLl = 0x7f0a0281;
+        public static final int serviceTechLl = 0x7f0a0282;
+        public static final int serviceTimeTv = 0x7f0a0051;
+        public static final int sevicecountTv = 0x7f0a0124;
+        public static final int soldTv = 0x7f0a0283;
+        public static final int stateIv = 0x7f0a012d;
+        public static final int stateTv = 0x7f0a012f;
+        public static final int statusTv = 0x7f0a0054;
+        public static final int storeIv = 0x7f0a0284;
+        public static final int storeNameTv = 0x7f0a0210;
+        public static final int submitTv = 0x7f0a0055;
+        public static final int tag1tv = 0x7f0a0285;
+        public static final int tag2tv = 0x7f0a0286;
+        public static final int tag3tv = 0x7f0a0287;
+        public static final int techName2Tv = 0x7f0a0288;
+        public static final int techNameTv = 0x7f0a0136;
+        public static final int techReplyLl = 0x7f0a0058;
+        public static final int techReplyTv = 0x7f0a0059;
+        public static final int textview1 = 0x7f0a00c2;
+        public static final int timeSb = 0x7f0a0289;
+        public static final int timeTv = 0x7f0a0061;
+        public static final int titleTv = 0x7f0a0062;
+        public static final int titlebar = 0x7f0a0063;
+        public static final int updateCommentSb = 0x7f0a028a;
+        public static final int usedTv = 0x7f0a0144;
+        public static final int viewTv = 0x7f0a028b;
+        public static final int vipPriceIv = 0x7f0a0077;
+        public static final int vipPriceLl = 0x7f0a028c;
+        public static final int vipPriceTv = 0x7f0a0078;
+        public static final int xsmsIv = 0x7f0a028d;
+        public static final int xsmsTagIv = 0x7f0a028e;
+        public static final int xsmsTv = 0x7f0a028f;
+        public static final int xsxStv = 0x7f0a0290;
+        public static final int yzdpIm = 0x7f0a0086;
+
+        private id() {
+        }
+    }
+
+    public static final class mipmap {
+        public static final int public_back_white = 0x7f0e000f;
+        public static final int public_end = 0x7f0e001a;
+        public static final int public_start = 0x7f0e0027;
+
+        private mipmap() {
+        }
+    }
+
+    public static final class raw {
+        public static final int end_service_remind = 0x7f110000;
+
+        private raw() {
+        }
+    }
+
+    public static final class string {
+        public static final int public_noNetWork = 0x7f10031d;
+        public static final int public_onFailure = 0x7f100320;
+        public static final int public_permission_hint_content = 0x7f100321;
+        public static final int public_permission_hint_title = 0x7f100322;
+        public static final int public_share_xcx = 0x7f100325;
+        public static final int public_text_11 = 0x7f100329;
+        public static final int public_text_12 = 0x7f10032a;
+        public static final int public_text_2 = 0x7f10032b;
+        public static final int public_text_7 = 0x7f100331;
+        public static final int public_text_8 = 0x7f100332;
+        public static final int public_yhxy = 0x7f100337;
+        public static final int public_yhxy_1 = 0x7f100338;
+        public static final int public_yszc = 0x7f100339;
+        public static final int public_yszc_1 = 0x7f10033a;
+
+        private string() {
+        }
+    }
 }

@@ -482,4 +482,161 @@ public final class R {
         private menu() {
         }
     }
+
+    public static final class array {
+        public static final int store_basic_sort_arr = 0x7f030000;
+        public static final int store_distance_sort_arr = 0x7f030001;
+        public static final int store_price_sort_arr = 0x7f030002;
+
+        private array() {
+        }
+    }
+
+    public static final class color {
+        public static final int ui_main = 0x7f060002;
+
+        private color() {
+        }
+    }
+
+    public static final class drawable {
+        public static final int public_ic_down_arrow = 0x7f0802bb;
+        public static final int public_ic_up_arrow = 0x7f0802bc;
+        public static final int public_tech_sex_man = 0x7f080320;
+        public static final int public_tech_sex_women = 0x7f080321;
+
+        private drawable() {
+        }
+    }
+
+    public static final class id {
+        public static final int addTv = 0x7f0a0160;
+        public static final int addressTv = 0x7f0a008b;
+        public static final int appBarLayout = 0x7f0a0000;
+        public static final int avatorIv = 0x7f0a0003;
+        public static final int backRl = 0x7f0a00cd;
+        public static final int banner = 0x7f0a0004;
+        public static final int basicSortIv = 0x7f0a0291;
+        public static final int basicSortLl = 0x7f0a0292;
+        public static final int basicSortTv = 0x7f0a0293;
+        public static final int bottomCl = 0x7f0a0168;
+        public static final int cancelOrderTv = 0x7f0a0294;
+        public static final int checkMoreTv = 0x7f0a0295;
+        public static final int clearTv = 0x7f0a0296;
+        public static final int commentLl = 0x7f0a0297;
+        public static final int commentRv = 0x7f0a0298;
+        public static final int confirmTv = 0x7f0a0177;
+        public static final int couponCl = 0x7f0a017c;
+        public static final int couponTv = 0x7f0a00dd;
+        public static final int currentIndexTv = 0x7f0a0016;
+        public static final int dateTv = 0x7f0a00e0;
+        public static final int delTv = 0x7f0a018a;
+        public static final int desTv = 0x7f0a0299;
+        public static final int descriptionTv = 0x7f0a001b;
+        public static final int despTv = 0x7f0a029a;
+        public static final int homeLl = 0x7f0a029b;
+        public static final int iamgeview1 = 0x7f0a029c;
+        public static final int imageview = 0x7f0a0024;
+        public static final int imageview1 = 0x7f0a00a4;
+        public static final int imageview2 = 0x7f0a0025;
+        public static final int imageview3 = 0x7f0a0026;
+        public static final int labelsView = 0x7f0a029d;
+        public static final int likeLl = 0x7f0a002c;
+        public static final int linearlayout = 0x7f0a01a5;
+        public static final int ljxdTv = 0x7f0a01a6;
+        public static final int loadFrameLayout = 0x7f0a002e;
+        public static final int mainLl = 0x7f0a0031;
+        public static final int moreIv = 0x7f0a01ae;
+        public static final int moreLl = 0x7f0a029e;
+        public static final int moreTv = 0x7f0a029f;
+        public static final int nameTv = 0x7f0a0036;
+        public static final int nearIv = 0x7f0a02a0;
+        public static final int nearLl = 0x7f0a02a1;
+        public static final int nearTv = 0x7f0a02a2;
+        public static final int nestedScrollView = 0x7f0a010b;
+        public static final int nickNameTv = 0x7f0a010d;
+        public static final int orderTv = 0x7f0a02a3;
+        public static final int order_constraintLayout7 = 0x7f0a01bd;
+        public static final int order_imageview12 = 0x7f0a01c1;
+        public static final int order_imageview13 = 0x7f0a01c2;
+        public static final int order_textview18 = 0x7f0a01cd;
+        public static final int order_view = 0x7f0a01d1;
+        public static final int partiallyRepayTv = 0x7f0a01d5;
+        public static final int payCountTv = 0x7f0a02a4;
+        public static final int phoneEt = 0x7f0a003a;
+        public static final int pictureIv = 0x7f0a003c;
+        public static final int priceRemarkTv = 0x7f0a01dd;
+        public static final int priceTv = 0x7f0a003f;
+        public static final int productCountTv = 0x7f0a01df;
+        public static final int productIv = 0x7f0a01e0;
+        public static final int productLl = 0x7f0a02a5;
+        public static final int recyclerView = 0x7f0a0043;
+        public static final int refreshLayout = 0x7f0a0044;
+        public static final int remarkEt = 0x7f0a0045;
+        public static final int scaleRatingBar = 0x7f0a004a;
+        public static final int screenIv = 0x7f0a02a6;
+        public static final int screenLl = 0x7f0a02a7;
+        public static final int screenTv = 0x7f0a02a8;
+        public static final int searchEt = 0x7f0a00b6;
+        public static final int searchLl = 0x7f0a02a9;
+        public static final int searchTv = 0x7f0a0121;
+        public static final int selectIv = 0x7f0a00ba;
+        public static final int sexIv = 0x7f0a0125;
+        public static final int shaixuanLl = 0x7f0a02aa;
+        public static final int stateBarView = 0x7f0a0053;
+        public static final int storeListLl = 0x7f0a02ab;
+        public static final int storeProductRv = 0x7f0a02ac;
+        public static final int storeRv = 0x7f0a02ad;
+        public static final int store_imageview = 0x7f0a02ae;
+        public static final int store_textview = 0x7f0a02af;
+        public static final int store_textview6 = 0x7f0a02b0;
+        public static final int store_textview7 = 0x7f0a02b1;
+        public static final int store_textview9 = 0x7f0a02b2;
+        public static final int tachNameTv = 0x7f0a02b3;
+        public static final int tachPicIv = 0x7f0a02b4;
+        public static final int techLl = 0x7f0a02b5;
+        public static final int textview1 = 0x7f0a00c2;
+        public static final int textview2 = 0x7f0a005e;
+        public static final int textview3 = 0x7f0a0139;
+        public static final int textview4 = 0x7f0a013a;
+        public static final int textview5 = 0x7f0a013b;
+        public static final int textview6 = 0x7f0a005f;
+        public static final int textview7 = 0x7f0a0229;
+        public static final int timeTv = 0x7f0a0061;
+        public static final int title = 0x7f0a02b6;
+        public static final int titleTv = 0x7f0a0062;
+        public static final int titlebar = 0x7f0a0063;
+        public static final int tjjsLl = 0x7f0a0064;
+        public static final int tjjsRv = 0x7f0a02b7;
+        public static final int tjjsTagLl = 0x7f0a0065;
+        public static final int topView = 0x7f0a0066;
+        public static final int totalIndexTv = 0x7f0a0067;
+        public static final int totalPriceTv = 0x7f0a022e;
+        public static final int totalSaveTv = 0x7f0a022f;
+        public static final int userCommentTotalTv = 0x7f0a02b8;
+        public static final int userNameEt = 0x7f0a02b9;
+        public static final int userNameTv = 0x7f0a02ba;
+        public static final int videoCloseIv = 0x7f0a006b;
+        public static final int videoRl = 0x7f0a006c;
+        public static final int videoTimeTv = 0x7f0a006f;
+        public static final int videoView = 0x7f0a0070;
+        public static final int view1 = 0x7f0a0149;
+
+        private id() {
+        }
+    }
+
+    public static final class mipmap {
+        public static final int public_circle_back_black = 0x7f0e0010;
+        public static final int public_circle_back_white = 0x7f0e0011;
+        public static final int public_circle_weishoucang_black = 0x7f0e0014;
+        public static final int public_circle_weishoucang_white = 0x7f0e0015;
+        public static final int public_circle_yishoucang_black = 0x7f0e0016;
+        public static final int public_circle_yishoucang_white = 0x7f0e0017;
+        public static final int public_ic_more_bg = 0x7f0e001e;
+        public static final int public_ic_more_nomal_bg = 0x7f0e001f;
+
+        private mipmap() {
+        }
+    }
 }

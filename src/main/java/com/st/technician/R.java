@@ -883,4 +883,329 @@ public final class R {
         private drawable() {
         }
     }
+
+    public static final class array {
+        public static final int tech_basic_sort_arr = 0x7f030003;
+        public static final int tech_distance_sort_arr = 0x7f030004;
+        public static final int tech_service_state_sort_arr = 0x7f030005;
+        public static final int tech_sex_sort_arr = 0x7f030006;
+
+        private array() {
+        }
+    }
+
+    public static final class color {
+        public static final int tech_media_load_color_bg = 0x7f06000e;
+        public static final int ui_c_333333 = 0x7f060000;
+        public static final int ui_c_666666 = 0x7f060001;
+        public static final int ui_c_999999 = 0x7f060004;
+        public static final int ui_c_fabb2d = 0x7f06000f;
+        public static final int ui_main = 0x7f060002;
+        public static final int white = 0x7f06000d;
+
+        private color() {
+        }
+    }
+
+    public static final class id {
+        public static final int afterTomorrowLineView = 0x7f0a02bb;
+        public static final int afterTomorrowLl = 0x7f0a02bc;
+        public static final int afterTomorrowTv = 0x7f0a02bd;
+        public static final int ageRv = 0x7f0a02be;
+        public static final int ageTv = 0x7f0a02bf;
+        public static final int agentIv = 0x7f0a02c0;
+        public static final int agentLl = 0x7f0a02c1;
+        public static final int appBarLayout = 0x7f0a0000;
+        public static final int attentionFb = 0x7f0a02c2;
+        public static final int attentionStv = 0x7f0a02c3;
+        public static final int authorAvatorIv = 0x7f0a0001;
+        public static final int avatorFl = 0x7f0a02c4;
+        public static final int avatorIv = 0x7f0a0003;
+        public static final int avatorSl = 0x7f0a02c5;
+        public static final int backRl = 0x7f0a00cd;
+        public static final int basicSortIv = 0x7f0a0291;
+        public static final int basicSortLl = 0x7f0a0292;
+        public static final int basicSortRv = 0x7f0a02c6;
+        public static final int basicSortTv = 0x7f0a0293;
+        public static final int bottomCl = 0x7f0a0168;
+        public static final int bottomLl = 0x7f0a02c7;
+        public static final int bottomView = 0x7f0a02c8;
+        public static final int businessNameTv = 0x7f0a02c9;
+        public static final int canBuyTimeSb = 0x7f0a02ca;
+        public static final int canBuyTimeTv = 0x7f0a0006;
+        public static final int canServiceSb = 0x7f0a02cb;
+        public static final int categroyTv = 0x7f0a02cc;
+        public static final int checkMoreTv = 0x7f0a0295;
+        public static final int closeIv = 0x7f0a0095;
+        public static final int closeRl = 0x7f0a0172;
+        public static final int commentLl = 0x7f0a0297;
+        public static final int commentNumIv = 0x7f0a02cd;
+        public static final int commentNumTv = 0x7f0a02ce;
+        public static final int commentSl = 0x7f0a02cf;
+        public static final int confirmSb = 0x7f0a02d0;
+        public static final int contentEt = 0x7f0a000d;
+        public static final int contentStv = 0x7f0a02d1;
+        public static final int contentTv = 0x7f0a00d8;
+        public static final int countLl = 0x7f0a02d2;
+        public static final int coverIv = 0x7f0a02d3;
+        public static final int coverUrlIv = 0x7f0a0013;
+        public static final int dataTv = 0x7f0a0017;
+        public static final int dayTv = 0x7f0a02d4;
+        public static final int descriptionTv = 0x7f0a001b;
+        public static final int detailTv = 0x7f0a02d5;
+        public static final int distanceSortIv = 0x7f0a02d6;
+        public static final int distanceSortLl = 0x7f0a02d7;
+        public static final int distanceSortTv = 0x7f0a02d8;
+        public static final int distanceTv = 0x7f0a009d;
+        public static final int doLikeFl = 0x7f0a001e;
+        public static final int errorLocationLl = 0x7f0a02d9;
+        public static final int fanNumTv = 0x7f0a02da;
+        public static final int fansLl = 0x7f0a02db;
+        public static final int fansTv = 0x7f0a02dc;
+        public static final int focusStateIv = 0x7f0a02dd;
+        public static final int fwbzLl = 0x7f0a0021;
+        public static final int getCouponLl = 0x7f0a02de;
+        public static final int gradeTv = 0x7f0a02df;
+        public static final int hasWorkIv = 0x7f0a02e0;
+        public static final int haveServedTv = 0x7f0a02e1;
+        public static final int headLl = 0x7f0a02e2;
+        public static final int hplTv = 0x7f0a02e3;
+        public static final int huoZanLl = 0x7f0a02e4;
+        public static final int imgIv = 0x7f0a00f3;
+        public static final int infoLl = 0x7f0a02e5;
+        public static final int jdlTv = 0x7f0a02e6;
+        public static final int jkdaIv = 0x7f0a02e7;
+        public static final int joinYearMessageTv = 0x7f0a02e8;
+        public static final int joinYearTv = 0x7f0a02e9;
+        public static final int jsjjChildLl = 0x7f0a02ea;
+        public static final int jsjjLl = 0x7f0a02eb;
+        public static final int labelsLv = 0x7f0a00a7;
+        public static final int labelsLv_cxfs = 0x7f0a01a3;
+        public static final int likeLl = 0x7f0a002c;
+        public static final int likeNumTv = 0x7f0a02ec;
+        public static final int likeStateIv = 0x7f0a02ed;
+        public static final int likeStateLl = 0x7f0a02ee;
+        public static final int likeTv = 0x7f0a002d;
+        public static final int lineIv = 0x7f0a02ef;
+        public static final int lineView = 0x7f0a02f0;
+        public static final int ljyyTv = 0x7f0a02f1;
+        public static final int loadFrameLayout = 0x7f0a002e;
+        public static final int locationLl = 0x7f0a00fb;
+        public static final int magicIndicator = 0x7f0a0030;
+        public static final int mainLl = 0x7f0a0031;
+        public static final int mainRl = 0x7f0a0032;
+        public static final int mapView = 0x7f0a01aa;
+        public static final int mediaSumTv = 0x7f0a02f2;
+        public static final int monthTv = 0x7f0a02f3;
+        public static final int moreRl = 0x7f0a02f4;
+        public static final int nameTv = 0x7f0a0036;
+        public static final int nestedScrollView = 0x7f0a010b;
+        public static final int newComeIv = 0x7f0a02f5;
+        public static final int nickNameTv = 0x7f0a010d;
+        public static final int notServiceSb = 0x7f0a02f6;
+        public static final int numTv = 0x7f0a02f7;
+        public static final int okStv = 0x7f0a02f8;
+        public static final int opusTag = 0x7f0a02f9;
+        public static final int orderTv = 0x7f0a02a3;
+        public static final int pictureIv = 0x7f0a003c;
+        public static final int playIv = 0x7f0a003d;
+        public static final int plusIv = 0x7f0a02fa;
+        public static final int praiseAv = 0x7f0a02fb;
+        public static final int praiseIv = 0x7f0a02fc;
+        public static final int praiseLl = 0x7f0a02fd;
+        public static final int praiseNumRl = 0x7f0a02fe;
+        public static final int praiseNumTv = 0x7f0a003e;
+        public static final int prepareView = 0x7f0a02ff;
+        public static final int priceTv = 0x7f0a003f;
+        public static final int reStartSb = 0x7f0a0300;
+        public static final int recyclerView = 0x7f0a0043;
+        public static final int recyclerView_comment = 0x7f0a0301;
+        public static final int recyclerView_media = 0x7f0a011d;
+        public static final int recyclerView_tgxm = 0x7f0a0302;
+        public static final int refreshLayout = 0x7f0a0044;
+        public static final int refuseReasonTv = 0x7f0a0303;
+        public static final int refuseRl = 0x7f0a0304;
+        public static final int resetStv = 0x7f0a0305;
+        public static final int rightView = 0x7f0a0306;
+        public static final int rootCl = 0x7f0a00b4;
+        public static final int rootView = 0x7f0a0307;
+        public static final int scaleRatingBar = 0x7f0a004a;
+        public static final int screenLl = 0x7f0a02a7;
+        public static final int screenTv = 0x7f0a02a8;
+        public static final int screeningSumSb = 0x7f0a0308;
+        public static final int searchEt = 0x7f0a00b6;
+        public static final int searchTv = 0x7f0a0121;
+        public static final int secondNumTv = 0x7f0a0309;
+        public static final int seeNumTv = 0x7f0a030a;
+        public static final int selectIv = 0x7f0a00ba;
+        public static final int selectOneIv = 0x7f0a030b;
+        public static final int selectOneLl = 0x7f0a030c;
+        public static final int selectTwoIv = 0x7f0a030d;
+        public static final int selectTwoLl = 0x7f0a030e;
+        public static final int sendTv = 0x7f0a030f;
+        public static final int serviceProductRv = 0x7f0a0310;
+        public static final int serviceStatusIv = 0x7f0a0311;
+        public static final int serviceStatusTv = 0x7f0a0312;
+        public static final int serviceTimeTv = 0x7f0a0051;
+        public static final int serviceingSb = 0x7f0a0313;
+        public static final int sevicecountTv = 0x7f0a0124;
+        public static final int sexIv = 0x7f0a0125;
+        public static final int sexRv = 0x7f0a0314;
+        public static final int shaixuanLl = 0x7f0a02aa;
+        public static final int shareIv = 0x7f0a0315;
+        public static final int shareLl = 0x7f0a0316;
+        public static final int shopMessgaeLl = 0x7f0a0317;
+        public static final int shopNameLl = 0x7f0a0318;
+        public static final int shopNameTv = 0x7f0a0319;
+        public static final int shopRl = 0x7f0a031a;
+        public static final int startNavigationSb = 0x7f0a031b;
+        public static final int stateBarView = 0x7f0a0053;
+        public static final int stateThroughLl = 0x7f0a031c;
+        public static final int statusTv = 0x7f0a0054;
+        public static final int subtractIv = 0x7f0a031d;
+        public static final int timeSb = 0x7f0a0289;
+        public static final int timeSortIv = 0x7f0a031e;
+        public static final int timeSortLl = 0x7f0a031f;
+        public static final int timeSortTv = 0x7f0a0320;
+        public static final int timeTv = 0x7f0a0061;
+        public static final int title = 0x7f0a02b6;
+        public static final int titleStv = 0x7f0a0321;
+        public static final int titleTv = 0x7f0a0062;
+        public static final int titlebar = 0x7f0a0063;
+        public static final int tjxxLl = 0x7f0a0322;
+        public static final int todayLineView = 0x7f0a0323;
+        public static final int todayLl = 0x7f0a0324;
+        public static final int todayTv = 0x7f0a0325;
+        public static final int tomorrowLineView = 0x7f0a0326;
+        public static final int tomorrowLl = 0x7f0a0327;
+        public static final int tomorrowTv = 0x7f0a0328;
+        public static final int topView = 0x7f0a0066;
+        public static final int totalPriceTv = 0x7f0a022e;
+        public static final int trendTag = 0x7f0a0329;
+        public static final int updateIv = 0x7f0a032a;
+        public static final int userCommentTotalTv = 0x7f0a02b8;
+        public static final int view1 = 0x7f0a0149;
+        public static final int viewNumTv = 0x7f0a032b;
+        public static final int viewPager = 0x7f0a0072;
+        public static final int vipPriceIv = 0x7f0a0077;
+        public static final int vipPriceLl = 0x7f0a028c;
+        public static final int vipPriceTv = 0x7f0a0078;
+        public static final int voiceLl = 0x7f0a032c;
+        public static final int voicePlayIv = 0x7f0a032d;
+        public static final int voiceSecondTv = 0x7f0a032e;
+        public static final int voiceStateIv = 0x7f0a032f;
+        public static final int workSumTv = 0x7f0a0330;
+        public static final int xinRenIv = 0x7f0a0331;
+        public static final int xsmsIv = 0x7f0a028d;
+        public static final int xsmsTagIv = 0x7f0a028e;
+        public static final int xsmsTv = 0x7f0a028f;
+        public static final int yearLl = 0x7f0a0332;
+        public static final int zgrzLabelTv = 0x7f0a0333;
+        public static final int zgrzLl = 0x7f0a0334;
+        public static final int zgrzRightIv = 0x7f0a0335;
+        public static final int zgrzTv = 0x7f0a0336;
+        public static final int zhiDingIv = 0x7f0a0337;
+        public static final int ziZhiIv = 0x7f0a0244;
+        public static final int zzhfStv = 0x7f0a0338;
+
+        private id() {
+        }
+    }
+
+    public static final class layout {
+        public static final int public_adapter_comment_list = 0x7f0c0190;
+        public static final int public_adapter_comment_network_media = 0x7f0c0191;
+        public static final int public_adapter_empty = 0x7f0c0194;
+        public static final int public_adapter_local_media = 0x7f0c0197;
+        public static final int tech_activity_agent_detail = 0x7f0c026b;
+        public static final int tech_activity_detail = 0x7f0c026c;
+        public static final int tech_activity_search_technician = 0x7f0c026d;
+        public static final int tech_activity_select_tech = 0x7f0c026e;
+        public static final int tech_activity_serviced_list = 0x7f0c026f;
+        public static final int tech_activity_tech_account = 0x7f0c0270;
+        public static final int tech_activity_tech_certification = 0x7f0c0271;
+        public static final int tech_activity_tech_location = 0x7f0c0272;
+        public static final int tech_activity_works = 0x7f0c0273;
+        public static final int tech_activity_works_photo_detail = 0x7f0c0274;
+        public static final int tech_activity_works_preview = 0x7f0c0275;
+        public static final int tech_activity_works_report_one = 0x7f0c0276;
+        public static final int tech_activity_works_report_two = 0x7f0c0277;
+        public static final int tech_activity_works_video_detail = 0x7f0c0278;
+        public static final int tech_adapter_empty_tech_works = 0x7f0c0279;
+        public static final int tech_adapter_empty_tech_works_comment = 0x7f0c027a;
+        public static final int tech_adapter_screen = 0x7f0c027b;
+        public static final int tech_adapter_serve_time = 0x7f0c027c;
+        public static final int tech_adapter_sort = 0x7f0c027d;
+        public static final int tech_adapter_tech_certification = 0x7f0c027e;
+        public static final int tech_adapter_tech_works = 0x7f0c027f;
+        public static final int tech_adapter_tech_works_comment_list = 0x7f0c0280;
+        public static final int tech_adapter_technician_list = 0x7f0c0281;
+        public static final int tech_adapter_tgxm = 0x7f0c0282;
+        public static final int tech_adapter_trend = 0x7f0c0283;
+        public static final int tech_adapter_works_report_one = 0x7f0c0284;
+        public static final int tech_adapter_works_report_one_item = 0x7f0c0285;
+        public static final int tech_adapter_works_service_product = 0x7f0c0286;
+        public static final int tech_fragment = 0x7f0c0287;
+        public static final int tech_fragment_agent = 0x7f0c0288;
+        public static final int tech_fragment_tech_works = 0x7f0c0289;
+        public static final int tech_fragment_trend = 0x7f0c028a;
+        public static final int tech_fragment_words_video = 0x7f0c028b;
+        public static final int tech_fragment_works_photo_detail = 0x7f0c028c;
+        public static final int tech_fragment_works_photos = 0x7f0c028d;
+        public static final int tech_fragment_works_video_detail = 0x7f0c028e;
+        public static final int tech_popup_screen = 0x7f0c028f;
+        public static final int tech_popup_sort = 0x7f0c0290;
+        public static final int tech_popup_tech_works_comment = 0x7f0c0291;
+        public static final int tech_popup_tech_works_comment_list = 0x7f0c0292;
+        public static final int tech_popup_time_sort = 0x7f0c0293;
+        public static final int tech_view_pager_title_works = 0x7f0c0294;
+        public static final int tech_view_works_video_prepare = 0x7f0c0295;
+
+        private layout() {
+        }
+    }
+
+    public static final class mipmap {
+        public static final int public_arrows_down_black = 0x7f0e000d;
+        public static final int public_ic_black_location = 0x7f0e001c;
+        public static final int public_weiguanzhu_white = 0x7f0e0029;
+        public static final int public_yiguanzhu_white = 0x7f0e002b;
+
+        private mipmap() {
+        }
+    }
+
+    public static final class string {
+        public static final int dkplayer_error_message = 0x7f100096;
+        public static final int public_text_12 = 0x7f10032a;
+        public static final int tech_text_11 = 0x7f1005b9;
+        public static final int tech_text_18 = 0x7f1005ba;
+        public static final int tech_text_19 = 0x7f1005bb;
+        public static final int tech_text_19_1 = 0x7f1005bc;
+        public static final int tech_text_20 = 0x7f1005bd;
+        public static final int tech_text_21 = 0x7f1005be;
+        public static final int tech_text_22 = 0x7f1005bf;
+        public static final int tech_text_24 = 0x7f1005c0;
+        public static final int tech_text_27 = 0x7f1005c1;
+        public static final int tech_text_28 = 0x7f1005c2;
+        public static final int tech_text_29 = 0x7f1005c3;
+        public static final int tech_text_30 = 0x7f1005c4;
+        public static final int tech_text_31 = 0x7f1005c5;
+        public static final int tech_text_34 = 0x7f1005c6;
+        public static final int tech_text_35 = 0x7f1005c7;
+        public static final int tech_text_36 = 0x7f1005c8;
+        public static final int tech_text_37 = 0x7f1005c9;
+        public static final int tech_text_38 = 0x7f1005ca;
+        public static final int tech_text_39 = 0x7f1005cb;
+        public static final int tech_text_40 = 0x7f1005cc;
+        public static final int tech_text_41 = 0x7f1005cd;
+        public static final int tech_text_42 = 0x7f1005ce;
+        public static final int tech_text_43 = 0x7f1005cf;
+        public static final int tech_text_5 = 0x7f1005d0;
+        public static final int tech_text_50 = 0x7f1005d1;
+        public static final int tech_text_9 = 0x7f1005d2;
+
+        private string() {
+        }
+    }
 }

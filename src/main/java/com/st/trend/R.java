@@ -2423,4 +2423,53 @@ public final class R {
         private menu() {
         }
     }
+
+    public static final class color {
+        public static final int ui_c_333333 = 0x7f060000;
+        public static final int ui_c_aaaaaa = 0x7f060010;
+
+        private color() {
+        }
+    }
+
+    public static final class id {
+        public static final int authorTv = 0x7f0a0339;
+        public static final int avatorIv = 0x7f0a0003;
+        public static final int commentNumTv = 0x7f0a02ce;
+        public static final int commentTv = 0x7f0a0009;
+        public static final int commentTwoTv = 0x7f0a033a;
+        public static final int dataTv = 0x7f0a0017;
+        public static final int dayTv = 0x7f0a02d4;
+        public static final int findIv = 0x7f0a033b;
+        public static final int findLl = 0x7f0a033c;
+        public static final int findTv = 0x7f0a033d;
+        public static final int focusStateIv = 0x7f0a02dd;
+        public static final int imgIv = 0x7f0a00f3;
+        public static final int likeIv = 0x7f0a002b;
+        public static final int likeLl = 0x7f0a002c;
+        public static final int likeNumTv = 0x7f0a02ec;
+        public static final int likeStateIv = 0x7f0a02ed;
+        public static final int likeStateLl = 0x7f0a02ee;
+        public static final int likeTv = 0x7f0a002d;
+        public static final int lineView = 0x7f0a02f0;
+        public static final int loadFrameLayout = 0x7f0a002e;
+        public static final int mainLl = 0x7f0a0031;
+        public static final int moreStateFl = 0x7f0a033e;
+        public static final int moreTv = 0x7f0a029f;
+        public static final int nameTv = 0x7f0a0036;
+        public static final int picRecyclerView = 0x7f0a033f;
+        public static final int recyclerView = 0x7f0a0043;
+        public static final int refreshLayout = 0x7f0a0044;
+        public static final int rightView = 0x7f0a0306;
+        public static final int searchIv = 0x7f0a0340;
+        public static final int seeNumTv = 0x7f0a030a;
+        public static final int titleTv = 0x7f0a0062;
+        public static final int topIv = 0x7f0a00c4;
+        public static final int topTv = 0x7f0a0341;
+        public static final int unReadSb = 0x7f0a0342;
+        public static final int viewPager = 0x7f0a0072;
+
+        private id() {
+        }
+    }
 }

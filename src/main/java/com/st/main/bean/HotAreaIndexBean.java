@@ -1,8 +1,8 @@
 package com.st.main.bean;
 
-import e.v.a.a.a.b;
+import com.mcxtzhang.indexlib.IndexBar.bean.BaseIndexPinyinBean;
 
-public class HotAreaIndexBean extends b {
+public class HotAreaIndexBean extends BaseIndexPinyinBean {
 
     private String suspensionTag;
 

@@ -1,8 +1,8 @@
 package com.st.main.bean;
 
-import e.v.a.a.a.b;
+import com.mcxtzhang.indexlib.IndexBar.bean.BaseIndexPinyinBean;
 
-public class OpenAreaIndexBean extends b {
+public class OpenAreaIndexBean extends BaseIndexPinyinBean {
     private String city;
     private Double cityLatitude;
     private Double cityLongitude;

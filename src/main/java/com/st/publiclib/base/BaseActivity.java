@@ -15,14 +15,23 @@ import com.st.publiclib.R;
 import com.umeng.analytics.MobclickAgent;
 
 import app.base.ActivityContract;
-import e.g.a.a.a;
-import e.g.a.a.f_2;
-import e.g.a.a.i0;
-import e.g.a.a.v;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public abstract class BaseActivity<T extends ViewBinding> extends BaseLoadActivity implements ActivityContract<T> {
     public T binding;
     public Context context = this;
+
+    /** The screen's view binding; activities name it getView. */
+    public abstract T getView();
+
+    @Override
+    public T getViewBinding() {
+        return getView();
+    }
 
     private void onTitleLeftClick(View view) {
         onBackAction();
@@ -31,16 +40,16 @@ public abstract class BaseActivity<T extends ViewBinding> extends BaseLoadActivi
     public void onBackAction() {
         finish();
         // 栈内页面不足两个时回到首页
-        if (a.f().size() < 2)
-            e.b.a.a.d.a.c().a("/main/mainActivity").navigation();
+        if (ActivityUtils.getActivityList().size() < 2)
+            ARouter.getInstance().build("/main/mainActivity").navigation();
     }
 
     public final void setupSwipeBack() {
         if (isSwipeBackEnabled()) {
             SwipePanel swipePanel = new SwipePanel(this);
             swipePanel.setLeftDrawable(R.drawable.public_swipe_back);
-            swipePanel.setLeftEdgeSize(i0.a(50.0F));
-            swipePanel.x(binding.getRoot());
+            swipePanel.setLeftEdgeSize(SizeUtils.dp2px(50.0F));
+            swipePanel.wrapView(binding.getRoot());
             swipePanel.setOnFullSwipeListener(index -> finishOnSwipe(swipePanel, index));
         }
     }
@@ -51,7 +60,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends BaseLoadActivi
     }
 
     private void finishOnSwipe(SwipePanel swipePanel, int index) {
-        swipePanel.e(index);
+        swipePanel.close(index);
         this.finish();
     }
 
@@ -75,14 +84,14 @@ public abstract class BaseActivity<T extends ViewBinding> extends BaseLoadActivi
         super.onCreate(savedInstanceState);
         overridePendingTransition(R.anim.ui_slide_bottom_in_anim, R.anim.ui_slide_top_out_anim);
         ImmersionBar.with(this).statusBarDarkFont(true).init();
-        e.b.a.a.d.a.c().e(this);
+        ARouter.getInstance().inject(this);
         setupActivityComponent(BaseApplication.getAppComponent());
         binding = getViewBinding();
         setContentView(binding.getRoot());
         loadFrameLayout = binding.getRoot().findViewById(R.id.loadFrameLayout);
         refreshLayout = binding.getRoot().findViewById(R.id.refreshLayout);
         titleBar = binding.getRoot().findViewById(R.id.titlebar);
-        f_2.o(this);
+        BusUtils.register(this);
         initState(savedInstanceState);
         setListener();
         setupSwipeBack();
@@ -92,7 +101,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends BaseLoadActivi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        f_2.r(this);
+        BusUtils.unregister(this);
     }
 
 
@@ -112,7 +121,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends BaseLoadActivi
             JPushInterface.onResume(this);
         }
         MobclickAgent.onResume(this);
-        v.t("onResume() : " + this.getClass().getSimpleName());
+        LogUtils.i("onResume() : " + this.getClass().getSimpleName());
     }
 
 }

@@ -31,30 +31,32 @@ import app.base.di.ApiComponent;
 import app.base.di.DaggerAppComponent;
 import app.chat.ChatListener;
 import app.chat.conversation.ConversationListener;
+import app.common.helper.BusRegistry;
 import app.common.helper.OneKeyLoginHelper;
 import app.config.AppConfig;
 import app.im.ImManager;
 import app.im.ImMessageDispatcher;
 import app.store.SessionCache;
 import app.update.UpdateDownloader;
-import e.b.a.a.d.a;
-import e.e0.a.c_2;
-import e.g.a.a.d_2;
-import e.g.a.a.f_2;
-import e.g.a.a.g_2;
-import e.g.a.a.h_2;
-import e.g.a.a.j_2;
-import e.g.a.a.l_2;
-import e.g.a.a.n0;
-import e.g.a.a.o0;
-import e.g.a.a.r0;
-import e.g.a.a.v;
-import e.g.a.a.x;
-import e.g.a.a.y;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.xuexiang.xupdate.XUpdate;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.CacheDiskStaticUtils;
+import com.blankj.utilcode.util.CacheDiskUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.CrashUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.MetaDataUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 import ui.base.UiInitializer;
 
 import java.io.File;
 import java.util.ArrayList;
+import com.lxj.xpopup.XPopup;
 
 public class BaseApplication extends Application {
     public static BaseApplication instance;
@@ -71,7 +73,7 @@ public class BaseApplication extends Application {
     }
 
     public final void initJPush() {
-        JPushInterface.setDebugMode(d_2.g());
+        JPushInterface.setDebugMode(AppUtils.isAppDebug());
         JPushInterface.init(this);
     }
 
@@ -117,29 +119,29 @@ public class BaseApplication extends Application {
     }
 
     public void initLogUtils() {
-        v.d_2 config = v.p();
-        config.F(true);
-        config.x(true);
-        config.C("app_log");
-        config.E(true);
-        config.D(true);
-        config.y("");
-        config.A("");
-        config.v(true);
-        config.H(true);
-        config.w(2);
-        config.z(2);
-        config.I(1);
-        config.J(0);
-        config.G(3);
-        config.e(new v.f_2<ArrayList>() {
+        LogUtils.Config config = LogUtils.getConfig();
+        config.setLogSwitch(true);
+        config.setConsoleSwitch(true);
+        config.setGlobalTag("app_log");
+        config.setLogHeadSwitch(true);
+        config.setLog2FileSwitch(true);
+        config.setDir("");
+        config.setFilePrefix("");
+        config.setBorderSwitch(true);
+        config.setSingleTagSwitch(true);
+        config.setConsoleFilter(2);
+        config.setFileFilter(2);
+        config.setStackDeep(1);
+        config.setStackOffset(0);
+        config.setSaveDays(3);
+        config.addFormatter(new LogUtils.IFormatter<ArrayList>() {
             @Override
-            public String a(ArrayList list) {
+            public String format(ArrayList list) {
                 return "LogUtils Formatter ArrayList { " + list.toString() + " }";
             }
         });
-        config.B(null);
-        v.t(config.toString());
+        config.setFileWriter(null);
+        LogUtils.i(config.toString());
     }
 
     public final void preInitUmeng() {
@@ -148,15 +150,15 @@ public class BaseApplication extends Application {
 
 
     public final void initImagePicker() {
-        c_2 imagePicker = c_2.b();
-        imagePicker.a(true);
-        imagePicker.h(false);
-        imagePicker.g(false);
-        imagePicker.f(false);
-        imagePicker.k(error -> error.getCode());
-        imagePicker.l(false);
-        imagePicker.j(new UpdateDownloader());
-        imagePicker.e(this);
+        XUpdate xUpdate = XUpdate.get();
+        xUpdate.debug(true);
+        xUpdate.isWifiOnly(false);
+        xUpdate.isGet(false);
+        xUpdate.isAutoMode(false);
+        xUpdate.setOnUpdateFailureListener(error -> error.getCode());
+        xUpdate.supportSilentInstall(false);
+        xUpdate.setIUpdateHttpService(new UpdateDownloader());
+        xUpdate.init(this);
     }
 
     public final void initWebView() {
@@ -179,8 +181,8 @@ public class BaseApplication extends Application {
 
     public void setWebViewDataDirectorySuffix() {
         if (Build.VERSION.SDK_INT >= 28) {
-            String currentProcessName = getCurrentProcessName(o0.a());
-            String noramlProcess = d_2.b();
+            String currentProcessName = getCurrentProcessName(Utils.getApp());
+            String noramlProcess = AppUtils.getAppPackageName();
             if (!noramlProcess.equals(currentProcessName)) {
                 WebView.setDataDirectorySuffix(currentProcessName);
             }
@@ -188,33 +190,37 @@ public class BaseApplication extends Application {
     }
 
     public final void initRouter() {
-        if (d_2.g()) {
-            a.i();
-            a.h();
+        if (AppUtils.isAppDebug()) {
+            ARouter.openLog();
+            ARouter.openDebug();
         }
-        a.d(this);
+        ARouter.init(this);
     }
 
     public final void initErrorHandler() {
-        l_2.init((message, exception) -> {
+        CrashUtils.init(crashInfo -> {
             //打印堆栈
-            v.t(message);
-            d_2.a();
+            LogUtils.i(crashInfo.toString());
+            AppUtils.exitApp();
         });
     }
 
     public final void initToast() {
-        e.t.b.a.d(500);
-        e.t.b.a.e(j_2.a(R.color.ui_main));
+        XPopup.setAnimationDuration(500);
+        XPopup.setPrimaryColor(ColorUtils.getColor(R.color.ui_main));
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // utilcode's own start-up and the bus receivers' registration (both done by the build's
+        // manifest merge and bus plugin on a device build)
+        Utils.init(this);
+        BusRegistry.register();
         initWebView();
         File f = new File(AppConfig.getUserDir());
-        g_2.l(h_2.c(f));
+        CacheDiskStaticUtils.setDefaultCacheDiskUtils(CacheDiskUtils.getInstance(f));
         initLogUtils();
         e.g0.a.b.a(this);
         initErrorHandler();
@@ -240,16 +246,16 @@ public class BaseApplication extends Application {
         @Override
         public void onForceOffline() {
             OneKeyLoginHelper.preload();
-            f_2.h("6003");
-            a.c().a("/main/mainActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation();
-            n0.o("您的账号在其他设备登录,请重新登录");
+            BusUtils.post("6003");
+            ARouter.getInstance().build("/main/mainActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation();
+            ToastUtils.showShort("您的账号在其他设备登录,请重新登录");
         }
 
         @Override
         public void onNewMessage(V2TIMMessage msg) {
             super.onNewMessage(msg);
-            r0.a(() -> f_2.i("6004", ImManager.getInstance().getUnreadCount()), 1000L);
-            if (!d_2.i()) {
+            ThreadUtils.runOnUiThreadDelayed(() -> BusUtils.post("6004", ImManager.getInstance().getUnreadCount()), 1000L);
+            if (!AppUtils.isAppForeground()) {
                 ImMessageDispatcher.getInstance().dispatch(msg);
             }
         }
@@ -267,21 +273,21 @@ public class BaseApplication extends Application {
         //将全局通用配置项设置给UIKit
         TUIKit.getConfigs().setGeneralConfig(generalConfig);
 
-        int sdkAppId = Integer.parseInt(x.a("IM_SDKAppID"));
+        int sdkAppId = Integer.parseInt(MetaDataUtils.getMetaDataInApp("IM_SDKAppID"));
         TUIKit.init(this, sdkAppId, configs);
         TUIKit.addIMEventListener(imEventListener);
         UserInfoBean userInfo = SessionCache.getInstance().getUserInfo();
-        if (y.f(userInfo)) {
+        if (ObjectUtils.isNotEmpty(userInfo)) {
             V2TIMManager.getInstance().login(userInfo.getUser().getId(), userInfo.getUser().getImSig(), new V2TIMCallback() {
                 @Override
                 public void onSuccess() {
-                    v.t("重登成功");
+                    LogUtils.i("重登成功");
                     ImManager.getInstance().uploadOfflinePushConfig();
                 }
 
                 @Override
                 public void onError(int errorCode, String errorMsg) {
-                    v.t("重登失败:code=" + errorCode + ",desc=" + errorMsg);
+                    LogUtils.i("重登失败:code=" + errorCode + ",desc=" + errorMsg);
                     OneKeyLoginHelper.preload();
                 }
             });

@@ -12,9 +12,9 @@ import androidx.viewbinding.ViewBinding;
 import com.st.publiclib.R;
 
 import app.base.ActivityContract;
-import e.b.a.a.d.a;
-import e.g.a.a.f_2;
-import e.g.a.a.v;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 public abstract class BaseFragment<T extends ViewBinding> extends BaseLoadFragment implements ActivityContract<T> {
     public T binding;
@@ -25,13 +25,13 @@ public abstract class BaseFragment<T extends ViewBinding> extends BaseLoadFragme
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         context = getActivity();
-        a.c().e(this);
+        ARouter.getInstance().inject(this);
         setupActivityComponent(BaseApplication.getAppComponent());
         binding = getViewBinding();
         loadFrameLayout = binding.getRoot().findViewById(R.id.loadFrameLayout);
         refreshLayout = binding.getRoot().findViewById(R.id.refreshLayout);
         titleBar = binding.getRoot().findViewById(R.id.titlebar);
-        f_2.o(this);
+        BusUtils.register(this);
         initState(savedInstanceState);
         setListener();
         return binding.getRoot();
@@ -40,13 +40,13 @@ public abstract class BaseFragment<T extends ViewBinding> extends BaseLoadFragme
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        f_2.r(this);
+        BusUtils.unregister(this);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        v.t("onResume() : " + this.getClass().getSimpleName());
+        LogUtils.i("onResume() : " + this.getClass().getSimpleName());
     }
 
 }

@@ -9,9 +9,9 @@ import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 import app.base.mvp.BaseView;
-import e.b.a.a.d.a;
-import e.g.a.a.f_2;
-import e.g.a.a.n0;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import ui.widget.dialog.DialogBuilder;
 
 public class BaseLoadActivity extends RxAppCompatActivity implements BaseView {
@@ -35,40 +35,40 @@ public class BaseLoadActivity extends RxAppCompatActivity implements BaseView {
 
     @Override
     public void showRefreshError(int code, String error) {
-        refreshLayout.f();
-        n0.o(error);
+        refreshLayout.finishRefresh();
+        ToastUtils.showShort(error);
         currentPage = defaultPage;
         if (code == 900) {
-            a.c().a("/main/secVerifyLoginActivity").navigation();
+            ARouter.getInstance().build("/main/secVerifyLoginActivity").navigation();
         }
         if (code == 559) {
-            f_2.h("1010");
+            BusUtils.post("1010");
         }
     }
 
 
     @Override
     public void showRefreshNetworkError() {
-        refreshLayout.f();
-        refreshLayout.t();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
         currentPage = defaultPage;
-        if (NetworkUtils.c()) {
-            n0.n(R.string.public_onFailure);
+        if (NetworkUtils.isConnected()) {
+            ToastUtils.showShort(R.string.public_onFailure);
         } else {
-            n0.n(R.string.public_noNetWork);
+            ToastUtils.showShort(R.string.public_noNetWork);
         }
     }
 
     @Override
-    public void onDialogError(int code, String error, Object data) {
+    public void showStopDialog(int code, String error, Object data) {
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
         }
         if (code != 531){
-            n0.o(error);
+            ToastUtils.showShort(error);
         }
         if (code == 559) {
-            f_2.h("1010");
+            BusUtils.post("1010");
         }
     }
 
@@ -78,12 +78,12 @@ public class BaseLoadActivity extends RxAppCompatActivity implements BaseView {
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
         }
-        n0.o(error);
+        ToastUtils.showShort(error);
         if (code == 900) {
-            a.c().a("/main/secVerifyLoginActivity").navigation();
+            ARouter.getInstance().build("/main/secVerifyLoginActivity").navigation();
         }
         if (code == 559) {
-            f_2.h("1010");
+            BusUtils.post("1010");
         }
     }
 
@@ -92,18 +92,18 @@ public class BaseLoadActivity extends RxAppCompatActivity implements BaseView {
     public void showPageError(int code, String error) {
         loadFrameLayout.showErrorView();
         if (code == 900) {
-            a.c().a("/main/secVerifyLoginActivity").navigation();
-            n0.o(error);
+            ARouter.getInstance().build("/main/secVerifyLoginActivity").navigation();
+            ToastUtils.showShort(error);
         }
         if (code == 559) {
-            f_2.h("1010");
+            BusUtils.post("1010");
         }
 
     }
 
     @Override
     public void showPageNetworkError() {
-        if (NetworkUtils.c()) {
+        if (NetworkUtils.isConnected()) {
             loadFrameLayout.showErrorView();
         } else {
             loadFrameLayout.showNoNetworkView();
@@ -115,10 +115,10 @@ public class BaseLoadActivity extends RxAppCompatActivity implements BaseView {
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
         }
-        if (NetworkUtils.c()) {
-            n0.n(R.string.public_onFailure);
+        if (NetworkUtils.isConnected()) {
+            ToastUtils.showShort(R.string.public_onFailure);
         } else {
-            n0.n(R.string.public_noNetWork);
+            ToastUtils.showShort(R.string.public_noNetWork);
         }
     }
 

@@ -9,8 +9,8 @@ import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 import com.trello.rxlifecycle2.components.support.RxFragment;
 
 import app.base.mvp.BaseView;
-import e.b.a.a.d.a;
-import e.g.a.a.n0;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.ToastUtils;
 import ui.widget.dialog.DialogBuilder;
 
 public class BaseLoadFragment extends RxFragment implements BaseView {
@@ -33,29 +33,29 @@ public class BaseLoadFragment extends RxFragment implements BaseView {
 
     @Override
     public void showRefreshError(int code, String error) {
-        refreshLayout.f();
-        n0.o(error);
+        refreshLayout.finishRefresh();
+        ToastUtils.showShort(error);
         currentPage = defaultPage;
         if (code == 900) {
-            a.c().a("/main/secVerifyLoginActivity").navigation();
+            ARouter.getInstance().build("/main/secVerifyLoginActivity").navigation();
         }
     }
 
 
     @Override
     public void showRefreshNetworkError() {
-        refreshLayout.f();
-        refreshLayout.t();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
         currentPage = defaultPage;
-        if (NetworkUtils.c()) {
-            n0.n(R.string.public_onFailure);
+        if (NetworkUtils.isConnected()) {
+            ToastUtils.showShort(R.string.public_onFailure);
         } else {
-            n0.n(R.string.public_noNetWork);
+            ToastUtils.showShort(R.string.public_noNetWork);
         }
     }
 
     @Override
-    public void onDialogError(int code, String error, Object data) {
+    public void showStopDialog(int code, String error, Object data) {
     }
 
 
@@ -64,9 +64,9 @@ public class BaseLoadFragment extends RxFragment implements BaseView {
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
         }
-        n0.o(error);
+        ToastUtils.showShort(error);
         if (code == 900) {
-            a.c().a("/main/secVerifyLoginActivity").navigation();
+            ARouter.getInstance().build("/main/secVerifyLoginActivity").navigation();
         }
     }
 
@@ -75,15 +75,15 @@ public class BaseLoadFragment extends RxFragment implements BaseView {
     public void showPageError(int code, String error) {
         loadFrameLayout.showErrorView();
         if (code == 900) {
-            a.c().a("/main/secVerifyLoginActivity").navigation();
-            n0.o(error);
+            ARouter.getInstance().build("/main/secVerifyLoginActivity").navigation();
+            ToastUtils.showShort(error);
         }
 
     }
 
     @Override
     public void showPageNetworkError() {
-        if (NetworkUtils.c()) {
+        if (NetworkUtils.isConnected()) {
             loadFrameLayout.showErrorView();
         } else {
             loadFrameLayout.showNoNetworkView();
@@ -95,10 +95,10 @@ public class BaseLoadFragment extends RxFragment implements BaseView {
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
         }
-        if (NetworkUtils.c()) {
-            n0.n(R.string.public_onFailure);
+        if (NetworkUtils.isConnected()) {
+            ToastUtils.showShort(R.string.public_onFailure);
         } else {
-            n0.n(R.string.public_noNetWork);
+            ToastUtils.showShort(R.string.public_noNetWork);
         }
     }
 

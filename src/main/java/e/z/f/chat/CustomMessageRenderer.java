@@ -12,7 +12,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.ICustomMe
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 
-import e.g.a.a.f_2;
+import com.blankj.utilcode.util.BusUtils;
 
 public class CustomMessageRenderer {
 
@@ -44,7 +44,7 @@ public class CustomMessageRenderer {
                     ToastUtil.toastShortMessage("不支持自定义消息");
                 } else {
                     // Passes addressBean along with "1012".
-                    f_2.i("1012", addressBean);
+                    BusUtils.post("1012", addressBean);
                 }
             }
         });

@@ -17,22 +17,26 @@ import app.store.SessionCache;
 import app.ui.dialog.DoubleButtonDialog;
 import app.ui.dialog.SingleButtonDialog;
 import app.home.view.CustomizedView;
-import app.core.home.di.DaggerHomeComponent;
+import app.home.di.DaggerHomeComponent;
 import app.home.presenter.EnterpriseCustomizedPresenter;
-import app.core.widget.dialog.tip.loading.LoadingDialog;
+import ui.widget.dialog.DialogBuilder;
 
-import e.f.a.f.b;
-import e.g.a.a.d0;
-import e.g.a.a.j0;
-import e.g.a.a.j_2;
-import e.g.a.a.m0;
-import e.g.a.a.n0;
-import e.g.a.a.y;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.blankj.utilcode.util.RegexUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bumptech.glide.Glide;
 
 /**
  * 功能描述：企业定制
@@ -58,34 +62,34 @@ public class EnterpriseCustomizedActivity extends BaseActivity<HomeActivityEnter
     private void showCityPicker(View view) {
         // options1 indexes cityList. A choice sets the shown name, cityCode and cityIndex
         // together, so the three stay in step.
-        e.f.a.b.a cityPickerView = new e.f.a.b.a(context, (options1, option2, options3, v) -> {
+        OptionsPickerBuilder cityPickerView = new OptionsPickerBuilder(context, (options1, option2, options3, v) -> {
             ((HomeActivityEnterpriseCustomizedBinding) binding).cityText.setText(cityList.get(options1).getName());
             cityCode = cityList.get(options1).getCode();
             cityIndex = options1;
             ((HomeActivityEnterpriseCustomizedBinding) binding).cityText.setTextColor(Color.parseColor("#666666"));
         });
-        cityPickerView.c(j_2.a(R.color.ui_main));
-        cityPickerView.b(j_2.a(R.color.ui_main));
-        b pvCustomOptions = cityPickerView.a();
-        pvCustomOptions.z(cityList);//设置数据
-        pvCustomOptions.B(cityIndex);
-        pvCustomOptions.u();
+        cityPickerView.setSubmitColor(ColorUtils.getColor(R.color.ui_main));
+        cityPickerView.setCancelColor(ColorUtils.getColor(R.color.ui_main));
+        OptionsPickerView pvCustomOptions = cityPickerView.build();
+        pvCustomOptions.setPicker(cityList);//设置数据
+        pvCustomOptions.setSelectOptions(cityIndex);
+        pvCustomOptions.show();
     }
 
     private void showDatePicker(View view) {
         //时间选择器
-        e.f.a.b.b pvTime = new e.f.a.b.b(context, (date, v) -> {
-            ((HomeActivityEnterpriseCustomizedBinding) binding).serviceTimeText.setText(m0.a(date, "yyyy-MM-dd HH:mm"));
+        TimePickerBuilder pvTime = new TimePickerBuilder(context, (date, v) -> {
+            ((HomeActivityEnterpriseCustomizedBinding) binding).serviceTimeText.setText(TimeUtils.date2String(date, "yyyy-MM-dd HH:mm"));
             ((HomeActivityEnterpriseCustomizedBinding) binding).serviceTimeText.setTextColor(Color.parseColor("#666666"));
             // Keeps calendar in step with the shown text, so reopening the picker shows the last
             // chosen time.
             calendar.setTime(date);
         });
-        pvTime.d(j_2.a(R.color.ui_main));
-        pvTime.b(j_2.a(R.color.ui_main));
-        pvTime.e(new boolean[]{true, true, true, true, true, false});
-        pvTime.c(calendar);
-        pvTime.a().u();
+        pvTime.setSubmitColor(ColorUtils.getColor(R.color.ui_main));
+        pvTime.setCancelColor(ColorUtils.getColor(R.color.ui_main));
+        pvTime.setType(new boolean[]{true, true, true, true, true, false});
+        pvTime.setDate(calendar);
+        pvTime.build().u();
     }
 
     private void validateAndSubmit(View view) {
@@ -93,26 +97,26 @@ public class EnterpriseCustomizedActivity extends BaseActivity<HomeActivityEnter
         // while their text still equals these prompt strings, so changing that text means changing
         // these comparisons too.
         if (((HomeActivityEnterpriseCustomizedBinding) binding).cityText.getText().toString().equals("请选择服务城市")) {
-            n0.o("请选择服务城市");
+            ToastUtils.showShort("请选择服务城市");
             return;
         }
         if (((HomeActivityEnterpriseCustomizedBinding) binding).serviceTimeText.getText().toString().equals("请选择服务时间")) {
-            n0.o("请选择服务时间");
+            ToastUtils.showShort("请选择服务时间");
             return;
         }
 
-        if (j0.g(((HomeActivityEnterpriseCustomizedBinding) binding).nameEdit.getText().toString())) {
-            n0.o("请输入联系人姓名");
+        if (StringUtils.isTrimEmpty(((HomeActivityEnterpriseCustomizedBinding) binding).nameEdit.getText().toString())) {
+            ToastUtils.showShort("请输入联系人姓名");
             return;
         }
 
-        if (j0.g(((HomeActivityEnterpriseCustomizedBinding) binding).phoneEdit.getText().toString())) {
-            n0.o("请输入联系人电话");
+        if (StringUtils.isTrimEmpty(((HomeActivityEnterpriseCustomizedBinding) binding).phoneEdit.getText().toString())) {
+            ToastUtils.showShort("请输入联系人电话");
             return;
         }
 
-        if (!d0.b(((HomeActivityEnterpriseCustomizedBinding) binding).phoneEdit.getText().toString())) {
-            n0.o(j0.b(R.string.public_text_6));
+        if (!RegexUtils.isMobileExact(((HomeActivityEnterpriseCustomizedBinding) binding).phoneEdit.getText().toString())) {
+            ToastUtils.showShort(StringUtils.getString(R.string.public_text_6));
             return;
         }
 
@@ -126,8 +130,8 @@ public class EnterpriseCustomizedActivity extends BaseActivity<HomeActivityEnter
             dialog.dismiss();
 
             // 提交
-            LoadingDialog.Builder loadingBuilder = new LoadingDialog.Builder(context);
-            loadingBuilder.setIconType(1);
+            DialogBuilder.DialogBuilderOptions loadingBuilder = new DialogBuilder.DialogBuilderOptions(context);
+            loadingBuilder.setType(1);
             loadingDialog = loadingBuilder.create();
             loadingDialog.show();
             HashMap<String, Object> map = new HashMap<>();
@@ -135,12 +139,12 @@ public class EnterpriseCustomizedActivity extends BaseActivity<HomeActivityEnter
             // The time is parsed back from the shown text using the same pattern that formatted it
             // in showDatePicker, so both patterns must change together. Minutes are the finest
             // unit sent.
-            map.put("serviceTime", m0.g(((HomeActivityEnterpriseCustomizedBinding) binding).serviceTimeText.getText().toString(), "yyyy-MM-dd HH:mm"));
+            map.put("serviceTime", TimeUtils.string2Millis(((HomeActivityEnterpriseCustomizedBinding) binding).serviceTimeText.getText().toString(), "yyyy-MM-dd HH:mm"));
             map.put("name", ((HomeActivityEnterpriseCustomizedBinding) binding).nameEdit.getText().toString());
             map.put("phone", ((HomeActivityEnterpriseCustomizedBinding) binding).phoneEdit.getText().toString());
             // The test runs on the trimmed text, but the untrimmed text is what gets sent. When
             // the test fails, the map has no remarks key at all.
-            if (y.e(((HomeActivityEnterpriseCustomizedBinding) binding).remarksEdit.getText().toString().trim())) {
+            if (ObjectUtils.isNotEmpty(((HomeActivityEnterpriseCustomizedBinding) binding).remarksEdit.getText().toString().trim())) {
                 map.put("remarks", ((HomeActivityEnterpriseCustomizedBinding) binding).remarksEdit.getText().toString());
             }
             presenter.commit(map);
@@ -164,7 +168,7 @@ public class EnterpriseCustomizedActivity extends BaseActivity<HomeActivityEnter
         ImmersionBar.with(this).statusBarDarkFont(true).keyboardEnable(true).init();
         // 点击右侧详细文字
         titleBar.getRightCtv().setOnClickListener(v -> {
-            e.b.a.a.d.a.c().a("/home/enterpriseRecordActivity").navigation();
+            ARouter.getInstance().build("/home/enterpriseRecordActivity").navigation();
         });
         // 点击城市
         ((HomeActivityEnterpriseCustomizedBinding) binding).cityLayout.setOnClickListener(v -> {
@@ -197,7 +201,7 @@ public class EnterpriseCustomizedActivity extends BaseActivity<HomeActivityEnter
         for (CityInfoBean.OpenAreaBean data : SessionCache.getInstance().getCityInfo().getOpenAreas()) {
             cityList.add(new SelectyCityBean(data.getCode(), data.getName()));
         }
-        e.h.a.b.u(context).u(R.drawable.home_qydz_logo).w0(((HomeActivityEnterpriseCustomizedBinding) binding).logoImage);
+        Glide.with(context).u(R.drawable.home_qydz_logo).w0(((HomeActivityEnterpriseCustomizedBinding) binding).logoImage);
     }
 
     @Override

@@ -20,20 +20,23 @@ import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 
 import app.base.di.ApiComponent;
 import app.home.view.EnterpriseRecordView;
-import app.core.home.di.DaggerHomeComponent;
+import app.home.di.DaggerHomeComponent;
 import app.home.presenter.EnterpriseRecordPresenter;
 
-import e.g.a.a.i_2;
-import e.g.a.a.j_2;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ColorUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k.a.a.a.e.c.a.c_2;
-import k.a.a.a.e.c.a.d_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 /**
  * 功能描述：企业小定制记录
@@ -90,7 +93,7 @@ public class EnterpriseRecordActivity extends BaseActivity<HomeActivityEnterpris
         List<Fragment> fragmentList = new ArrayList<>();
         // Tab order fixes the mapping: tab 0 gets status 1 records and tab 1 gets status 2.
         // Records with any other status appear in no tab.
-        List<String> titleList = i_2.a("待审核", "已沟通");
+        List<String> titleList = CollectionUtils.newArrayList("待审核", "已沟通");
         // Each fragment gets its own filtered list under "enterpriseRecordBeanList", which may be
         // empty. Example: statuses 1, 2, 1, 3 give tab 0 two records, tab 1 one, and the status 3
         // record none.
@@ -127,32 +130,32 @@ public class EnterpriseRecordActivity extends BaseActivity<HomeActivityEnterpris
         // Adjust mode spreads the two titles evenly across the full width.
         commonNavigator.setAdjustMode(true); // 适应模式
         commonNavigator.setBackgroundColor(Color.WHITE);
-        commonNavigator.setAdapter(new k.a.a.a.e.c.a.a() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 return titleList.size();
             }
 
             @Override
-            public c_2 b(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 // Exact mode uses the fixed line width below instead of the title's width.
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY); // 固定宽度
-                indicator.setLineHeight(k.a.a.a.e.b.a(context, 3));
-                indicator.setLineWidth(k.a.a.a.e.b.a(context, 45));
-                indicator.setRoundRadius(k.a.a.a.e.b.a(context, 3));
+                indicator.setLineHeight(UIUtil.dip2px(context, 3));
+                indicator.setLineWidth(UIUtil.dip2px(context, 45));
+                indicator.setRoundRadius(UIUtil.dip2px(context, 3));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
-                indicator.setColors(j_2.a(R.color.ui_main));
+                indicator.setColors(ColorUtils.getColor(R.color.ui_main));
                 return indicator;
             }
 
             @Override
-            public d_2 c(Context context, int i) {
+            public IPagerTitleView getTitleView(Context context, int i) {
 
                 ScaleTransitionPagerTitleView arcTitleView = new ScaleTransitionPagerTitleView(context);
-                arcTitleView.setNormalColor(j_2.a(R.color.ui_c_666666));
-                arcTitleView.setSelectedColor(j_2.a(R.color.ui_c_333333));
+                arcTitleView.setNormalColor(ColorUtils.getColor(R.color.ui_c_666666));
+                arcTitleView.setSelectedColor(ColorUtils.getColor(R.color.ui_c_333333));
                 arcTitleView.setTextSize(1, 15f);
                 // i is both the title position and the pager page, so titles and fragments must
                 // keep the same order.
@@ -164,6 +167,6 @@ public class EnterpriseRecordActivity extends BaseActivity<HomeActivityEnterpris
             }
         });
         ((HomeActivityEnterpriseRecordBinding) binding).magicIndicator.setNavigator(commonNavigator);
-        k.a.a.a.c_2.a(((HomeActivityEnterpriseRecordBinding) binding).magicIndicator, ((HomeActivityEnterpriseRecordBinding) binding).viewPager);
+        ViewPagerHelper.bind(((HomeActivityEnterpriseRecordBinding) binding).magicIndicator, ((HomeActivityEnterpriseRecordBinding) binding).viewPager);
     }
 }

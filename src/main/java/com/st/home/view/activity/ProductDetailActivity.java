@@ -42,7 +42,7 @@ import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 
 import app.home.presenter.ProductPresenter;
 import app.home.view.ProductDetailView;
-import app.home.di.DaggerByteBuyComponent;
+import app.home.di.DaggerHomeComponent;
 import app.base.mvp.BasePresenter;
 import app.base.di.ApiComponent;
 import app.store.FlagStore;
@@ -52,27 +52,34 @@ import app.common.helper.CountdownHelper;
 import app.common.helper.HtmlStripper;
 import app.common.helper.ImageLoader;
 import app.common.helper.ImagePreviewHelper;
-import app.util.ArithUtils;
+import com.st.common.util.PriceCalculator;
 import app.util.TimeFormatUtils;
-import app.ui.dialog.LoadingDialog;
+import ui.widget.dialog.DialogBuilder;
 
-import e.g.a.a.f_2;
-import e.g.a.a.j0;
-import e.g.a.a.j_2;
-import e.g.a.a.m0;
-import e.g.a.a.n0;
-import e.g.a.a.y;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import k.a.a.a.e.c.a.c_2;
-import k.a.a.a.e.c.a.d_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.bumptech.glide.Glide;
+import com.lxj.xpopup.XPopup;
 
 /**
  * 项目详情
@@ -99,7 +106,7 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
     @Override
     public void setupActivityComponent(ApiComponent appComponent) {
         // Injection fills presenter, so attachView must come after build().inject.
-        DaggerByteBuyComponent.Builder builder = DaggerByteBuyComponent.builder();
+        DaggerHomeComponent.Builder builder = DaggerHomeComponent.builder();
         builder.apiComponent(appComponent);
         builder.build().inject(this);
         presenter.attachView(this, this);
@@ -148,9 +155,9 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
     private void toggleFavorite(View v) {
         // Each request builds a fresh dialog into the shared loadingDialog field. The success
         // callbacks dismiss whatever dialog that field holds at the time.
-        LoadingDialog.DialogBuilder builder = new LoadingDialog.DialogBuilder(context);
-        builder.style(1);
-        loadingDialog = builder.build();
+        DialogBuilder.DialogBuilderOptions builder = new DialogBuilder.DialogBuilderOptions(context);
+        builder.setType(1);
+        loadingDialog = builder.create();
         loadingDialog.show();
         // isAttention 0 means not yet favourited. The id is sent as a string.
         if (product.isAttention() == 0) {//未收藏
@@ -171,7 +178,7 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
             titleBar.setRightSecondaryIcon(R.mipmap.public_circle_weishoucang_black);
         }
         product.setAttention(0);
-        n0.o("取消收藏成功");
+        ToastUtils.showShort("取消收藏成功");
     }
 
     /**
@@ -233,17 +240,17 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
         //会员
         binding.vipLl.setOnClickListener(v -> {
             //登录没？
-            if (y.b(SessionCache.getInstance().getUserInfo())) {
-                e.b.a.a.d.a.c().a("/main/secVerifyLoginActivity")
+            if (ObjectUtils.isEmpty(SessionCache.getInstance().getUserInfo())) {
+                ARouter.getInstance().build("/main/secVerifyLoginActivity")
                         .navigation();
             } else {
-                e.b.a.a.d.a.c().a("/mine/memberActivity").navigation();
+                ARouter.getInstance().build("/mine/memberActivity").navigation();
             }
         });
 
         //服务保障
         binding.fwbzLl.setOnClickListener(v -> {
-            e.b.a.a.d.a.c().a("/main/serviceSecureActivity").navigation();
+            ARouter.getInstance().build("/main/serviceSecureActivity").navigation();
         });
 
         // These click listeners are attached inside the offset callback. They exist only after the
@@ -267,17 +274,17 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
         // Returns early until the first detail response has set product.
         if (product == null) return;
 
-        e.t.b.a.a_2 builder = new e.t.b.a.a_2(context);
+        XPopup.Builder builder = new XPopup.Builder(context);
         BasePopupView pop = new SelectProjectPop(context, product, 2);
-        builder.e(pop);
-        pop.b3();
+        builder.asCustom(pop);
+        pop.show();
     }
 
     /**
      * 加载Banner图
      */
     private void loadBannerImage(BGABanner banner, View itemView, Object model, int position) {
-        if (e.g.a.a.a.i(context))
+        if (com.blankj.utilcode.util.ActivityUtils.isActivityAlive(context))
             ImageLoader.loadBannerImage(this, (ImageView) itemView, model.toString());
     }
 
@@ -286,7 +293,7 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
      */
     private void onBannerImageClick(BGABanner banner, ImageViewerPopupView view, int position) {
         binding.banner.setCurrentItem(position);
-        view.t3(banner.j(position));
+        view.updateSrcView(banner.getItemImageView(position));
     }
 
     /**
@@ -329,29 +336,29 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
         }
 
         couponPop = new CouponPop(this, product.getCouponList(), 1, -1);
-        e.t.b.a.a_2 builder = new e.t.b.a.a_2(context);
+        XPopup.Builder builder = new XPopup.Builder(context);
         BasePopupView pop = couponPop;
-        builder.e(pop);
-        pop.b3();
+        builder.asCustom(pop);
+        pop.show();
     }
 
     /**
      * 打开选择技师页面
      */
     private void openTechnicianSelect(View v) {
-        e.b.a.a.d.a.c().a("/technician/selectTechnicianActitivy")
+        ARouter.getInstance().build("/technician/selectTechnicianActitivy")
                 .withString("productIds", productId + "")
                 .navigation();
     }
 
     //向技师预约
     private void bookTechnician(View view) {
-        if (y.b(selectTechnicianBean)) {
-            n0.o("请选择服务技师");
+        if (ObjectUtils.isEmpty(selectTechnicianBean)) {
+            ToastUtils.showShort("请选择服务技师");
         } else {
-            LoadingDialog.DialogBuilder builder = new LoadingDialog.DialogBuilder(context);
-            builder.style(1);
-            loadingDialog = builder.build();
+            DialogBuilder.DialogBuilderOptions builder = new DialogBuilder.DialogBuilderOptions(context);
+            builder.setType(1);
+            loadingDialog = builder.create();
             loadingDialog.show();
 
             // The loading dialog stays up until a view callback dismisses it.
@@ -423,10 +430,10 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
         // Mini-program path carrying the current product id.
         share.setWxPath("/pages/packageDetails/main?productId=" + productId);
 
-        e.t.b.a.a_2 builder = new e.t.b.a.a_2(context);
+        XPopup.Builder builder = new XPopup.Builder(context);
         BasePopupView pop = (new SharePop(context, share));
-        builder.e(pop);
-        pop.b3();
+        builder.asCustom(pop);
+        pop.show();
     }
 
     /**
@@ -460,7 +467,7 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
             titleBar.setRightSecondaryIcon(R.mipmap.public_circle_yishoucang_black);
         }
         product.setAttention(1);
-        n0.o("收藏成功");
+        ToastUtils.showShort("收藏成功");
     }
 
     /**
@@ -471,7 +478,7 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
         // Success of claiming a coupon: the coupon chosen in bus2 is dropped from the product's
         // list, and the count text and popup are refreshed.
         loadingDialog.dismiss();
-        n0.o("领取成功");
+        ToastUtils.showShort("领取成功");
         product.getCouponList().remove(selectedCoupon);
         if (product.getCouponList().size() == 0) {
             binding.couponTotalTv.setText("暂无可领取优惠券");
@@ -488,7 +495,7 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
         //刷新视图
         updateView();
         //以"2002"为标识传递商品数据
-        f_2.i("2002", product);
+        BusUtils.post("2002", product);
     }
 
     /**
@@ -525,7 +532,7 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
         binding.banner.setAdapter((banner, itemView, model, position) -> {
             loadBannerImage(banner, itemView, model, position);
         });
-        binding.banner.w(zipUrlList, null);
+        binding.banner.setData(zipUrlList, null);
         binding.banner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -568,7 +575,7 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
                     binding.xsmsBuyCountTv.setVisibility(View.GONE);
                 } else {
                     binding.xsmsBuyCountTv.setVisibility(View.VISIBLE);
-                    binding.xsmsBuyCountTv.setText(j0.c(R.string.public_text_2, product.getBuyCount()) + "单");
+                    binding.xsmsBuyCountTv.setText(StringUtils.getString(R.string.public_text_2, product.getBuyCount()) + "单");
                 }
             } else {
                 binding.xsmsBuyCountTv.setVisibility(View.GONE);
@@ -582,16 +589,16 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
             binding.oldPriceTv.setText("原价 ¥" + product.getOldPrice());
 
             long endTime = product.getDiscountEndTime();
-            long systemTime = m0.b();
+            long systemTime = TimeUtils.getNowMills();
             // Seconds left for the seckill countdown, truncated to int. For example, endTime
-            // 1,000,000 and m0.b() 940,000 give 60.
+            // 1,000,000 and TimeUtils.getNowMills() 940,000 give 60.
             int time = (int) ((endTime - systemTime) / 1000);
 
             // countdownRunning becomes true on the first tick and false on completion. This keeps
             // silent reloads, which call updateView again, from starting a second countdown while
             // one is ticking.
             if (!countdownRunning) {
-                CountdownHelper.getInstance().startCountdown(this, e.b0.a.d.a.PAUSE, time, new CountdownHelper.CountdownListener() {
+                CountdownHelper.getInstance().startCountdown(this, ActivityEvent.PAUSE, time, new CountdownHelper.CountdownListener() {
                     @Override
                     public void onTick(Long seconds) {
                         countdownRunning = true;
@@ -661,20 +668,20 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
         // A new controller is created on every refresh and replaces the previous one on the
         // player.
         videoController = new StandardVideoController(this);
-        videoController.a();
+        videoController.addDefaultControlComponent("", false);
         binding.videoView.setVideoController(videoController);
         binding.videoView.setUrl(product.getVideoUrl());
 
         String imageUrl = product.getVideoUrl();
         imageUrl = ImageLoader.zipUrl(imageUrl, 50);
-        e.h.a.b.v(this)
+        Glide.with(this)
                 .w(imageUrl)
                 .w0(videoController.getThumb());
 
         //WIFI自动播放
         if (FlagStore.getInstance().isWifiAutoPlay()) {//开启了WIFI自动播放
             // Auto-play needs both the user's flag and a Wi-Fi connection.
-            if (NetworkUtils.e()) {//是WIFI网络
+            if (NetworkUtils.isWifiConnected()) {//是WIFI网络
                 binding.videoView.setVisibility(View.VISIBLE);
                 binding.videoCloseIv.setVisibility(View.VISIBLE);
                 binding.videoView.start();
@@ -682,7 +689,7 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
         }
 
         //初始化Fragment
-        if (y.b(binding.viewPagerProduct.getAdapter())) {
+        if (ObjectUtils.isEmpty(binding.viewPagerProduct.getAdapter())) {
             // The fragment index must match the titles index: 0 is the description, 1 the booking
             // notes, 2 the comments. Adding a title without a matching branch leaves fragments
             // shorter than the navigator count.
@@ -703,7 +710,7 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
                     ProductNeedKnowFragment needKnowFragment = new ProductNeedKnowFragment();
                     fragments.add(needKnowFragment);
                 } else if (i == 2) {//服务评价
-                    Fragment commentFragment = (Fragment) e.b.a.a.d.a.c().a("/main/userCommentFragment")
+                    Fragment commentFragment = (Fragment) ARouter.getInstance().build("/main/userCommentFragment")
                             .withString("productId", productId + "")
                             .navigation();
                     fragments.add(commentFragment);
@@ -720,32 +727,32 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
             CommonNavigator commonNavigator = new CommonNavigator(this);
             commonNavigator.setAdjustMode(true);
             commonNavigator.setBackgroundColor(Color.WHITE);
-            commonNavigator.setAdapter(new k.a.a.a.e.c.a.a() {
+            commonNavigator.setAdapter(new CommonNavigatorAdapter() {
                 @Override
-                public int a() {
+                public int getCount() {
                     return titles.length;
                 }
 
                 @Override
-                public c_2 b(Context context) {
+                public IPagerIndicator getIndicator(Context context) {
                     LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                     linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-                    linePagerIndicator.setLineHeight(k.a.a.a.e.b.a(context, 3));
-                    linePagerIndicator.setLineWidth(k.a.a.a.e.b.a(context, 60));
-                    linePagerIndicator.setRoundRadius(k.a.a.a.e.b.a(context, 3));
+                    linePagerIndicator.setLineHeight(UIUtil.dip2px(context, 3));
+                    linePagerIndicator.setLineWidth(UIUtil.dip2px(context, 60));
+                    linePagerIndicator.setRoundRadius(UIUtil.dip2px(context, 3));
                     linePagerIndicator.setStartInterpolator(new AccelerateInterpolator());
                     linePagerIndicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
-                    linePagerIndicator.setColors(j_2.a(R.color.ui_main));
+                    linePagerIndicator.setColors(ColorUtils.getColor(R.color.ui_main));
                     return linePagerIndicator;
                 }
 
                 @Override
-                public d_2 c(Context context, int index) {
+                public IPagerTitleView getTitleView(Context context, int index) {
                     SimplePagerTitleView pagerTitleView = new SimplePagerTitleView(context);
-                    pagerTitleView.setNormalColor(j_2.a(R.color.ui_c_333333));
+                    pagerTitleView.setNormalColor(ColorUtils.getColor(R.color.ui_c_333333));
                     // Normal and selected colours are the same, so only the indicator line marks
                     // the current tab.
-                    pagerTitleView.setSelectedColor(j_2.a(R.color.ui_c_333333));
+                    pagerTitleView.setSelectedColor(ColorUtils.getColor(R.color.ui_c_333333));
                     pagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
                     pagerTitleView.setText(titles[index]);
                     pagerTitleView.setOnClickListener(view -> {
@@ -757,7 +764,7 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
             });
             binding.magicIndicator.setNavigator(commonNavigator);
             // Links the indicator to the pager so swipes and tab clicks stay in step.
-            k.a.a.a.c_2.a(binding.magicIndicator, binding.viewPagerProduct);
+            ViewPagerHelper.bind(binding.magicIndicator, binding.viewPagerProduct);
         }
     }
 
@@ -765,10 +772,10 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
     public void showServiceTimes(List<ServiceTimeBean> list) {
         loadingDialog.dismiss();
 
-        e.t.b.a.a_2 builder = new e.t.b.a.a_2(context);
+        XPopup.Builder builder = new XPopup.Builder(context);
         BasePopupView pop = (new ServiceTimePop(this, list));
-        builder.e(pop);
-        pop.b3();
+        builder.asCustom(pop);
+        pop.show();
     }
 
     /**
@@ -782,12 +789,12 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
             binding.canBuyTimeTv.setTextColor(Color.parseColor("#FF4A00"));
             binding.canBuyTimeTv.setText(serviceTimes.get(0));
         } else {
-            if (!y.b(selectTechnicianBean)) {//如果选中了技师，就预约其技师的可服务时间
+            if (!ObjectUtils.isEmpty(selectTechnicianBean)) {//如果选中了技师，就预约其技师的可服务时间
                 binding.zuiJinIv.setVisibility(View.VISIBLE);
                 binding.canBuyTimeTv.setText(selectTechnicianBean.getCanBuyTime());
                 binding.canBuyTimeTv.setTextColor(Color.parseColor("#333333"));
             } else {
-                if (j0.e(product.getCanBuyTime())) {
+                if (StringUtils.isEmpty(product.getCanBuyTime())) {
                     binding.zuiJinIv.setVisibility(View.GONE);
                     binding.canBuyTimeTv.setText("暂无可预约时间");
                     binding.canBuyTimeTv.setTextColor(Color.parseColor("#999999"));
@@ -804,7 +811,7 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
      * 更新技师视图
      */
     public void updateTechnicianView() {
-        if (y.b(selectTechnicianBean)) {//没有选中技师
+        if (ObjectUtils.isEmpty(selectTechnicianBean)) {//没有选中技师
             binding.selectTechTv.setVisibility(View.VISIBLE);
             binding.techInfoLl.setVisibility(View.GONE);
         } else {//选中了技师
@@ -817,7 +824,7 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
             /**
              * 设置预约时间
              */
-            if (j0.e(product.getCanBuyTime())) {
+            if (StringUtils.isEmpty(product.getCanBuyTime())) {
                 binding.zuiJinIv.setVisibility(View.GONE);
                 binding.canBuyTimeTv.setText("暂无可预约时间");
                 binding.canBuyTimeTv.setTextColor(Color.parseColor("#999999"));
@@ -828,11 +835,12 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
     /**
      * 静默刷新商品详情
      */
+    @BusUtils.Bus(tag = "1003")
     public void bus1(Integer value) {
-        if (y.f(couponPop)) {
+        if (ObjectUtils.isNotEmpty(couponPop)) {
             //优惠券弹窗显示
-            if (couponPop.X2()) {
-                couponPop.w2();
+            if (couponPop.isShow()) {
+                couponPop.dismiss();
             }
         }
 
@@ -843,11 +851,12 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
     /**
      * 优惠券弹窗领取
      */
+    @BusUtils.Bus(tag = "6001")
     public void bus2(CouponBean couponBean) {
         selectedCoupon = couponBean;
-        LoadingDialog.DialogBuilder builder = new LoadingDialog.DialogBuilder(context);
-        builder.style(1);
-        loadingDialog = builder.build();
+        DialogBuilder.DialogBuilderOptions builder = new DialogBuilder.DialogBuilderOptions(context);
+        builder.setType(1);
+        loadingDialog = builder.create();
         loadingDialog.show();
 
         presenter.claimCoupon(couponBean.getId());
@@ -856,10 +865,11 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
     /**
      * 选择技师
      */
+    @BusUtils.Bus(tag = "2001")
     public void bus3(TechnicianBean technician) {
         // Only a new or different technician (compared by id) resets the chosen times, because
         // those times belonged to the previous selection.
-        if (y.b(this.selectTechnicianBean) || !technician.getId().equals(this.selectTechnicianBean.getId())) {
+        if (ObjectUtils.isEmpty(this.selectTechnicianBean) || !technician.getId().equals(this.selectTechnicianBean.getId())) {
             this.selectTechnicianBean = technician;
             serviceTimes.clear();
             updateTechnicianView();
@@ -870,6 +880,7 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
     /**
      * 更新选中的服务时间
      */
+    @BusUtils.Bus(tag = "4001")
     public void bus4(ArrayList<String> times) {
         // Replaces the list that goToOrder later passes on. get(0) below throws on an empty list,
         // so callers must send at least one time.
@@ -882,6 +893,7 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
     /**
      * 切换商品并静默刷新
      */
+    @BusUtils.Bus(tag = "4010")
     public void bus5(int productId) {
         // The new id is used by the silent reload below only when content is already shown.
         // Otherwise it waits for onReload, which reads the updated field.
@@ -898,6 +910,7 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
     /**
      * 更新购买数量并刷新价格
      */
+    @BusUtils.Bus(tag = "4011")
     public void bus6(int minimum) {
         // Values of 0 or less leave the product's own minimum in place when prices refresh.
         this.minimum = minimum;
@@ -905,6 +918,7 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
     }
 
     //购买
+    @BusUtils.Bus(tag = "4012")
     public void bus7() {
         goToOrder(true);
     }
@@ -923,9 +937,9 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
         double yjPrice;
         // isVip == 1 prices the total at the member price; any other value uses the regular price.
         if (product.isVip() == 1) {//是会员
-            yjPrice = ArithUtils.mul(product.getVipPrice(), product.getMinimum());
+            yjPrice = PriceCalculator.multiply(product.getVipPrice(), product.getMinimum());
         } else {//不是会员
-            yjPrice = ArithUtils.mul(product.getPrice(), product.getMinimum());
+            yjPrice = PriceCalculator.multiply(product.getPrice(), product.getMinimum());
         }
         // A double concatenated with "" uses Java's default formatting, so a whole amount shows
         // with a trailing ".0", e.g. 198.0.
@@ -937,19 +951,19 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
      * 跳转下单页面
      */
     public final void goToOrder(boolean showTips) {
-        if (y.b(selectTechnicianBean)) {//未选中技师
+        if (ObjectUtils.isEmpty(selectTechnicianBean)) {//未选中技师
             if (!showTips) {
-                n0.o("请选择服务技师");
+                ToastUtils.showShort("请选择服务技师");
             }
-        } else if (y.c(serviceTimes)) {
+        } else if (ObjectUtils.isEmpty(serviceTimes)) {
             if (!showTips) {
-                n0.o("请选择服务时间");
+                ToastUtils.showShort("请选择服务时间");
             }
         } else {
             // Both a technician and service times are required before the order page opens. The
             // quantity travels as productCount.
-            e.b.a.a.d.a.c()
-                    .a("/order/makeOrderActivity")
+            ARouter.getInstance()
+                    .build("/order/makeOrderActivity")
                     .withParcelable("productsBean", product)
                     .withParcelable("technicianBean", selectTechnicianBean)
                     .withParcelable("vipCardBean", product.getVipCard())

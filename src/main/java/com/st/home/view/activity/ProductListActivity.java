@@ -26,16 +26,19 @@ import app.config.AppConfig;
 import app.store.SessionCache;
 import app.home.view.HomeView;
 
-import e.g.a.a.j_2;
+import com.blankj.utilcode.util.ColorUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k.a.a.a.e.c.a.c_2;
-import k.a.a.a.e.c.a.d_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 @Route(path = "/home/productListActivity")
 public class ProductListActivity extends BaseActivity<HomeActivityProductListBinding> implements HomeView {
@@ -131,31 +134,31 @@ public class ProductListActivity extends BaseActivity<HomeActivityProductListBin
         // Adjust mode is off here, unlike the record screen. Titles keep their own widths, and the
         // row can scroll when there are many categories.
         commonNavigator.setBackgroundColor(Color.WHITE);
-        commonNavigator.setAdapter(new k.a.a.a.e.c.a.a() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 return infoList.size();
             }
 
             @Override
-            public c_2 b(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY); // 固定宽度
-                indicator.setLineHeight(k.a.a.a.e.b.a(context, 3));
-                indicator.setLineWidth(k.a.a.a.e.b.a(context, 35));
-                indicator.setRoundRadius(k.a.a.a.e.b.a(context, 3));
+                indicator.setLineHeight(UIUtil.dip2px(context, 3));
+                indicator.setLineWidth(UIUtil.dip2px(context, 35));
+                indicator.setRoundRadius(UIUtil.dip2px(context, 3));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
-                indicator.setColors(j_2.a(R.color.ui_main));
+                indicator.setColors(ColorUtils.getColor(R.color.ui_main));
                 return indicator;
             }
 
             @Override
-            public d_2 c(Context context, int i) {
+            public IPagerTitleView getTitleView(Context context, int i) {
 
                 ScaleTransitionPagerTitleView arcTitleView = new ScaleTransitionPagerTitleView(context);
-                arcTitleView.setNormalColor(j_2.a(R.color.ui_c_666666));
-                arcTitleView.setSelectedColor(j_2.a(R.color.ui_c_333333));
+                arcTitleView.setNormalColor(ColorUtils.getColor(R.color.ui_c_666666));
+                arcTitleView.setSelectedColor(ColorUtils.getColor(R.color.ui_c_333333));
                 arcTitleView.setTextSize(1, 15f);
                 arcTitleView.setText(infoList.get(i).getLabel());
                 // i is both the title position and the pager page index.
@@ -166,6 +169,6 @@ public class ProductListActivity extends BaseActivity<HomeActivityProductListBin
             }
         });
         ((HomeActivityProductListBinding) binding).magicIndicator.setNavigator(commonNavigator);
-        k.a.a.a.c_2.a(((HomeActivityProductListBinding) binding).magicIndicator, ((HomeActivityProductListBinding) binding).viewPagerFwxm);
+        ViewPagerHelper.bind(((HomeActivityProductListBinding) binding).magicIndicator, ((HomeActivityProductListBinding) binding).viewPagerFwxm);
     }
 }

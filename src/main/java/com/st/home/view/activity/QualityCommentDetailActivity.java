@@ -18,10 +18,10 @@ import app.base.di.ApiComponent;
 import app.common.helper.ImageLoader;
 import app.common.helper.UserAccountHelper;
 import app.home.view.QualityCommentDetailView;
-import com.app.home.di.DaggerNetworkComponent;
+import app.home.di.DaggerHomeComponent;
 import app.home.presenter.QualityCommentDetailPresenter;
-import com.common.util.helper.DateUtils;
-import com.common.util.helper.StatisticsUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.BusUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public class QualityCommentDetailActivity extends BaseActivity<HomeActivityQuali
 
     @Override
     public void setupActivityComponent(ApiComponent apiComponent) {
-        DaggerNetworkComponent.builder().apiComponent(apiComponent).build().inject(this);
+        DaggerHomeComponent.builder().apiComponent(apiComponent).build().inject(this);
         // Must come after inject(), because presenter is null until then.
         presenter.attachView(this, this);
     }
@@ -80,7 +80,7 @@ public class QualityCommentDetailActivity extends BaseActivity<HomeActivityQuali
             ImageLoader.loadUserCircleImage(context, binding.ivAvatar, avatarUrl);
         }
 
-        binding.tvCommentTime.setText(DateUtils.formatDate(appraise.getCommentTime(), "yyyy-MM-dd"));
+        binding.tvCommentTime.setText(TimeUtils.millis2String(appraise.getCommentTime(), "yyyy-MM-dd"));
         // The rank tag shows only for a positive rank; zero or negative hides it.
         binding.rankTag.setVisibility(appraise.getRank()>0?View.VISIBLE:View.GONE);
         binding.ratingBar.setRating(appraise.getScore());
@@ -162,8 +162,8 @@ public class QualityCommentDetailActivity extends BaseActivity<HomeActivityQuali
             binding.tvLikeCount.setText(""+(likeCount-1));
         }
         appraise.setLikeCount(Integer.parseInt(binding.tvLikeCount.getText().toString()));
-        StatisticsUtils.track("2008", appraise);
-        StatisticsUtils.track("20081", appraise);
+        BusUtils.post("2008", appraise);
+        BusUtils.post("20081", appraise);
     }
 
     /**

@@ -20,12 +20,12 @@ import com.st.publiclib.view.adapter.LocalMediaAdapter;
 import app.base.di.ApiComponent;
 import com.app.base.util.UploadManager;
 import app.home.view.UploadPicView;
-import com.app.home.di.DaggerNetworkComponent;
+import app.home.di.DaggerHomeComponent;
 import app.home.presenter.SatisfactionPresenter;
-import com.app.widget.dialog.common.loading.DialogBuilder;
+import ui.widget.dialog.DialogBuilder;
 import com.common.util.helper.CollectionUtils;
-import com.common.util.helper.StatisticsUtils;
-import com.common.util.helper.ToastUtils;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +75,7 @@ public class ServiceAppraiseActivity extends BaseActivity<HomeActivityServiceApp
 
     @Override
     public void setupActivityComponent(ApiComponent apiComponent) {
-        DaggerNetworkComponent.builder().apiComponent(apiComponent).build().inject(this);
+        DaggerHomeComponent.builder().apiComponent(apiComponent).build().inject(this);
         presenter.attachView(this, this);
     }
 
@@ -158,20 +158,20 @@ public class ServiceAppraiseActivity extends BaseActivity<HomeActivityServiceApp
         // 0 means nothing is chosen, since every choice sets 1, 2 or 3, so the form cannot be sent
         // without a rating.
         if (rating == 0) {
-            ToastUtils.showToast("请您选择满意度评价");
+            ToastUtils.showShort("请您选择满意度评价");
             return;
         }
 
         // Submitting is blocked while media is still compressing, so the upload never gets
         // half-prepared files.
         if (mediaAdapter.isCompressing()) {
-            ToastUtils.showToast("正在上传,请完成后再试");
+            ToastUtils.showShort("正在上传,请完成后再试");
             return;
         }
 
         DialogBuilder.DialogBuilderOptions dialogOptions = new DialogBuilder.DialogBuilderOptions(context);
-        dialogOptions.setStyle(1);
-        loadingDialog = dialogOptions.build();
+        dialogOptions.setType(1);
+        loadingDialog = dialogOptions.create();
         loadingDialog.show();
         // Cancelling the loading dialog also cancels any upload in progress.
         loadingDialog.setOnCancelListener(di -> UploadManager.getInstance().cancelUpload(true));
@@ -207,8 +207,8 @@ public class ServiceAppraiseActivity extends BaseActivity<HomeActivityServiceApp
     @Override
     public void showUploadFailure(String result) {
         loadingDialog.dismiss();
-        StatisticsUtils.track("2009");
-        ToastUtils.showToast("评价提交成功");
+        BusUtils.post("2009");
+        ToastUtils.showShort("评价提交成功");
         finish();
     }
 

@@ -9,8 +9,8 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.st.home.R;
 import com.st.publiclib.bean.response.home.EnterpriseRecordBean;
 
-import e.g.a.a.j0;
-import e.g.a.a.m0;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class EnterpriseRecordAdapter extends BaseQuickAdapter<EnterpriseRecordBe
 
     @Override
     public void convert(BaseViewHolder holder, EnterpriseRecordBean item) {
-        holder.o(R.id.serviceTimeTv, m0.e(item.getServiceTime(), "yyyy-MM-dd HH:mm"));
+        holder.o(R.id.serviceTimeTv, TimeUtils.millis2String(item.getServiceTime(), "yyyy-MM-dd HH:mm"));
 
         //订单编号
         holder.o(R.id.orderNumberTv, item.getCustomNumber());
@@ -36,24 +36,24 @@ public class EnterpriseRecordAdapter extends BaseQuickAdapter<EnterpriseRecordBe
         holder.o(R.id.phoneTv, item.getPhone());
 
         // Label and text are hidden or shown together, so a label never appears without a remark.
-        if (j0.e(item.getRemarks())) {
-            holder.l(R.id.remarksTv, false);
-            holder.l(R.id.remarksLabelTv, false);
+        if (StringUtils.isEmpty(item.getRemarks())) {
+            holder.setGone(R.id.remarksTv, false);
+            holder.setGone(R.id.remarksLabelTv, false);
         } else {
-            holder.l(R.id.remarksTv, true);
-            holder.l(R.id.remarksLabelTv, true);
+            holder.setGone(R.id.remarksTv, true);
+            holder.setGone(R.id.remarksLabelTv, true);
             holder.o(R.id.remarksTv, item.getRemarks());
         }
 
         // Only statuses 1 and 2 set text, colour and background here.
         if (item.getStatus() == 1) {
-            holder.o(R.id.statusTv, "待审核");
-            holder.p(R.id.statusTv, Color.WHITE);
-            holder.k(R.id.statusTv, R.drawable.public_shape_verify_bg);
+            holder.setText(R.id.statusTv, "待审核");
+            holder.setTextColor(R.id.statusTv, Color.WHITE);
+            holder.setBackgroundRes(R.id.statusTv, R.drawable.public_shape_verify_bg);
         } else if (item.getStatus() == 2) {
-            holder.o(R.id.statusTv, "沟通中");
-            holder.p(R.id.statusTv, Color.parseColor("#FFA900"));
-            holder.k(R.id.statusTv, R.drawable.home_shape_enterprise_record_text_bg);
+            holder.setText(R.id.statusTv, "沟通中");
+            holder.setTextColor(R.id.statusTv, Color.parseColor("#FFA900"));
+            holder.setBackgroundRes(R.id.statusTv, R.drawable.home_shape_enterprise_record_text_bg);
         }
 
     }

@@ -10,7 +10,7 @@ import com.youth.banner.adapter.BannerAdapter;
 import com.youth.banner.util.BannerUtils;
 
 import app.common.helper.ImageLoader;
-import e.g.a.a.a;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import java.util.List;
 
@@ -41,10 +41,10 @@ public class HomeBannerAdapter extends BannerAdapter<BannerBean, ImageHolder> {
 
     @Override
     public void onBindView(ImageHolder holder, BannerBean data, int position, int size) {
-        // The image is loaded only when a.i(context) holds; otherwise the recycled view keeps what
+        // The image is loaded only when ActivityUtils.isActivityAlive(context) holds; otherwise the recycled view keeps what
         // it last showed.
-        if (a.i(context)) {
-            ImageLoader.loadBannerImage(context, holder.a, data.getUrl());
+        if (ActivityUtils.isActivityAlive(context)) {
+            ImageLoader.loadBannerImage(context, holder.imageView, data.getUrl());
         }
     }
 }

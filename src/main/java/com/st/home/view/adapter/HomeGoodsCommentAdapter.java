@@ -12,7 +12,7 @@ import com.st.home.R;
 import com.st.publiclib.bean.response.home.HomeQualityAppraiseBean;
 
 import app.common.helper.ImageLoader;
-import e.g.a.a.h0;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import java.util.List;
 
@@ -27,11 +27,11 @@ public class HomeGoodsCommentAdapter extends BaseQuickAdapter<HomeQualityApprais
 
     @Override
     public void convert(BaseViewHolder holder, HomeQualityAppraiseBean item) {
-        ImageView techCoverIv = (ImageView) holder.i(R.id.coverUrlIv);
+        ImageView techCoverIv = (ImageView) holder.getView(R.id.coverUrlIv);
         ViewGroup.LayoutParams params = techCoverIv.getLayoutParams();
         // Two columns with 30dp taken out. For example, with 1080 and 30dp = 90px, the width is
         // (1080 - 90) / 2 = 495.
-        int width = (h0.a() - AutoSizeUtils.dp2px(mContext, 30)) / 2;
+        int width = (ScreenUtils.getScreenWidth() - AutoSizeUtils.dp2px(mContext, 30)) / 2;
         params.width = width;
 
         // Image-only reviews get a 3:4 tile (495 wide gives 660 high). Reviews with a video get a
@@ -49,35 +49,35 @@ public class HomeGoodsCommentAdapter extends BaseQuickAdapter<HomeQualityApprais
             // Images is a comma-separated list. Only the first entry is used as the cover, passed
             // through zipUrl with 35.
             String imageUrl = ImageLoader.zipUrl(item.getImages().split(",")[0], 35);
-            ImageLoader.loadGrayZhiImage(mContext, (ImageView) holder.i(R.id.coverUrlIv), imageUrl);
-            holder.l(R.id.playIv, false);
+            ImageLoader.loadGrayZhiImage(mContext, (ImageView) holder.getView(R.id.coverUrlIv), imageUrl);
+            holder.setGone(R.id.playIv, false);
         } else {
-            holder.l(R.id.playIv, true);
-            ImageLoader.loadGrayZhiImage(mContext, (ImageView) holder.i(R.id.coverUrlIv), item.getVideos());
+            holder.setGone(R.id.playIv, true);
+            ImageLoader.loadGrayZhiImage(mContext, (ImageView) holder.getView(R.id.coverUrlIv), item.getVideos());
         }
 
         //标题
-        holder.o(R.id.titleTv, item.getDescription());
+        holder.setText(R.id.titleTv, item.getDescription());
         // When isAnonymous is 1, a fixed name and a null avatar URL are used, so the author's own
         // name and avatar are never bound.
         if (item.isAnonymous() == 1) {
-            holder.o(R.id.authorNameTv, "匿名用户");
-            ImageLoader.loadUserCircleImage(mContext, (ImageView) holder.i(R.id.authorAvatorIv), null);
+            holder.setText(R.id.authorNameTv, "匿名用户");
+            ImageLoader.loadUserCircleImage(mContext, (ImageView) holder.getView(R.id.authorAvatorIv), null);
         } else {
             //作者昵称
-            holder.o(R.id.authorNameTv, item.getCreateUserName());
+            holder.setText(R.id.authorNameTv, item.getCreateUserName());
             //作者头像
             String avatorUrl = ImageLoader.cropUrl(item.getCreateUserAvator(), 100);
-            ImageLoader.loadUserCircleImage(mContext, (ImageView) holder.i(R.id.authorAvatorIv), avatorUrl);
+            ImageLoader.loadUserCircleImage(mContext, (ImageView) holder.getView(R.id.authorAvatorIv), avatorUrl);
         }
 
-        holder.o(R.id.praiseNumTv, item.getLikeCount() + "");
+        holder.setText(R.id.praiseNumTv, item.getLikeCount() + "");
 
         // Only 0 means not liked; any other value shows the liked icon.
         if (item.getIfHasLiked() == 0) {
-            holder.m(R.id.likeIv, R.drawable.home_like_false);
+            holder.setImageResource(R.id.likeIv, R.drawable.home_like_false);
         } else {
-            holder.m(R.id.likeIv, R.drawable.home_like_true);
+            holder.setImageResource(R.id.likeIv, R.drawable.home_like_true);
         }
 
     }

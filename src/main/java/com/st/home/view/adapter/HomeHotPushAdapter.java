@@ -12,9 +12,9 @@ import com.st.home.R;
 import com.st.publiclib.bean.response.home.HomeHotPushBean;
 
 import app.common.helper.ImageLoader;
-import app.common.util.DurationFormatter;
-import e.g.a.a.h0;
-import e.g.a.a.j0;
+import app.util.TimeFormatUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
@@ -39,10 +39,10 @@ public class HomeHotPushAdapter extends BaseQuickAdapter<HomeHotPushBean, BaseVi
             //技师作品
 
 
-            ImageView techCoverIv = (ImageView) holder.i(R.id.coverUrlIv);
+            ImageView techCoverIv = (ImageView) holder.getView(R.id.coverUrlIv);
             ViewGroup.LayoutParams params = techCoverIv.getLayoutParams();
             // Same two-column width as the review tiles: (value - 30dp) / 2.
-            int width = (h0.a() - AutoSizeUtils.dp2px(mContext, 30)) / 2;
+            int width = (ScreenUtils.getScreenWidth() - AutoSizeUtils.dp2px(mContext, 30)) / 2;
             params.width = width;
 
             // A zero width or height would make the ratio meaningless or divide by zero, so the
@@ -65,62 +65,62 @@ public class HomeHotPushAdapter extends BaseQuickAdapter<HomeHotPushBean, BaseVi
             } else {
                 imageUrl = ImageLoader.zipUrl(item.getWorkShow().getShows().get(0).getCoverUrl(), 35);
             }
-            ImageLoader.loadGrayZhiImage(mContext, (ImageView) holder.i(R.id.coverUrlIv), imageUrl);
+            ImageLoader.loadGrayZhiImage(mContext, (ImageView) holder.getView(R.id.coverUrlIv), imageUrl);
             //标题
             holder.o(R.id.titleTv, item.getWorkShow().getShows().get(0).getTitle());
 
             // The title view is hidden when the title is empty, so an empty title leaves no blank
             // line.
-            if (j0.e(item.getWorkShow().getShows().get(0).getTitle())) {
-                holder.l(R.id.titleTv, false);
+            if (StringUtils.isEmpty(item.getWorkShow().getShows().get(0).getTitle())) {
+                holder.setGone(R.id.titleTv, false);
             } else {
-                holder.l(R.id.titleTv, true);
+                holder.setGone(R.id.titleTv, true);
             }
 
             //作者昵称
             holder.o(R.id.authorNameTv, item.getWorkShow().getAuthorMessage().getAuthorName());
             //作者头像
             String avatorUrl = ImageLoader.cropUrl(item.getWorkShow().getAuthorMessage().getAuthorAvator(), 100);
-            ImageLoader.loadTechCircleImage(mContext, (ImageView) holder.i(R.id.authorAvatorIv), avatorUrl);
+            ImageLoader.loadTechCircleImage(mContext, (ImageView) holder.getView(R.id.authorAvatorIv), avatorUrl);
 
             holder.o(R.id.praiseNumTv, item.getWorkShow().getShows().get(0).getPraiseNum() + "");
 
             if (item.getWorkShow().getShows().get(0).getIfHasPraised() == 0) {
-                holder.m(R.id.likeIv, R.drawable.home_like_false);
+                holder.setImageResource(R.id.likeIv, R.drawable.home_like_false);
             } else {
-                holder.m(R.id.likeIv, R.drawable.home_like_true);
+                holder.setImageResource(R.id.likeIv, R.drawable.home_like_true);
             }
 
             if (item.getWorkShow().getShows().get(0).getType() == 1) {
-                holder.l(R.id.videoSecondSl, true);
-                holder.l(R.id.videoSecondTv, true);
+                holder.setGone(R.id.videoSecondSl, true);
+                holder.setGone(R.id.videoSecondTv, true);
                 //视频时长
-                holder.o(R.id.videoSecondTv, DurationFormatter.format(item.getWorkShow().getShows().get(0).getVideoSecond()));
+                holder.o(R.id.videoSecondTv, TimeFormatUtils.formatDuration(item.getWorkShow().getShows().get(0).getVideoSecond()));
             } else {
-                holder.l(R.id.videoSecondSl, false);
-                holder.l(R.id.videoSecondTv, false);
+                holder.setGone(R.id.videoSecondSl, false);
+                holder.setGone(R.id.videoSecondTv, false);
             }
 
             // The like overlay is shown only for the item whose selectLike flag is set.
             if (item.getSelectLike()) {
-                holder.l(R.id.doLikeFl, true);
+                holder.setGone(R.id.doLikeFl, true);
             } else {
-                holder.l(R.id.doLikeFl, false);
+                holder.setGone(R.id.doLikeFl, false);
             }
 
-            holder.l(R.id.techLikeIv, true);
-            holder.c(R.id.techLikeIv);
-            holder.c(R.id.doLikeFl);
-            holder.c(R.id.likeCloseIv);
+            holder.setGone(R.id.techLikeIv, true);
+            holder.addOnClickListener(R.id.techLikeIv);
+            holder.addOnClickListener(R.id.doLikeFl);
+            holder.addOnClickListener(R.id.likeCloseIv);
         } else {
             //商品点评
-            holder.l(R.id.techLikeIv, false);
-            holder.l(R.id.doLikeFl, false);
-            holder.l(R.id.videoSecondTv, false);
+            holder.setGone(R.id.techLikeIv, false);
+            holder.setGone(R.id.doLikeFl, false);
+            holder.setGone(R.id.videoSecondTv, false);
 
-            ImageView techCoverIv = (ImageView) holder.i(R.id.coverUrlIv);
+            ImageView techCoverIv = (ImageView) holder.getView(R.id.coverUrlIv);
             ViewGroup.LayoutParams params = techCoverIv.getLayoutParams();
-            int width = (h0.a() - AutoSizeUtils.dp2px(mContext, 30)) / 2;
+            int width = (ScreenUtils.getScreenWidth() - AutoSizeUtils.dp2px(mContext, 30)) / 2;
             params.width = width;
 
             if (TextUtils.isEmpty(item.getCommentShows().getVideos())) {
@@ -137,36 +137,36 @@ public class HomeHotPushAdapter extends BaseQuickAdapter<HomeHotPushBean, BaseVi
             if (TextUtils.isEmpty(item.getCommentShows().getVideos())) {
                 // Only the first comma-separated image is used as the cover.
                 String imageUrl = ImageLoader.zipUrl(item.getCommentShows().getImages().split(",")[0], 35);
-                ImageLoader.loadGrayZhiImage(mContext, (ImageView) holder.i(R.id.coverUrlIv), imageUrl);
-                holder.l(R.id.videoSecondSl, false);
-                holder.l(R.id.playIv, false);
+                ImageLoader.loadGrayZhiImage(mContext, (ImageView) holder.getView(R.id.coverUrlIv), imageUrl);
+                holder.setGone(R.id.videoSecondSl, false);
+                holder.setGone(R.id.playIv, false);
             } else {
-                holder.l(R.id.videoSecondSl, true);
-                holder.l(R.id.playIv, true);
+                holder.setGone(R.id.videoSecondSl, true);
+                holder.setGone(R.id.playIv, true);
                 String imageUrl = ImageLoader.zipUrl(item.getCommentShows().getVideos(), 35);
-                ImageLoader.loadGrayZhiImage(mContext, (ImageView) holder.i(R.id.coverUrlIv), imageUrl);
+                ImageLoader.loadGrayZhiImage(mContext, (ImageView) holder.getView(R.id.coverUrlIv), imageUrl);
             }
 
             //标题
             holder.o(R.id.titleTv, item.getCommentShows().getDescription());
             // When isAnonymous is 1, the author's name and avatar are replaced.
             if (item.getCommentShows().isAnonymous() == 1) {
-                holder.o(R.id.authorNameTv, "匿名用户");
-                ImageLoader.loadUserCircleImage(mContext, (ImageView) holder.i(R.id.authorAvatorIv), null);
+                holder.setText(R.id.authorNameTv, "匿名用户");
+                ImageLoader.loadUserCircleImage(mContext, (ImageView) holder.getView(R.id.authorAvatorIv), null);
             } else {
                 //作者昵称
                 holder.o(R.id.authorNameTv, item.getCommentShows().getCreateUserName());
                 //作者头像
                 String avatorUrl = ImageLoader.cropUrl(item.getCommentShows().getCreateUserAvator(), 100);
-                ImageLoader.loadUserCircleImage(mContext, (ImageView) holder.i(R.id.authorAvatorIv), avatorUrl);
+                ImageLoader.loadUserCircleImage(mContext, (ImageView) holder.getView(R.id.authorAvatorIv), avatorUrl);
             }
 
             holder.o(R.id.praiseNumTv, item.getCommentShows().getLikeCount() + "");
 
             if (item.getCommentShows().getIfHasLiked() == 0) {
-                holder.m(R.id.likeIv, R.drawable.home_like_false);
+                holder.setImageResource(R.id.likeIv, R.drawable.home_like_false);
             } else {
-                holder.m(R.id.likeIv, R.drawable.home_like_true);
+                holder.setImageResource(R.id.likeIv, R.drawable.home_like_true);
             }
 
         }

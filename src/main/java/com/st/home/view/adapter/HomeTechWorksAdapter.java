@@ -11,9 +11,9 @@ import com.st.home.R;
 import com.st.publiclib.bean.response.home.HomeTechWorkBean;
 
 import app.common.helper.ImageLoader;
-import app.common.util.DurationFormatter;
-import e.g.a.a.h0;
-import e.g.a.a.j0;
+import app.util.TimeFormatUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
@@ -33,9 +33,9 @@ public class HomeTechWorksAdapter extends BaseQuickAdapter<HomeTechWorkBean, Bas
     @Override
     public void convert(BaseViewHolder holder, HomeTechWorkBean item) {
 
-        ImageView techCoverIv = (ImageView) holder.i(R.id.coverUrlIv);
+        ImageView techCoverIv = (ImageView) holder.getView(R.id.coverUrlIv);
         ViewGroup.LayoutParams params = techCoverIv.getLayoutParams();
-        int width = (h0.a() - AutoSizeUtils.dp2px(mContext, 30)) / 2;
+        int width = (ScreenUtils.getScreenWidth() - AutoSizeUtils.dp2px(mContext, 30)) / 2;
         params.width = width;
 
         // The zero check keeps the ratio from dividing by zero, with a square as the fallback.
@@ -55,48 +55,48 @@ public class HomeTechWorksAdapter extends BaseQuickAdapter<HomeTechWorkBean, Bas
         } else {
             imageUrl = ImageLoader.zipUrl(item.getShows().get(0).getCoverUrl(), 35);
         }
-        ImageLoader.loadGrayZhiImage(mContext, (ImageView) holder.i(R.id.coverUrlIv), imageUrl);
+        ImageLoader.loadGrayZhiImage(mContext, (ImageView) holder.getView(R.id.coverUrlIv), imageUrl);
         //标题
         holder.o(R.id.titleTv, item.getShows().get(0).getTitle());
 
-        if (j0.e(item.getShows().get(0).getTitle())) {
-            holder.l(R.id.titleTv, false);
+        if (StringUtils.isEmpty(item.getShows().get(0).getTitle())) {
+            holder.setGone(R.id.titleTv, false);
         } else {
-            holder.l(R.id.titleTv, true);
+            holder.setGone(R.id.titleTv, true);
         }
 
         //作者昵称
         holder.o(R.id.authorNameTv, item.getAuthorMessage().getAuthorName());
         //作者头像
         String avatorUrl = ImageLoader.cropUrl(item.getAuthorMessage().getAuthorAvator(), 100);
-        ImageLoader.loadTechCircleImage(mContext, (ImageView) holder.i(R.id.authorAvatorIv), avatorUrl);
+        ImageLoader.loadTechCircleImage(mContext, (ImageView) holder.getView(R.id.authorAvatorIv), avatorUrl);
 
         holder.o(R.id.praiseNumTv, item.getShows().get(0).getPraiseNum() + "");
 
         if (item.getShows().get(0).getIfHasPraised() == 0) {
-            holder.m(R.id.likeIv, R.drawable.home_like_false);
+            holder.setImageResource(R.id.likeIv, R.drawable.home_like_false);
         } else {
-            holder.m(R.id.likeIv, R.drawable.home_like_true);
+            holder.setImageResource(R.id.likeIv, R.drawable.home_like_true);
         }
 
         // The duration badge is shown only for show type 1.
         if (item.getShows().get(0).getType() == 1) {
-            holder.l(R.id.videoSecondSl, true);
+            holder.setGone(R.id.videoSecondSl, true);
             //视频时长
-            holder.o(R.id.videoSecondTv, DurationFormatter.format(item.getShows().get(0).getVideoSecond()));
+            holder.o(R.id.videoSecondTv, TimeFormatUtils.formatDuration(item.getShows().get(0).getVideoSecond()));
         } else {
-            holder.l(R.id.videoSecondSl, false);
+            holder.setGone(R.id.videoSecondSl, false);
         }
 
         if (item.getSelectLike()) {
-            holder.l(R.id.doLikeFl, true);
+            holder.setGone(R.id.doLikeFl, true);
         } else {
-            holder.l(R.id.doLikeFl, false);
+            holder.setGone(R.id.doLikeFl, false);
         }
 
-        holder.l(R.id.techLikeIv, true);
-        holder.c(R.id.techLikeIv);
-        holder.c(R.id.doLikeFl);
-        holder.c(R.id.likeCloseIv);
+        holder.setGone(R.id.techLikeIv, true);
+        holder.addOnClickListener(R.id.techLikeIv);
+        holder.addOnClickListener(R.id.doLikeFl);
+        holder.addOnClickListener(R.id.likeCloseIv);
     }
 }

@@ -15,8 +15,8 @@ import com.st.publiclib.bean.custom.NetworkMediaBean;
 
 import app.common.helper.ImageLoader;
 import app.common.helper.ImagePreviewHelper;
-import e.b.a.a.d.a;
-import e.g.a.a.h0;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public class QualityCommentPictureAdapter extends BaseQuickAdapter<NetworkMediaB
         ImagePreviewHelper
                 .getInstance()
                 .showImageList(mContext,
-                        (ImageView) holder.i(R.id.mediaIv),
+                        (ImageView) holder.getView(R.id.mediaIv),
                         imageUrls,
                         hasVideo ? holder.getAdapterPosition() - 1 : holder.getAdapterPosition(),
                         (popupView, position) -> setTransitionView(holder, popupView, position));
@@ -69,7 +69,7 @@ public class QualityCommentPictureAdapter extends BaseQuickAdapter<NetworkMediaB
         // The reverse of the preview shift: image index i sits at child i + 1 when a video exists.
         View view = recyclerView.getChildAt(hasVideo ? position + 1 : position);
         ImageView iv = (ImageView) view.findViewById(R.id.mediaIv);
-        popupView.t3(iv);
+        popupView.updateSrcView(iv);
     }
 
 
@@ -79,10 +79,10 @@ public class QualityCommentPictureAdapter extends BaseQuickAdapter<NetworkMediaB
 
         if (media.getType() == 1) {
             //图片类型
-            holder.n(R.id.mediaIv, v -> previewImage(holder, v));
+            holder.setOnClickListener(R.id.mediaIv, v -> previewImage(holder, v));
         } else if (media.getType() == 2) {
             //视频类型
-            holder.n(R.id.mediaIv, v -> a.c().a("/main/videoPreviewActivity")
+            holder.setOnClickListener(R.id.mediaIv, v -> ARouter.getInstance().build("/main/videoPreviewActivity")
                     .withString("url", media.getUrl())
                     .navigation());
         }
@@ -91,30 +91,30 @@ public class QualityCommentPictureAdapter extends BaseQuickAdapter<NetworkMediaB
         if (getData().size() > 3) {
             //最多显示3个视频或者图片
             if (holder.getAdapterPosition() == 2) {
-                holder.l(R.id.indexTv, true);
+                holder.setGone(R.id.indexTv, true);
                 // With a video in the first cell, the third cell is the 2nd image; without one it
                 // is the 3rd.
                 if (hasVideo) {
-                    holder.o(R.id.indexTv, "2/" + imageUrls.size());
+                    holder.setText(R.id.indexTv, "2/" + imageUrls.size());
                 } else {
-                    holder.o(R.id.indexTv, "3/" + imageUrls.size());
+                    holder.setText(R.id.indexTv, "3/" + imageUrls.size());
                 }
             } else {
-                holder.l(R.id.indexTv, false);
+                holder.setGone(R.id.indexTv, false);
             }
         } else {
-            holder.l(R.id.indexTv, false);
+            holder.setGone(R.id.indexTv, false);
         }
         // Cells past position 2 skip sizing and cover loading entirely.
         if (holder.getAdapterPosition() > 2) {
             return;
         }
 
-        View convertView = holder.f();
+        View convertView = holder.getConvertView();
         ViewGroup.LayoutParams params = convertView.getLayoutParams();
         // For example, with 1080 and 10dp = 30px, the width is 1050, giving 525 per cell for one
         // or two columns and 350 for three or more.
-        int width = h0.a() - AutoSizeUtils.dp2px(mContext, 10);
+        int width = ScreenUtils.getScreenWidth() - AutoSizeUtils.dp2px(mContext, 10);
 
         if (spanCount == 1) {
             params.height = params.width = width / 2;
@@ -123,16 +123,16 @@ public class QualityCommentPictureAdapter extends BaseQuickAdapter<NetworkMediaB
         } else if (spanCount >= 3) {
             params.height = params.width = width / 3;
         }
-        holder.f().setLayoutParams(params);
+        holder.getConvertView().setLayoutParams(params);
 
         if (media.getType() == 2) {
-            holder.l(R.id.playIv, true);
+            holder.setGone(R.id.playIv, true);
         } else {
-            holder.l(R.id.playIv, false);
+            holder.setGone(R.id.playIv, false);
         }
         //封面
         String imageUrl = media.getType() == 2 ? media.getUrl() : ImageLoader.zipUrl(media.getUrl(), 50);
 
-        ImageLoader.rounded(mContext, (ImageView) holder.i(R.id.mediaIv), imageUrl);
+        ImageLoader.rounded(mContext, (ImageView) holder.getView(R.id.mediaIv), imageUrl);
     }
 }

@@ -36,7 +36,7 @@ public class EnterpriseRecordFragment extends BaseFragment<HomeFragmentEnterpris
 
         binding.recyclerView.setAdapter(adapter);
         View view = View.inflate(context, R.layout.public_adapter_empty, null);
-        adapter.S(view);
+        adapter.setEmptyView(view);
     }
 
 

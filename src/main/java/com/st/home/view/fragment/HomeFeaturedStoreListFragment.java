@@ -9,7 +9,7 @@ import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 
 import app.base.di.ApiComponent;
 import app.base.mvp.BaseView;
-import com.app.home.di.DaggerHomeComponent;
+import app.home.di.DaggerHomeComponent;
 import app.home.presenter.EmptyPresenter;
 
 import javax.inject.Inject;

@@ -40,18 +40,18 @@ import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.utils.PermissionUtils;
 
-import e.g.a.a.f_2;
-import e.g.a.a.i_2;
-import e.g.a.a.j0;
-import e.g.a.a.n0;
-import e.g.a.a.y;
-import e.y.a.b.a.j_2;
-import app.network.api.ApiComponentFactory;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.ObjectUtils;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import app.home.di.DaggerHomeComponent;
 import app.home.presenter.HomePresenter;
 import app.home.view.HomeView;
 import app.base.di.ApiComponent;
 import app.base.mvp.LoadingConfig.POSITION;
-import app.store.DataCache;
+import app.store.SessionCache;
 import app.store.FlagStore;
 import app.config.AppConfig;
 import app.config.WebUrls;
@@ -60,26 +60,32 @@ import app.common.helper.OneKeyLoginHelper;
 import app.common.helper.UserAccountHelper;
 import app.location.LocationUtils;
 import app.im.ImManager;
-import app.ui.dialog.CommonDialog;
+import app.ui.dialog.DoubleButtonDialog;
 import app.ui.dialog.CommunicateApplyDialog;
-import app.ui.dialog.HrefDialog;
-import app.ui.dialog.HrefPopupDialog;
-import e.z.j.b.a.a.a.DialogBuilderOptions;
+import app.ui.dialog.ShareTechDialog;
+import app.ui.dialog.InviteFriendDialog;
+import ui.widget.dialog.DialogBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k.a.a.a.e.c.a.d_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lxj.xpopup.XPopup;
 
 @Route(path = "/home/HomeFragment")
-public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements HomeView, PageLoadFrameLayout.OnRetryListener {
+public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements HomeView, PageLoadFrameLayout.OnReloadListener {
 
     public HomePresenter presenter;//dagger2注入类
     public ArrayList<DictBean.InfoBean> dictInfoList;
-    public CommonDialog satisfactionDialog;
+    public DoubleButtonDialog satisfactionDialog;
     public CommunicateApplyDialog communicateDialog;
     /**
      * This limits the communicate apply dialog to one showing per initState or refresh.
@@ -100,7 +106,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
      * Three empty beans give the banner pages before the first showBanners. showBanners clears
      * this list and adds to it, so it must be mutable.
      */
-    public List<BannerBean> banners = i_2.a(new BannerBean[]{new BannerBean(), new BannerBean(), new BannerBean()});
+    public List<BannerBean> banners = CollectionUtils.newArrayList(new BannerBean[]{new BannerBean(), new BannerBean(), new BannerBean()});
     /**
      * -1 means no technician has the like panel open. Any other value is an index into
      * technicians.
@@ -112,8 +118,8 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
 
     @Override
     public void setupActivityComponent(ApiComponent appComponent) {
-        ApiComponentFactory.builder()
-                .appComponent(appComponent)
+        DaggerHomeComponent.builder()
+                .apiComponent(appComponent)
                 .build()
                 .inject(this);
         // presenter is null until inject runs, so attachView must come after it.
@@ -129,9 +135,9 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
      * 加载布局显示错误数据时点击重新请求
      */
     @Override
-    public void onRetry() {
-        ServiceAddressBean serviceAddressBean = DataCache.getInstance().getServiceAddress();
-        if (y.f(serviceAddressBean)) {
+    public void onReload() {
+        ServiceAddressBean serviceAddressBean = SessionCache.getInstance().getServiceAddress();
+        if (ObjectUtils.isNotEmpty(serviceAddressBean)) {
             presenter.loadCityData(serviceAddressBean.getCityCode() + "");
             presenter.loadCityContent(POSITION.JINGMO, serviceAddressBean.getCityCode() + "");
             presenter.loadTabType(POSITION.PAGE);
@@ -143,7 +149,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
         // The load layout may be absent, so it is null-checked.
         if (loadFrameLayout != null)
             loadFrameLayout.showContent();
-        DataCache.getInstance().setUnlikeIds(tabType.getUnlikeIdList());
+        SessionCache.getInstance().setUnlikeIdList(tabType.getUnlikeIdList());
         if (tabType.getOngoingOrderId() > 0) {
             binding.unReadCountButton.setVisibility(View.VISIBLE);
         } else {
@@ -180,7 +186,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
             ArrayList<DictBean.InfoBean> infoList = new ArrayList<>();
             // If several dictionaries carry msgCode1041, the last one wins. If none does, infoList
             // stays empty and ongoingOrderKind keeps its previous value.
-            for (DictBean item : DataCache.getInstance().getDicts()) {
+            for (DictBean item : SessionCache.getInstance().getDictList()) {
                 if (Integer.parseInt(item.getCode()) == AppConfig.msgCode1041) {
                     infoList = item.getInfoList();
                 }
@@ -213,27 +219,27 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
         // later showTabs. Pid and tid are cleared only when the response marks them as used.
         if (tabType.getHrefInfo() != null) {
             if (tabType.getHrefInfo().getType() == 1) {
-                HrefDialog dialog = new HrefDialog(getActivity(), tabType.getHrefInfo(), tabType.getHrefInfo().getJump());
+                ShareTechDialog dialog = new ShareTechDialog(getActivity(), tabType.getHrefInfo(), tabType.getHrefInfo().getJump());
                 dialog.show();
                 if (tabType.getHrefInfo().getPidIsUsed()) {
-                    DataCache.getInstance().clearPid();
-                    DataCache.getInstance().clearPidRecord();
+                    SessionCache.getInstance().setWakeUpXinstallPid(null);
+                    SessionCache.getInstance().setXinstallPid(null);
                 }
                 if (tabType.getHrefInfo().getTidIsUsed()) {
-                    DataCache.getInstance().clearTid();
-                    DataCache.getInstance().clearTidRecord();
+                    SessionCache.getInstance().setWakeUpXinstallTid(null);
+                    SessionCache.getInstance().setXinstallTid(null);
                 }
                 return;
             } else if (tabType.getHrefInfo().getType() == 2) {
-                HrefPopupDialog dialog = new HrefPopupDialog(getActivity(), tabType.getHrefInfo(), tabType.getHrefInfo().getJump());
+                InviteFriendDialog dialog = new InviteFriendDialog(getActivity(), tabType.getHrefInfo(), tabType.getHrefInfo().getJump());
                 dialog.show();
                 if (tabType.getHrefInfo().getPidIsUsed()) {
-                    DataCache.getInstance().clearPid();
-                    DataCache.getInstance().clearPidRecord();
+                    SessionCache.getInstance().setWakeUpXinstallPid(null);
+                    SessionCache.getInstance().setXinstallPid(null);
                 }
                 if (tabType.getHrefInfo().getTidIsUsed()) {
-                    DataCache.getInstance().clearTid();
-                    DataCache.getInstance().clearTidRecord();
+                    SessionCache.getInstance().setWakeUpXinstallTid(null);
+                    SessionCache.getInstance().setXinstallTid(null);
                 }
                 return;
             }
@@ -242,10 +248,10 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
         // defers the other dialogs to the next showTabs.
         Boolean isFirstStrat = FlagStore.getInstance().isFirstStart();
         if (isFirstStrat) {
-            e.t.b.a.a_2 popupBuilder = new e.t.b.a.a_2(context);
+            XPopup.Builder popupBuilder = new XPopup.Builder(context);
             NewUserPop newUserPop = new NewUserPop(context);
-            popupBuilder.e(newUserPop);
-            newUserPop.b3();
+            popupBuilder.asCustom(newUserPop);
+            newUserPop.show();
             FlagStore.getInstance().setFirstStart(false);//不再是首次登陆
             return;
         }
@@ -261,18 +267,18 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
             communicateDialog.setListener(new CommunicateApplyDialog.CommunicateApplyListener() {
                 @Override
                 public void onSubmit(SubmitCommunicateBean submitInfo) {
-                    DialogBuilderOptions options = new DialogBuilderOptions(context);
-                    options.setStyle(1);
-                    loadingDialog = options.build();
+                    DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
+                    options.setType(1);
+                    loadingDialog = options.create();
                     loadingDialog.show();
                     presenter.submitCommunicate(tabType.getCommunicateApply().getId(), submitInfo);
                 }
 
                 @Override
                 public void onCancel() {
-                    DialogBuilderOptions options = new DialogBuilderOptions(context);
-                    options.setStyle(1);
-                    loadingDialog = options.build();
+                    DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
+                    options.setType(1);
+                    loadingDialog = options.create();
                     loadingDialog.show();
                     // Cancel uses the same submit call as onSubmit, with ifAgree set to 0.
                     // showNotice closes the loading dialog in both cases.
@@ -284,14 +290,14 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
             canShowCommunicate = false;
         } else if (tabType.getSatisfactionId() != 0) {
             if (satisfactionDialog != null && satisfactionDialog.isShowing()) return;
-            satisfactionDialog = new CommonDialog(getActivity());
+            satisfactionDialog = new DoubleButtonDialog(getActivity());
             satisfactionDialog.setContentText("评价邀请");
             satisfactionDialog.setSubtitle("邀请您评价一下此次客服服务的满意程度");
             satisfactionDialog.setLeftButtonText("谢邀");
             satisfactionDialog.setRightButtonText("同意");
             satisfactionDialog.show();
-            satisfactionDialog.setOnRightClickListener(view -> e.b.a.a.d.a.c().
-                    a("/home/SERVICE_APPRAISE_ACTIVITY").
+            satisfactionDialog.setOnRightClickListener(view -> ARouter.getInstance().
+                    build("/home/SERVICE_APPRAISE_ACTIVITY").
                     withInt("id", tabType.getSatisfactionId())
                     .navigation());
         }
@@ -332,18 +338,18 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
 
     @Override
     public void showLocatedCity(CityInfoBean cityInfo) {
-        DataCache.getInstance().setCityInfo(cityInfo);
+        SessionCache.getInstance().setCityInfo(cityInfo);
     }
 
     @Override
     public void showDicts(ArrayList<DictBean> dictInfo) {
         // 字典存缓存
-        DataCache.getInstance().setDicts(dictInfo);
+        SessionCache.getInstance().setDictList(dictInfo);
         // The loads run once, and only after a service address passes the check. Until then, every
         // later showDicts retries.
         if (needsInitialLocation) {
-            ServiceAddressBean serviceAddressBean = DataCache.getInstance().getServiceAddress();
-            if (y.f(serviceAddressBean)) {
+            ServiceAddressBean serviceAddressBean = SessionCache.getInstance().getServiceAddress();
+            if (ObjectUtils.isNotEmpty(serviceAddressBean)) {
                 presenter.loadCityData(serviceAddressBean.getCityCode() + "");
                 presenter.loadCityContent(POSITION.JINGMO, serviceAddressBean.getCityCode() + "");
                 presenter.loadTabType(POSITION.PAGE);
@@ -361,7 +367,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
     public void showNotice(String message) {
         // This closes the loading dialog opened before submitCommunicate.
         loadingDialog.dismiss();
-        n0.o("提交成功");
+        ToastUtils.showShort("提交成功");
     }
 
     /**
@@ -373,8 +379,8 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
     public void showFailure(String message, int state, String technicianId) {
         loadingDialog.dismiss();
         selectedLikePosition = -1;
-        DataCache.getInstance().getUnlikeInfo().getTechIds().add(technicianId);
-        n0.o("设置成功");
+        SessionCache.getInstance().getUnlikeIdList().getTechIds().add(technicianId);
+        ToastUtils.showShort("设置成功");
         technicians.remove(state);
         tjjsAdapter.notifyDataSetChanged();
     }
@@ -387,13 +393,13 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
     public final void filterTechnicians(List<TechnicianBean> technicians) {
         if (!UserAccountHelper.isLoggedIn())
             return;
-        UserInfoBean.UserBean userBean = DataCache.getInstance().getUserInfo().getUser();
+        UserInfoBean.UserBean userBean = SessionCache.getInstance().getUserInfo().getUser();
         for (int i = technicians.size() - 1; i >= 0; i--) {
             if (technicians.get(i).getIgnorePhones().contains(userBean.getPhone())) {
                 technicians.remove(i);
             }
         }
-        List<String> techIds = DataCache.getInstance().getUnlikeInfo().getTechIds();
+        List<String> techIds = SessionCache.getInstance().getUnlikeIdList().getTechIds();
         // 不喜欢的技师
         if (techIds != null && techIds.size() > 0) {
             for (int i = technicians.size() - 1; i >= 0; i--) {
@@ -417,8 +423,8 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
         titleBar.getLeftCtv().setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(context, R.mipmap.public_ic_black_location), null, ContextCompat.getDrawable(context, R.mipmap.public_arrows_down_black), null);
         // Without a service address, the user is sent to pick one and the activity finishes. The
         // adapters are then never created, and the rest of initState is skipped.
-        if (DataCache.getInstance().getServiceAddress() != null) {
-            titleBar.getLeftCtv().setText(DataCache.getInstance().getServiceAddress().getHotelAddress());
+        if (SessionCache.getInstance().getServiceAddress() != null) {
+            titleBar.getLeftCtv().setText(SessionCache.getInstance().getServiceAddress().getHotelAddress());
             binding.banner.setAdapter(new HomeBannerAdapter(banners, context));
             tjjsAdapter = new TjjsAdapter(R.layout.public_adapter_tjjs, technicians, true);
             binding.recyclerView.setAdapter(tjjsAdapter);
@@ -441,9 +447,9 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
                 }
                 // 确定
                 if (view.getId() == R.id.doLikeFl) {
-                    DialogBuilderOptions options = new DialogBuilderOptions(context);
-                    options.setStyle(1);
-                    loadingDialog = options.build();
+                    DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
+                    options.setType(1);
+                    loadingDialog = options.create();
                     loadingDialog.show();
                     // The position travels with the request so showFailure can remove the same
                     // row.
@@ -451,16 +457,16 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
                 }
             });
         } else {
-            e.b.a.a.d.a.c().a("/main/selectServiceAddress").navigation();
+            ARouter.getInstance().build("/main/selectServiceAddress").navigation();
             getActivity().finish();
             return;
         }
         // 缓存中的字典数据
-        if (DataCache.getInstance().getDicts() != null && DataCache.getInstance().getDicts().size() > 0) {
+        if (SessionCache.getInstance().getDictList() != null && SessionCache.getInstance().getDictList().size() > 0) {
             needsInitialLocation = false;
             // 缓存中城市
-            ServiceAddressBean serviceAddressBean = DataCache.getInstance().getServiceAddress();
-            if (y.f(serviceAddressBean)) {
+            ServiceAddressBean serviceAddressBean = SessionCache.getInstance().getServiceAddress();
+            if (ObjectUtils.isNotEmpty(serviceAddressBean)) {
                 presenter.loadCityData(serviceAddressBean.getCityCode() + "");
                 presenter.loadCityContent(POSITION.JINGMO, serviceAddressBean.getCityCode() + "");
                 presenter.loadTabType(POSITION.PAGE);
@@ -489,7 +495,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
         }
         // City info is loaded only when it is not cached. The location listener reads it from the
         // cache.
-        if (DataCache.getInstance().getCityInfo() == null) {
+        if (SessionCache.getInstance().getCityInfo() == null) {
             // 城市列表
             presenter.loadCityInfo(POSITION.JINGMO);
         }
@@ -516,30 +522,30 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
         }
         CommonNavigator commonNavigator = new CommonNavigator(getActivity());
         commonNavigator.setBackgroundColor(Color.WHITE);
-        commonNavigator.setAdapter(new k.a.a.a.e.c.a.a() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 return data.size();
             }
 
             @Override
-            public k.a.a.a.e.c.a.c_2 b(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-                indicator.setLineHeight(k.a.a.a.e.b.a(context, 3.0));
-                indicator.setLineWidth(k.a.a.a.e.b.a(context, 35.0));
-                indicator.setRoundRadius(k.a.a.a.e.b.a(context, 3.0));
+                indicator.setLineHeight(UIUtil.dip2px(context, 3.0));
+                indicator.setLineWidth(UIUtil.dip2px(context, 35.0));
+                indicator.setRoundRadius(UIUtil.dip2px(context, 3.0));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
-                indicator.setColors(e.g.a.a.j_2.a(R.color.ui_main));
+                indicator.setColors(com.blankj.utilcode.util.ColorUtils.getColor(R.color.ui_main));
                 return indicator;
             }
 
             @Override
-            public d_2 c(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 ScaleTransitionPagerTitleView titleView = new ScaleTransitionPagerTitleView(context);
-                titleView.setNormalColor(e.g.a.a.j_2.a(R.color.ui_c_666666));
-                titleView.setSelectedColor(e.g.a.a.j_2.a(R.color.ui_c_333333));
+                titleView.setNormalColor(com.blankj.utilcode.util.ColorUtils.getColor(R.color.ui_c_666666));
+                titleView.setSelectedColor(com.blankj.utilcode.util.ColorUtils.getColor(R.color.ui_c_333333));
                 titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15f);
                 titleView.setText(data.get(index));
                 titleView.setOnClickListener(v -> selectPage(index, v));
@@ -553,17 +559,17 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
         binding.magicIndicator.setNavigator(commonNavigator);
         List<Fragment> fragments = new ArrayList<>();
         if (tabTypeBean.getHotPush() == 1) {
-            fragments.add((Fragment) e.b.a.a.d.a.c().a("/home/HomeHotPushFragment").navigation());
+            fragments.add((Fragment) ARouter.getInstance().build("/home/HomeHotPushFragment").navigation());
         }
         if (tabTypeBean.getRecommendShow() == 1) {
-            fragments.add((Fragment) e.b.a.a.d.a.c().a("/home/homeTechWorksListFragment").navigation());
+            fragments.add((Fragment) ARouter.getInstance().build("/home/homeTechWorksListFragment").navigation());
         }
         if (tabTypeBean.getGoodComment() == 1) {
-            fragments.add((Fragment) e.b.a.a.d.a.c().a("/home/HomeQualityAppraiseListFragment").navigation());
+            fragments.add((Fragment) ARouter.getInstance().build("/home/HomeQualityAppraiseListFragment").navigation());
         }
         BaseFragmentPagerAdapter mAdapter = new BaseFragmentPagerAdapter(getActivity().getSupportFragmentManager(), fragments);
         binding.viewPagerTq.setAdapter(mAdapter);
-        k.a.a.a.c_2.a(binding.magicIndicator, binding.viewPagerTq);
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPagerTq);
     }
 
     public void resetAppBarOffset() {
@@ -586,38 +592,38 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
     @Override
     public void setListener() {
         binding.appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (layout, verticalOffset) -> onAppBarOffsetChanged(layout, verticalOffset));
-        titleBar.getLeftCtv().setOnClickListener(view -> e.b.a.a.d.a.c().a("/main/selectServiceAddress").navigation());
+        titleBar.getLeftCtv().setOnClickListener(view -> ARouter.getInstance().build("/main/selectServiceAddress").navigation());
 
         binding.banner.setOnBannerListener((data, position) -> onBannerClick(data, position));
 
-        refreshLayout.K(refreshLayout -> refreshAfterDelay(refreshLayout));
+        refreshLayout.setOnRefreshListener(refreshLayout -> refreshAfterDelay(refreshLayout));
 
-        binding.qbtcLayout.setOnClickListener(view -> e.b.a.a.d.a.c().a("/home/productListActivity").navigation());
+        binding.qbtcLayout.setOnClickListener(view -> ARouter.getInstance().build("/home/productListActivity").navigation());
         binding.memberLayout.setOnClickListener(view -> {
-            if (y.b(DataCache.getInstance().getUserInfo())) {
-                e.b.a.a.d.a.c().a("/main/secVerifyLoginActivity").navigation();
+            if (ObjectUtils.isEmpty(SessionCache.getInstance().getUserInfo())) {
+                ARouter.getInstance().build("/main/secVerifyLoginActivity").navigation();
             } else {
-                e.b.a.a.d.a.c().a("/mine/memberActivity").navigation();
+                ARouter.getInstance().build("/mine/memberActivity").navigation();
             }
         });
         binding.jxddLayout.setOnClickListener(view -> {
-            e.b.a.a.d.a.c().a("/store/storeListActivity").navigation();
+            ARouter.getInstance().build("/store/storeListActivity").navigation();
         });
-        binding.qydzLayout.setOnClickListener(view -> e.b.a.a.d.a.c().
-                a("/home/enterpriseCustomizedActivity").
+        binding.qydzLayout.setOnClickListener(view -> ARouter.getInstance().
+                build("/home/enterpriseCustomizedActivity").
                 navigation());
         binding.flzpLayout.setOnClickListener(view -> {
             if (UserAccountHelper.isLoggedIn()) {
-                e.b.a.a.d.a.c().a("/main/webActivity").
-                        withString("title", j0.b(R.string.home_text_8)).
-                        withString("url", WebUrls.pointHomeUrl + "?session=" + DataCache.getInstance().getUserInfo().getSession() + "&secret=" + DataCache.getInstance().getUserInfo().getSecret()).
+                ARouter.getInstance().build("/main/webActivity").
+                        withString("title", StringUtils.getString(R.string.home_text_8)).
+                        withString("url", WebUrls.pointHomeUrl + "?session=" + SessionCache.getInstance().getUserInfo().getSession() + "&secret=" + SessionCache.getInstance().getUserInfo().getSecret()).
                         navigation();
             } else {
-                e.b.a.a.d.a.c().a("/main/secVerifyLoginActivity").navigation();
+                ARouter.getInstance().build("/main/secVerifyLoginActivity").navigation();
             }
         });
         binding.tjjsTagLayout.setOnClickListener(view -> {
-            f_2.i("2003", 1);
+            BusUtils.post("2003", 1);
         });
         binding.zxxxLayout.setOnClickListener(view -> showNetworkErrorDialog(view));
         binding.ddCloseImage.setOnClickListener(view -> onOrderEntryCloseClick(view));
@@ -625,13 +631,13 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
         binding.ddTipsLayout.setOnClickListener(view -> onOrderEntryOpenClick(view));
         binding.xxzxLayout.setOnClickListener(view -> {
             if (UserAccountHelper.isLoggedIn()) {
-                e.b.a.a.d.a.c().a("/mine/systemNoticeActivity").navigation();
+                ARouter.getInstance().build("/mine/systemNoticeActivity").navigation();
             } else {
-                e.b.a.a.d.a.c().a("/main/secVerifyLoginActivity").navigation();
+                ARouter.getInstance().build("/main/secVerifyLoginActivity").navigation();
             }
         });
-        binding.cooperateLayout.setOnClickListener(view -> e.b.a.a.d.a.c()
-                .a("/main/webActivity")
+        binding.cooperateLayout.setOnClickListener(view -> ARouter.getInstance()
+                .build("/main/webActivity")
                 .withString("title", "招聘/合作")
                 .withString("url", WebUrls.recruitUrl)
                 .navigation());
@@ -646,25 +652,25 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
         // other offset gives Infinity and state 2.
         double offsetPercent = (Float.valueOf(Math.abs(verticalOffset)) * 2) / totalScrollRange;
         if (offsetPercent >= 0.3 && offsetPercent < 1.5) {
-            f_2.i("1015", 1);
+            BusUtils.post("1015", 1);
         } else if (offsetPercent >= 1.5) {
-            f_2.i("1015", 2);
+            BusUtils.post("1015", 2);
         } else {
-            f_2.i("1015", 0);
+            BusUtils.post("1015", 0);
         }
     }
 
     private void showNetworkErrorDialog(View view) {
-        DialogBuilderOptions options = new DialogBuilderOptions(context);
-        options.setStyle(1);
-        loadingDialog = options.build();
+        DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
+        options.setType(1);
+        loadingDialog = options.create();
         // loadingDialog is handed to login2 and dismissed in both callbacks. On failure, one-key
         // login is preloaded before the login screen opens.
         ImManager.getInstance().login2(context, loadingDialog, new ImManager.LoginCallback() {
             @Override
             public void onFailure() {
                 loadingDialog.dismiss();
-                CommonDialog dialog = new CommonDialog(context);
+                DoubleButtonDialog dialog = new DoubleButtonDialog(context);
                 dialog.setContentText("温馨提示");
                 dialog.setSubtitle("网络开了点小差，请重新登录后再试");
                 dialog.setRightButtonText("确定");
@@ -672,14 +678,14 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
                 dialog.setOnRightClickListener(view -> {
                     dialog.dismiss();
                     OneKeyLoginHelper.preload();
-                    e.b.a.a.d.a.c().a("/main/secVerifyLoginActivity").navigation();
+                    ARouter.getInstance().build("/main/secVerifyLoginActivity").navigation();
                 });
             }
 
             @Override
             public void onSuccess2() {
                 loadingDialog.dismiss();
-                e.b.a.a.d.a.c().a("/mine/onLineMessageActivity").navigation();
+                ARouter.getInstance().build("/mine/onLineMessageActivity").navigation();
             }
         });
     }
@@ -691,44 +697,44 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
     private void onOrderDetailClick(View view) {
         binding.ddTipsLayout.setVisibility(View.GONE);
         if (ongoingOrderKind == 1) {//精选到店
-            e.b.a.a.d.a.c().a("/order/StoreOrderDetailActivity").withInt("orderId", ongoingOrderId).navigation();
+            ARouter.getInstance().build("/order/StoreOrderDetailActivity").withInt("orderId", ongoingOrderId).navigation();
         } else if (ongoingOrderKind == 2) {//上门服务
-            e.b.a.a.d.a.c().a("/order/orderDetailActivity").withInt("orderId", ongoingOrderId).navigation();
+            ARouter.getInstance().build("/order/orderDetailActivity").withInt("orderId", ongoingOrderId).navigation();
         }
     }
 
     private void onOrderEntryOpenClick(View view) {
         binding.ddTipsLayout.setVisibility(View.GONE);
         if (ongoingOrderKind == 1) {//精选到店
-            e.b.a.a.d.a.c().a("/order/StoreOrderDetailActivity").withInt("orderId", ongoingOrderId).navigation();
+            ARouter.getInstance().build("/order/StoreOrderDetailActivity").withInt("orderId", ongoingOrderId).navigation();
         } else if (ongoingOrderKind == 2) {//上门服务
-            e.b.a.a.d.a.c().a("/order/orderDetailActivity").withInt("orderId", ongoingOrderId).navigation();
+            ARouter.getInstance().build("/order/orderDetailActivity").withInt("orderId", ongoingOrderId).navigation();
         }
     }
 
     private void onBannerClick(Object data, int position) {
         // Each banner type must be non-null. Unknown types do nothing.
         if (banners.get(position).getType().equals("1006001")) {//优惠券
-            if (y.b(DataCache.getInstance().getUserInfo())) {
-                e.b.a.a.d.a.c().a("/main/secVerifyLoginActivity").navigation();
+            if (ObjectUtils.isEmpty(SessionCache.getInstance().getUserInfo())) {
+                ARouter.getInstance().build("/main/secVerifyLoginActivity").navigation();
             } else {
-                e.b.a.a.d.a.c().a("/mine/couponListActivity").navigation();
+                ARouter.getInstance().build("/mine/couponListActivity").navigation();
             }
         } else if (banners.get(position).getType().equals("1006002")) {//会员
-            if (y.b(DataCache.getInstance().getUserInfo())) {
-                e.b.a.a.d.a.c().a("/main/secVerifyLoginActivity").navigation();
+            if (ObjectUtils.isEmpty(SessionCache.getInstance().getUserInfo())) {
+                ARouter.getInstance().build("/main/secVerifyLoginActivity").navigation();
             } else {
-                e.b.a.a.d.a.c().a("/main/getMemberActivity").navigation();
+                ARouter.getInstance().build("/main/getMemberActivity").navigation();
             }
         } else if (banners.get(position).getType().equals("1006003")) {//项目
             //点击进入详情界面
-            e.b.a.a.d.a.c().a("/home/productDetailActivity").
+            ARouter.getInstance().build("/home/productDetailActivity").
                     withInt("productId", banners.get(position).getProductId()).
                     navigation();
         } else if (banners.get(position).getType().equals("1006004")) {//链接
             // A link banner opens only when its href passes the check.
-            if (y.e(banners.get(position).getAhref())) {
-                e.b.a.a.d.a.c().a("/main/webActivity").
+            if (ObjectUtils.isNotEmpty(banners.get(position).getAhref())) {
+                ARouter.getInstance().build("/main/webActivity").
                         withString("url", banners.get(position).getAhref()).
                         navigation();
             }
@@ -738,10 +744,10 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
     /**
      * The refresh indicator closes after a fixed 1 s, whatever the loads return.
      */
-    private void refreshAfterDelay(j_2 refreshLayout) {
+    private void refreshAfterDelay(RefreshLayout refreshLayout) {
         canShowCommunicate = true;
-        f_2.h("1007");
-        new Handler().postDelayed(() -> refreshLayout.f(), 1000);
+        BusUtils.post("1007");
+        new Handler().postDelayed(() -> refreshLayout.finishRefresh(), 1000);
     }
 
     /**
@@ -750,7 +756,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
      * can still be null.
      */
     public void initProductTabs() {
-        ArrayList<DictBean> dicts = DataCache.getInstance().getDicts();
+        ArrayList<DictBean> dicts = SessionCache.getInstance().getDictList();
         List<Fragment> fragments = new ArrayList<>();
         for (DictBean dictInfo : dicts) {
             if (Integer.parseInt(dictInfo.getCode()) == AppConfig.msgCode1025) {
@@ -768,30 +774,30 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
         binding.viewPagerFwxm.setAdapter(mAdapter);
         CommonNavigator commonNavigator = new CommonNavigator(getActivity());
         commonNavigator.setBackgroundColor(Color.WHITE);
-        commonNavigator.setAdapter(new k.a.a.a.e.c.a.a() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 return dictInfoList.size();
             }
 
             @Override
-            public k.a.a.a.e.c.a.c_2 b(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-                indicator.setLineHeight(k.a.a.a.e.b.a(context, 3.0));
-                indicator.setLineWidth(k.a.a.a.e.b.a(context, 35.0));
-                indicator.setRoundRadius(k.a.a.a.e.b.a(context, 3.0));
+                indicator.setLineHeight(UIUtil.dip2px(context, 3.0));
+                indicator.setLineWidth(UIUtil.dip2px(context, 35.0));
+                indicator.setRoundRadius(UIUtil.dip2px(context, 3.0));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
-                indicator.setColors(e.g.a.a.j_2.a(R.color.ui_main));
+                indicator.setColors(com.blankj.utilcode.util.ColorUtils.getColor(R.color.ui_main));
                 return indicator;
             }
 
             @Override
-            public d_2 c(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 ScaleTransitionPagerTitleView titleView = new ScaleTransitionPagerTitleView(context);
-                titleView.setNormalColor(e.g.a.a.j_2.a(R.color.ui_c_666666));
-                titleView.setSelectedColor(e.g.a.a.j_2.a(R.color.ui_c_333333));
+                titleView.setNormalColor(com.blankj.utilcode.util.ColorUtils.getColor(R.color.ui_c_666666));
+                titleView.setSelectedColor(com.blankj.utilcode.util.ColorUtils.getColor(R.color.ui_c_333333));
                 titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15f);
                 titleView.setText(dictInfoList.get(index).getLabel());
                 titleView.setOnClickListener(v -> selectPage(index, v));
@@ -803,7 +809,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
             }
         });
         binding.magicIndicator.setNavigator(commonNavigator);
-        k.a.a.a.c_2.a(binding.magicIndicator, binding.viewPagerFwxm);
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPagerFwxm);
     }
 
     //定位信息
@@ -817,35 +823,35 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
             if (null != loc) {
                 if (loc.getErrorCode() == 0) {
                     ServiceAddressBean serviceAddressBean = LocationUtils.toServiceAddress(loc);
-                    ArrayList<CityInfoBean.OpenAreaBean> openAreaBeans = DataCache.getInstance().getCityInfo().getOpenAreas();
+                    ArrayList<CityInfoBean.OpenAreaBean> openAreaBeans = SessionCache.getInstance().getCityInfo().getOpenAreas();
                     // When open areas exist, the last area whose name contains the located city
                     // name supplies the city code. An early return here also skips the
                     // stopLocation call at the end of this callback.
-                    if (y.g(openAreaBeans)) {
+                    if (ObjectUtils.isNotEmpty(openAreaBeans)) {
                         for (CityInfoBean.OpenAreaBean openAreaBean : openAreaBeans) {
                             if (openAreaBean.getName().contains(serviceAddressBean.getCityName())) {
                                 serviceAddressBean.setCityCode(openAreaBean.getCode());
                             }
                         }
-                        if (j0.e(serviceAddressBean.getCityCode())) {
+                        if (StringUtils.isEmpty(serviceAddressBean.getCityCode())) {
                             return;
                         }
                     }
                     // A different city asks before switching the service address. The same city
                     // updates it silently.
-                    if (!DataCache.getInstance().getServiceAddress().getCityName().equals(serviceAddressBean.getCityName())) {
-                        CommonDialog dialog = new CommonDialog(context);
+                    if (!SessionCache.getInstance().getServiceAddress().getCityName().equals(serviceAddressBean.getCityName())) {
+                        DoubleButtonDialog dialog = new DoubleButtonDialog(context);
                         dialog.setSubtitle("您当前所在城市为" + serviceAddressBean.getCityName() + "，请问是否切换到当前所在城市？");
                         dialog.setOnRightClickListener(view -> {
                             dialog.dismiss();
-                            DataCache.getInstance().setServiceAddress(serviceAddressBean);
-                            f_2.h("1007");
-                            f_2.h("8004");
+                            SessionCache.getInstance().setServiceAddress(serviceAddressBean);
+                            BusUtils.post("1007");
+                            BusUtils.post("8004");
                         });
                         dialog.show();
                     } else {
-                        DataCache.getInstance().setServiceAddress(serviceAddressBean);
-                        f_2.h("1007");
+                        SessionCache.getInstance().setServiceAddress(serviceAddressBean);
+                        BusUtils.post("1007");
                     }
                 }
             }
@@ -879,19 +885,21 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
      * This reloads city data for the new service address. Tab types are reloaded only when the
      * page is in the failed state.
      */
+    @BusUtils.Bus(tag = "1007")
     public void bus1(){
-        ServiceAddressBean serviceAddressBean = DataCache.getInstance().getServiceAddress();
+        ServiceAddressBean serviceAddressBean = SessionCache.getInstance().getServiceAddress();
         titleBar.getLeftCtv().setText(serviceAddressBean.getHotelAddress());
         presenter.loadCityData(serviceAddressBean.getCityCode() + "");
         presenter.loadCityContent(POSITION.JINGMO, serviceAddressBean.getCityCode() + "");
-        f_2.h("2007");
-        if (loadFrameLayout.isFailed()) {
+        BusUtils.post("2007");
+        if (loadFrameLayout.isErrorShown()) {
             loadFrameLayout.showLoading();
             presenter.loadTabType(POSITION.PAGE);
         }
         bus2(ImManager.getInstance().getUnreadCount());
     }
 
+    @BusUtils.Bus(tag = "6004")
     public void bus2(long value){
         // The badge shows only with login status 1 and a nonzero count.
         if (V2TIMManager.getInstance().getLoginStatus() == 1) {
@@ -906,6 +914,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
         }
     }
 
+    @BusUtils.Bus(tag = "2009")
     public void bus3(){
         // This dismisses the satisfaction dialog if it is open.
         if (satisfactionDialog != null && satisfactionDialog.isShowing()) {
@@ -913,20 +922,22 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
         }
     }
 
+    @BusUtils.Bus(tag = "2013")
     public void bus8(){
-        if (y.f(DataCache.getInstance().getServiceAddress())) {
+        if (ObjectUtils.isNotEmpty(SessionCache.getInstance().getServiceAddress())) {
             // Tab types are reloaded only from the failed state, and only with a valid service
             // address.
-            if (loadFrameLayout.isFailed()) {
+            if (loadFrameLayout.isErrorShown()) {
                 loadFrameLayout.showLoading();
                 presenter.loadTabType(POSITION.PAGE);
             }
         }
     }
 
+    @BusUtils.Bus(tag = "1016")
     public void bus9(){
         resetAppBarOffset();
-        f_2.h("1017");
+        BusUtils.post("1017");
     }
 
     /**

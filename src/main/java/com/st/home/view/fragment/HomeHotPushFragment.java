@@ -25,19 +25,20 @@ import com.st.publiclib.bean.response.technician.TechnicianBean;
 import com.st.publiclib.bean.response.technician.WorksMessageBean;
 import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 
-import com.app.common.util.PropertyCopier;
+import app.core.common.util.BeanUtils;
 import app.base.di.ApiComponent;
 import app.base.mvp.BasePresenter;
 import app.store.SessionCache;
 import app.common.helper.UserAccountHelper;
 import app.home.view.HomeHotPushView;
-import com.app.home.di.DaggerHomeComponent;
+import app.home.di.DaggerHomeComponent;
 import app.home.presenter.TechnicianLikePresenter;
-import com.app.ui.dialog.loading.builder.core.LoadingDialogBuilder;
+import ui.widget.dialog.DialogBuilder;
 
-import e.g.a.a.n0;
-import e.g.a.a.r0;
-import e.y.a.b.a.j_2;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.BusUtils;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -188,10 +189,10 @@ public class HomeHotPushFragment extends BaseFragment<HomeFragmentHotPushBinding
         }
 
         if (view.getId() == R.id.doLikeFl) {
-            LoadingDialogBuilder builderOptions = new LoadingDialogBuilder(context);
-            builderOptions.setStyle(1);
+            DialogBuilder.DialogBuilderOptions builderOptions = new DialogBuilder.DialogBuilderOptions(context);
+            builderOptions.setType(1);
             // Kept in loadingDialog so showFailure can dismiss it.
-            loadingDialog = builderOptions.build();
+            loadingDialog = builderOptions.create();
             loadingDialog.show();
             // The position travels with the request so the callback can drop this same row.
             hotPushPresenter.likeTechnician(hotPushList.get(position).getWorkShow().getAuthorMessage().getAuthorId(), position);
@@ -208,12 +209,12 @@ public class HomeHotPushFragment extends BaseFragment<HomeFragmentHotPushBinding
         // The row whose panel was open is gone, so no selection remains.
         likedPosition = -1;
         SessionCache.getInstance().getUnlikeIdList().getTechIds().add(id);
-        n0.o("设置成功");
+        ToastUtils.showShort("设置成功");
         hotPushList.remove(position);
         hotPushAdapter.notifyDataSetChanged();
     }
 
-    private void onRefreshRequested(j_2 refreshLayout) {
+    private void onRefreshRequested(RefreshLayout refreshLayout) {
         // currentPage moves forward before the request. appendHotPushes copies it to defaultPage
         // once a page arrives.
         ++currentPage;
@@ -221,6 +222,7 @@ public class HomeHotPushFragment extends BaseFragment<HomeFragmentHotPushBinding
     }
 
     //热门推荐—刷新到第一页
+    @BusUtils.Bus(tag = "1009")
     public void bus8() {
         // Resets the paging the detail screens start from back to the first page.
         photoCurrentPage = 1;
@@ -229,6 +231,7 @@ public class HomeHotPushFragment extends BaseFragment<HomeFragmentHotPushBinding
         photoPageId = "";
     }
 
+    @BusUtils.Bus(tag = "2007")
     public void bus1() {
         // The silent reload runs only while content is shown. Nothing is requested while the
         // loading or error view is up.
@@ -239,6 +242,7 @@ public class HomeHotPushFragment extends BaseFragment<HomeFragmentHotPushBinding
     }
 
     //刷新到第一页
+    @BusUtils.Bus(tag = "8004")
     public void bus10() {
         if (loadFrameLayout.isContentShown()) {
             currentPage = 1;
@@ -248,6 +252,7 @@ public class HomeHotPushFragment extends BaseFragment<HomeFragmentHotPushBinding
     }
 
     //开始滑动到顶部
+    @BusUtils.Bus(tag = "1017")
     public void bus9() {
         binding.recyclerView.smoothScrollToPosition(0);
     }
@@ -256,6 +261,7 @@ public class HomeHotPushFragment extends BaseFragment<HomeFragmentHotPushBinding
     /**
      * <h2>同步关注状态</h2>
      */
+    @BusUtils.Bus(tag = "3009")
     public void bus2(TechnicianBean technicianBean) {
         // There is no early exit, because every row by the same author needs its follow state
         // updated.
@@ -270,13 +276,14 @@ public class HomeHotPushFragment extends BaseFragment<HomeFragmentHotPushBinding
     /**
      * <h2>同步作品数据</h2>
      */
+    @BusUtils.Bus(tag = "2006")
     public void bus4(TechWorksBean techWorksBean) {
         for (int i = 0; i < hotPushList.size(); i++) {
             // Only the first matching show is copied. The return stops the search there.
             for (TechWorksBean show : hotPushList.get(i).getWorkShow().getShows()) {
                 if (techWorksBean.getId() == show.getId()) {
                     try {
-                        PropertyCopier.copy(techWorksBean, show);
+                        BeanUtils.copyProperties(techWorksBean, show);
                     } catch (Exception e) {
                         // A failed copy is only printed, and the row is still refreshed.
                         e.printStackTrace();
@@ -292,6 +299,7 @@ public class HomeHotPushFragment extends BaseFragment<HomeFragmentHotPushBinding
     /**
      * <h2>拿到图片最大的页数</h2>
      */
+    @BusUtils.Bus(tag = "2011")
     public void bus5(PageBean pageBean) {
         photoCurrentPage = pageBean.getCurrentPage();
         photoPageId = pageBean.getId();
@@ -300,6 +308,7 @@ public class HomeHotPushFragment extends BaseFragment<HomeFragmentHotPushBinding
     /**
      * <h2>拿到视频最大的页数</h2>
      */
+    @BusUtils.Bus(tag = "2012")
     public void bus6(PageBean pageBean) {
         videoCurrentPage = pageBean.getCurrentPage();
         videoPageId = pageBean.getId();
@@ -308,6 +317,7 @@ public class HomeHotPushFragment extends BaseFragment<HomeFragmentHotPushBinding
     /**
      * <h2>接收评论更新的消息</h2>
      */
+    @BusUtils.Bus(tag = "2008")
     public void bus11(HomeQualityAppraiseBean homeQualityAppraiseBean) {
         hotPushList.get(commentClickPosition).setCommentShows(homeQualityAppraiseBean);
         hotPushList.set(commentClickPosition, hotPushList.get(commentClickPosition));
@@ -337,9 +347,9 @@ public class HomeHotPushFragment extends BaseFragment<HomeFragmentHotPushBinding
         // and the count is 4.
         hotPushAdapter.notifyItemRangeInserted(hotPushList.size() - list.size(), list.size());
         if (list.size() == 0) {
-            refreshLayout.x();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            refreshLayout.t();
+            refreshLayout.finishLoadMore();
         }
         // defaultPage follows currentPage only after a page has arrived.
         defaultPage = currentPage;
@@ -351,8 +361,8 @@ public class HomeHotPushFragment extends BaseFragment<HomeFragmentHotPushBinding
         // Filtering happens now, before the delayed swap.
         removeIgnoredItems(list);
         // 等待滚动到顶部后再替换列表
-        r0.a(() -> resetList(list), 300L);
-        refreshLayout.G();
+        ThreadUtils.runOnUiThreadDelayed(() -> resetList(list), 300L);
+        refreshLayout.resetNoMoreData();
     }
 
     private void resetList(ArrayList<HomeHotPushBean> list) {
@@ -378,7 +388,7 @@ public class HomeHotPushFragment extends BaseFragment<HomeFragmentHotPushBinding
         // hotPushAdapter must already exist here, so initState has to run before this.
         hotPushAdapter.setOnItemClickListener((adapter, view, position) -> onItemClicked(adapter, view, position));
         hotPushAdapter.setOnItemChildClickListener((adapter, view, position) -> onItemChildClicked(adapter, view, position));
-        refreshLayout.J(refreshLayout -> onRefreshRequested(refreshLayout));
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> onRefreshRequested(refreshLayout));
     }
 
 

@@ -20,11 +20,12 @@ import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 import app.base.di.ApiComponent;
 import app.base.mvp.BasePresenter;
 import app.home.view.HomeQualityAppraiseView;
-import com.app.home.di.DaggerHomeComponent;
+import app.home.di.DaggerHomeComponent;
 import app.home.presenter.PagedListPresenter;
 
-import e.g.a.a.r0;
-import e.y.a.b.a.j_2;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.BusUtils;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,6 +52,7 @@ public class HomeQualityAppraiseListFragment extends BaseFragment<HomeFragmentQu
         return HomeFragmentQualityAppraiseListBinding.inflate(getLayoutInflater());
     }
 
+    @BusUtils.Bus(tag = "2007")
     public void bus1() {
         // The silent reload runs only while content is shown.
         if (loadFrameLayout.isContentShown()) {
@@ -63,6 +65,7 @@ public class HomeQualityAppraiseListFragment extends BaseFragment<HomeFragmentQu
     /**
      * <h2>接收评论更新的消息</h2>
      */
+    @BusUtils.Bus(tag = "20081")
     public void bus2(HomeQualityAppraiseBean homeQualityAppraiseBean) {
         // Replaces the whole element at the last clicked position.
         commentList.set(clickedPosition, homeQualityAppraiseBean);
@@ -70,6 +73,7 @@ public class HomeQualityAppraiseListFragment extends BaseFragment<HomeFragmentQu
     }
 
     //开始滑动到顶部
+    @BusUtils.Bus(tag = "1017")
     public void bus9() {
         binding.recyclerView.smoothScrollToPosition(0);
     }
@@ -86,7 +90,7 @@ public class HomeQualityAppraiseListFragment extends BaseFragment<HomeFragmentQu
     /**
      * <h1>加载下一页</h1>
      */
-    private void onRefreshRequested(j_2 refreshLayout) {
+    private void onRefreshRequested(RefreshLayout refreshLayout) {
         // currentPage moves forward before the request. defaultPage catches up in appendAppraises.
         ++currentPage;
         requestData(BasePresenter.LoadType.REFRESH);
@@ -107,9 +111,9 @@ public class HomeQualityAppraiseListFragment extends BaseFragment<HomeFragmentQu
         // and the count is 0.
         commentAdapter.notifyItemRangeInserted(commentList.size() - list.size(), list.size());
         if (list.size() == 0) {
-            refreshLayout.x();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            refreshLayout.t();
+            refreshLayout.finishLoadMore();
         }
         // defaultPage follows currentPage only after a page has arrived.
         defaultPage = currentPage;
@@ -119,8 +123,8 @@ public class HomeQualityAppraiseListFragment extends BaseFragment<HomeFragmentQu
     public void replaceAppraises(ArrayList<HomeQualityAppraiseBean> list) {
         binding.recyclerView.smoothScrollToPosition(0);
         // 等待滚动到顶部后再替换列表
-        r0.a(() -> resetList(list), 300L);
-        refreshLayout.G();
+        ThreadUtils.runOnUiThreadDelayed(() -> resetList(list), 300L);
+        refreshLayout.resetNoMoreData();
     }
 
     private void resetList(ArrayList<HomeQualityAppraiseBean> list) {
@@ -144,7 +148,7 @@ public class HomeQualityAppraiseListFragment extends BaseFragment<HomeFragmentQu
     public void setListener() {
         // commentAdapter must already exist here, so initState has to run before this.
         commentAdapter.setOnItemClickListener((adapter, view, position) -> onItemClicked(adapter, view, position));
-        binding.refreshLayout.J(refreshLayout -> onRefreshRequested(refreshLayout));
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> onRefreshRequested(refreshLayout));
     }
 
     @Override

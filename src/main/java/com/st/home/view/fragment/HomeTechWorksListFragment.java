@@ -24,12 +24,13 @@ import com.st.publiclib.bean.response.technician.TechnicianBean;
 import com.st.publiclib.bean.response.technician.WorksMessageBean;
 import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 
-import e.g.a.a.n0;
-import e.g.a.a.r0;
-import e.y.a.b.a.j_2;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.BusUtils;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import app.core.common.util.BeanUtils;
-import app.core.ui.dialog.loading.builder.DialogBuilder;
-import app.core.home.di.NetworkComponent;
+import ui.widget.dialog.DialogBuilder;
+import app.home.di.DaggerHomeComponent;
 import app.home.presenter.TechnicianPagedPresenter;
 import app.home.view.HomeTechWorksView;
 import app.base.di.ApiComponent;
@@ -49,7 +50,7 @@ import javax.inject.Inject;
  */
 @Route(path = "/home/homeTechWorksListFragment")
 public class HomeTechWorksListFragment extends BaseFragment<HomeFragmentWorksListBinding> implements HomeTechWorksView,
-        PageLoadFrameLayout.OnRetryListener {
+        PageLoadFrameLayout.OnReloadListener {
     public HomeTechWorksAdapter adapter;
     public ArrayList<HomeTechWorkBean> worksList = new ArrayList<>();
     /**
@@ -69,7 +70,7 @@ public class HomeTechWorksListFragment extends BaseFragment<HomeFragmentWorksLis
 
     @Override
     public void initState(Bundle savedInstanceState) {
-        loadFrameLayout.setup(refreshLayout, this);
+        loadFrameLayout.attach(refreshLayout, this);
         loadPage(BasePresenter.LoadType.PAGE);
 
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
@@ -172,9 +173,9 @@ public class HomeTechWorksListFragment extends BaseFragment<HomeFragmentWorksLis
         }
         if (view.getId() == R.id.doLikeFl) {
             DialogBuilder.DialogBuilderOptions builderOptions = new DialogBuilder.DialogBuilderOptions(context);
-            builderOptions.setStyle(1);
+            builderOptions.setType(1);
             // loadingDialog is dismissed in showFailure.
-            loadingDialog = builderOptions.build();
+            loadingDialog = builderOptions.create();
             loadingDialog.show();
             presenter.likeTechnician(worksList.get(position).getAuthorMessage().getAuthorId(), position);
         }
@@ -191,14 +192,14 @@ public class HomeTechWorksListFragment extends BaseFragment<HomeFragmentWorksLis
      * Each pull-to-refresh advances currentPage, and refreshTechWorks then replaces the list. A
      * refresh therefore shows the next page rather than page 1.
      */
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         currentPage++;
         loadPage(BasePresenter.LoadType.REFRESH);
     }
 
     @Override
     public void setupActivityComponent(ApiComponent apiComponent) {
-        NetworkComponent.builder().apiComponent(apiComponent).build().inject(this);
+        DaggerHomeComponent.builder().apiComponent(apiComponent).build().inject(this);
         presenter.attachView(this, this);
     }
 
@@ -268,9 +269,9 @@ public class HomeTechWorksListFragment extends BaseFragment<HomeFragmentWorksLis
     public void refreshTechWorks(ArrayList<HomeTechWorkBean> workList) {
         binding.recyclerView.smoothScrollToPosition(0);
         removeFilteredWorks(workList);
-        // replaceList runs from the r0.a callback rather than inline. finishRefresh below does not
+        // replaceList runs from the ThreadUtils.runOnUiThreadDelayed callback rather than inline. finishRefresh below does not
         // wait for it.
-        r0.a(() -> replaceList(workList), 300);
+        ThreadUtils.runOnUiThreadDelayed(() -> replaceList(workList), 300);
         refreshLayout.finishRefresh();
     }
 
@@ -279,7 +280,7 @@ public class HomeTechWorksListFragment extends BaseFragment<HomeFragmentWorksLis
         loadingDialog.dismiss();
         selectedLikePosition = -1;
         SessionCache.getInstance().getUnlikeIdList().getTechIds().add(authorId);
-        n0.o("设置成功");
+        ToastUtils.showShort("设置成功");
         worksList.remove(position);
         adapter.notifyDataSetChanged();
     }
@@ -294,7 +295,7 @@ public class HomeTechWorksListFragment extends BaseFragment<HomeFragmentWorksLis
     }
 
     @Override
-    public void onRetry() {
+    public void onReload() {
         loadPage(BasePresenter.LoadType.PAGE);
     }
 
@@ -306,14 +307,16 @@ public class HomeTechWorksListFragment extends BaseFragment<HomeFragmentWorksLis
     //---------------------------------------------------- event bus -------------------------------------------------------
 
     //网络可用时从第一页重新加载
+    @BusUtils.Bus(tag = "2007")
     public void bus1() {
-        if (loadFrameLayout.isNetworkAvailable()) {
+        if (loadFrameLayout.isContentShown()) {
             currentPage = 1;
             // JINGMO reloads without showing the loading view.
             loadPage(BasePresenter.LoadType.JINGMO);
         }
     }
 
+    @BusUtils.Bus(tag = "30091")
     public void bus2(TechnicianBean technician) {
         // The loop does not stop early, because one author can have several works in the list.
         for (int i = 0; i < worksList.size(); i++) {
@@ -324,6 +327,7 @@ public class HomeTechWorksListFragment extends BaseFragment<HomeFragmentWorksLis
         }
     }
 
+    @BusUtils.Bus(tag = "20061")
     public void bus4(TechWorksBean techWorksBean) {
         for (int i = 0; i < worksList.size(); i++) {
             for (TechWorksBean techWorks : worksList.get(i).getShows()) {
@@ -331,7 +335,7 @@ public class HomeTechWorksListFragment extends BaseFragment<HomeFragmentWorksLis
                     try {
                         // Fields are copied into the existing bean, so the adapter and other
                         // holders see the new values. Only the first matching show is updated.
-                        BeanUtils.copy(techWorksBean, techWorks);
+                        BeanUtils.copyProperties(techWorksBean, techWorks);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -342,11 +346,13 @@ public class HomeTechWorksListFragment extends BaseFragment<HomeFragmentWorksLis
         }
     }
 
+    @BusUtils.Bus(tag = "20111")
     public void bus5(PageBean pageBean) {
         photoPage = pageBean.getCurrentPage();
         photoId = pageBean.getId();
     }
 
+    @BusUtils.Bus(tag = "20121")
     public void bus6(PageBean pageBean) {
         videoPage = pageBean.getCurrentPage();
         videoId = pageBean.getId();
@@ -355,6 +361,7 @@ public class HomeTechWorksListFragment extends BaseFragment<HomeFragmentWorksLis
     /**
      * Ids reset to an empty string, not null.
      */
+    @BusUtils.Bus(tag = "10091")
     public void bus8() {
         photoPage = 1;
         videoPage = 1;
@@ -362,6 +369,7 @@ public class HomeTechWorksListFragment extends BaseFragment<HomeFragmentWorksLis
         photoId = "";
     }
 
+    @BusUtils.Bus(tag = "1017")
     public void bus9() {
         binding.recyclerView.smoothScrollToPosition(0);
     }

@@ -7,7 +7,7 @@ import com.dueeeke.videoplayer.util.PlayerUtils;
 import com.st.home.databinding.HomeProductDescribeBinding;
 import com.st.publiclib.base.BaseFragment;
 
-import e.g.a.a.v;
+import com.blankj.utilcode.util.LogUtils;
 import app.base.di.ApiComponent;
 import app.common.helper.ImageLoader;
 
@@ -18,7 +18,7 @@ public class ProductDescribeFragment extends BaseFragment<HomeProductDescribeBin
         String describe = getArguments().getString("describe");
         double width = getArguments().getDouble("width", 0.0);
         double height = getArguments().getDouble("height", 0.0);
-        v.k("http_log", "width:" + width + "height:" + height);
+        LogUtils.e("http_log", "width:" + width + "height:" + height);
         int screenWidth = PlayerUtils.getScreenWidth(getContext(), false);
         double widthRatio;
         // Worked example: screen 1080 and width 540 give a ratio of 2.0, so a height of 800

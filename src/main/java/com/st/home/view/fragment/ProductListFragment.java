@@ -18,18 +18,19 @@ import app.home.presenter.ProductListPresenter;
 import app.home.view.ProductListView;
 import app.base.di.ApiComponent;
 import app.base.mvp.BasePresenter;
-import app.core.home.di.NetworkComponent;
+import app.home.di.DaggerHomeComponent;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import com.blankj.utilcode.util.BusUtils;
 
 /**
  * Product list for the category passed in the arguments, loaded lazily on first display.
  */
 public class ProductListFragment extends BaseLazyFragment<HomeFragmentProductListBinding> implements ProductListView,
-        PageLoadFrameLayout.OnRetryListener {
+        PageLoadFrameLayout.OnReloadListener {
     public String category;
     public List<ProductDetailBean> products = new ArrayList<>();
     public ProductListAdapter adapter;
@@ -40,13 +41,13 @@ public class ProductListFragment extends BaseLazyFragment<HomeFragmentProductLis
     public void lazyLoad() {
         // category must be read before loadPage below, which sends it to the presenter.
         category = getArguments().getString("category");
-        loadFrameLayout.setup(binding.recyclerView, this);
+        loadFrameLayout.attach(binding.recyclerView, this);
         loadPage(BasePresenter.LoadType.PAGE);
     }
 
     @Override
     public void setupActivityComponent(ApiComponent apiComponent) {
-        NetworkComponent.builder().apiComponent(apiComponent).build().inject(this);
+        DaggerHomeComponent.builder().apiComponent(apiComponent).build().inject(this);
         presenter.attachView(this, this);
     }
 
@@ -74,7 +75,7 @@ public class ProductListFragment extends BaseLazyFragment<HomeFragmentProductLis
         View emptyView = View.inflate(context, R.layout.public_adapter_empty, null);
         TextView dataTv = emptyView.findViewById(R.id.dataTv);
         dataTv.setText("暂无项目");
-        adapter.S(emptyView);
+        adapter.setEmptyView(emptyView);
         binding.recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener((adapter, view, position) -> {
             openProductDetail(adapter, view, position);
@@ -97,7 +98,7 @@ public class ProductListFragment extends BaseLazyFragment<HomeFragmentProductLis
     }
 
     @Override
-    public void onRetry() {
+    public void onReload() {
         loadPage(BasePresenter.LoadType.PAGE);
     }
 
@@ -108,13 +109,14 @@ public class ProductListFragment extends BaseLazyFragment<HomeFragmentProductLis
     }
 
     //事件总线-------------------------------------------------------------------------------
+    @BusUtils.Bus(tag = "2002")
     public void bus1(ProductDetailBean product) {
         // Fields are copied into the matching product in place, so the adapter keeps the same
         // object. Only the first match is updated.
         for (int i = 0; i < products.size(); i++) {
             if (products.get(i).getId() == product.getId()) {
                 try {
-                    BeanUtils.copy(product, products.get(i));
+                    BeanUtils.copyProperties(product, products.get(i));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -124,10 +126,11 @@ public class ProductListFragment extends BaseLazyFragment<HomeFragmentProductLis
         }
     }
 
+    @BusUtils.Bus(tag = "2007")
     public void bus1() {
         // Reloads silently with JINGMO only when isDataLoaded holds and the network is up, so the
         // list stays visible during the reload.
-        if (isDataLoaded && loadFrameLayout.isNetworkAvailable()) {
+        if (isDataLoaded && loadFrameLayout.isContentShown()) {
             loadPage(BasePresenter.LoadType.JINGMO);
         }
     }

@@ -26,13 +26,13 @@ import app.common.helper.PermissionHelper;
 import app.presenter.AddressEditPresenter;
 import app.store.SessionCache;
 import app.ui.dialog.DoubleButtonDialog;
-import app.widget.dialog.DialogBuilder;
-import e.g.a.a.d0;
-import e.g.a.a.f_2;
-import e.g.a.a.j0;
-import e.g.a.a.j_2;
-import e.g.a.a.n0;
-import e.g.a.a.y;
+import ui.widget.dialog.DialogBuilder;
+import com.blankj.utilcode.util.RegexUtils;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 import mvp.view.AddressListView;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class AddAndModifyServiceAddressActivity extends BaseActivity<MainActivit
      * A value of 1 shows the add layout with the delete action hidden. Any other value fills the
      * form from addressBean and shows delete. Submit sends "id" only when this is 2.
      */
-    @Autowired
+    @Autowired(name = "type")
     public int addressType;
     /**
      * Read only when addressType is 1. After a save, 1 just closes the screen, while 2 also stores
@@ -57,7 +57,7 @@ public class AddAndModifyServiceAddressActivity extends BaseActivity<MainActivit
      */
     @Autowired
     public int addAction;//添加动作
-    @Autowired
+    @Autowired(name = "myAddressBean")
     public MyAddressBean addressBean;
     public Integer sex;
     /**
@@ -74,38 +74,38 @@ public class AddAndModifyServiceAddressActivity extends BaseActivity<MainActivit
 
     @Override
     public void initState(Bundle savedInstanceState) {
-        if (y.b(addressBean)) {
+        if (ObjectUtils.isEmpty(addressBean)) {
             // On this branch a fresh bean is used and addressId stays 0.
             addressBean = new MyAddressBean();
         } else {
             addressId = addressBean.getId();
         }
         if (addressType == 1) {
-            titleBar.setTitle(j0.b(R.string.main_text_62));
+            titleBar.setTitle(StringUtils.getString(R.string.main_text_62));
             // Posted so it runs after the field has been attached and laid out.
             binding.etContact.post(this::hideKeyboard);
             titleBar.getRightCtv().setVisibility(View.GONE);
             if (addAction == 1) {
-                binding.tvSubmit.setText(j0.b(R.string.main_text_78));
+                binding.tvSubmit.setText(StringUtils.getString(R.string.main_text_78));
             } else if (addAction == 2) {
-                binding.tvSubmit.setText(j0.b(R.string.main_text_78_1));
+                binding.tvSubmit.setText(StringUtils.getString(R.string.main_text_78_1));
             }
         } else {
-            titleBar.setTitle(j0.b(R.string.main_text_67));
+            titleBar.setTitle(StringUtils.getString(R.string.main_text_67));
             titleBar.getRightCtv().setVisibility(View.VISIBLE);
             binding.etContact.setText(addressBean.getContact());
             updateSex(addressBean.getSex());
             binding.etPhone.setText(addressBean.getPhone());
             // Same color that bus1 applies once an address is chosen, so a prefilled address looks
             // picked.
-            binding.tvHotelAddress.setTextColor(j_2.a(R.color.ui_c_666666));
+            binding.tvHotelAddress.setTextColor(ColorUtils.getColor(R.color.ui_c_666666));
             binding.tvHotelAddress.setText(addressBean.getHotelAddress());
             binding.etAddress.setText(addressBean.getAddress());
         }
     }
 
     private void hideKeyboard() {
-        KeyboardUtils.f(binding.etContact);
+        KeyboardUtils.showSoftInput(binding.etContact);
     }
 
     /**
@@ -113,8 +113,8 @@ public class AddAndModifyServiceAddressActivity extends BaseActivity<MainActivit
      */
     private void showDeleteDialog(View view) {
         DoubleButtonDialog dialog = new DoubleButtonDialog(context);
-        dialog.setContentText(j0.b(R.string.public_wxts));
-        dialog.setSubtitle(j0.b(R.string.main_text_84));
+        dialog.setContentText(StringUtils.getString(R.string.public_wxts));
+        dialog.setSubtitle(StringUtils.getString(R.string.main_text_84));
         dialog.setOnRightClickListener(v1 -> deleteAddress(dialog, v1));
         dialog.show();
     }
@@ -126,7 +126,7 @@ public class AddAndModifyServiceAddressActivity extends BaseActivity<MainActivit
         dialog.dismiss();
 
         DialogBuilder.DialogBuilderOptions opts = new DialogBuilder.DialogBuilderOptions(context);
-        opts.setIconType(1);
+        opts.setType(1);
         // Dismissed in showAddressList when the delete returns the refreshed list.
         loadingDialog = opts.create();
         loadingDialog.show();
@@ -174,7 +174,7 @@ public class AddAndModifyServiceAddressActivity extends BaseActivity<MainActivit
     public void updateSex(Integer sex) {
         // The clicks only pass 0 or 1. Any other accepted value is stored but leaves both icons
         // unchanged.
-        if (y.f(sex)) {
+        if (ObjectUtils.isNotEmpty(sex)) {
             this.sex = sex;
             if (sex == 0) {
                 binding.ivMale.setImageResource(R.drawable.public_option_selected);
@@ -220,7 +220,7 @@ public class AddAndModifyServiceAddressActivity extends BaseActivity<MainActivit
      * 点击确认地址
      */
     private void openConfirmAddress(View view) {
-        KeyboardUtils.d(view);
+        KeyboardUtils.hideSoftInput(view);
         // The confirm screen gets the current bean. The chosen address comes back through bus1.
         ARouter.getInstance()
                 .build("/main/confirmServiceAddressActivity")
@@ -232,29 +232,29 @@ public class AddAndModifyServiceAddressActivity extends BaseActivity<MainActivit
      * 点击提交
      */
     private void submit(View view) {
-        if (y.a(binding.etContact.getText().toString())) {
-            n0.o(j0.b(R.string.main_text_72));
+        if (ObjectUtils.isEmpty(binding.etContact.getText().toString())) {
+            ToastUtils.showShort(StringUtils.getString(R.string.main_text_72));
             return;
         }
-        if (!d0.b(binding.etPhone.getText().toString())) {
-            n0.o(j0.b(R.string.public_text_6));
+        if (!RegexUtils.isMobileExact(binding.etPhone.getText().toString())) {
+            ToastUtils.showShort(StringUtils.getString(R.string.public_text_6));
             return;
         }
-        if (y.a(binding.etPhone.getText().toString())) {
-            n0.o(j0.b(R.string.main_text_76));
+        if (ObjectUtils.isEmpty(binding.etPhone.getText().toString())) {
+            ToastUtils.showShort(StringUtils.getString(R.string.main_text_76));
             return;
         }
         // If the label still shows its placeholder text, no address has been picked yet.
-        if (binding.tvHotelAddress.getText().equals(j0.b(R.string.main_text_75))) {
-            n0.o(j0.b(R.string.main_text_75));
+        if (binding.tvHotelAddress.getText().equals(StringUtils.getString(R.string.main_text_75))) {
+            ToastUtils.showShort(StringUtils.getString(R.string.main_text_75));
             return;
         }
-        if (y.a(binding.etAddress.getText().toString())) {//详细地址
-            n0.o(j0.b(R.string.main_text_77));
+        if (ObjectUtils.isEmpty(binding.etAddress.getText().toString())) {//详细地址
+            ToastUtils.showShort(StringUtils.getString(R.string.main_text_77));
             return;
         }
         DialogBuilder.DialogBuilderOptions opts = new DialogBuilder.DialogBuilderOptions(context);
-        opts.setIconType(1);
+        opts.setType(1);
         loadingDialog = opts.create();
         loadingDialog.show();
 
@@ -265,7 +265,7 @@ public class AddAndModifyServiceAddressActivity extends BaseActivity<MainActivit
         }
         map.put("contact", binding.etContact.getText().toString());
         // Sex is left out of the request until one of the two options has been set.
-        if (y.f(sex)) {
+        if (ObjectUtils.isNotEmpty(sex)) {
             map.put("sex", sex);
         }
         map.put("phone", binding.etPhone.getText().toString());
@@ -292,7 +292,7 @@ public class AddAndModifyServiceAddressActivity extends BaseActivity<MainActivit
             } else if (addAction == 2) {
                 // The saved bean becomes the current service address before the main screen opens.
                 SessionCache.getInstance().setServiceAddress(addressBean);
-                f_2.h("1007");
+                BusUtils.post("1007");
                 ARouter.getInstance().build("/main/mainActivity").navigation();
                 finish();
             }
@@ -301,6 +301,7 @@ public class AddAndModifyServiceAddressActivity extends BaseActivity<MainActivit
         }
     }
 
+    @BusUtils.Bus(tag = "1006")
     public void bus1(ServiceAddressBean serviceAddressBean) {
         // The cast requires the picked bean to be a MyAddressBean; any other subtype throws
         // ClassCastException.
@@ -309,7 +310,7 @@ public class AddAndModifyServiceAddressActivity extends BaseActivity<MainActivit
             // Without this, an edit after picking a new address would carry the new bean's id.
             addressBean.setId(addressId);
         }
-        binding.tvHotelAddress.setTextColor(j_2.a(R.color.ui_c_666666));
+        binding.tvHotelAddress.setTextColor(ColorUtils.getColor(R.color.ui_c_666666));
         binding.tvHotelAddress.setText(addressBean.getHotelAddress());
     }
 

@@ -22,10 +22,10 @@ import app.api.DaggerActivityComponent;
 import app.base.di.ApiComponent;
 import app.common.helper.PermissionHelper;
 import app.presenter.UploadPresenter;
-import app.widget.dialog.DialogBuilder;
-import e.g.a.a.b0;
-import e.g.a.a.j0;
-import e.g.a.a.n0;
+import ui.widget.dialog.DialogBuilder;
+import com.blankj.utilcode.util.PhoneUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import mvp.view.UploadView;
 
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ public class ApplyUnsealActivity extends BaseActivity<MainActivityApplyUnsealBin
         PermissionHelper.requestPermissions(this, permissions, new PermissionHelper.PermissionCallback() {
             @Override
             public void onGranted() {//授予权限
-                b0.a(j0.b(R.string.public_service_number));
+                PhoneUtils.dial(StringUtils.getString(R.string.public_service_number));
             }
 
             @Override
@@ -103,16 +103,16 @@ public class ApplyUnsealActivity extends BaseActivity<MainActivityApplyUnsealBin
     private void submitApply(View view) {
         // The reason is trimmed, so text made only of spaces counts as empty.
         if (TextUtils.isEmpty(binding.etReason.getText().toString().trim())) {//申请理由
-            n0.o("请输入申请理由");
+            ToastUtils.showShort("请输入申请理由");
             return;
         }
         // Submitting is blocked while the adapter is still compressing media.
         if (mediaAdapter.isCompressing()) {
-            n0.o("正在上传,请完成后再试");
+            ToastUtils.showShort("正在上传,请完成后再试");
             return;
         }
         DialogBuilder.DialogBuilderOptions opts = new DialogBuilder.DialogBuilderOptions(context);
-        opts.setIconType(1);
+        opts.setType(1);
         loadingDialog = opts.create();
         loadingDialog.show();
 
@@ -129,10 +129,10 @@ public class ApplyUnsealActivity extends BaseActivity<MainActivityApplyUnsealBin
         Map<String, Object> map = new HashMap<>();
         map.put("userId", userId);
         map.put("reason", binding.etReason.getText().toString().trim());//申请理由
-        if (!j0.e(imageUrl)) {
+        if (!StringUtils.isEmpty(imageUrl)) {
             map.put("banners", imageUrl);//图片使用逗号连接
         }
-        if (!j0.e(videoUrl)) {
+        if (!StringUtils.isEmpty(videoUrl)) {
             map.put("videoUrl", videoUrl);//视频
         }
         presenter.unbanChar(map);
@@ -173,7 +173,7 @@ public class ApplyUnsealActivity extends BaseActivity<MainActivityApplyUnsealBin
     @Override
     public void showUploadUrl(String uploadUrl) {
         loadingDialog.dismiss();
-        n0.o("申请成功");
+        ToastUtils.showShort("申请成功");
         finish();
     }
 

@@ -19,16 +19,16 @@ import app.common.helper.CountdownHelper;
 import app.im.ImManager;
 import app.presenter.WeChatBindPresenter;
 import app.store.SessionCache;
-import app.widget.dialog.DialogBuilder;
-import e.b0.a.d.a;
-import e.g.a.a.f_2;
-import e.g.a.a.j0;
-import e.g.a.a.n0;
+import ui.widget.dialog.DialogBuilder;
+import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import mvp.view.UserInfoView;
 
 @Route(path = "/main/bindGetCodeActivity")
 public class BindGetCodeActivity extends BaseActivity<MainActivityBindGetCodeBinding> implements UserInfoView {
-    @Autowired
+    @Autowired(name = "userInfoBean")
     public UserInfoBean userInfo;
     @Autowired
     public String phone;
@@ -52,7 +52,7 @@ public class BindGetCodeActivity extends BaseActivity<MainActivityBindGetCodeBin
         // shows as 138****5678.
         String startTel = phone.substring(0, 3);
         String finallyTel = phone.substring(7);
-        binding.tvPhone.setText(startTel + "****" + finallyTel);
+        binding.phoneTv.setText(startTel + "****" + finallyTel);
         // Starting the countdown also sends the first SMS code.
         startCountdown();
     }
@@ -60,10 +60,10 @@ public class BindGetCodeActivity extends BaseActivity<MainActivityBindGetCodeBin
     @Override
     public void setListener() {
         // The 300 ms delay lets the screen settle before the keyboard call.
-        binding.etCode.postDelayed(this::hideKeyboard, 300);
-        binding.etCode.setOnTextChangeListener(this::onCodeInputChanged);
+        binding.codeEt.postDelayed(this::hideKeyboard, 300);
+        binding.codeEt.setOnTextChangeListener(this::onCodeInputChanged);
         //获取验证码
-        binding.tvGetCode.setOnClickListener(this::onGetCodeClick);
+        binding.countDownTv.setOnClickListener(this::onGetCodeClick);
     }
 
     /**
@@ -72,7 +72,7 @@ public class BindGetCodeActivity extends BaseActivity<MainActivityBindGetCodeBin
     private void onGetCodeClick(View view) {
         // Only acts once the label shows the resend text again, so taps during the countdown do
         // nothing.
-        if (binding.tvGetCode.getText().toString().equals(j0.b(R.string.public_text_4))) {
+        if (binding.countDownTv.getText().toString().equals(StringUtils.getString(R.string.public_text_4))) {
             startCountdown();
         }
     }
@@ -81,21 +81,21 @@ public class BindGetCodeActivity extends BaseActivity<MainActivityBindGetCodeBin
      * 开始倒计时
      */
     public final void startCountdown() {
-        binding.tvGetCode.setTextColor(Color.parseColor("#999999"));
+        binding.countDownTv.setTextColor(Color.parseColor("#999999"));
         CountdownHelper.getInstance().startCountdown(
                 this,
-                a.DESTROY,
+                ActivityEvent.DESTROY,
                 59,
                 new CountdownHelper.CountdownListener() {
                     @Override
                     public void onTick(Long time) {
-                        binding.tvGetCode.setText(time + "秒后重发");
+                        binding.countDownTv.setText(time + "秒后重发");
                     }
 
                     @Override
                     public void onComplete() {
-                        binding.tvGetCode.setText(j0.b(R.string.public_text_4));
-                        binding.tvGetCode.setTextColor(Color.parseColor("#FFA900"));
+                        binding.countDownTv.setText(StringUtils.getString(R.string.public_text_4));
+                        binding.countDownTv.setTextColor(Color.parseColor("#FFA900"));
                     }
                 }
         );
@@ -108,17 +108,17 @@ public class BindGetCodeActivity extends BaseActivity<MainActivityBindGetCodeBin
         // Opened in onCodeInputChanged when the code was submitted.
         loadingDialog.dismiss();
         XInstall.reportRegister();
-        n0.o(j0.b(R.string.main_text_20));
+        ToastUtils.showShort(StringUtils.getString(R.string.main_text_20));
         // Logs in to IM with the returned user before the session is cached.
         ImManager.getInstance().loginIm(userInfoBean.getUser().getId(), userInfoBean.getUser().getImSig());//im登录
         SessionCache.getInstance().setUserInfo(userInfoBean);//缓存用户信息
         finish();
-        f_2.i("1003", mainTabIndex);
-        f_2.h("2007");
+        BusUtils.post("1003", mainTabIndex);
+        BusUtils.post("2007");
     }
 
     private void hideKeyboard() {
-        KeyboardUtils.f(binding.etCode);
+        KeyboardUtils.showSoftInput(binding.codeEt);
     }
 
     /**
@@ -128,11 +128,11 @@ public class BindGetCodeActivity extends BaseActivity<MainActivityBindGetCodeBin
         // Submits only after every digit has been entered.
         if (isAllInput) {//当全部输入
             DialogBuilder.DialogBuilderOptions opts = new DialogBuilder.DialogBuilderOptions(context);
-            opts.setIconType(1);
+            opts.setType(1);
             loadingDialog = opts.create();
             loadingDialog.show();
 
-            presenter.bindWeChatPhone(binding.etCode.getText().toString(), phone, userInfo);
+            presenter.bindWeChatPhone(binding.codeEt.getText().toString(), phone, userInfo);
         }
     }
 

@@ -13,9 +13,10 @@ import com.st.publiclib.base.BaseActivity;
 import com.st.publiclib.bean.response.main.UserInfoBean;
 
 import app.base.di.ApiComponent;
-import e.g.a.a.d0;
-import e.g.a.a.j0;
-import e.g.a.a.n0;
+import com.blankj.utilcode.util.RegexUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.BusUtils;
 
 @Route(path = "/main/bindPhoneActivity")
 public class BindPhoneActivity extends BaseActivity<MainActivityBindPhoneBinding> {
@@ -66,7 +67,7 @@ public class BindPhoneActivity extends BaseActivity<MainActivityBindPhoneBinding
         binding.nextButton.setOnClickListener(v -> {
             // Eleven characters are not enough to move on: the text must also pass this check.
             // Otherwise a message is shown and the user stays on this screen.
-            if (d0.b(binding.phoneEdit.getText())) {
+            if (RegexUtils.isMobileExact(binding.phoneEdit.getText())) {
                 // Passes on the received userInfoBean and mainTabIndex with the phone, so the next
                 // screen keeps the same context.
                 ARouter.getInstance()
@@ -76,7 +77,7 @@ public class BindPhoneActivity extends BaseActivity<MainActivityBindPhoneBinding
                         .withInt("mainTabIndex",mainTabIndex)
                         .navigation();
             } else {
-                n0.o(j0.b(R.string.public_text_6));
+                ToastUtils.showShort(StringUtils.getString(R.string.public_text_6));
             }
         });
     }
@@ -84,6 +85,7 @@ public class BindPhoneActivity extends BaseActivity<MainActivityBindPhoneBinding
     /**
      * The argument is not read; any call closes this screen.
      */
+    @BusUtils.Bus(tag = "1003")
     public void bus1(Integer integer) {
         finish();
     }

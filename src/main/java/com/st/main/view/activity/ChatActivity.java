@@ -21,8 +21,9 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import app.base.di.ApiComponent;
 import app.common.helper.PermissionHelper;
 import app.core.common.widget.dialog.CallDialog;
-import e.g.a.a.b0;
-import e.g.a.a.p;
+import com.blankj.utilcode.util.PhoneUtils;
+import com.blankj.utilcode.util.FragmentUtils;
+import com.blankj.utilcode.util.BusUtils;
 
 @Route(path = "/main/chatActivity")
 public class ChatActivity extends BaseActivity<MainActivityChatBinding> {
@@ -54,7 +55,7 @@ public class ChatActivity extends BaseActivity<MainActivityChatBinding> {
                 new PermissionHelper.PermissionCallback() {
                     @Override
                     public void onGranted() {
-                        b0.a(phone);
+                        PhoneUtils.dial(phone);
                     }
 
                     @Override
@@ -74,6 +75,7 @@ public class ChatActivity extends BaseActivity<MainActivityChatBinding> {
     /**
      * Each call replaces the right icon's click handler, so only the latest bean is used.
      */
+    @BusUtils.Bus(tag = "6009")
     public void bus1(DialBean bean) {
         titleBar.setRightIcon(R.mipmap.public_zhidian);
         titleBar.getRightCtv()
@@ -123,6 +125,6 @@ public class ChatActivity extends BaseActivity<MainActivityChatBinding> {
                 .withBoolean("isModify",isModify)
                 .withInt("orderId",orderId)
                 .navigation();
-        p.a(getSupportFragmentManager(),chatFragment, R.id.main_content);
+        FragmentUtils.add(getSupportFragmentManager(),chatFragment, R.id.main_content);
     }
 }

@@ -51,11 +51,11 @@ import app.api.DaggerActivityComponent;
 import mvp.view.CityView;
 import app.presenter.ConfirmServiceAddressPresenter;
 
-import e.g.a.a.f_2;
-import e.g.a.a.j0;
-import e.g.a.a.k_2;
-import e.g.a.a.n0;
-import e.g.a.a.y;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -204,7 +204,7 @@ public class ConfirmServiceAddressActivity extends BaseActivity<MainActivityConf
             // The IME search key only hides the keyboard, because searching is driven by the text
             // watcher. Returning true consumes the action.
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                KeyboardUtils.c(ConfirmServiceAddressActivity.this);
+                KeyboardUtils.hideSoftInput(ConfirmServiceAddressActivity.this);
                 binding.searchEt.setCursorVisible(false);
                 return true;
             }
@@ -270,7 +270,7 @@ public class ConfirmServiceAddressActivity extends BaseActivity<MainActivityConf
     public void setupActivityComponent(ApiComponent apiComponent) {
         // Injection must come before attachView, because presenter is an injected field and is
         // null until build() injects it.
-        DaggerActivityComponent.Builder builder = DaggerActivityComponent.builder();
+        DaggerActivityComponent.ActivityComponentBuilder builder = DaggerActivityComponent.builder();
         builder.setAppComponent(apiComponent);
         builder.build().injectConfirmServiceAddressActivity(this);
         presenter.attachView(this, this);
@@ -289,14 +289,14 @@ public class ConfirmServiceAddressActivity extends BaseActivity<MainActivityConf
         //附近地址适配器
         nearAddressAdapter = new NearAddress1Adapter(R.layout.main_adapter_near_address_1, nearPoiItems);
         RecycleViewDivider divider = new RecycleViewDivider(context, 0, 1, Color.parseColor("#eeeeee"));
-        divider.setLeftMargin(k_2.e(37f));
+        divider.setLeftMargin(ConvertUtils.dp2px(37f));
         binding.nearRv.addItemDecoration(divider);
         binding.nearRv.setAdapter(nearAddressAdapter);
         //搜索地址适配器
         citySearchAdapter = new CitySearchAdapter(R.layout.main_adapter_poi_city_search, searchPoiItems);
         binding.searchRv.setAdapter(citySearchAdapter);
         divider = new RecycleViewDivider(context, 0, 1, Color.parseColor("#E0E0E0"));
-        divider.setLeftMargin(k_2.e(15f));
+        divider.setLeftMargin(ConvertUtils.dp2px(15f));
         binding.searchRv.addItemDecoration(divider);
         // The empty layout has its image hidden, so only the no-results text is shown.
         View emptyView = View.inflate(context, R.layout.public_adapter_empty, null);
@@ -304,11 +304,11 @@ public class ConfirmServiceAddressActivity extends BaseActivity<MainActivityConf
         TextView dataTv = emptyView.findViewById(com.st.publiclib.R.id.dataTv);
         imgIv.setVisibility(View.GONE);
         dataTv.setText("暂无结果");
-        citySearchAdapter.S(emptyView);
+        citySearchAdapter.setEmptyView(emptyView);
 
-        // When y.e holds for the passed city name, the map centres on the passed coordinates and
+        // When ObjectUtils.isNotEmpty holds for the passed city name, the map centres on the passed coordinates and
         // no device location is requested. Otherwise the first location fix supplies the centre.
-        if (y.e(myAddressBean.getCityName())) {
+        if (ObjectUtils.isNotEmpty(myAddressBean.getCityName())) {
             binding.cityTv.setText(myAddressBean.getCityName());
             latLng = new LatLng(myAddressBean.getLatitude(), myAddressBean.getLongitude());
             moveCameraToCenter();
@@ -400,6 +400,7 @@ public class ConfirmServiceAddressActivity extends BaseActivity<MainActivityConf
     /**
      * 选择城市回调
      */
+    @BusUtils.Bus(tag = "1005")
     public void bus2 (SelectCityBean bean) {
         // If the chosen city name contains the located city, the device position is used instead
         // of the city centre, so the nearby list reflects where the user stands. latLng must be
@@ -453,19 +454,19 @@ public class ConfirmServiceAddressActivity extends BaseActivity<MainActivityConf
     public final void selectPoi(PoiItem poiItem) {
         //检测城市并获取城市编码
         ArrayList<CityInfoBean.OpenAreaBean> openAreas = SessionCache.getInstance().getCityInfo().getOpenAreas();
-        // code stays null when no open area matches, and then y.a selects the not-open message.
+        // code stays null when no open area matches, and then ObjectUtils.isEmpty selects the not-open message.
         String code = null;
-        if (y.g(openAreas)) {
+        if (ObjectUtils.isNotEmpty(openAreas)) {
             for (CityInfoBean.OpenAreaBean openArea : openAreas) {
-                // When j0.e holds for the POI's city name, the province name is matched instead.
+                // When StringUtils.isEmpty holds for the POI's city name, the province name is matched instead.
                 // The loop does not break, so the last matching area's code wins.
-                if (openArea.getName().contains(j0.e(poiItem.getCityName()) ? poiItem.getProvinceName() : poiItem.getCityName())) {
+                if (openArea.getName().contains(StringUtils.isEmpty(poiItem.getCityName()) ? poiItem.getProvinceName() : poiItem.getCityName())) {
                     code = openArea.getCode();
                 }
             }
         }
-        if (y.a(code)) {
-            n0.o(j0.b(R.string.public_not_open));
+        if (ObjectUtils.isEmpty(code)) {
+            ToastUtils.showShort(StringUtils.getString(R.string.public_not_open));
         } else {
             // The result is sent under "1006" with the resolved city code, and the page closes
             // only when an open area matched.
@@ -475,7 +476,7 @@ public class ConfirmServiceAddressActivity extends BaseActivity<MainActivityConf
             serviceAddressBean.setHotelAddress(poiItem.getTitle());
             serviceAddressBean.setCityName(poiItem.getCityName());
             serviceAddressBean.setCityCode(code);
-            f_2.i("1006", serviceAddressBean);
+            BusUtils.post("1006", serviceAddressBean);
             finish();
         }
     }
@@ -564,7 +565,7 @@ public class ConfirmServiceAddressActivity extends BaseActivity<MainActivityConf
         // Results are cleared before setText(""), which fires afterTextChanged with blank text and
         // hides the list again.
         binding.searchEt.setCursorVisible(false);
-        KeyboardUtils.c(ConfirmServiceAddressActivity.this);
+        KeyboardUtils.hideSoftInput(ConfirmServiceAddressActivity.this);
         binding.cancelTv.setVisibility(View.GONE);
         binding.clearIv.setVisibility(View.GONE);
         binding.searchRv.setVisibility(View.GONE);

@@ -19,7 +19,7 @@ import app.ui.dialog.SingleButtonDialog;
 import app.api.DaggerActivityComponent;
 import mvp.view.UserProfileView;
 import app.presenter.LoginPresenter;
-import com.app.ui.widget.dialog.loading.DialogBuilder;
+import ui.widget.dialog.DialogBuilder;
 import com.mob.pushsdk.MobPush;
 import com.st.main.R;
 import com.st.main.databinding.MainActivityGetCodeBinding;
@@ -28,17 +28,18 @@ import com.st.publiclib.bean.response.main.StopInfoBean;
 import com.st.publiclib.bean.response.main.UserInfoBean;
 import com.xinstall.XInstall;
 
-import e.g.a.a.d_2;
-import e.g.a.a.f_2;
-import e.g.a.a.j0;
-import e.g.a.a.m_2;
-import e.g.a.a.n0;
-import e.g.a.a.y;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.DeviceUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import javax.inject.Inject;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 //验证码页面
 @Route(path = "/main/getCodeActivity")
@@ -46,7 +47,7 @@ public class GetCodeActivity extends BaseActivity<MainActivityGetCodeBinding> im
 
     /**
      * Defaults to -1. The generated injector keeps the current value when the "mainTabIndex" extra
-     * is missing, so -1 means no tab was passed. The value is forwarded to f_2.i after login.
+     * is missing, so -1 means no tab was passed. The value is forwarded to BusUtils.post after login.
      */
     @Autowired //主页面标签页位置
     public int mainTabIndex = -1;
@@ -118,25 +119,25 @@ public class GetCodeActivity extends BaseActivity<MainActivityGetCodeBinding> im
     //开启倒计时
     public final void startCountdown() {
         //设置倒计时中的UI
-        binding.verifyTv.e(Color.parseColor("#F5F5F5"));
+        binding.verifyTv.setShapeSolidColor(Color.parseColor("#F5F5F5"));
         binding.verifyTv.setTextColor(Color.parseColor("#ffbbbbbb"));
-        binding.verifyTv.h();
+        binding.verifyTv.setUseShape();
         // Tied to the DESTROY event so ticks stop with the page. The label shows the tick text
         // until onComplete restores the resend text.
-        CountdownHelper.getInstance().startCountdown(this, e.b0.a.d.a.DESTROY, 59, new CountdownHelper.CountdownListener() {
+        CountdownHelper.getInstance().startCountdown(this, ActivityEvent.DESTROY, 59, new CountdownHelper.CountdownListener() {
             @Override
             public void onTick(Long second) {
                 //更新button text
-                binding.verifyTv.setText(String.format(j0.b(R.string.main_text_17), Integer.parseInt(second.toString())));
+                binding.verifyTv.setText(String.format(StringUtils.getString(R.string.main_text_17), Integer.parseInt(second.toString())));
             }
 
             @Override
             public void onComplete() {
                 //设置正常的UI
-                binding.verifyTv.setText(j0.b(R.string.public_text_4));
-                binding.verifyTv.e(Color.parseColor("#FFF3DC"));
+                binding.verifyTv.setText(StringUtils.getString(R.string.public_text_4));
+                binding.verifyTv.setShapeSolidColor(Color.parseColor("#FFF3DC"));
                 binding.verifyTv.setTextColor(Color.parseColor("#FFA900"));
-                binding.verifyTv.h();
+                binding.verifyTv.setUseShape();
             }
         });
         // Sent on every countdown start, both in initState and on each allowed resend, so one
@@ -148,7 +149,7 @@ public class GetCodeActivity extends BaseActivity<MainActivityGetCodeBinding> im
     private void onVerifyClick(View v) {
         // Resend is gated on the label text. While counting down the label holds the tick text, so
         // clicks do nothing until onComplete has set public_text_4.
-        if (binding.verifyTv.getText().toString().equals(j0.b(R.string.public_text_4))) {
+        if (binding.verifyTv.getText().toString().equals(StringUtils.getString(R.string.public_text_4))) {
             startCountdown();
         }
     }
@@ -157,7 +158,7 @@ public class GetCodeActivity extends BaseActivity<MainActivityGetCodeBinding> im
     private void onSendCodeClick(View v) {
         // Shown before the asynchronous push ID lookup. Only showUserProfile dismisses it.
         loadingDialog = new DialogBuilder.DialogBuilderOptions(context)
-                .setIconType(1).create();
+                .setType(1).create();
         loadingDialog.show();
 
         //获取推送注册ID后登录
@@ -167,17 +168,17 @@ public class GetCodeActivity extends BaseActivity<MainActivityGetCodeBinding> im
     //调用接口登录
     private void requestVerifyCode(String pushId) {
         // Login request. The entered code goes in as "acode" and device fields come from m_2.
-        // pushId is added only when y.e accepts it, otherwise the key is omitted.
-        Map<String, String> map = new HashMap<>();
+        // pushId is added only when ObjectUtils.isNotEmpty accepts it, otherwise the key is omitted.
+        HashMap<String, String> map = new HashMap<>();
         map.put("acode", binding.codeEt.getText().toString());
         map.put("os", AppConfig.msgCode104001);
         map.put("phone", phone);
         map.put("zone", "0086");
-        map.put("appVer", d_2.e());
-        map.put("devCode", m_2.a());
-        map.put("devName", m_2.b() + "_" + m_2.c());
-        map.put("osVer", m_2.d());
-        if (y.e(pushId)) {
+        map.put("appVer", AppUtils.getAppVersionName());
+        map.put("devCode", DeviceUtils.getAndroidID());
+        map.put("devName", DeviceUtils.getManufacturer() + "_" + DeviceUtils.getModel());
+        map.put("osVer", DeviceUtils.getSDKVersionName());
+        if (ObjectUtils.isNotEmpty(pushId)) {
             map.put("pushId", pushId);
         }
         presenter.loginBySms(map);
@@ -185,8 +186,8 @@ public class GetCodeActivity extends BaseActivity<MainActivityGetCodeBinding> im
 
     //处理登录认证的异常结果
     @Override
-    public void handleAuditResult(int code, String msg, Object object) {
-        super.handleAuditResult(code, msg, object);
+    public void showStopDialog(int code, String msg, Object object) {
+        super.showStopDialog(code, msg, object);
         // Code 531 is expected to carry a StopInfoBean. auditType 0 means pending, 2 means
         // rejected, and any other value is treated as never applied.
         if (code == 531) {
@@ -242,7 +243,7 @@ public class GetCodeActivity extends BaseActivity<MainActivityGetCodeBinding> im
         loadingDialog.dismiss();
         //上报注册事件
         XInstall.reportRegister();
-        n0.o(j0.b(R.string.main_text_20));
+        ToastUtils.showShort(StringUtils.getString(R.string.main_text_20));
         //登录im
         ImManager.getInstance().loginIm(userInfoBean.getUser().getId(), userInfoBean.getUser().getImSig());
 
@@ -252,9 +253,9 @@ public class GetCodeActivity extends BaseActivity<MainActivityGetCodeBinding> im
         finish();
 
         // Forwards the tab the caller asked for, or -1 if none was passed.
-        f_2.i("1003", mainTabIndex);
-        f_2.h("2007");
-        f_2.h("1007");
-        f_2.h("2010");
+        BusUtils.post("1003", mainTabIndex);
+        BusUtils.post("2007");
+        BusUtils.post("1007");
+        BusUtils.post("2010");
     }
 }

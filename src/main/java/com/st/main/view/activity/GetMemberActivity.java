@@ -8,14 +8,14 @@ import app.base.di.ApiComponent;
 import app.api.DaggerActivityComponent;
 import mvp.view.ToastView;
 import app.presenter.FreeVipPresenter;
-import com.app.ui.widget.dialog.loading.DialogBuilder;
+import ui.widget.dialog.DialogBuilder;
 import com.st.main.R;
 import com.st.main.databinding.MainActivityGetMemberBinding;
 import com.st.publiclib.base.BaseActivity;
 
-import e.g.a.a.f_2;
-import e.g.a.a.n0;
-import e.h.a.b;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 
 import javax.inject.Inject;
 
@@ -34,13 +34,13 @@ public class GetMemberActivity extends BaseActivity<MainActivityGetMemberBinding
     @Override
     public void setListener() {
         //领取按钮
-        binding.getMemberIv.setOnClickListener(this::onGetMemberClick);
+        binding.submitIv.setOnClickListener(this::onGetMemberClick);
     }
 
     @Override
     public void initState(Bundle savedInstanceState) {
-        b.v(this).u(R.drawable.main_get_member_bg1).w0(binding.bgIv);
-        b.v(this).u(R.drawable.main_get_member_bg2).w0(binding.getMemberIv);
+        Glide.with(this).u(R.drawable.main_get_member_bg1).w0(binding.bgIv);
+        Glide.with(this).u(R.drawable.main_get_member_bg2).w0(binding.submitIv);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class GetMemberActivity extends BaseActivity<MainActivityGetMemberBinding
     private void onGetMemberClick(View v) {
         //领取会员卡
         loadingDialog = new DialogBuilder.DialogBuilderOptions(context)
-                .setIconType(1).create();
+                .setType(1).create();
         loadingDialog.show();
 
         presenter.getFreeVip();
@@ -73,8 +73,8 @@ public class GetMemberActivity extends BaseActivity<MainActivityGetMemberBinding
     @Override
     public void showToast(String message) {
         loadingDialog.dismiss();
-        n0.o("领取会员卡成功");
-        f_2.h("5003");
+        ToastUtils.showShort("领取会员卡成功");
+        BusUtils.post("5003");
         finish();
     }
 }

@@ -15,7 +15,7 @@ import app.im.ImManager;
 import app.update.UpdateConverter;
 import app.store.FlagStore;
 import app.store.SessionCache;
-import com.app.common.util.BeanCopyUtils;
+import app.core.common.util.BeanUtils;
 import app.api.DaggerActivityComponent;
 import mvp.view.AppInfoView;
 import app.presenter.HomePresenter;
@@ -28,13 +28,15 @@ import com.st.publiclib.bean.response.common.AppVersionBean;
 import com.st.publiclib.bean.response.main.UserInfoBean;
 import com.st.ui.bean.flycoTabLayout.TabEntity;
 
-import e.g.a.a.f_2;
-import e.g.a.a.n0;
-import e.g.a.a.y;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 
 import java.util.ArrayList;
 
 import javax.inject.Inject;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 @Route(path = "/main/mainActivity")
 public class MainActivity extends BaseActivity<MainActivityMainBinding> implements AppInfoView {
@@ -91,6 +93,7 @@ public class MainActivity extends BaseActivity<MainActivityMainBinding> implemen
     /**
      * -1 means leave the tab unchanged.
      */
+    @BusUtils.Bus(tag = "1003")
     public void bus2(Integer item) {
         if (item != -1) {
             binding.commonTab.setCurrentTab(item);
@@ -98,6 +101,7 @@ public class MainActivity extends BaseActivity<MainActivityMainBinding> implemen
         }
     }
 
+    @BusUtils.Bus(tag = "6003")
     public void bus3() {
         binding.commonTab.setCurrentTab(0);
         selectTab(0);
@@ -106,11 +110,13 @@ public class MainActivity extends BaseActivity<MainActivityMainBinding> implemen
     /**
      * No range check here. An index outside 0..4 makes fragments.get throw.
      */
+    @BusUtils.Bus(tag = "2003")
     public void bus4(Integer item) {
         binding.commonTab.setCurrentTab(item);
         selectTab(item);
     }
 
+    @BusUtils.Bus(tag = "5003")
     public void bus5() {
         //刷新用户信息
         presenter.loadUserInfo();
@@ -121,10 +127,11 @@ public class MainActivity extends BaseActivity<MainActivityMainBinding> implemen
     private void showTopIcon(View v) {
         binding.topLl.setVisibility(View.VISIBLE);
         binding.topIv.setBackgroundResource(R.drawable.main_wy_icon);
-        f_2.h("1016");
+        BusUtils.post("1016");
     }
 
     // [函数作用]更新图标状态
+    @BusUtils.Bus(tag = "1015")
     public void bus7(int state) {
         //[判断]如果当前的tab不是首页则不显示
         if (binding.commonTab.getCurrentTab() != 0) {
@@ -156,7 +163,7 @@ public class MainActivity extends BaseActivity<MainActivityMainBinding> implemen
         FlagStore.getInstance().setShowTech(userInfoBeanOld.isShowServiceMeCount() == 0 ? false : true);
         try {
             //拷贝个人bean信息整体信息-覆盖
-            BeanCopyUtils.copy(userInfoBean, userInfoBeanOld, new String[]{"secret", "session"});
+            BeanUtils.copyProperties(userInfoBean, userInfoBeanOld, new String[]{"secret", "session"});
         } catch (Exception e) {
             // A failed copy is only logged. The cached bean is saved anyway, possibly partly
             // updated.
@@ -182,13 +189,13 @@ public class MainActivity extends BaseActivity<MainActivityMainBinding> implemen
     }
 
     public void handleBackPress() {
-        // A second press within 2000 ms calls e.g.a.a.a.a(). Otherwise the press only shows the
+        // A second press within 2000 ms calls com.blankj.utilcode.util.ActivityUtils.finishAllActivities(). Otherwise the press only shows the
         // prompt and restarts the window.
         if (System.currentTimeMillis() - lastBackPressTime > 2000) {
-            n0.o("再按一次退出程序");
+            ToastUtils.showShort("再按一次退出程序");
             lastBackPressTime = System.currentTimeMillis();
         } else {
-            e.g.a.a.a.a();
+            com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
         }
     }
 
@@ -254,8 +261,8 @@ public class MainActivity extends BaseActivity<MainActivityMainBinding> implemen
     public void showAppVersion(AppVersionBean dataVo) {
         //显示版本信息
         if (dataVo.getIfNeedUpdate()) {
-            e.e0.a.c_2.i(context).a()
-                    .f(UpdateConverter.toUpdateEntity(dataVo));
+            com.xuexiang.xupdate.XUpdate.newBuild(context).build()
+                    .update(UpdateConverter.toUpdateEntity(dataVo));
         }
     }
 
@@ -289,17 +296,17 @@ public class MainActivity extends BaseActivity<MainActivityMainBinding> implemen
 
     public final void initTabs() {
         //定义bottom tab的数据源
-        ArrayList<e.m.a.a.a> tabEntities = new ArrayList<>();
+        ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
         for (int i = 0; i < tabTitles.length; i++) {
             tabEntities.add(new TabEntity(tabTitles[i], selectedIcons[i], unselectedIcons[i]));
         }
         binding.commonTab.setTabData(tabEntities);
-        binding.commonTab.setOnTabSelectListener(new e.m.a.a.b() {
+        binding.commonTab.setOnTabSelectListener(new OnTabSelectListener() {
             //记录上次点击技师tab的时间
             public long lastReselectTime = 0L;
 
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
                 // Two calls on tab 1 within 2000 ms record event 3013. Otherwise only the time is
                 // stored.
                 if (binding.commonTab.getCurrentTab() == 1) {//技师
@@ -307,16 +314,16 @@ public class MainActivity extends BaseActivity<MainActivityMainBinding> implemen
                     if (System.currentTimeMillis() - lastReselectTime > 2000) {
                         lastReselectTime = System.currentTimeMillis();
                     } else {//两秒内再次点击
-                        f_2.h("3013");
+                        BusUtils.post("3013");
                     }
                 }
             }
 
             @Override
-            public void b(int tabIndex) {
+            public void onTabSelect(int tabIndex) {
                 // Without cached user info, tabs 0 and 1 still open. Tabs 2, 3 and 4 go to login,
                 // carrying the tab index.
-                if (y.f(SessionCache.getInstance().getUserInfo())) {
+                if (ObjectUtils.isNotEmpty(SessionCache.getInstance().getUserInfo())) {
                     //[判断逻辑]如果用户信息不为空则直接跳转到各个Fragment
                     //切换tab时，修改StatusBar样式
                     if (tabIndex == 0) {

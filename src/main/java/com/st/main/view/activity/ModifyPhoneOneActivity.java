@@ -11,7 +11,7 @@ import com.st.main.R;
 import com.st.main.databinding.MainActivityModifyPhoneOneBinding;
 import com.st.publiclib.base.BaseActivity;
 
-import e.g.a.a.j0;
+import com.blankj.utilcode.util.StringUtils;
 
 @Route(path = "/main/modifyPhoneOneActivity")
 public class ModifyPhoneOneActivity extends BaseActivity<MainActivityModifyPhoneOneBinding>  {
@@ -32,7 +32,7 @@ public class ModifyPhoneOneActivity extends BaseActivity<MainActivityModifyPhone
         // Requires a logged-in session: getUserInfo() and getUser() are dereferenced without
         // checks.
         String phone = SessionCache.getInstance().getUserInfo().getUser().getPhone();
-        binding.phoneTv.setText(j0.c(R.string.main_text_45, phone));
+        binding.phoneTv.setText(StringUtils.getString(R.string.main_text_45, phone));
     }
 
     /**

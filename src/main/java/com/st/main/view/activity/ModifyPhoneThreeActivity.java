@@ -18,12 +18,13 @@ import app.api.DaggerActivityComponent;
 import app.base.di.ApiComponent;
 import app.common.helper.CountdownHelper;
 import app.presenter.PhoneBindPresenter;
-import app.widget.dialog.DialogBuilder;
-import e.g.a.a.d0;
-import e.g.a.a.j0;
-import e.g.a.a.j_2;
-import e.g.a.a.n0;
+import ui.widget.dialog.DialogBuilder;
+import com.blankj.utilcode.util.RegexUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import mvp.view.PhoneView;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 /**
  * 绑定手机页面
@@ -49,7 +50,7 @@ public class ModifyPhoneThreeActivity extends BaseActivity<MainActivityModifyPho
     public void showPhoneResult(String result) {
         // On success the user sees a message and is sent to the main page. This page is then
         // closed so back does not return to it.
-        n0.o(j0.b(R.string.main_text_54));
+        ToastUtils.showShort(StringUtils.getString(R.string.main_text_54));
         ARouter.getInstance().build("/main/mainActivity").navigation();
         finish();
     }
@@ -97,7 +98,7 @@ public class ModifyPhoneThreeActivity extends BaseActivity<MainActivityModifyPho
 
         // The send action runs only while the label shows the idle text. During the countdown the
         // label reads "N秒后重发", so taps are ignored until onComplete restores it.
-        if (binding.sendCodeTv.getText().toString().equals(j0.b(R.string.main_text_52))) {
+        if (binding.sendCodeTv.getText().toString().equals(StringUtils.getString(R.string.main_text_52))) {
             sendVerifyCode();
         }
 
@@ -106,14 +107,14 @@ public class ModifyPhoneThreeActivity extends BaseActivity<MainActivityModifyPho
 
     public final void sendVerifyCode() {
         // An empty phone number is rejected with its own message before the format check runs.
-        if (j0.e(binding.phoneEt.getText())) {
-            n0.o(j0.b(R.string.main_text_51));
+        if (StringUtils.isEmpty(binding.phoneEt.getText())) {
+            ToastUtils.showShort(StringUtils.getString(R.string.main_text_51));
             return;
         }
 
         //判断手机号格式是否正确
-        if (!d0.b(binding.phoneEt.getText().toString())) {
-            n0.o(j0.b(R.string.public_text_6));
+        if (!RegexUtils.isMobileExact(binding.phoneEt.getText().toString())) {
+            ToastUtils.showShort(StringUtils.getString(R.string.public_text_6));
             return;
         }
 
@@ -122,7 +123,7 @@ public class ModifyPhoneThreeActivity extends BaseActivity<MainActivityModifyPho
 
         // The countdown starts before the SMS request is sent, runs for 60 seconds and is given
         // this activity and the DESTROY event.
-        CountdownHelper.getInstance().startCountdown(this, e.b0.a.d.a.DESTROY, 60, new CountdownHelper.CountdownListener() {
+        CountdownHelper.getInstance().startCountdown(this, ActivityEvent.DESTROY, 60, new CountdownHelper.CountdownListener() {
             @Override
             public void onTick(Long currentSeconds) {
                 binding.sendCodeTv.setText(currentSeconds + "秒后重发");
@@ -130,9 +131,9 @@ public class ModifyPhoneThreeActivity extends BaseActivity<MainActivityModifyPho
 
             @Override
             public void onComplete() {
-                binding.sendCodeTv.setText(j0.b(R.string.main_text_52));
+                binding.sendCodeTv.setText(StringUtils.getString(R.string.main_text_52));
                 // This resets the grey colour set when the countdown began.
-                binding.sendCodeTv.setTextColor(j_2.a(R.color.ui_main));
+                binding.sendCodeTv.setTextColor(ColorUtils.getColor(R.color.ui_main));
             }
         });
 

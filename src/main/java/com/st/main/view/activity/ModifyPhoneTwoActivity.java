@@ -19,9 +19,10 @@ import app.base.di.ApiComponent;
 import app.common.helper.CountdownHelper;
 import app.presenter.SmsPresenter;
 import app.store.SessionCache;
-import app.widget.dialog.DialogBuilder;
-import e.g.a.a.j0;
+import ui.widget.dialog.DialogBuilder;
+import com.blankj.utilcode.util.StringUtils;
 import mvp.view.CodeView;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 /**
  * 验证原手机号页面
@@ -41,7 +42,7 @@ public class ModifyPhoneTwoActivity extends BaseActivity<MainActivityModifyPhone
     public void initState(Bundle savedInstanceState) {
         // The number comes from the cached session. Because initState calls startCountdown, a code
         // is sent as soon as the page opens.
-        binding.phoneTipTv.setText(j0.c(R.string.main_text_49, SessionCache.getInstance().getUserInfo().getUser().getPhone()));
+        binding.phoneTipTv.setText(StringUtils.getString(R.string.main_text_49, SessionCache.getInstance().getUserInfo().getUser().getPhone()));
         startCountdown();
     }
 
@@ -94,7 +95,7 @@ public class ModifyPhoneTwoActivity extends BaseActivity<MainActivityModifyPhone
 
         // This is the same gate as the idle label check: a resend happens only once the label
         // shows public_text_4 again.
-        if (binding.sendCodeSb.getText().toString().equals(j0.b(R.string.public_text_4))) {
+        if (binding.sendCodeSb.getText().toString().equals(StringUtils.getString(R.string.public_text_4))) {
             startCountdown();
         }
 
@@ -104,25 +105,25 @@ public class ModifyPhoneTwoActivity extends BaseActivity<MainActivityModifyPhone
      * 开始记时
      */
     public final void startCountdown() {
-        binding.sendCodeSb.e(Color.parseColor("#F5F5F5"));               //背景色
+        binding.sendCodeSb.setShapeSolidColor(Color.parseColor("#F5F5F5"));               //背景色
         binding.sendCodeSb.setTextColor(Color.parseColor("#ffbbbbbb"));  //字体色
-        binding.sendCodeSb.h();
+        binding.sendCodeSb.setUseShape();
 
         // This countdown runs for 59 seconds, while the new-phone page uses 60.
-        CountdownHelper.getInstance().startCountdown(this, e.b0.a.d.a.DESTROY, 59, new CountdownHelper.CountdownListener() {
+        CountdownHelper.getInstance().startCountdown(this, ActivityEvent.DESTROY, 59, new CountdownHelper.CountdownListener() {
             @Override
             public void onTick(Long currentSeconds) {
                 // currentSeconds is a Long converted through its string to an int for the format,
                 // e.g. 59L becomes "59" and then 59.
-                binding.sendCodeSb.setText(String.format(j0.b(R.string.main_text_17), Integer.parseInt(currentSeconds.toString())));
+                binding.sendCodeSb.setText(String.format(StringUtils.getString(R.string.main_text_17), Integer.parseInt(currentSeconds.toString())));
             }
 
             @Override
             public void onComplete() {
-                binding.sendCodeSb.setText(j0.b(R.string.public_text_4));
-                binding.sendCodeSb.e(Color.parseColor("#FFF3DC"));
+                binding.sendCodeSb.setText(StringUtils.getString(R.string.public_text_4));
+                binding.sendCodeSb.setShapeSolidColor(Color.parseColor("#FFF3DC"));
                 binding.sendCodeSb.setTextColor(Color.parseColor("#FFA900"));
-                binding.sendCodeSb.h();
+                binding.sendCodeSb.setUseShape();
             }
         });
 

@@ -16,7 +16,7 @@ import com.st.publiclib.enums.PayResultEnum;
 import app.base.di.ApiComponent;
 import app.config.WebUrls;
 import app.store.SessionCache;
-import e.g.a.a.j0;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.Arrays;
 import java.util.List;
@@ -112,33 +112,33 @@ public class PayResultActivity extends BaseActivity<MainActivityPayResultBinding
 
             //按订单类型显示文案和按钮
             binding.resultIv.setImageResource(R.drawable.main_pay_success_logo);
-            binding.resultTitleTv.setText(j0.b(R.string.main_text_28));
+            binding.resultTitleTv.setText(StringUtils.getString(R.string.main_text_28));
 
             // An order type other than these four leaves the description and buttons as the layout
             // defines them.
             if (orderType == OrderTypeEnum.ProductOrder) {
-                binding.resultDescTv.setText(j0.b(R.string.main_text_31));
+                binding.resultDescTv.setText(StringUtils.getString(R.string.main_text_31));
                 setButtonVisibility(R.id.checkOrderSb);
             } else if (orderType == OrderTypeEnum.UserRewardOrder) {
-                binding.resultDescTv.setText(j0.b(R.string.main_text_35));
+                binding.resultDescTv.setText(StringUtils.getString(R.string.main_text_35));
                 setButtonVisibility(R.id.returnSb);
             } else if (orderType == OrderTypeEnum.UserAddClock) {
-                binding.resultDescTv.setText(j0.b(R.string.main_text_36));
+                binding.resultDescTv.setText(StringUtils.getString(R.string.main_text_36));
                 setButtonVisibility(R.id.returnSb);
             } else if (orderType == OrderTypeEnum.VipPay) {
-                binding.resultDescTv.setText(j0.b(R.string.main_text_37));
+                binding.resultDescTv.setText(StringUtils.getString(R.string.main_text_37));
                 setButtonVisibility(R.id.returnMainSb);
             }
         } else if (payResult == PayResultEnum.FAILED) {
             binding.resultIv.setImageResource(R.drawable.main_pay_failed_logo);
-            binding.resultTitleTv.setText(j0.b(R.string.main_text_29));
-            binding.resultDescTv.setText(j0.b(R.string.main_text_32));
+            binding.resultTitleTv.setText(StringUtils.getString(R.string.main_text_29));
+            binding.resultDescTv.setText(StringUtils.getString(R.string.main_text_32));
             setButtonVisibility(R.id.returnSb);
 
         } else if (payResult == PayResultEnum.CONFIRMING) {
             binding.resultIv.setImageResource(R.drawable.main_pay_confirming_logo);
-            binding.resultTitleTv.setText(j0.b(R.string.main_text_30));
-            binding.resultDescTv.setText(j0.b(R.string.main_text_33));
+            binding.resultTitleTv.setText(StringUtils.getString(R.string.main_text_30));
+            binding.resultDescTv.setText(StringUtils.getString(R.string.main_text_33));
             setButtonVisibility(R.id.returnMainSb);
         }
     }

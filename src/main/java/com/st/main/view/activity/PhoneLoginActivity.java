@@ -23,7 +23,7 @@ import app.ui.dialog.SingleButtonDialog;
 import app.api.DaggerActivityComponent;
 import mvp.view.AccountView;
 import app.presenter.WeChatLoginPresenter;
-import com.app.widget.dialog.loading.core.DialogBuilder;
+import ui.widget.dialog.DialogBuilder;
 import com.mob.pushsdk.MobPush;
 import com.st.main.R;
 import com.st.main.databinding.MainActivityPhoneLoginBinding;
@@ -32,11 +32,11 @@ import com.st.publiclib.bean.response.main.StopInfoBean;
 import com.st.publiclib.bean.response.main.UserInfoBean;
 import com.xinstall.XInstall;
 
-import e.g.a.a.d0;
-import e.g.a.a.f_2;
-import e.g.a.a.j0;
-import e.g.a.a.n0;
-import e.g.a.a.v;
+import com.blankj.utilcode.util.RegexUtils;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.HashMap;
 
@@ -122,7 +122,7 @@ public class PhoneLoginActivity extends BaseActivity<MainActivityPhoneLoginBindi
         //点击用户协议
         binding.yhxyTv.setOnClickListener((v) -> {
             ARouter.getInstance().build("/main/webActivity")
-                    .withString("title", j0.b(R.string.public_yhxy))
+                    .withString("title", StringUtils.getString(R.string.public_yhxy))
                     .withString("url", WebUrls.userProxyUrl)
                     .navigation();
         });
@@ -131,7 +131,7 @@ public class PhoneLoginActivity extends BaseActivity<MainActivityPhoneLoginBindi
             // Only the privacy page is opened with textZoom 200; the user agreement page uses the
             // web page's default zoom.
             ARouter.getInstance().build("/main/webActivity")
-                    .withString("title", j0.b(R.string.public_yszc))
+                    .withString("title", StringUtils.getString(R.string.public_yszc))
                     .withString("url", WebUrls.privacyUrl)
                     .withInt("textZoom", 200)
                     .navigation();
@@ -143,23 +143,23 @@ public class PhoneLoginActivity extends BaseActivity<MainActivityPhoneLoginBindi
         // The agreement checkbox is checked before the number, so a valid number is still blocked
         // until the box is ticked.
         if (!binding.loginStateIv.isChecked()) {
-            n0.o("请阅读并勾选下方使用协议");
+            ToastUtils.showShort("请阅读并勾选下方使用协议");
             return;
         }
         // mainTabIndex is passed on so the code screen can carry the original tab through the rest
         // of the login.
-        if (d0.b(binding.phoneEt.getText())) {
+        if (RegexUtils.isMobileExact(binding.phoneEt.getText())) {
             ARouter.getInstance().build("/main/getCodeActivity")
                     .withString("phone", binding.phoneEt.getText().toString())
                     .withInt("mainTabIndex", mainTabIndex)
                     .navigation();
         } else {
-            n0.o(j0.b(R.string.main_text_17));
+            ToastUtils.showShort(StringUtils.getString(R.string.public_text_6));
         }
     }
 
     private void onWeChatLoginClick(View view) {
-        v.k("http_log", "微信登陆开始00");
+        LogUtils.e("http_log", "微信登陆开始00");
 
         Platform platform = ShareSDK.getPlatform(Wechat.NAME);
         platform.SSOSetting(true);
@@ -180,8 +180,8 @@ public class PhoneLoginActivity extends BaseActivity<MainActivityPhoneLoginBindi
             //审核中
             if (stopInfoBean.getAuditType() == 0) {
                 SingleButtonDialog singleButtonDialog = new SingleButtonDialog(context);
-                singleButtonDialog.setTitleText("您提交的帐号解封申请正在审核中");
-                singleButtonDialog.setContentText("请耐心等待");
+                singleButtonDialog.setSubtitle("您提交的帐号解封申请正在审核中");
+                singleButtonDialog.setTitle("请耐心等待");
                 singleButtonDialog.setOkText("确定");
                 singleButtonDialog.setOnOkClickListener((v -> {
                     singleButtonDialog.dismiss();
@@ -191,10 +191,10 @@ public class PhoneLoginActivity extends BaseActivity<MainActivityPhoneLoginBindi
             //驳回
             else if (stopInfoBean.getAuditType() == 2) {
                 DoubleButtonDialog doubleButtonDialog = new DoubleButtonDialog(this);
-                doubleButtonDialog.setTitleText("您提交的帐号解封申请被驳回");
-                doubleButtonDialog.setContentText("驳回原因：" + stopInfoBean.getAuditReason() + "。如有异议，您可重新申请解封");
-                doubleButtonDialog.setLeftText("放弃");
-                doubleButtonDialog.setRightText("申请");
+                doubleButtonDialog.setContentText("您提交的帐号解封申请被驳回");
+                doubleButtonDialog.setSubtitle("驳回原因：" + stopInfoBean.getAuditReason() + "。如有异议，您可重新申请解封");
+                doubleButtonDialog.setLeftButtonText("放弃");
+                doubleButtonDialog.setRightButtonText("申请");
                 doubleButtonDialog.show();
                 doubleButtonDialog.setOnRightClickListener(view -> {
                     doubleButtonDialog.dismiss();
@@ -206,10 +206,10 @@ public class PhoneLoginActivity extends BaseActivity<MainActivityPhoneLoginBindi
             //被封禁未申请
             else {
                 DoubleButtonDialog doubleButtonDialog = new DoubleButtonDialog(this);
-                doubleButtonDialog.setTitleText("当前帐号被封禁");
-                doubleButtonDialog.setContentText("封禁时间：" + stopInfoBean.getStopDay() + "。如有异议，您可申请解封");
-                doubleButtonDialog.setLeftText("放弃");
-                doubleButtonDialog.setRightText("申请");
+                doubleButtonDialog.setContentText("当前帐号被封禁");
+                doubleButtonDialog.setSubtitle("封禁时间：" + stopInfoBean.getStopDay() + "。如有异议，您可申请解封");
+                doubleButtonDialog.setLeftButtonText("放弃");
+                doubleButtonDialog.setRightButtonText("申请");
                 doubleButtonDialog.show();
                 doubleButtonDialog.setOnRightClickListener(view -> {
                     doubleButtonDialog.dismiss();
@@ -229,19 +229,19 @@ public class PhoneLoginActivity extends BaseActivity<MainActivityPhoneLoginBindi
 
         @Override
         public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
-            v.k("http_log", "微信登陆开始11");
+            LogUtils.e("http_log", "微信登陆开始11");
             runOnUiThread(() -> handleAuthResult(platform));
         }
 
         @Override
         public void onError(Platform platform, int i, Throwable throwable) {
-            runOnUiThread(() -> n0.o("微信登录失败"));
+            runOnUiThread(() -> ToastUtils.showShort("微信登录失败"));
         }
 
         @Override
         public void onCancel(Platform platform, int i) {
             // A cancel only logs, so the page stays open and no message is shown.
-            v.k("http_log", "微信登陆开始22");
+            LogUtils.e("http_log", "微信登陆开始22");
         }
 
         private void handleAuthResult(Platform platform) {
@@ -252,24 +252,24 @@ public class PhoneLoginActivity extends BaseActivity<MainActivityPhoneLoginBindi
             String unionId = platform.getDb().get("unionid");
 
             if (TextUtils.isEmpty(token)) {
-                n0.o("获取信息失败，请重试");
+                ToastUtils.showShort("获取信息失败，请重试");
                 return;
             }
 
             if (TextUtils.isEmpty(openId)) {
-                n0.o("获取信息失败，请重试");
+                ToastUtils.showShort("获取信息失败，请重试");
                 return;
             }
 
             if (TextUtils.isEmpty(unionId)) {
-                n0.o("获取信息失败，请重试");
+                ToastUtils.showShort("获取信息失败，请重试");
                 return;
             }
             // The loading dialog stays up across the push-id lookup and the login request.
             // showAccount dismisses it.
             DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
             options.setType(1);
-            loadingDialog = options.build();
+            loadingDialog = options.create();
             loadingDialog.show();
             // The login request is sent only once MobPush returns a registration id, and that id
             // is included in the request.
@@ -293,20 +293,21 @@ public class PhoneLoginActivity extends BaseActivity<MainActivityPhoneLoginBindi
                     .navigation();
         } else {
             XInstall.reportRegister();
-            n0.o(j0.b(R.string.main_text_20));
+            ToastUtils.showShort(StringUtils.getString(R.string.main_text_20));
             // The IM login and saving the session happen only on the path where no phone binding
             // is needed, before this page closes.
-            ImManager.getInstance().login(userInfoBean.getUser().getId(), userInfoBean.getUser().getImSig());
+            ImManager.getInstance().loginIm(userInfoBean.getUser().getId(), userInfoBean.getUser().getImSig());
             SessionCache.getInstance().saveUserInfo(userInfoBean);
-            f_2.i("1003", mainTabIndex);
-            f_2.h("2007");
-            f_2.h("1007");
-            f_2.h("2010");
+            BusUtils.post("1003", mainTabIndex);
+            BusUtils.post("2007");
+            BusUtils.post("1007");
+            BusUtils.post("2010");
             finish();
         }
     }
 
     //关闭页面
+    @BusUtils.Bus(tag = "1003")
     public void bus1(Integer num) {
         // num is not used; any call closes the page.
         finish();
@@ -316,7 +317,7 @@ public class PhoneLoginActivity extends BaseActivity<MainActivityPhoneLoginBindi
      * Starts the same WeChat authorization as onWeChatLoginClick.
      */
     public void bus2() {
-        v.k("http_log", "微信登陆开始00");
+        LogUtils.e("http_log", "微信登陆开始00");
 
         Platform platform = ShareSDK.getPlatform(Wechat.NAME);
         platform.SSOSetting(true);

@@ -25,7 +25,7 @@ import app.store.SessionCache;
 import app.api.DaggerActivityComponent;
 import mvp.view.AccountDetailView;
 import app.presenter.SecVerifyLoginPresenter;
-import com.app.ui.dialog.custom.progress.DialogBuilder;
+import ui.widget.dialog.DialogBuilder;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.mob.pushsdk.MobPush;
 import com.mob.secverify.CustomUIRegister;
@@ -42,11 +42,11 @@ import com.st.publiclib.bean.response.main.StopInfoBean;
 import com.st.publiclib.bean.response.main.UserInfoBean;
 import com.xinstall.XInstall;
 
-import e.g.a.a.f_2;
-import e.g.a.a.j0;
-import e.g.a.a.k_2;
-import e.g.a.a.n0;
-import e.g.a.a.v;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -66,10 +66,12 @@ public class SecVerifyLoginActivity extends BaseActivity<MainActivitySecverifyLo
 
     /**
      * Starts at -1 and is replaced by the "mainTabIndex" intent extra when one is present. It is
-     * passed on to every login route and to f_2.i("1003", ...).
+     * passed on to every login route and to BusUtils.post("1003", ...).
      */
     @Autowired
     public int mainTabIndex = -1;
+
+    public DialogBuilder dialog;
 
     public DialogBuilder loginDialog;
 
@@ -95,9 +97,9 @@ public class SecVerifyLoginActivity extends BaseActivity<MainActivitySecverifyLo
         overridePendingTransition(0, 0);
         // This waiting dialog stays up until the authorization page opens. If the user closes it
         // before that, the activity finishes.
-        dialog = new DialogBuilder.Builder(this.context)
+        dialog = new DialogBuilder.DialogBuilderOptions(this.context)
                 .setLayout(R.layout.main_dialog_sec_verify_login)
-                .build();
+                .create();
         dialog.show();
 
         // The callback, UI settings and custom views are all registered before verify() opens the
@@ -149,7 +151,7 @@ public class SecVerifyLoginActivity extends BaseActivity<MainActivitySecverifyLo
                 .setAgreementColorId(com.st.publiclib.R.color.ui_main)
                 .setAgreementTextSize(R.dimen.main_secverify_agreementtextsize)
                 .setAgreementBaseTextColorId(Color.parseColor("#999999"))
-                .setAgreementText(AgreementHelper.getInstance().getAgreementText())
+                .setAgreementText(AgreementHelper.getInstance().createAgreementText())
                 .build());
     }
 
@@ -180,7 +182,7 @@ public class SecVerifyLoginActivity extends BaseActivity<MainActivitySecverifyLo
         ivWeChat.setId(com.st.publiclib.R.id.public_login_wechat);
         ivWeChat.setImageDrawable(this.context.getResources().getDrawable(com.st.publiclib.R.drawable.public_wechat_login));
 
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(k_2.e(40), k_2.e(40));
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ConvertUtils.dp2px(40), ConvertUtils.dp2px(40));
         layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         layoutParams.bottomMargin = AutoSizeUtils.dp2px(this.context, 100);
@@ -205,7 +207,7 @@ public class SecVerifyLoginActivity extends BaseActivity<MainActivitySecverifyLo
                     .withBoolean("isFirstLogin", false)
                     .navigation();
         } else if (id == R.id.public_login_wechat) {
-            v.k("http_log", "微信登陆开始");
+            LogUtils.e("http_log", "微信登陆开始");
             // Set before authorize() so presenter errors take the WeChat branch.
             loginType = 2;
             Platform plat = ShareSDK.getPlatform(Wechat.NAME);
@@ -219,7 +221,7 @@ public class SecVerifyLoginActivity extends BaseActivity<MainActivitySecverifyLo
         //授权完成回调
         @Override
         public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
-            v.k("http_log", "微信登陆回调");
+            LogUtils.e("http_log", "微信登陆回调");
             runOnUiThread(() -> {// UI线程处理
                 // Token, openid and unionid are all required. If any one is empty, a toast is
                 // shown and nothing is sent, so loginDialog is not created on that path.
@@ -227,21 +229,21 @@ public class SecVerifyLoginActivity extends BaseActivity<MainActivitySecverifyLo
                 String openid = platform.getDb().get("openid");
                 String unionid = platform.getDb().get("unionid");
                 if (TextUtils.isEmpty(token)) {
-                    n0.o("获取信息失败，请重试");
+                    ToastUtils.showShort("获取信息失败，请重试");
                     return;
                 }
                 if (TextUtils.isEmpty(openid)) {
-                    n0.o("获取信息失败，请重试");
+                    ToastUtils.showShort("获取信息失败，请重试");
                     return;
                 }
                 if (TextUtils.isEmpty(unionid)) {
-                    n0.o("获取信息失败，请重试");
+                    ToastUtils.showShort("获取信息失败，请重试");
                     return;
                 }
                 // Created only after the three checks pass. The presenter callbacks dismiss it.
-                loginDialog = new DialogBuilder.DialogBuilderOptions(e.g.a.a.a.g())
-                        .setStyle(1)
-                        .build();
+                loginDialog = new DialogBuilder.DialogBuilderOptions(com.blankj.utilcode.util.ActivityUtils.getTopActivity())
+                        .setType(1)
+                        .create();
                 loginDialog.show();
                 //获取推送 registrationId
                 MobPush.getRegistrationId((String value) -> presenter.loginByWechat(token, openid, unionid, value));
@@ -251,14 +253,14 @@ public class SecVerifyLoginActivity extends BaseActivity<MainActivitySecverifyLo
         //取消授权回调
         @Override
         public void onCancel(Platform platform, int i) {
-            n0.o("微信登录取消");
+            ToastUtils.showShort("微信登录取消");
         }
 
         //错误回调
         @Override
         public void onError(Platform platform, int i, Throwable throwable) {
             runOnUiThread(() -> {// UI线程处理
-                n0.o("微信登录失败");
+                ToastUtils.showShort("微信登录失败");
             });
         }
     };
@@ -291,7 +293,7 @@ public class SecVerifyLoginActivity extends BaseActivity<MainActivitySecverifyLo
             //失败回调：返回验证失败或用户中途取消验证等情况，SDK内部发生不可恢复异常情况
             @Override
             public void onFailure(VerifyException e) {
-                v.k("一键登录失败:" + e.toString());
+                LogUtils.e("一键登录失败:" + e.toString());
                 // On any SDK failure this screen closes and the phone login screen opens with the
                 // same tab index.
                 finish();
@@ -326,6 +328,7 @@ public class SecVerifyLoginActivity extends BaseActivity<MainActivitySecverifyLo
     }
 
     //收到事件后关闭页面
+    @BusUtils.Bus(tag = "1003")
     public void bus1(Integer integer) {
         finish();
     }
@@ -334,7 +337,7 @@ public class SecVerifyLoginActivity extends BaseActivity<MainActivitySecverifyLo
     public void bus3() {
         // These are the same steps as the WeChat branch in onLoginOptionClicked. Change both
         // together.
-        v.k("http_log", "微信登陆开始");
+        LogUtils.e("http_log", "微信登陆开始");
         loginType = 2;
         Platform plat = ShareSDK.getPlatform(Wechat.NAME);
         plat.SSOSetting(true);
@@ -344,18 +347,18 @@ public class SecVerifyLoginActivity extends BaseActivity<MainActivitySecverifyLo
 
     //登录成功回调
     @Override
-    public void showLoginSuccess(UserInfoBean userInfoBean) {
+    public void showAccountDetail(UserInfoBean userInfoBean) {
         //上报注册事件
         XInstall.reportRegister();
-        n0.o(j0.b(R.string.main_text_20));
+        ToastUtils.showShort(StringUtils.getString(R.string.main_text_20));
         //初始化IM
-        ImManager.getInstance().login(userInfoBean.getUser().getId(), userInfoBean.getUser().getImSig());
+        ImManager.getInstance().loginIm(userInfoBean.getUser().getId(), userInfoBean.getUser().getImSig());
         // 保存用户信息
         SessionCache.getInstance().saveUserInfo(userInfoBean);
-        f_2.i("1003", mainTabIndex);
-        f_2.h("2007");
-        f_2.h("1007");
-        f_2.h("2010");
+        BusUtils.post("1003", mainTabIndex);
+        BusUtils.post("2007");
+        BusUtils.post("1007");
+        BusUtils.post("2010");
         // The session is saved before finish(), and finish() also closes the authorization page.
         finish();
     }
@@ -365,7 +368,7 @@ public class SecVerifyLoginActivity extends BaseActivity<MainActivitySecverifyLo
     public void showAccount(UserInfoBean userInfoBean) {
         loginDialog.dismiss();
         // "1" sends the user to bind a phone without saving the session, and this activity stays
-        // open. Any other value completes the login the same way as showLoginSuccess.
+        // open. Any other value completes the login the same way as showAccountDetail.
         if (userInfoBean.getIfNeedBindPhone().equals("1")) {//需要绑定手机号
             ARouter.getInstance().build("/main/bindPhoneActivity")
                     .withSerializable("userInfoBean", userInfoBean)
@@ -374,15 +377,15 @@ public class SecVerifyLoginActivity extends BaseActivity<MainActivitySecverifyLo
         } else {
             //上报注册事件
             XInstall.reportRegister();
-            n0.o(j0.b(R.string.main_text_20));
+            ToastUtils.showShort(StringUtils.getString(R.string.main_text_20));
             //初始化IM
-            ImManager.getInstance().login(userInfoBean.getUser().getId(), userInfoBean.getUser().getImSig());
+            ImManager.getInstance().loginIm(userInfoBean.getUser().getId(), userInfoBean.getUser().getImSig());
             // 保存用户信息
             SessionCache.getInstance().saveUserInfo(userInfoBean);
-            f_2.i("1003", mainTabIndex);
-            f_2.h("2007");
-            f_2.h("1007");
-            f_2.h("2010");
+            BusUtils.post("1003", mainTabIndex);
+            BusUtils.post("2007");
+            BusUtils.post("1007");
+            BusUtils.post("2010");
             finish();
         }
     }
@@ -412,14 +415,14 @@ public class SecVerifyLoginActivity extends BaseActivity<MainActivitySecverifyLo
         // A one-key failure falls back to phone login and closes this screen. A WeChat failure
         // keeps the screen open and shows the server message.
         if (loginType == 1) {
-            v.k("一键登录失败:" + "code=" + code + ",msg=" + msg);
+            LogUtils.e("一键登录失败:" + "code=" + code + ",msg=" + msg);
             ARouter.getInstance().build("/main/phoneLoginActivity")
                     .withInt("mainTabIndex", mainTabIndex)
                     .navigation();
             finish();
         } else if (loginType == 2) {
             loginDialog.dismiss();
-            n0.o(msg);
+            ToastUtils.showShort(msg);
         }
     }
 
@@ -436,10 +439,10 @@ public class SecVerifyLoginActivity extends BaseActivity<MainActivitySecverifyLo
             finish();
         } else if (loginType == 2) {
             loginDialog.dismiss();
-            if (NetworkUtils.c()) {
-                n0.n(com.st.publiclib.R.string.public_onFailure);
+            if (NetworkUtils.isConnected()) {
+                ToastUtils.showShort(com.st.publiclib.R.string.public_onFailure);
             } else {
-                n0.n(com.st.publiclib.R.string.public_noNetWork);
+                ToastUtils.showShort(com.st.publiclib.R.string.public_noNetWork);
             }
         }
     }
@@ -447,9 +450,9 @@ public class SecVerifyLoginActivity extends BaseActivity<MainActivitySecverifyLo
     @Override
     public void setupActivityComponent(ApiComponent apiComponent) {
         DaggerActivityComponent.builder()
-                .apiComponent(apiComponent)
+                .setAppComponent(apiComponent)
                 .build()
-                .inject(this);
+                .injectSecVerifyLoginActivity(this);
         // Must run after inject(), which assigns presenter.
         presenter.attachView(this, this);
     }

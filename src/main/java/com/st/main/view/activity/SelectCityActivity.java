@@ -39,12 +39,12 @@ import app.ui.dialog.DoubleButtonDialog;
 import app.api.DaggerActivityComponent;
 import mvp.view.CityListView;
 import app.presenter.CitySelectPresenter;
-import e.g.a.a.f_2;
-import e.g.a.a.j0;
-import e.g.a.a.j_2;
-import e.g.a.a.k_2;
-import e.g.a.a.y;
-import e.v.a.a.a.b;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ObjectUtils;
+import com.mcxtzhang.indexlib.IndexBar.bean.BaseIndexPinyinBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,13 +52,13 @@ import java.util.Locale;
 
 @Route(path = "/main/selectCityActivity")
 public class SelectCityActivity extends BaseActivity<MainActivitySelectCityBinding> implements CityListView, PageLoadFrameLayout.OnReloadListener {
-    public List<b> indexList = new ArrayList<>();
+    public List<BaseIndexPinyinBean> indexList = new ArrayList<>();
     public HotAreaAdapter hotAreaAdapter;
     public OpenAreaAdapter openAreaAdapter;
     public ArrayList<OpenAreaIndexBean> openAreas = new ArrayList<>();
     public ArrayList<CityInfoBean.HotAreaBean> hotAreas = new ArrayList<>();
     public CitySelectPresenter presenter;
-    @Autowired
+    @Autowired(name = "type")
     public int sourceType;
 
     @Override
@@ -81,35 +81,35 @@ public class SelectCityActivity extends BaseActivity<MainActivitySelectCityBindi
         RecyclerView hotAreaRv = view.findViewById(R.id.hotAreaRv);
         hotAreaAdapter = new HotAreaAdapter(R.layout.main_adapter_hot_area, hotAreas);
         hotAreaRv.setAdapter(hotAreaAdapter);
-        openAreaAdapter.f(view);
+        openAreaAdapter.addHeaderView(view);
 
         // The decoration, and the index bar below, keep this same indexList object. refreshAreas
         // therefore clears and refills it in place. Assigning a new list would leave both showing
         // stale letters.
         SuspensionDecoration decoration = new SuspensionDecoration(this,indexList);
-        decoration.d(k_2.e(40.0F));
-        decoration.a(-1);
-        decoration.c(k_2.e(13.0F));
-        decoration.b(j_2.a(R.color.ui_c_999999));
+        decoration.setmTitleHeight(ConvertUtils.dp2px(40.0F));
+        decoration.setColorTitleBg(-1);
+        decoration.setTitleFontSize(ConvertUtils.dp2px(13.0F));
+        decoration.setColorTitleFont(ColorUtils.getColor(R.color.ui_c_999999));
         binding.openAreaRv.addItemDecoration(decoration);
 
         IndexBar indexBar = binding.indexBar;
-        indexBar.l(binding.indexBarHintTv);
-        indexBar.i(false);
-        indexBar.j(true);
+        indexBar.setmPressedShowTextView(binding.indexBarHintTv);
+        indexBar.setNeedRealIndex(false);
+        indexBar.setSourceDatasAlreadySorted(true);
 
         // openAreaRv must already have a LinearLayoutManager from its layout. Otherwise this cast
         // throws, or the index bar gets null and cannot scroll the list.
-        indexBar.k((LinearLayoutManager) binding.openAreaRv.getLayoutManager());
+        indexBar.setmLayoutManager((LinearLayoutManager) binding.openAreaRv.getLayoutManager());
 
         IndexBar indexBarList = binding.indexBar;
-        indexBarList.m(indexList);
+        indexBarList.setmSourceDatas(indexList);
         indexBarList.invalidate();
 
-        // Check the cached city info with y.b. The first branch covers the page with a loading
+        // Check the cached city info with ObjectUtils.isEmpty. The first branch covers the page with a loading
         // frame and fetches. The second shows the cached cities at once and refreshes them in the
         // background.
-        if (y.b(SessionCache.getInstance().getCityInfo())) {
+        if (ObjectUtils.isEmpty(SessionCache.getInstance().getCityInfo())) {
             //设置页面加载框
             loadFrameLayout.attach(binding.mainLl, this);
             setPageState(BasePresenter.LoadType.PAGE);
@@ -127,9 +127,9 @@ public class SelectCityActivity extends BaseActivity<MainActivitySelectCityBindi
         // a fix can arrive once the user enables it.
         if (!LocationHelper.isGpsEnabled()) {
             DoubleButtonDialog dialog = new DoubleButtonDialog(context);
-            dialog.setContentText(j0.b(R.string.public_wxts));
-            dialog.setSubtitle(j0.b(R.string.public_text_10));
-            dialog.setRightButtonText(j0.b(R.string.public_text_11));
+            dialog.setContentText(StringUtils.getString(R.string.public_wxts));
+            dialog.setSubtitle(StringUtils.getString(R.string.public_text_10));
+            dialog.setRightButtonText(StringUtils.getString(R.string.public_text_11));
             dialog.setOnRightClickListener(v -> {
                 dialog.dismiss();
                 LocationHelper.openLocationSettings();
@@ -142,9 +142,9 @@ public class SelectCityActivity extends BaseActivity<MainActivitySelectCityBindi
         // sourceType comes from the "type" intent extra and stays 0 when that extra is absent.
         // Only 1 and 2 post a result, as "1004" or "1005"; any other value just closes the page.
         if (sourceType == 1) {
-            f_2.i("1004", selectCityBean);
+            BusUtils.post("1004", selectCityBean);
         } else if (sourceType == 2) {
-            f_2.i("1005", selectCityBean);
+            BusUtils.post("1005", selectCityBean);
         }
         finish();
     }
@@ -180,7 +180,7 @@ public class SelectCityActivity extends BaseActivity<MainActivitySelectCityBindi
                     SearchAreaAdapter searchAreaAdapter = new SearchAreaAdapter(R.layout.main_adapter_search_area, searchedAreas);
                     binding.searchRv.setAdapter(searchAreaAdapter);
                     // Shown when nothing matches, so the search list is never left blank.
-                    searchAreaAdapter.S(View.inflate(context, R.layout.public_adapter_empty, null));
+                    searchAreaAdapter.setEmptyView(View.inflate(context, R.layout.public_adapter_empty, null));
 
                     searchAreaAdapter.setOnItemClickListener((adapter, view, position) -> selectSearchedCity(searchedAreas, adapter, view, position));
                 } else {
@@ -262,8 +262,8 @@ public class SelectCityActivity extends BaseActivity<MainActivitySelectCityBindi
                 public void onGranted() {
                     // Skip when a fix is already in progress, so a repeated tap does not start
                     // another client.
-                    if (!binding.addressTv.getText().equals(j0.b(R.string.public_in_location))) {
-                        binding.addressTv.setText(j0.b(R.string.public_in_location));
+                    if (!binding.addressTv.getText().equals(StringUtils.getString(R.string.public_in_location))) {
+                        binding.addressTv.setText(StringUtils.getString(R.string.public_in_location));
                         startLocationClient();
                     }
                 }
@@ -280,9 +280,9 @@ public class SelectCityActivity extends BaseActivity<MainActivitySelectCityBindi
             }, true);
         }else {
             DoubleButtonDialog dialog = new DoubleButtonDialog(context);
-            dialog.setContentText(j0.b(R.string.public_wxts));
-            dialog.setSubtitle(j0.b(R.string.public_text_10));
-            dialog.setRightButtonText(j0.b(R.string.public_text_11));
+            dialog.setContentText(StringUtils.getString(R.string.public_wxts));
+            dialog.setSubtitle(StringUtils.getString(R.string.public_text_10));
+            dialog.setRightButtonText(StringUtils.getString(R.string.public_text_11));
             dialog.setOnRightClickListener(view1 -> {
                 dialog.dismiss();
                 LocationHelper.openLocationSettings();
@@ -294,10 +294,10 @@ public class SelectCityActivity extends BaseActivity<MainActivitySelectCityBindi
     private void onLocationTextClick(View view) {
         // addressTv doubles as the location state: "locating", "failed", or a city name. A tap on
         // the failure text retries.
-        if (binding.addressTv.getText().equals(j0.b(R.string.public_location_fail))) {
-            binding.addressTv.setText(j0.b(R.string.public_in_location));
+        if (binding.addressTv.getText().equals(StringUtils.getString(R.string.public_location_fail))) {
+            binding.addressTv.setText(StringUtils.getString(R.string.public_in_location));
             startLocationClient();
-        } else if (!binding.addressTv.getText().equals(j0.b(R.string.public_in_location)) && location != null) {
+        } else if (!binding.addressTv.getText().equals(StringUtils.getString(R.string.public_in_location)) && location != null) {
             SelectCityBean selectCityBean = new SelectCityBean();
             selectCityBean.setName(binding.addressTv.getText().toString());
             selectCityBean.setCityLatitude(location.getLatitude());
@@ -326,7 +326,7 @@ public class SelectCityActivity extends BaseActivity<MainActivitySelectCityBindi
             openAreas.add(openAreaIndexBean);
         }
 
-        indexList.add(new HotAreaIndexBean(j0.b(R.string.main_text_80), ""));
+        indexList.add(new HotAreaIndexBean(StringUtils.getString(R.string.main_text_80), ""));
         indexList.addAll(openAreas);
         openAreaAdapter.notifyDataSetChanged();
     }
@@ -363,7 +363,7 @@ public class SelectCityActivity extends BaseActivity<MainActivitySelectCityBindi
                 if (location.getErrorCode() == 0) {
                     binding.addressTv.setText(location.getCity());
                 } else {
-                    binding.addressTv.setText(j0.b(R.string.public_location_fail));
+                    binding.addressTv.setText(StringUtils.getString(R.string.public_location_fail));
                 }
 
             }

@@ -42,11 +42,11 @@ import com.st.publiclib.bean.response.main.CityInfoBean;
 import com.st.publiclib.bean.response.main.MyAddressBean;
 import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 
-import e.g.a.a.f_2;
-import e.g.a.a.j0;
-import e.g.a.a.k_2;
-import e.g.a.a.n0;
-import e.g.a.a.y;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 import app.api.DaggerActivityComponent;
 import app.presenter.SelectServiceAddressPresenter;
 import mvp.view.CityDictView;
@@ -68,7 +68,7 @@ import javax.inject.Inject;
  * 选择服务地址界面
  */
 @Route(path = "/main/selectServiceAddress")
-public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelectServiceAddressBinding> implements CityDictView, PageLoadFrameLayout.OnLoadRetryListener, PoiSearch.OnPoiSearchListener {
+public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelectServiceAddressBinding> implements CityDictView, PageLoadFrameLayout.OnReloadListener, PoiSearch.OnPoiSearchListener {
 
     @Autowired
     public boolean isSplash; //是否从闪屏界面进来的
@@ -78,7 +78,7 @@ public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelec
     private CitySearchAdapter citySearchAdapter;
 
     @Inject
-    SelectServiceAddressPresenter presenter;
+    public SelectServiceAddressPresenter presenter;
     private int searchType = 0; //1.周边点搜索  2.城市内关键字搜索
     private boolean searching = false;
     private List<MyAddressBean> addressList = new ArrayList<>();
@@ -115,7 +115,7 @@ public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelec
     public void initState(Bundle savedInstanceState) {
         // The same test on the stored service address drives onBackAction. When it holds, the back
         // arrow is hidden and back exits the app rather than closing this screen.
-        if (y.b(SessionCache.getInstance().getServiceAddress())) {
+        if (ObjectUtils.isEmpty(SessionCache.getInstance().getServiceAddress())) {
             titleBar.getLeftCtv().setVisibility(View.GONE);
         }
         // The right title button stays hidden until city and dictionary data are ready.
@@ -128,14 +128,14 @@ public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelec
 
         nearAddressAdapter = new NearAddressAdapter(R.layout.main_adapter_near_address, nearPois);
         RecycleViewDivider divider = new RecycleViewDivider(context, LinearLayoutManager.HORIZONTAL, 1, Color.parseColor("#eeeeee"));
-        divider.setLeftMargin(k_2.e(37f));
+        divider.setLeftMargin(ConvertUtils.dp2px(37f));
         binding.nearRv.addItemDecoration(divider);
         binding.nearRv.setAdapter(nearAddressAdapter);
 
         citySearchAdapter = new CitySearchAdapter(R.layout.main_adapter_poi_city_search, searchPois);
         binding.searchRv.setAdapter(citySearchAdapter);
         RecycleViewDivider divider2 = new RecycleViewDivider(context, LinearLayoutManager.HORIZONTAL, 1, Color.parseColor("#E0E0E0"));
-        divider2.setLeftMargin(k_2.e(15f));
+        divider2.setLeftMargin(ConvertUtils.dp2px(15f));
         binding.searchRv.addItemDecoration(divider2);
         // This empty view for keyword results shows just the "暂无结果" text, with the image hidden.
         View emptyView = View.inflate(context, R.layout.public_adapter_empty, null);
@@ -143,11 +143,11 @@ public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelec
         TextView dataTv = (TextView) emptyView.findViewById(com.st.publiclib.R.id.dataTv);
         imgIv.setVisibility(View.GONE);
         dataTv.setText("暂无结果");
-        citySearchAdapter.S(emptyView);
+        citySearchAdapter.setEmptyView(emptyView);
 
         //如果本地没有城市列表数据，进行网络请求
-        if (y.b(SessionCache.getInstance().getCityInfo())) {
-            loadFrameLayout.attachContent(binding.mainLl, this);
+        if (ObjectUtils.isEmpty(SessionCache.getInstance().getCityInfo())) {
+            loadFrameLayout.attach(binding.mainLl, this);
             showPageState(BasePresenter.LoadType.PAGE);
         } else {
             showCityList(SessionCache.getInstance().getCityInfo());
@@ -177,10 +177,10 @@ public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelec
                         serviceAddressBean.setCityName("深圳市");
                         serviceAddressBean.setCityCode("440300");
                         SessionCache.getInstance().setServiceAddress(serviceAddressBean);
-                        f_2.h("1007");
-                        f_2.h("8004");
-                        f_2.h("1009");
-                        f_2.h("10091");
+                        BusUtils.post("1007");
+                        BusUtils.post("8004");
+                        BusUtils.post("1009");
+                        BusUtils.post("10091");
 
                         ARouter.getInstance().build("/main/mainActivity").navigation();
                         finish();
@@ -196,9 +196,9 @@ public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelec
             // When GPS is off, a dialog is shown whose right button opens the system location
             // settings.
             DoubleButtonDialog doubleButtonDialog = new DoubleButtonDialog(context);
-            doubleButtonDialog.setTitleText(j0.b(R.string.public_wxts));
-            doubleButtonDialog.setContentText(j0.b(R.string.public_text_10));
-            doubleButtonDialog.setRightText(j0.b(R.string.public_text_11));
+            doubleButtonDialog.setContentText(StringUtils.getString(R.string.public_wxts));
+            doubleButtonDialog.setSubtitle(StringUtils.getString(R.string.public_text_10));
+            doubleButtonDialog.setRightButtonText(StringUtils.getString(R.string.public_text_11));
             doubleButtonDialog.setOnRightClickListener(view -> {
                 doubleButtonDialog.dismiss();
                 LocationHelper.openLocationSettings();
@@ -294,7 +294,7 @@ public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelec
 
     @Override
     public void onBackAction() {
-        if (y.b(SessionCache.getInstance().getServiceAddress())) {
+        if (ObjectUtils.isEmpty(SessionCache.getInstance().getServiceAddress())) {
             exitOnBackPressed();
         } else {
             finish();
@@ -311,10 +311,10 @@ public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelec
         // exits, while one 2500 ms later shows the toast again and restarts the window.
         long ms = System.currentTimeMillis() - lastBackPressTime;
         if (ms > 2000) {
-            n0.o("再按一次退出程序");
+            ToastUtils.showShort("再按一次退出程序");
             lastBackPressTime = System.currentTimeMillis();
         } else {
-            e.g.a.a.a.a();
+            com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
         }
     }
 
@@ -323,7 +323,7 @@ public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelec
      * 列表空页面状态点击重试
      */
     @Override
-    public void onLoadRetry() {
+    public void onReload() {
         showPageState(BasePresenter.LoadType.PAGE);
     }
 
@@ -353,10 +353,10 @@ public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelec
         SessionCache.getInstance().setCityInfo(data);
 
         //如果本地没有数据字典数据，进行网络请求，否则正常进行，开启定位
-        if (y.c(SessionCache.getInstance().getDictList())) {
+        if (ObjectUtils.isEmpty(SessionCache.getInstance().getDictList())) {
             presenter.requestServiceAddressList();
         } else {
-            if (!loadFrameLayout.isContentShowing()) {
+            if (!loadFrameLayout.isContentShown()) {
                 loadFrameLayout.showContent();
             }
             titleBar.getRightCtv().setVisibility(View.VISIBLE);
@@ -370,7 +370,7 @@ public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelec
     public void showDictList(ArrayList<DictBean> data) {
         // The dictionary data arrives here, so the content is shown and location starts. The list
         // is stored in the session cache after that.
-        if (!loadFrameLayout.isContentShowing()) {
+        if (!loadFrameLayout.isContentShown()) {
             loadFrameLayout.showContent();
         }
         titleBar.getRightCtv().setVisibility(View.VISIBLE);
@@ -421,7 +421,7 @@ public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelec
                         searchNearby();
                     }
                 } else {
-                    binding.addressTv.setText(j0.b(R.string.public_location_fail));
+                    binding.addressTv.setText(StringUtils.getString(R.string.public_location_fail));
                 }
             }
             // Location is stopped after every callback, success or failure. Each startLocation
@@ -436,7 +436,7 @@ public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelec
     public void refreshAddressList() {
         // An empty list only hides the section. The adapter keeps its previous items.
         ArrayList<MyAddressBean> addressBeans = SessionCache.getInstance().getUserInfo().getAddressList();
-        if (y.c(addressBeans)) {
+        if (ObjectUtils.isEmpty(addressBeans)) {
             binding.myServiceAddressLl.setVisibility(View.GONE);
         } else {
             binding.myServiceAddressLl.setVisibility(View.VISIBLE);
@@ -446,6 +446,7 @@ public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelec
         }
     }
 
+    @BusUtils.Bus(tag = "1004")
     public void bus2(SelectCityBean cSelectCityBean) {
         binding.selectCityTv.setText(cSelectCityBean.getName());
         // If the picked city's name contains the located city, the GPS coordinates are reused.
@@ -567,7 +568,7 @@ public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelec
         ArrayList<CityInfoBean.OpenAreaBean> openAreaBeans = SessionCache.getInstance().getCityInfo().getOpenAreas();
         // Open areas are matched by substring, and the loop does not stop at a match. If several
         // areas contain the city name, the last one's code is used.
-        if (y.g(openAreaBeans)) {
+        if (ObjectUtils.isNotEmpty(openAreaBeans)) {
             for (CityInfoBean.OpenAreaBean areaBean : openAreaBeans) {
                 if (areaBean.getName().contains(serviceAddressBean.getCityName())) {
                     cityCode = areaBean.getCode();
@@ -575,15 +576,15 @@ public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelec
             }
         }
         // If no open area matches, a toast is shown and nothing is stored or navigated.
-        if (y.a(cityCode)) {
-            n0.o(j0.b(R.string.public_not_open));
+        if (ObjectUtils.isEmpty(cityCode)) {
+            ToastUtils.showShort(StringUtils.getString(R.string.public_not_open));
             return;
         }
         serviceAddressBean.setCityCode(cityCode);
         SessionCache.getInstance().setServiceAddress(serviceAddressBean);
 
-        f_2.h("1007");
-        f_2.h("8004");
+        BusUtils.post("1007");
+        BusUtils.post("8004");
 
         ARouter.getInstance().build("/main/mainActivity").navigation();
         finish();
@@ -595,17 +596,17 @@ public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelec
     private void selectPoiAddress(PoiItem poiItem) {
         String cityCode = null;
         ArrayList<CityInfoBean.OpenAreaBean> openAreaBeans = SessionCache.getInstance().getCityInfo().getOpenAreas();
-        if (y.g(openAreaBeans)) {
+        if (ObjectUtils.isNotEmpty(openAreaBeans)) {
             for (CityInfoBean.OpenAreaBean areaBean : openAreaBeans) {
-                // When j0.e holds for the POI's city name, the POI title is matched against area
+                // When StringUtils.isEmpty holds for the POI's city name, the POI title is matched against area
                 // names instead.
-                if (areaBean.getName().contains(j0.e(poiItem.getCityName()) ? poiItem.getTitle() : poiItem.getCityName())) {
+                if (areaBean.getName().contains(StringUtils.isEmpty(poiItem.getCityName()) ? poiItem.getTitle() : poiItem.getCityName())) {
                     cityCode = areaBean.getCode();
                 }
             }
         }
-        if (y.a(cityCode)) {
-            n0.o(j0.b(R.string.public_not_open));
+        if (ObjectUtils.isEmpty(cityCode)) {
+            ToastUtils.showShort(StringUtils.getString(R.string.public_not_open));
             return;
         }
         // A new service address is built from the POI's coordinates, title and city, together with
@@ -618,11 +619,11 @@ public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelec
         serviceAddressBean.setCityCode(cityCode);
         SessionCache.getInstance().setServiceAddress(serviceAddressBean);
 
-        f_2.h("1007");
-        f_2.h("1009");
-        f_2.h("10091");
+        BusUtils.post("1007");
+        BusUtils.post("1009");
+        BusUtils.post("10091");
 
-        f_2.h("8004");
+        BusUtils.post("8004");
 
 
         ARouter.getInstance().build("/main/mainActivity").navigation();
@@ -666,7 +667,7 @@ public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelec
         // The search key only hides the keyboard and cursor, since searching is driven by the text
         // watcher. Returning true consumes the action.
         if (i == EditorInfo.IME_ACTION_SEARCH) {
-            KeyboardUtils.c(this);
+            KeyboardUtils.hideSoftInput(this);
             binding.searchEt.setCursorVisible(false);
             return true;
         }
@@ -693,7 +694,7 @@ public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelec
      */
     public void resetSearch() {
         binding.searchEt.setCursorVisible(false);
-        KeyboardUtils.c(this);
+        KeyboardUtils.hideSoftInput(this);
         binding.cancelTv.setVisibility(View.GONE);
         binding.shadeView.setVisibility(View.GONE);
         binding.searchRv.setVisibility(View.GONE);
@@ -711,8 +712,8 @@ public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelec
                 public void onGranted() {
                     // Location is not restarted while the text already shows the in-progress
                     // string, so repeated taps start only one request.
-                    if (!binding.addressTv.getText().equals(j0.b(R.string.public_in_location))) {
-                        binding.addressTv.setText(j0.b(R.string.public_in_location));
+                    if (!binding.addressTv.getText().equals(StringUtils.getString(R.string.public_in_location))) {
+                        binding.addressTv.setText(StringUtils.getString(R.string.public_in_location));
                         location = null;
                         startLocation();
                     }
@@ -727,10 +728,10 @@ public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelec
                     serviceAddressBean.setCityName("深圳市");
                     serviceAddressBean.setCityCode("440300");
                     SessionCache.getInstance().setServiceAddress(serviceAddressBean);
-                    f_2.h("1007");
-                    f_2.h("8004");
-                    f_2.h("1009");
-                    f_2.h("10091");
+                    BusUtils.post("1007");
+                    BusUtils.post("8004");
+                    BusUtils.post("1009");
+                    BusUtils.post("10091");
 
                     ARouter.getInstance().build("/main/mainActivity").navigation();
                     finish();
@@ -743,9 +744,9 @@ public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelec
             }, true);
         } else {
             DoubleButtonDialog doubleButtonDialog = new DoubleButtonDialog(context);
-            doubleButtonDialog.setTitleText(j0.b(R.string.public_wxts));
-            doubleButtonDialog.setContentText(j0.b(R.string.public_text_10));
-            doubleButtonDialog.setRightText(j0.b(R.string.public_text_11));
+            doubleButtonDialog.setContentText(StringUtils.getString(R.string.public_wxts));
+            doubleButtonDialog.setSubtitle(StringUtils.getString(R.string.public_text_10));
+            doubleButtonDialog.setRightButtonText(StringUtils.getString(R.string.public_text_11));
             doubleButtonDialog.setOnRightClickListener(view1 -> {
                 doubleButtonDialog.dismiss();
                 LocationHelper.openLocationSettings();
@@ -760,11 +761,11 @@ public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelec
     private void onLocateRetryClick(View view) {
         // The address text doubles as state. The failure string restarts location, the in-progress
         // string ignores the tap, and any other text selects the current location.
-        if (binding.addressTv.getText().equals(j0.b(R.string.public_location_fail))) {
-            binding.addressTv.setText(j0.b(R.string.public_in_location));
+        if (binding.addressTv.getText().equals(StringUtils.getString(R.string.public_location_fail))) {
+            binding.addressTv.setText(StringUtils.getString(R.string.public_in_location));
             location = null;
             startLocation();
-        } else if (!binding.addressTv.getText().equals(j0.b(R.string.public_in_location))) {
+        } else if (!binding.addressTv.getText().equals(StringUtils.getString(R.string.public_in_location))) {
             ServiceAddressBean serviceAddressBean = AddressConverter.toServiceAddress(location);
             selectServiceAddress(serviceAddressBean);
         }

@@ -22,9 +22,9 @@ import app.ui.dialog.DoubleButtonDialog;
 import app.api.DaggerActivityComponent;
 import app.presenter.AddressPresenter;
 import mvp.view.AddressSearchView;
-import app.core.widget.dialog.loading.builder.DialogBuilder;
-import e.g.a.a.f_2;
-import e.g.a.a.j0;
+import ui.widget.dialog.DialogBuilder;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,8 +83,8 @@ public class ServiceAddressActivity extends BaseActivity<MainActivityServiceAddr
 
         View emptyView = View.inflate(this, R.layout.public_adapter_empty, null);
         TextView dataTv = emptyView.findViewById(R.id.dataTv);
-        dataTv.setText(j0.b(R.string.main_text_66));
-        adapter.S(emptyView);
+        dataTv.setText(StringUtils.getString(R.string.main_text_66));
+        adapter.setEmptyView(emptyView);
 
         binding.recyclerView.setAdapter(adapter);
 
@@ -164,7 +164,7 @@ public class ServiceAddressActivity extends BaseActivity<MainActivityServiceAddr
         if(itemClickAction == 1) {
             // Used when the page is opened for picking: the tapped address is handed on under
             // "1008" and the page closes.
-            f_2.i("1008", addresses.get(position));
+            BusUtils.post("1008", addresses.get(position));
             finish();
 
         } else if(itemClickAction == 2) {
@@ -193,8 +193,8 @@ public class ServiceAddressActivity extends BaseActivity<MainActivityServiceAddr
     private boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
         // 1，长按item删除服务地址
         DoubleButtonDialog tipsDialog = new DoubleButtonDialog(context);
-        tipsDialog.setContentText(j0.b(R.string.public_wxts));
-        tipsDialog.setSubtitle(j0.b(R.string.main_text_84));
+        tipsDialog.setContentText(StringUtils.getString(R.string.public_wxts));
+        tipsDialog.setSubtitle(StringUtils.getString(R.string.main_text_84));
         // The position is captured at long-press time and used when the delete is confirmed.
         tipsDialog.setOnRightClickListener(view2 -> deleteAddress(tipsDialog, position, view2));
         tipsDialog.show();
@@ -207,8 +207,8 @@ public class ServiceAddressActivity extends BaseActivity<MainActivityServiceAddr
 
         // Stored in the shared loadingDialog field, which showAddressList dismisses.
         loadingDialog = new DialogBuilder.DialogBuilderOptions(context)
-                .setStyle(1)
-                .build();
+                .setType(1)
+                .create();
         loadingDialog.show();
 
         // Deletes by the server id of the row at the captured position.

@@ -26,10 +26,11 @@ import app.common.helper.CountdownHelper;
 import app.api.DaggerActivityComponent;
 import app.presenter.EmptyPresenter;
 import dialog.privacy.PrivacyDialog;
-import e.g.a.a.f_2;
-import e.g.a.a.y;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 
 import javax.inject.Inject;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 // 启动页
 @Route(path = "/main/splashActivity")
@@ -131,7 +132,7 @@ public class SplashActivity extends BaseActivity<MainActivitySplashBinding> impl
     public void navigateNext() {
         // When the check on the saved service address passes, the user picks an address first.
         // isSplash marks that the page was opened from here.
-        if (y.b(SessionCache.getInstance().getServiceAddress())) {
+        if (ObjectUtils.isEmpty(SessionCache.getInstance().getServiceAddress())) {
             // 1，引导地址
             ARouter.getInstance().build("/main/selectServiceAddress")
                     .withBoolean("isSplash", true).navigation();
@@ -159,7 +160,7 @@ public class SplashActivity extends BaseActivity<MainActivitySplashBinding> impl
 
         // 设置倒计时
         CountdownHelper.getInstance()
-                .startCountdown(this, e.b0.a.d.a.DESTROY, 3,
+                .startCountdown(this, ActivityEvent.DESTROY, 3,
                         new CountdownHelper.CountdownListener() {
                     @Override
                     public void onTick(Long time) {
@@ -199,7 +200,7 @@ public class SplashActivity extends BaseActivity<MainActivitySplashBinding> impl
                 }
 
                 // 场景：APP唤醒
-                f_2.h("2013");
+                BusUtils.post("2013");
             }
         }
     };
@@ -239,7 +240,7 @@ public class SplashActivity extends BaseActivity<MainActivitySplashBinding> impl
                     }
 
                     // 场景：APP首次安装打开
-                    f_2.h("2013");
+                    BusUtils.post("2013");
                 }
             }
         });

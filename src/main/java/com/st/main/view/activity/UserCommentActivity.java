@@ -12,7 +12,7 @@ import com.st.main.databinding.MainActivityUserCommentBinding;
 import com.st.publiclib.base.BaseActivity;
 
 import app.base.di.ApiComponent;
-import e.g.a.a.p;
+import com.blankj.utilcode.util.FragmentUtils;
 
 // 用户评论
 @Route(path = "/main/userCommentActivity")
@@ -26,7 +26,7 @@ public class UserCommentActivity extends BaseActivity<MainActivityUserCommentBin
     /**
      * Arrives as "tUserId", not under the field name, and is passed on under that key.
      */
-    @Autowired
+    @Autowired(name = "tUserId")
     public String targetUserId;
 
     @Autowired
@@ -53,7 +53,7 @@ public class UserCommentActivity extends BaseActivity<MainActivityUserCommentBin
                 .navigation();
         // The cast assumes "/main/userCommentFragment" resolves to a Fragment instance. The
         // fragment is placed into main_content.
-        p.a(getSupportFragmentManager(), userCommentFragment, R.id.main_content);
+        FragmentUtils.add(getSupportFragmentManager(), userCommentFragment, R.id.main_content);
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.common.helper.ImageLoader;
 // 视频预览页
 @Route(path = "/main/videoPreviewActivity")
 public class VideoPreviewActivity extends BaseActivity<MainActivityVideoPreviewBinding>{
-    @Autowired
+    @Autowired(name = "url")
     public String videoUrl;
 
     @Override
@@ -73,7 +73,7 @@ public class VideoPreviewActivity extends BaseActivity<MainActivityVideoPreviewB
                 .init();
 
         StandardVideoController controller = new StandardVideoController(this);
-        controller.a();
+        controller.addDefaultControlComponent("", false);
 
         binding.videoView.setVideoController(controller); //设置控制器
         // videoUrl is null when the "url" extra was not passed.

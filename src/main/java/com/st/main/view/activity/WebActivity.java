@@ -26,11 +26,12 @@ import app.store.SessionCache;
 import app.config.WebUrls;
 import app.web.bridge.JsBridge;
 import app.core.media.util.ImageSaveUtil;
-import e.b.a.a.d.a;
-import e.g.a.a.j0;
-import e.g.a.a.j_2;
-import e.g.a.a.k_2;
-import e.g.a.a.n0;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.BusUtils;
 
 @Route(path = "/main/webActivity")
 public class WebActivity extends BaseActivity<MainActivityWebBinding> {
@@ -56,7 +57,7 @@ public class WebActivity extends BaseActivity<MainActivityWebBinding> {
         @Override
         public void onReceivedTitle(WebView view, String title) {
             super.onReceivedTitle(view, title);
-            if (j0.e(WebActivity.this.title)) {
+            if (StringUtils.isEmpty(WebActivity.this.title)) {
                 titleBar.setTitle( title);
             }else {
                 titleBar.setTitle(WebActivity.this.title);
@@ -86,7 +87,7 @@ public class WebActivity extends BaseActivity<MainActivityWebBinding> {
     public void initState(Bundle savedInstanceState) {
         agentWeb = AgentWeb.with(this)//传入Activity
                 .setAgentWebParent(binding.webContainer, -1, new LinearLayout.LayoutParams(-1, -1))//传入AgentWeb的父控件
-                .useDefaultIndicator(j_2.a(R.color.ui_main), k_2.e(1.0F))//设置进度条颜色,高度
+                .useDefaultIndicator(ColorUtils.getColor(R.color.ui_main), ConvertUtils.dp2px(1.0F))//设置进度条颜色,高度
                 .setAgentWebWebSettings(createAgentWebSettings())//设置 IAgentWebSettings。
                 .setWebViewClient(webViewClient)//WebViewClient
                 .setWebChromeClient(webChromeClient) //WebChromeClient
@@ -111,12 +112,12 @@ public class WebActivity extends BaseActivity<MainActivityWebBinding> {
         binding.closeBtn.setOnClickListener(this::onBackClick);
         binding.signInBtn.setOnClickListener(view -> {
             if (UserAccountHelper.isLoggedIn()) {
-                a.c().a("/main/webActivity")
+                ARouter.getInstance().build("/main/webActivity")
                         .withString("title", "签到活动")
                         .withString("url", WebUrls.pointIndexUrl + "?session=" + SessionCache.getInstance().getUserInfo().getSession() + "&secret=" + SessionCache.getInstance().getUserInfo().getSecret())
                         .navigation();
             } else {
-                a.c().a("/main/secVerifyLoginActivity").navigation();
+                ARouter.getInstance().build("/main/secVerifyLoginActivity").navigation();
             }
         });
     }
@@ -156,13 +157,14 @@ public class WebActivity extends BaseActivity<MainActivityWebBinding> {
         };
     }
 
+    @BusUtils.Bus(tag = "1013")
     public void bus2(String base64) {
         boolean has = getPackageManager().checkPermission("android.permission.WRITE_EXTERNAL_STORAGE", "com.st.QSB")
                 == PackageManager.PERMISSION_GRANTED;
         if (has) {
-            ImageSaveUtil.save(context, k_2.a(ImageSaveUtil.decode(base64)));
+            ImageSaveUtil.save(context, ConvertUtils.bytes2Bitmap(ImageSaveUtil.decode(base64)));
         } else {
-            n0.o("读写权限未打开，请先打开关联权限再保存");
+            ToastUtils.showShort("读写权限未打开，请先打开关联权限再保存");
         }
     }
 

@@ -21,26 +21,26 @@ public class AddressSelectAdapter extends BaseQuickAdapter<PoiItem, BaseViewHold
 
     @Override
     public void convert(BaseViewHolder helper, PoiItem item) {
-        helper.o(R.id.addressNameTv, item.getTitle());
-        helper.o(R.id.addressTv, item.getSnippet());
+        helper.setText(R.id.addressNameTv, item.getTitle());
+        helper.setText(R.id.addressTv, item.getSnippet());
         if (longitude > 0) {
             float distance = CoordinateConverter.calculateLineDistance(new DPoint(latitude, longitude), new DPoint(item.getLatLonPoint().getLatitude(), item.getLatLonPoint().getLongitude()));
-            helper.l(R.id.distanceTv, true);
+            helper.setGone(R.id.distanceTv, true);
             if (distance >= 1000) {
-                helper.o(R.id.distanceTv, (int) distance / 1000 + "km");
+                helper.setText(R.id.distanceTv, (int) distance / 1000 + "km");
             } else if (distance > 100 && distance < 1000) {
-                helper.o(R.id.distanceTv, (int) distance + "m");
+                helper.setText(R.id.distanceTv, (int) distance + "m");
             } else {
-                helper.o(R.id.distanceTv, "100以内");
+                helper.setText(R.id.distanceTv, "100以内");
             }
         } else {
-            helper.l(R.id.distanceTv, false);
+            helper.setGone(R.id.distanceTv, false);
         }
 
         if (helper.getAdapterPosition() == selectedPosition) {
-            helper.l(R.id.selectIv, true);
+            helper.setGone(R.id.selectIv, true);
         }else {
-            helper.l(R.id.selectIv, false);
+            helper.setGone(R.id.selectIv, false);
         }
     }
 

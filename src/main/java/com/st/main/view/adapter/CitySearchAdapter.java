@@ -30,19 +30,19 @@ public class CitySearchAdapter extends BaseQuickAdapter<PoiItem, BaseViewHolder>
         if (item.getTitle().indexOf(keyword) != -1) {
             textSpanned.setSpan(new ForegroundColorSpan(Color.parseColor("#FFAA3B")), item.getTitle().indexOf(keyword), item.getTitle().indexOf(keyword)+keyword.length(),Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         }
-        helper.o(R.id.nameTv, textSpanned);
+        helper.setText(R.id.nameTv, textSpanned);
 
-        helper.o(R.id.addressTv, item.getSnippet());
+        helper.setText(R.id.addressTv, item.getSnippet());
         if (currentLocation != null) {
             float disteance = CoordinateConverter.calculateLineDistance(new DPoint(currentLocation.getLatitude(),currentLocation.getLongitude()),new DPoint(item.getLatLonPoint().getLatitude(),item.getLatLonPoint().getLongitude()));
-            helper.l(R.id.distanceTv, true);
+            helper.setGone(R.id.distanceTv, true);
             if (disteance > 1000) {
-                helper.o(R.id.distanceTv, (int) disteance / 1000 + "公里");
+                helper.setText(R.id.distanceTv, (int) disteance / 1000 + "公里");
             } else {
-                helper.o(R.id.distanceTv, (int) disteance + "米");
+                helper.setText(R.id.distanceTv, (int) disteance + "米");
             }
         } else {
-            helper.l(R.id.distanceTv, false);
+            helper.setGone(R.id.distanceTv, false);
         }
     }
 

@@ -15,7 +15,7 @@ public class HotAreaAdapter extends BaseQuickAdapter<CityInfoBean.HotAreaBean, B
 
     @Override
     public void convert(BaseViewHolder helper, CityInfoBean.HotAreaBean item) {
-        helper.o(R.id.cityNameTv, item.getName());
+        helper.setText(R.id.cityNameTv, item.getName());
 
     }
 

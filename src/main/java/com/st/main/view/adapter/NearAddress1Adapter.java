@@ -16,13 +16,13 @@ public class NearAddress1Adapter extends BaseQuickAdapter<PoiItem, BaseViewHolde
     @Override
     public void convert(BaseViewHolder helper, PoiItem item) {
         if (helper.getAdapterPosition() == 0) {
-            helper.l(R.id.dqTv, true);
+            helper.setGone(R.id.dqTv, true);
         } else {
-            helper.l(R.id.dqTv, false);
+            helper.setGone(R.id.dqTv, false);
         }
-        helper.o(R.id.nameTv, item.getTitle());
+        helper.setText(R.id.nameTv, item.getTitle());
 
-        helper.o(R.id.addressTv, item.getSnippet());
+        helper.setText(R.id.addressTv, item.getSnippet());
 
     }
 

@@ -18,12 +18,12 @@ public class ServiceAddressAdapter extends BaseQuickAdapter<MyAddressBean, BaseV
 
     @Override
     public void convert(BaseViewHolder helper, MyAddressBean item) {
-        helper.c(R.id.editIv);
-        helper.o(R.id.sdkAddressTv, item.getHotelAddress());
-        helper.o(R.id.addressTv, item.getAddress());
-        helper.o(R.id.contactTv, UserAccountHelper.appendStatusSuffix(item.getContact(), item.getSex()));
-        helper.o(R.id.phoneTv, item.getPhone());
-        helper.l(R.id.editIv, editable);
+        helper.addOnClickListener(R.id.editIv);
+        helper.setText(R.id.sdkAddressTv, item.getHotelAddress());
+        helper.setText(R.id.addressTv, item.getAddress());
+        helper.setText(R.id.contactTv, UserAccountHelper.appendStatusSuffix(item.getContact(), item.getSex()));
+        helper.setText(R.id.phoneTv, item.getPhone());
+        helper.setGone(R.id.editIv, editable);
     }
 
 

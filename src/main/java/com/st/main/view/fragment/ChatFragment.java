@@ -31,12 +31,12 @@ import app.core.common.util.MapUtils;
 import mvp.view.OrderDetailView;
 import app.api.DaggerActivityComponent;
 import app.presenter.OrderPresenter;
-import app.core.ui.widget.dialog.loading.DialogBuilder;
-import e.g.a.a.f_2;
-import e.g.a.a.j0;
-import e.g.a.a.n0;
-import e.g.a.a.y;
-import e.t.b.a.a_2;
+import ui.widget.dialog.DialogBuilder;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.ObjectUtils;
+import com.lxj.xpopup.XPopup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,8 +92,8 @@ public class ChatFragment extends BaseFragment<MainFragmentChatBinding> implemen
 
     @Override
     public void setupActivityComponent(ApiComponent appComponent) {
-        DaggerActivityComponent.Builder builder = DaggerActivityComponent.builder();
-        builder.appComponent(appComponent);
+        DaggerActivityComponent.ActivityComponentBuilder builder = DaggerActivityComponent.builder();
+        builder.setAppComponent(appComponent);
         builder.build().injectChatFragment(this);
         presenter.attachView(this, this);
     }
@@ -135,7 +135,7 @@ public class ChatFragment extends BaseFragment<MainFragmentChatBinding> implemen
         if(canChat){
             binding.chatLayout.sendMessage(info, false);
         }else {
-            n0.o("订单已结束，无法发送消息，如有疑问请联系在线客服");
+            ToastUtils.showShort("订单已结束，无法发送消息，如有疑问请联系在线客服");
         }
     }
 
@@ -143,9 +143,10 @@ public class ChatFragment extends BaseFragment<MainFragmentChatBinding> implemen
      * Sends a picked location as a custom JSON message. It is refused with the same check as typed
      * messages. poiItem.getLatLonPoint() must be non-null.
      */
+    @BusUtils.Bus(tag = "1011")
     public void bus1(PoiItem poiItem) {
         if(!canChat){
-            n0.o("订单已结束，无法发送消息，如有疑问请联系在线客服");
+            ToastUtils.showShort("订单已结束，无法发送消息，如有疑问请联系在线客服");
             return;
         }
         AddressBean bean = new AddressBean();
@@ -161,6 +162,7 @@ public class ChatFragment extends BaseFragment<MainFragmentChatBinding> implemen
      * Only installed map apps are listed, always in the order Gaode, Baidu, Tencent. Because of
      * that, the picked index only means something against this filtered list.
      */
+    @BusUtils.Bus(tag = "1012")
     public void bus2(AddressBean addressBean) {
         List<String> mapList = new ArrayList<>();
         if (MapUtils.isGaodeMapInstalled()) {//高德地图
@@ -172,12 +174,12 @@ public class ChatFragment extends BaseFragment<MainFragmentChatBinding> implemen
         if (MapUtils.isTencentMapInstalled()) {//腾讯地图
             mapList.add("腾讯地图");
         }
-        // If no map app is installed, no chooser is shown, only the n0.o message.
+        // If no map app is installed, no chooser is shown, only the ToastUtils.showShort message.
         if (mapList.size() == 0) {
-            n0.o("您当前手机未安装导航软件");
+            ToastUtils.showShort("您当前手机未安装导航软件");
         } else {
-            new a_2(context)
-                    .a("", mapList.toArray(new String[mapList.size()]), (which, appName) -> {
+            new XPopup.Builder(context)
+                    .asBottomList("", mapList.toArray(new String[mapList.size()]), (which, appName) -> {
                         // mapList is passed along so the index picked in the chooser can be turned
                         // back into an app name.
                         openMapNavigation(addressBean, mapList, which, appName);
@@ -235,7 +237,7 @@ public class ChatFragment extends BaseFragment<MainFragmentChatBinding> implemen
             bean.setModify(false);
         }
         bean.setValue(record);
-        f_2.i("6009", bean);
+        BusUtils.post("6009", bean);
     }
 
     /**
@@ -244,7 +246,7 @@ public class ChatFragment extends BaseFragment<MainFragmentChatBinding> implemen
      */
     @Override
     public void showOrderExtras(Map map) {
-        if(y.h(map)){
+        if(ObjectUtils.isNotEmpty(map)){
             // Any canChat value other than 1 or 0 leaves the current state unchanged.
             if(Double.parseDouble(map.get("canChat").toString()) == 1d){
                 canChat = true;
@@ -254,8 +256,8 @@ public class ChatFragment extends BaseFragment<MainFragmentChatBinding> implemen
                     DialBean bean = new DialBean();
                     bean.setModify(false);
                     bean.setPhoneNumber("");
-                    bean.setValue(j0.b(R.string.public_service_number));
-                    f_2.i("6009", bean);
+                    bean.setValue(StringUtils.getString(R.string.public_service_number));
+                    BusUtils.post("6009", bean);
                 }else {
                     // Casting truncates, so 12.0 becomes 12. When orderId is non-zero the map must
                     // contain "phone", or toString() throws.

@@ -30,9 +30,9 @@ import app.base.mvp.BasePresenter;
 import mvp.view.CommentView;
 import app.api.DaggerActivityComponent;
 import app.presenter.ScoreListPresenter;
-import e.g.a.a.i_2;
-import e.g.a.a.j0;
-import e.g.a.a.j_2;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ColorUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ public class UserCommentFragment extends BaseLazyFragment<MainFragmentUserCommen
      * showComments must keep the same order.
      */
     public List<Fragment> fragments = new ArrayList<>();
-    public List<String> tabNames = i_2.a("全部", "图片/视频", "最新", "低分");
+    public List<String> tabNames = CollectionUtils.newArrayList("全部", "图片/视频", "最新", "低分");
     public List<String> tabTitles;
     /**
      * A non-empty storeId always takes priority. productId and tUserId are used only when storeId
@@ -74,8 +74,8 @@ public class UserCommentFragment extends BaseLazyFragment<MainFragmentUserCommen
 
     @Override
     public void setupActivityComponent(ApiComponent appComponent) {
-        DaggerActivityComponent.Builder builder = DaggerActivityComponent.builder();
-        builder.appComponent(appComponent);
+        DaggerActivityComponent.ActivityComponentBuilder builder = DaggerActivityComponent.builder();
+        builder.setAppComponent(appComponent);
         builder.build().injectUserCommentFragment(this);
         presenter.attachView(this, this);
     }
@@ -126,7 +126,7 @@ public class UserCommentFragment extends BaseLazyFragment<MainFragmentUserCommen
     public void showScoreClassify(ScoreClassifyBean scoreClassifyBean) {
         // Holds the counts shown next to each tab name. It needs exactly one entry per tab name,
         // in the same order.
-        tabTitles = i_2.a(scoreClassifyBean.getAllStr(), scoreClassifyBean.getImageNumStr(),
+        tabTitles = CollectionUtils.newArrayList(scoreClassifyBean.getAllStr(), scoreClassifyBean.getImageNumStr(),
                 scoreClassifyBean.getNewCommentNumStr(), scoreClassifyBean.getBadStr());
         if (!TextUtils.isEmpty(storeId)) {//通过店铺获取列表
             presenter.requestStoreProducts(storeId, 0, false);
@@ -233,26 +233,26 @@ public class UserCommentFragment extends BaseLazyFragment<MainFragmentUserCommen
                                     // Per the code, a applies the unselected colours and
                                     // background, and c applies the selected ones.
                                     @Override
-                                    public void a(int index, int totalCount) {
-                                        titleTv.setTextColor(j_2.a(R.color.ui_c_333333));
-                                        titleSumTv.setTextColor(j_2.a(R.color.ui_c_333333));
+                                    public void onDeselected(int index, int totalCount) {
+                                        titleTv.setTextColor(ColorUtils.getColor(R.color.ui_c_333333));
+                                        titleSumTv.setTextColor(ColorUtils.getColor(R.color.ui_c_333333));
                                         tabLayout.setBackgroundResource(R.drawable.public_radius_ff7e9_88dp);
                                     }
 
                                     @Override
-                                    public void c(int index, int totalCount) {
-                                        titleTv.setTextColor(j_2.a(R.color.ui_main));
-                                        titleSumTv.setTextColor(j_2.a(R.color.ui_main));
+                                    public void onSelected(int index, int totalCount) {
+                                        titleTv.setTextColor(ColorUtils.getColor(R.color.ui_main));
+                                        titleSumTv.setTextColor(ColorUtils.getColor(R.color.ui_main));
                                         tabLayout.setBackgroundResource(R.drawable.public_radius_ff7e9_select_88dp);
                                     }
 
                                     @Override
-                                    public void b(int index, int totalCount, float enterPercent, boolean leftToRight) {
+                                    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
 
                                     }
 
                                     @Override
-                                    public void d(int index, int totalCount, float leavePercent, boolean leftToRight) {
+                                    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
 
                                     }
                                 });
@@ -264,9 +264,9 @@ public class UserCommentFragment extends BaseLazyFragment<MainFragmentUserCommen
 
                     @Override
                     public IPagerIndicator getIndicator(Context context) {
-                        // The indicator is built only when j0.e(tUserId) is false. Returning null
+                        // The indicator is built only when StringUtils.isEmpty(tUserId) is false. Returning null
                         // leaves the tabs with no indicator.
-                        if(!j0.e(tUserId)) {
+                        if(!StringUtils.isEmpty(tUserId)) {
                             LinePagerIndicator indicator = new LinePagerIndicator(context);
                             indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                             indicator.setLineHeight(UIUtil.dip2px(context, 3));
@@ -276,7 +276,7 @@ public class UserCommentFragment extends BaseLazyFragment<MainFragmentUserCommen
                             indicator.setEndInterpolator(new DecelerateInterpolator(2.0F));
                             // The line is coloured transparent, so it takes up space but does not
                             // show.
-                            indicator.setColors(j_2.a(R.color.transparent));
+                            indicator.setColors(ColorUtils.getColor(R.color.transparent));
                             return indicator;
                         }
                         return null;

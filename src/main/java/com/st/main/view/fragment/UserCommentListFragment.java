@@ -31,7 +31,7 @@ import app.numparse.NumberParser;
 import mvp.view.CommentView;
 import app.api.DaggerActivityComponent;
 import app.presenter.ScoreListPresenter;
-import e.y.a.b.a.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ import java.util.List;
  * @desc 评论列表的fragment，采用懒加载方式
  */
 @Route(path = "/main/userCommentListFragment")
-public class UserCommentListFragment extends BaseLazyFragment<MainFragmentUserCommentListBinding> implements PageLoadFrameLayout.OnRetryListener, CommentView {
+public class UserCommentListFragment extends BaseLazyFragment<MainFragmentUserCommentListBinding> implements PageLoadFrameLayout.OnReloadListener, CommentView {
 
     /**
      * The first tab receives its tags and comments through these arguments; the other tabs fetch
@@ -107,7 +107,7 @@ public class UserCommentListFragment extends BaseLazyFragment<MainFragmentUserCo
     }
 
     //刷新评论列表
-    private void refreshComments(j_2 refreshLayout) {
+    private void refreshComments(RefreshLayout refreshLayout) {
         // Pulling asks for the page after currentPage, keeping the current label filter.
         currentPage = currentPage + 1;
         if (!TextUtils.isEmpty(storeId)) {
@@ -124,7 +124,7 @@ public class UserCommentListFragment extends BaseLazyFragment<MainFragmentUserCo
 
     @Override
     public void setListener() {
-        refreshLayout.J(this::refreshComments);
+        refreshLayout.setOnLoadMoreListener(this::refreshComments);
 
         labelsView.setOnSelectChangeIntercept(this::onLabelSelected);
     }
@@ -199,10 +199,10 @@ public class UserCommentListFragment extends BaseLazyFragment<MainFragmentUserCo
             commentAdapter.setIsStore(true);
         }
         View emptyView = View.inflate(context, com.st.publiclib.R.layout.public_adapter_empty, null);
-        commentAdapter.U(true);
-        commentAdapter.S(emptyView);
+        commentAdapter.setHeaderAndEmpty(true);
+        commentAdapter.setEmptyView(emptyView);
         // With labelRootView as the header, adapter row = comments index + 1.
-        commentAdapter.f(labelRootView);
+        commentAdapter.addHeaderView(labelRootView);
         binding.recyclerView.setAdapter(commentAdapter);
         commentAdapter.setOnItemChildClickListener((adapter, view, position) -> onLikeClick(adapter, view, position));
     }
@@ -250,9 +250,9 @@ public class UserCommentListFragment extends BaseLazyFragment<MainFragmentUserCo
         this.comments.addAll(comments);
         commentAdapter.notifyDataSetChanged();
         if (comments.size() == 0) {
-            refreshLayout.x();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            refreshLayout.t();
+            refreshLayout.finishLoadMore();
         }
         defaultPage = currentPage;
     }
@@ -275,7 +275,7 @@ public class UserCommentListFragment extends BaseLazyFragment<MainFragmentUserCo
     }
 
     @Override
-    public void onRetry() {
+    public void onReload() {
         // A retry repeats the full initial load, including the loading state.
         loadComments();
     }

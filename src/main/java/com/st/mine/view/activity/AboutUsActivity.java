@@ -13,8 +13,8 @@ import app.config.WebUrls;
 import app.base.di.ApiComponent;
 import app.common.helper.PermissionHelper;
 
-import e.g.a.a.b0;
-import e.g.a.a.j0;
+import com.blankj.utilcode.util.PhoneUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Callers reach this screen by the route string, so changing the path breaks every navigation that
@@ -45,16 +45,16 @@ public class AboutUsActivity extends BaseActivity<MineActivityAboutUsBinding> {
     @Override
     public void setListener() {
         //常见问题
-        binding.cjwtLayout.setOnClickListener(v -> ARouter.getInstance().build("/main/webActivity").withString("title", j0.b(R.string.mine_text_9)).withString("url", WebUrls.questionUrl).navigation());
+        binding.cjwtLayout.setOnClickListener(v -> ARouter.getInstance().build("/main/webActivity").withString("title", StringUtils.getString(R.string.mine_text_9)).withString("url", WebUrls.questionUrl).navigation());
 
         //用户协议
-        binding.yhxyLayout.setOnClickListener(v -> ARouter.getInstance().build("/main/webActivity").withString("title", j0.b(R.string.public_yhxy)).withString("url", WebUrls.userProxyUrl).navigation());
+        binding.yhxyLayout.setOnClickListener(v -> ARouter.getInstance().build("/main/webActivity").withString("title", StringUtils.getString(R.string.public_yhxy)).withString("url", WebUrls.userProxyUrl).navigation());
 
         //微信公众号
         binding.wxgzhLayout.setOnClickListener(v -> ARouter.getInstance().build("/mine/officialAccountActivity").navigation());
 
         //隐私政策
-        binding.yszcLayout.setOnClickListener(v -> ARouter.getInstance().build("/main/webActivity").withString("title", j0.b(R.string.public_yszc)).withString("url", WebUrls.privacyUrl).withInt("textZoom", 200).navigation());
+        binding.yszcLayout.setOnClickListener(v -> ARouter.getInstance().build("/main/webActivity").withString("title", StringUtils.getString(R.string.public_yszc)).withString("url", WebUrls.privacyUrl).withInt("textZoom", 200).navigation());
 
         //客服热线
         binding.kfrxLayout.setOnClickListener(v -> requestCallService(v));
@@ -74,7 +74,7 @@ public class AboutUsActivity extends BaseActivity<MineActivityAboutUsBinding> {
             // The call step runs only after CALL_PHONE is granted.
             @Override
             public void onGranted() {
-                b0.a(j0.b(R.string.public_service_number));
+                PhoneUtils.dial(StringUtils.getString(R.string.public_service_number));
             }
 
             // Denial and the settings redirect do nothing here.

@@ -20,8 +20,8 @@ import com.st.publiclib.base.BaseFragmentPagerAdapter;
 import app.base.di.ApiComponent;
 import com.st.publiclib.widget.magicIndicator.ScaleTransitionPagerTitleView;
 
-import e.g.a.a.i_2;
-import e.g.a.a.j_2;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ColorUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public class BillActivity extends BaseActivity<MineActivityBillBinding> {
         List<Fragment> fragments = new ArrayList<>();
         // The tab position fixes the bill type: tab 0 gets type 1, tab 1 gets 2 and tab 2 gets 3,
         // read by BillFragment from "type".
-        List<String> titles = i_2.a(new String[]{"消费记录", "充值记录", "退款记录"});
+        List<String> titles = CollectionUtils.newArrayList(new String[]{"消费记录", "充值记录", "退款记录"});
         for (int i = 0; i < titles.size(); i++) {
             Fragment fragment = new BillFragment();
 
@@ -91,8 +91,8 @@ public class BillActivity extends BaseActivity<MineActivityBillBinding> {
                 @Override
                 public IPagerTitleView getTitleView(Context context, final int index) {
                     ScaleTransitionPagerTitleView pagerTitleView = new ScaleTransitionPagerTitleView(context);
-                    pagerTitleView.setNormalColor(j_2.a(R.color.ui_c_666666));
-                    pagerTitleView.setSelectedColor(j_2.a(R.color.ui_c_333333));
+                    pagerTitleView.setNormalColor(ColorUtils.getColor(R.color.ui_c_666666));
+                    pagerTitleView.setSelectedColor(ColorUtils.getColor(R.color.ui_c_333333));
                     pagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
                     pagerTitleView.setText(titles.get(index));
                     // A title click only moves the pager. The indicator follows through the
@@ -116,7 +116,7 @@ public class BillActivity extends BaseActivity<MineActivityBillBinding> {
                     //设置底部线条的弧度
                     indicator.setRoundRadius(UIUtil.dip2px(context, 3.0));
                     //设置线条的颜色
-                    indicator.setColors(j_2.a(R.color.ui_main));
+                    indicator.setColors(ColorUtils.getColor(R.color.ui_main));
                     // Giving the two ends different interpolators makes the line stretch and then
                     // shrink while it slides between tabs.
                     indicator.setStartInterpolator(new AccelerateInterpolator());

@@ -3,7 +3,7 @@ package com.st.mine.view.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import e.b.a.a.d.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies the "deleteReason" string extra into the target, which must be a
@@ -14,7 +14,7 @@ public class CancelAccountThreeActivity$$ARouter$$Autowired implements ISyringe 
 
   @Override
   public void inject(Object target) {
-    serializationService = a.c().g(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     CancelAccountThreeActivity substitute = (CancelAccountThreeActivity)target;
     substitute.deleteReason = substitute.getIntent().getStringExtra("deleteReason");
   }

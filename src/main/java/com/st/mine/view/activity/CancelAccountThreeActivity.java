@@ -19,17 +19,18 @@ import app.common.helper.CountdownHelper;
 import app.common.helper.OneKeyLoginHelper;
 import app.store.SessionCache;
 import app.ui.dialog.SingleButtonDialog;
-import app.core.mine.di.DaggerMineComponent;
+import app.api2.MineComponentImpl;
 import app.mine.view.MessageView;
 import app.presenter2.AccountPresenter;
-import app.core.ui.widget.loading.dialog.DialogBuilder;
+import ui.widget.dialog.DialogBuilder;
 
-import e.b.a.a.d.a;
-import e.g.a.a.d0;
-import e.g.a.a.f_2;
-import e.g.a.a.j0;
-import e.g.a.a.j_2;
-import e.g.a.a.n0;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.RegexUtils;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 /**
  * Final step of account cancellation. It is opened by route from CancelAccountTwoActivity, which
@@ -95,7 +96,7 @@ public class CancelAccountThreeActivity extends BaseActivity<MineActivityCancelA
     private void onResendClick(View view) {
         // The button label doubles as state. Only the mine_text_48 label, restored in onComplete,
         // allows a resend. While the countdown shows seconds, taps are ignored.
-        if (binding.getCodeTv.getText().toString().equals(j0.b(R.string.mine_text_48))) {
+        if (binding.getCodeTv.getText().toString().equals(StringUtils.getString(R.string.mine_text_48))) {
             sendVerifyCode();
         }
     }
@@ -105,14 +106,14 @@ public class CancelAccountThreeActivity extends BaseActivity<MineActivityCancelA
         options.setType(1);
         // A new loading dialog replaces the field on every submit tap; showMessage dismisses
         // whichever one is current.
-        loadingDialog = options.build();
+        loadingDialog = options.create();
         loadingDialog.show();
         presenter.deleteAccount(binding.codeEt.getText().toString(), deleteReason);
     }
 
     @Override
     public void setupActivityComponent(ApiComponent appComponent) {
-        DaggerMineComponent
+        MineComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .build()
@@ -125,13 +126,13 @@ public class CancelAccountThreeActivity extends BaseActivity<MineActivityCancelA
     public final void sendVerifyCode() {
         // Both phone checks run before the countdown starts, so a rejected number does not lock
         // the button for 60 seconds.
-        if (j0.e(binding.phoneEt.getText())) {
-            n0.o(j0.b(R.string.mine_text_46));
+        if (StringUtils.isEmpty(binding.phoneEt.getText())) {
+            ToastUtils.showShort(StringUtils.getString(R.string.mine_text_46));
             return;
         }
         //判断验证手机号码是否是有效的合法手机号
-        if (!d0.b(binding.phoneEt.getText().toString())) {
-            n0.o(j0.b(R.string.public_text_6));
+        if (!RegexUtils.isMobileExact(binding.phoneEt.getText().toString())) {
+            ToastUtils.showShort(StringUtils.getString(R.string.public_text_6));
             return;
         }
         // Greying the label, then the 60-second countdown, then the SMS request to the number that
@@ -139,7 +140,7 @@ public class CancelAccountThreeActivity extends BaseActivity<MineActivityCancelA
         // "59秒后重发".
         binding.getCodeTv.setTextColor(Color.parseColor("#BBBBBB"));
         //开始倒计时60s
-        CountdownHelper.getInstance().startCountdown(this, e.b0.a.d.a.DESTROY, 60, new CountdownHelper.CountdownListener() {
+        CountdownHelper.getInstance().startCountdown(this, ActivityEvent.DESTROY, 60, new CountdownHelper.CountdownListener() {
             @Override
             public void onTick(Long countDownTime) {
                 binding.getCodeTv.setText(countDownTime + "秒后重发");
@@ -147,8 +148,8 @@ public class CancelAccountThreeActivity extends BaseActivity<MineActivityCancelA
 
             @Override
             public void onComplete() {
-                binding.getCodeTv.setText(j0.b(R.string.mine_text_48));
-                binding.getCodeTv.setTextColor(j_2.a(R.color.ui_main));
+                binding.getCodeTv.setText(StringUtils.getString(R.string.mine_text_48));
+                binding.getCodeTv.setTextColor(ColorUtils.getColor(R.color.ui_main));
             }
         });
         //获取验证码
@@ -162,16 +163,16 @@ public class CancelAccountThreeActivity extends BaseActivity<MineActivityCancelA
         //删除账号成功
         //退出弹窗
         SingleButtonDialog dialog = new SingleButtonDialog(context);
-        dialog.setSubtitle(j0.b(R.string.mine_text_53));
-        dialog.setTitle(j0.b(R.string.mine_text_54));
-        dialog.setOkText(j0.b(R.string.mine_text_55));
+        dialog.setSubtitle(StringUtils.getString(R.string.mine_text_53));
+        dialog.setTitle(StringUtils.getString(R.string.mine_text_54));
+        dialog.setOkText(StringUtils.getString(R.string.mine_text_55));
         // Navigation to the main screen runs on dismiss, so every way of closing the dialog leaves
         // this screen.
         dialog.setOnDismissListener(dialogInterface -> {
             dialog.dismiss();
-            a.c().a("/main/mainActivity").navigation();
+            ARouter.getInstance().build("/main/mainActivity").navigation();
             OneKeyLoginHelper.preload();
-            f_2.i("2003", 0);
+            BusUtils.post("2003", 0);
         });
         dialog.show();
     }

@@ -12,11 +12,11 @@ import com.st.publiclib.base.BaseActivity;
 
 import app.base.di.ApiComponent;
 
-import e.b.a.a.d.a;
-import e.g.a.a.i_2;
-import e.g.a.a.j0;
-import e.g.a.a.n0;
-import e.g.a.a.y;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 
 import java.util.List;
 
@@ -38,19 +38,19 @@ public class CancelAccountTwoActivity extends BaseActivity<MineActivityCancelAcc
     public void initState(Bundle savedInstanceState) {
         // The clicked position indexes this list directly. The mine_text_42 entry is the free-text
         // option and is compared by its text below.
-        List<String> reasonList = i_2.a(new String[]{
-                j0.b(R.string.mine_text_39),
-                j0.b(R.string.mine_text_40),
-                j0.b(R.string.mine_text_41),
-                j0.b(R.string.mine_text_42)});
+        List<String> reasonList = CollectionUtils.newArrayList(new String[]{
+                StringUtils.getString(R.string.mine_text_39),
+                StringUtils.getString(R.string.mine_text_40),
+                StringUtils.getString(R.string.mine_text_41),
+                StringUtils.getString(R.string.mine_text_42)});
         CancelAccountAdapter adapter = new CancelAccountAdapter(R.layout.mine_adapter_cancel_account, reasonList);
         binding.recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener((adapter1, view, position) -> {
-            KeyboardUtils.d(view);
+            KeyboardUtils.hideSoftInput(view);
             selectedReason = reasonList.get(position);
             // The free-text option shows the input. Any other choice hides it and clears what was
             // typed.
-            if (selectedReason.equals(j0.b(R.string.mine_text_42))) {
+            if (selectedReason.equals(StringUtils.getString(R.string.mine_text_42))) {
                 binding.otherReasonSrl.setVisibility(View.VISIBLE);
             } else {
                 binding.otherReasonSrl.setVisibility(View.GONE);
@@ -74,15 +74,15 @@ public class CancelAccountTwoActivity extends BaseActivity<MineActivityCancelAcc
     }
 
     private void onNextClick(View view) {
-        if (y.a(selectedReason)) {
-            n0.o(j0.b(R.string.mine_text_51));
-        } else if (selectedReason.equals(j0.b(R.string.mine_text_42))
-                && y.a(binding.otherDeleteReasonEt.getText().toString())) {
-            n0.o(j0.b(R.string.mine_text_52));
+        if (ObjectUtils.isEmpty(selectedReason)) {
+            ToastUtils.showShort(StringUtils.getString(R.string.mine_text_51));
+        } else if (selectedReason.equals(StringUtils.getString(R.string.mine_text_42))
+                && ObjectUtils.isEmpty(binding.otherDeleteReasonEt.getText().toString())) {
+            ToastUtils.showShort(StringUtils.getString(R.string.mine_text_52));
         } else {
             // For the free-text option, the typed text is sent instead of the option label.
-            a.c().a("/mine/cancelAccountThreeActivity")
-                    .withString("deleteReason", selectedReason.equals(j0.b(R.string.mine_text_42)) ? binding.otherDeleteReasonEt.getText().toString() : selectedReason)
+            ARouter.getInstance().build("/mine/cancelAccountThreeActivity")
+                    .withString("deleteReason", selectedReason.equals(StringUtils.getString(R.string.mine_text_42)) ? binding.otherDeleteReasonEt.getText().toString() : selectedReason)
                     .navigation();
         }
     }

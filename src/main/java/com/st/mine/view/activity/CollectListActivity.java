@@ -22,17 +22,19 @@ import com.st.publiclib.widget.magicIndicator.ScaleTransitionPagerTitleView;
 import app.base.di.ApiComponent;
 import app.store.FlagStore;
 
-import e.g.a.a.j_2;
+import com.blankj.utilcode.util.ColorUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k.a.a.a.e.b;
-import k.a.a.a.e.c.a.c_2;
-import k.a.a.a.e.c.a.d_2;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 @Route(path = "/mine/collectListActivity")
 public class CollectListActivity extends BaseActivity<MineActivityCollectListBinding> {
@@ -93,18 +95,18 @@ public class CollectListActivity extends BaseActivity<MineActivityCollectListBin
         CommonNavigator commonNavigator = new CommonNavigator(context);
         // Adjust mode is not set, unlike the coupon list, so titles keep their own widths.
         commonNavigator.setBackgroundColor(Color.WHITE);
-        commonNavigator.setAdapter(new k.a.a.a.e.c.a.a() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 // The tab count follows titles, and the index passed to c() indexes the same list.
                 return titles.size();
             }
 
             @Override
-            public d_2 c(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 ScaleTransitionPagerTitleView titleView = new ScaleTransitionPagerTitleView(context);
-                titleView.setNormalColor(j_2.a(R.color.ui_c_666666));
-                titleView.setSelectedColor(j_2.a(R.color.ui_c_333333));
+                titleView.setNormalColor(ColorUtils.getColor(R.color.ui_c_666666));
+                titleView.setSelectedColor(ColorUtils.getColor(R.color.ui_c_333333));
                 titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15f);
                 titleView.setText(titles.get(index).toString());
                 titleView.setOnClickListener(new View.OnClickListener() {
@@ -119,17 +121,17 @@ public class CollectListActivity extends BaseActivity<MineActivityCollectListBin
             }
 
             @Override
-            public c_2 b(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 // MODE_EXACTLY draws the line at the fixed width set below instead of the title
                 // width.
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-                indicator.setLineHeight(b.a(context, 3.0));
-                indicator.setLineWidth(b.a(context, 35.0));
-                indicator.setRoundRadius(b.a(context, 3.0));
+                indicator.setLineHeight(UIUtil.dip2px(context, 3.0));
+                indicator.setLineWidth(UIUtil.dip2px(context, 35.0));
+                indicator.setRoundRadius(UIUtil.dip2px(context, 3.0));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
-                indicator.setColors(j_2.a(R.color.ui_main));
+                indicator.setColors(ColorUtils.getColor(R.color.ui_main));
 
                 return indicator;
             }
@@ -140,6 +142,6 @@ public class CollectListActivity extends BaseActivity<MineActivityCollectListBin
 
         });
         binding.magicIndicator.setNavigator(commonNavigator);
-        k.a.a.a.c_2.a(binding.magicIndicator, binding.viewPager);
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
     }
 }

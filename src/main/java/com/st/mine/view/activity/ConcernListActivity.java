@@ -17,21 +17,21 @@ import javax.inject.Inject;
 import app.base.di.ApiComponent;
 import app.base.mvp.BasePresenter;
 import app.ui.dialog.SingleButtonDialog;
-import app.core.mine.di.DaggerMineComponent;
+import app.api2.MineComponentImpl;
 import app.mine.view.TechnicianView;
 import app.presenter2.AttentionPresenter;
-import app.core.ui.widget.loading.dialog.DialogBuilder;
+import ui.widget.dialog.DialogBuilder;
 
-import e.b.a.a.d.a;
-import e.g.a.a.j0;
-import e.y.a.b.a.j_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.StringUtils;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 @Route(path = "/mine/concernListActivity")
-public class ConcernListActivity extends BaseActivity<MineActivityConcernListBinding> implements PageLoadFrameLayout.OnRetryListener, TechnicianView {
+public class ConcernListActivity extends BaseActivity<MineActivityConcernListBinding> implements PageLoadFrameLayout.OnReloadListener, TechnicianView {
 
     public List<TechnicianBean> technicianList = new ArrayList<>();
     public ConcernListAdapter adapter;
@@ -49,8 +49,8 @@ public class ConcernListActivity extends BaseActivity<MineActivityConcernListBin
     public void initState(Bundle savedInstanceState) {
         // Page load and pull-to-refresh share loadData; only the PAGE type shows the full-page
         // loader.
-        refreshLayout.H(false);
-        loadFrameLayout.init(refreshLayout, this);
+        refreshLayout.setEnableLoadMore(false);
+        loadFrameLayout.attach(refreshLayout, this);
         loadData(BasePresenter.LoadType.PAGE);
     }
 
@@ -63,18 +63,18 @@ public class ConcernListActivity extends BaseActivity<MineActivityConcernListBin
 
     @Override
     public void setListener() {
-        refreshLayout.K(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
         binding.titleBar.getRightCtv().setOnClickListener(this::showTipDialog);
     }
 
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         currentPage = 1;
         loadData(BasePresenter.LoadType.REFRESH);
     }
 
     @Override
     public void setupActivityComponent(ApiComponent appComponent) {
-        DaggerMineComponent
+        MineComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .build()
@@ -93,7 +93,7 @@ public class ConcernListActivity extends BaseActivity<MineActivityConcernListBin
         technicianList.clear();
         technicianList.addAll(item);
         adapter.notifyDataSetChanged();
-        refreshLayout.f();
+        refreshLayout.finishRefresh();
         binding.recyclerView.scrollToPosition(0);
         // The page counter is recorded only after a successful refresh.
         defaultPage = currentPage;
@@ -109,7 +109,7 @@ public class ConcernListActivity extends BaseActivity<MineActivityConcernListBin
         // are not appended.
         adapter = new ConcernListAdapter(R.layout.mine_adapter_concern_list, technicianList);
         binding.recyclerView.setAdapter(adapter);
-        adapter.S(android.view.View.inflate(context, com.st.publiclib.R.layout.public_adapter_empty, null));
+        adapter.setEmptyView(android.view.View.inflate(context, com.st.publiclib.R.layout.public_adapter_empty, null));
         adapter.setOnItemClickListener(this::onItemClick);
         adapter.setOnItemChildClickListener(this::onItemChildClick);
     }
@@ -119,7 +119,7 @@ public class ConcernListActivity extends BaseActivity<MineActivityConcernListBin
         if (technicianList.get(position).isOnline() == 1) {
             return;
         }
-        a.c().a("/technician/TechDetailActivity")
+        ARouter.getInstance().build("/technician/TechDetailActivity")
                 .withString("technicianId", technicianList.get(position).getId())
                 .navigation();
     }
@@ -130,7 +130,7 @@ public class ConcernListActivity extends BaseActivity<MineActivityConcernListBin
         if (view.getId() == R.id.tiXingIv) {
             DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
             options.setType(1);
-            loadingDialog = options.build();
+            loadingDialog = options.create();
             loadingDialog.show();
             selectedPosition = position;
             presenter.removeAttention(technicianList.get(position).getId());
@@ -138,7 +138,7 @@ public class ConcernListActivity extends BaseActivity<MineActivityConcernListBin
         if (view.getId() == R.id.deleteTv) {
             DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
             options.setType(1);
-            loadingDialog = options.build();
+            loadingDialog = options.create();
             loadingDialog.show();
             presenter.addAttention(technicianList.get(position).getId());
         }
@@ -148,9 +148,9 @@ public class ConcernListActivity extends BaseActivity<MineActivityConcernListBin
 
     private void showTipDialog(View view) {
         SingleButtonDialog dialog = new SingleButtonDialog(context);
-        dialog.setSubtitle(j0.b(R.string.mine_text_65));
-        dialog.setTitle(j0.b(R.string.mine_text_66));
-        dialog.setOkText(j0.b(R.string.mine_text_55));
+        dialog.setSubtitle(StringUtils.getString(R.string.mine_text_65));
+        dialog.setTitle(StringUtils.getString(R.string.mine_text_66));
+        dialog.setOkText(StringUtils.getString(R.string.mine_text_55));
         dialog.setOnOkClickListener(view1 -> dialog.dismiss());
         dialog.show();
     }
@@ -159,7 +159,7 @@ public class ConcernListActivity extends BaseActivity<MineActivityConcernListBin
     public void showAttentionDeleted(Map map) {
         // The local list is not edited here.
         loadingDialog.dismiss();
-        refreshLayout.r();
+        refreshLayout.autoRefresh();
     }
 
     @Override
@@ -173,7 +173,7 @@ public class ConcernListActivity extends BaseActivity<MineActivityConcernListBin
     }
 
     @Override
-    public void onRetry() {
+    public void onReload() {
         loadData(BasePresenter.LoadType.PAGE);
     }
 }

@@ -22,19 +22,23 @@ import app.core.anim.util.ViewAnimator;
 import app.base.di.ApiComponent;
 import app.store.FlagStore;
 
-import e.g.a.a.j_2;
-import e.g.a.a.y;
-import e.t.b.e.h_2;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ObjectUtils;
+import com.blankj.utilcode.util.BusUtils;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k.a.a.a.e.b;
-import k.a.a.a.e.c.a.c_2;
-import k.a.a.a.e.c.a.d_2;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import com.lxj.xpopup.XPopup;
 
 @Route(path = "/mine/couponListActivity")
 public class CouponListActivity extends BaseActivity<MineActivityCouponListBinding> {
@@ -89,17 +93,17 @@ public class CouponListActivity extends BaseActivity<MineActivityCouponListBindi
         // Adjust mode spreads the three titles evenly across the bar.
         commonNavigator.setAdjustMode(true);
         commonNavigator.setBackgroundColor(Color.WHITE);
-        commonNavigator.setAdapter(new k.a.a.a.e.c.a.a() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 return tabTitles.length;
             }
 
             @Override
-            public d_2 c(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 ScaleTransitionPagerTitleView titleView = new ScaleTransitionPagerTitleView(context);
-                titleView.setNormalColor(j_2.a(R.color.ui_c_666666));
-                titleView.setSelectedColor(j_2.a(R.color.ui_c_333333));
+                titleView.setNormalColor(ColorUtils.getColor(R.color.ui_c_666666));
+                titleView.setSelectedColor(ColorUtils.getColor(R.color.ui_c_333333));
                 titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15f);
                 titleView.setText(tabTitles[index]);
                 titleView.setOnClickListener(new View.OnClickListener() {
@@ -113,15 +117,15 @@ public class CouponListActivity extends BaseActivity<MineActivityCouponListBindi
             }
 
             @Override
-            public c_2 b(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-                indicator.setLineHeight(b.a(context, 3.0));
-                indicator.setLineWidth(b.a(context, 35.0));
-                indicator.setRoundRadius(b.a(context, 3.0));
+                indicator.setLineHeight(UIUtil.dip2px(context, 3.0));
+                indicator.setLineWidth(UIUtil.dip2px(context, 35.0));
+                indicator.setRoundRadius(UIUtil.dip2px(context, 3.0));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
-                indicator.setColors(j_2.a(R.color.ui_main));
+                indicator.setColors(ColorUtils.getColor(R.color.ui_main));
 
                 return indicator;
             }
@@ -132,7 +136,7 @@ public class CouponListActivity extends BaseActivity<MineActivityCouponListBindi
 
         });
         binding.magicIndicator.setNavigator(commonNavigator);
-        k.a.a.a.c_2.a(binding.magicIndicator, binding.viewPager);
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
     }
 
     @Override
@@ -145,13 +149,13 @@ public class CouponListActivity extends BaseActivity<MineActivityCouponListBindi
         if (!FlagStore.getInstance().isShowStore()) return;
         // While this condition holds on an existing popup, the tap ends here and no new popup is
         // built.
-        if (y.f(typePopup) && typePopup.X2()) {
-            typePopup.w2();
+        if (ObjectUtils.isNotEmpty(typePopup) && typePopup.isShow()) {
+            typePopup.dismiss();
             return;
         }
-        e.t.b.a.a_2 builder = new e.t.b.a.a_2(context)
-                .h(binding.titleFl)
-                .r(new h_2() {
+        XPopup.Builder builder = new XPopup.Builder(context)
+                .atView(binding.titleFl)
+                .r(new SimpleCallback() {
                     @Override
                     public void onDismiss() {
                         super.onDismiss();
@@ -162,12 +166,13 @@ public class CouponListActivity extends BaseActivity<MineActivityCouponListBindi
                 });
         // A new popup is built on each open and given the current couponType.
         typePopup = new CouponTypePop(this, couponType);
-        builder.e(typePopup);
-        typePopup.b3();
+        builder.asCustom(typePopup);
+        typePopup.show();
         ViewAnimator.rotate(binding.typeIv, 0, -180f, 300, false);
     }
 
     //切换优惠券类型
+    @BusUtils.Bus(tag = "5006")
     public void bus1(int couponType) {
         // Types other than 0 and 1 leave the title unchanged but are still passed to every
         // fragment.

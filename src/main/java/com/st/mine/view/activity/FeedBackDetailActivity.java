@@ -112,6 +112,7 @@ public class FeedBackDetailActivity extends BaseActivity<MineActivityFeedbackDet
         presenter.loadFeedback(feedBackId);
     }
 
+    @BusUtils.Bus(tag = "5004")
     public void bus5(float rating) {
 
         // The rating is truncated, not rounded: 4.5 becomes 4.

@@ -24,7 +24,7 @@ import app.mine.view.UploadView;
 import app.base.di.ApiComponent;
 import app.core.common.helper.UploadHelper;
 import app.api2.MineComponentImpl;
-import app.core.ui.widget.dialog.loading.LoadingDialog;
+import ui.widget.dialog.DialogBuilder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -140,8 +140,8 @@ public class FeedBackMoreInfoActivity extends BaseActivity<MineActivityFeedbackI
             return;
         }
 
-        LoadingDialog.Builder builder = new LoadingDialog.Builder(context);
-        builder.setStyle(1);
+        DialogBuilder.DialogBuilderOptions builder = new DialogBuilder.DialogBuilderOptions(context);
+        builder.setType(1);
         loadingDialog = builder.create();
 
         loadingDialog.show();

@@ -24,8 +24,8 @@ import app.base.di.ApiComponent;
 import com.st.publiclib.widget.magicIndicator.ScaleTransitionPagerTitleView;
 import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 
-import e.g.a.a.i_2;
-import e.g.a.a.j_2;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ColorUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 @Route(path = "/mine/feedBackRecordActivity")
 public class FeedBackRecordActivity
         extends BaseActivity<MineActivityFeedbackRecordBinding>
-        implements FeedBackRecordView, PageLoadFrameLayout.OnRetryListener{
+        implements FeedBackRecordView, PageLoadFrameLayout.OnReloadListener{
 
     @Inject
     public MyOrderPresenter presenter;
@@ -58,7 +58,7 @@ public class FeedBackRecordActivity
     }
 
     @Override
-    public void onRetry() {
+    public void onReload() {
     }
 
     @Override
@@ -71,7 +71,7 @@ public class FeedBackRecordActivity
 
     @Override
     public void initState(Bundle savedInstanceState) {
-        List<String> titles = i_2.a(new String[]{"全部反馈", "未处理","处理中","已完成","已关闭"});
+        List<String> titles = CollectionUtils.newArrayList(new String[]{"全部反馈", "未处理","处理中","已完成","已关闭"});
         for (int i=0;i<titles.size();i++) {
             Fragment fragment = new FeedBackRecordFragment();
             Bundle bundle = new Bundle();
@@ -111,15 +111,15 @@ public class FeedBackRecordActivity
                 indicator.setRoundRadius(UIUtil.dip2px(context, 3.0));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
-                indicator.setColors(j_2.a(R.color.ui_main));
+                indicator.setColors(ColorUtils.getColor(R.color.ui_main));
                 return indicator;
             }
 
             @Override
             public IPagerTitleView getTitleView(Context context, int index) {
                 ScaleTransitionPagerTitleView simplePagerTitleView = new ScaleTransitionPagerTitleView(context);
-                simplePagerTitleView.setNormalColor(j_2.a(R.color.ui_c_666666));
-                simplePagerTitleView.setSelectedColor(j_2.a(R.color.ui_c_333333));
+                simplePagerTitleView.setNormalColor(ColorUtils.getColor(R.color.ui_c_666666));
+                simplePagerTitleView.setSelectedColor(ColorUtils.getColor(R.color.ui_c_333333));
                 simplePagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
                 simplePagerTitleView.setText(titles.get(index));
                 simplePagerTitleView.setOnClickListener(v -> switchToPage(index, v));

@@ -42,19 +42,20 @@ import app.json.GsonUtils;
 import app.pay.alipay.AliPay;
 import app.pay.wechat.WxPay;
 import com.st.publiclib.view.adapter.PaymentAdapter;
-import com.st.ui.widget.dialog.loading.DialogBuilder;
+import ui.widget.dialog.DialogBuilder;
 import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.unionpay.UPPayAssistEx;
 
-import e.g.a.a.f_2;
-import e.g.a.a.j0;
-import e.g.a.a.m0;
-import e.g.a.a.n0;
-import e.t.b.a;
-import e.x.a.b;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.lxj.xpopup.XPopup;
+import com.pay.paytypelibrary.base.OrderInfo;
+import com.pay.paytypelibrary.base.PayUtil;
 
 import java.util.List;
 
@@ -66,7 +67,7 @@ import javax.inject.Inject;
 @Route(path = "/mine/memberActivity")
 public class MemberActivity
         extends BaseActivity<MineActivityMemberBinding>
-        implements PaymentView, PageLoadFrameLayout.OnRetryListener {
+        implements PaymentView, PageLoadFrameLayout.OnReloadListener {
 
     @Inject
     public VipPaymentPresenter presenter;
@@ -87,7 +88,7 @@ public class MemberActivity
 
     public void navigateToPayResult() {
         ARouter.getInstance().build("/main/payResultActivity").withSerializable("orderTypeEnum", OrderTypeEnum.VipPay).withSerializable("payResultEnum", PayResultEnum.SUCCESS).navigation();
-        f_2.h("5003");
+        BusUtils.post("5003");
         finish();
     }
 
@@ -96,7 +97,7 @@ public class MemberActivity
     }
 
     @Override
-    public void onRetry() {
+    public void onReload() {
         this.requestVipData(BasePresenter.LoadType.PAGE);
     }
 
@@ -115,7 +116,7 @@ public class MemberActivity
 
     @Override
     public void initState(Bundle savedInstanceState) {
-        loadFrameLayout.bindContent(binding.mainRl, this);
+        loadFrameLayout.attach(binding.mainRl, this);
         requestVipData(BasePresenter.LoadType.PAGE);
     }
 
@@ -124,7 +125,7 @@ public class MemberActivity
     public void setListener() {
         binding.wyhykxyLl.setOnClickListener(view -> {
             ARouter.getInstance().build("/main/webActivity")
-                    .withString("title", j0.b(R.string.mine_text_31))
+                    .withString("title", StringUtils.getString(R.string.mine_text_31))
                     .withString("url", WebUrls.vipCardAgreementUrl).navigation();
         });
         binding.allDiscountMoneyTv.setOnClickListener(view -> showExplainPopup(view));
@@ -152,7 +153,7 @@ public class MemberActivity
             binding.allDiscountMoneyTv.setVisibility(View.VISIBLE);
             binding.allDiscountMoneyTv.setText("已为您节省 " + money.getAllDiscountMoney() + "元");
             binding.cardEndTimeTv.setVisibility(View.VISIBLE);
-            binding.cardEndTimeTv.setText(m0.e(visible.getCardEndTime(), "yyyy-MM-dd") + "日到期");
+            binding.cardEndTimeTv.setText(TimeUtils.millis2String(visible.getCardEndTime(), "yyyy-MM-dd") + "日到期");
         }else {
             binding.userOpenTv.setText("未开通");
             binding.userOpenTv.setVisibility(View.VISIBLE);
@@ -190,21 +191,21 @@ public class MemberActivity
 
     //点击说明按钮
     private void showExplainPopup(View view) {
-        a.a_2 popupBuilder = new a.a_2(context);
+        XPopup.Builder popupBuilder = new XPopup.Builder(context);
 
         BasePopupView basePopupView = new MemberExplainPop(context, visible.getCardStartTime(), money.getAllDiscountMoney());
-        popupBuilder.e(basePopupView);
-        basePopupView.b3();
+        popupBuilder.asCustom(basePopupView);
+        basePopupView.show();
     }
 
     //获取代理第三方支持方式链接
     @Override
     public void showPaymentUrl(String gatewayUrl) {
-        dialog.dismiss();
+        loadingDialog.dismiss();
         if (payChannel.equals("nativepay")) {
             launchNativePay(gatewayUrl);
         } else if (payChannel.equals("sandpay")) {
-            b.a(this, gatewayUrl);
+            PayUtil.CashierPay(this, gatewayUrl);
         } else if (payChannel.equals("adapay")) {
             launchThirdPartyPay(gatewayUrl);
         } else {
@@ -230,9 +231,9 @@ public class MemberActivity
     private void onPayClick(View view) {
 
         DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
-        options.setStyle(1);
-        dialog = options.build();
-        dialog.show();
+        options.setType(1);
+        loadingDialog = options.create();
+        loadingDialog.show();
 
         payChannel = payments.get(paymentAdapter.getSelectedPosition()).getChannel();
         presenter.submitVipPayment(mVipCardChoices.get(currentPosition).getId(), payments.get(paymentAdapter.getSelectedPosition()).getCode(), payChannel);
@@ -255,7 +256,7 @@ public class MemberActivity
             weiXinPayBean.setTimeStamp(wxPayInfo.getTimestamp());
             WxPay.pay(context, OrderTypeEnum.VipPay, weiXinPayBean);
         } else if (paytype.equals(PayTypeEnum.UNION_PAY.name())) {
-            b.a(this, orderInfo);
+            PayUtil.CashierPay(this, orderInfo);
         }
     }
 
@@ -268,7 +269,7 @@ public class MemberActivity
             String url = aliPayBean.getExpend().getPay_info();
             queryUrl = aliPayBean.getQuery_url();
             if (TextUtils.isEmpty(url)) {
-                n0.o("无法支付");
+                ToastUtils.showShort("无法支付");
                 return;
             }
             Intent intent = new Intent();
@@ -344,10 +345,10 @@ public class MemberActivity
                             msg = "用户取消支付";
                         }
                     }
-                    n0.o(msg);
+                    ToastUtils.showShort(msg);
                     break;
                 case 100:
-                    e.x.a.a orderInfo = (e.x.a.a) data.getSerializableExtra("orderInfo");
+                    OrderInfo orderInfo = (OrderInfo) data.getSerializableExtra("orderInfo");
                     if (orderInfo != null) {
                         if (!TextUtils.isEmpty(orderInfo.getTokenId())) {
                             launchWxMiniProgram(context, orderInfo);
@@ -366,9 +367,9 @@ public class MemberActivity
             if (str.equalsIgnoreCase("success")) {
                 navigateToPayResult();
             } else if (str.equalsIgnoreCase("fail")) {
-                n0.o("支付失败，请重新支付");
+                ToastUtils.showShort("支付失败，请重新支付");
             } else if (str.equalsIgnoreCase("cancel")) {
-                n0.o("您已取消支付");
+                ToastUtils.showShort("您已取消支付");
             }
         }
     }
@@ -378,7 +379,7 @@ public class MemberActivity
         UPPayAssistEx.startPay(context, null, null, tradeNo, "00");
     }
 
-    public static void launchWxMiniProgram(Context context, e.x.a.a orderInfo) {
+    public static void launchWxMiniProgram(Context context, OrderInfo orderInfo) {
         String appid = orderInfo.getWxAppId(); // 填应用AppId
         IWXAPI api = WXAPIFactory.createWXAPI(context, appid);
         api.registerApp(appid);
@@ -399,7 +400,7 @@ public class MemberActivity
             if ("2".equals(payCode)) {
                 navigateToPayResult();
             } else {
-                n0.o("支付失败");
+                ToastUtils.showShort("支付失败");
             }
         }
     }

@@ -14,11 +14,12 @@ import app.base.di.ApiComponent;
 import app.common.helper.OneKeyLoginHelper;
 import app.im.ImManager;
 import app.ui.dialog.DoubleButtonDialog;
-import com.st.ui.widget.dialog.loading.DialogBuilder;
+import ui.widget.dialog.DialogBuilder;
 
 import java.util.Map;
 
 import javax.inject.Inject;
+import com.blankj.utilcode.util.BusUtils;
 
 /**
  *  我的消息中心
@@ -60,6 +61,7 @@ public class MessageCentreActivity extends BaseActivity<MineActivityMessageCentr
         }
     }
 
+    @BusUtils.Bus(tag = "6004")
     public void bus1(long unreadCount) {
         if (unreadCount == 0) {
             binding.imUnReadCountSb.setVisibility(View.GONE);
@@ -84,13 +86,13 @@ public class MessageCentreActivity extends BaseActivity<MineActivityMessageCentr
 
     private void checkSessionValid(View view) {
         DialogBuilder.DialogBuilderOptions builder = new DialogBuilder.DialogBuilderOptions(context);
-        builder.setStyle(1);
-        dialog = builder.build();
+        builder.setType(1);
+        loadingDialog = builder.create();
 
-        ImManager.getInstance().login2(context, dialog, new ImManager.LoginCallback() {
+        ImManager.getInstance().login2(context, loadingDialog, new ImManager.LoginCallback() {
             @Override
             public void onFailure() {
-                dialog.dismiss();
+                loadingDialog.dismiss();
                 DoubleButtonDialog doubleButtonDialog = new DoubleButtonDialog(context);
                 doubleButtonDialog.setContentText("温馨提示");
                 doubleButtonDialog.setSubtitle("网络开了点小差，请重新登录后再试");
@@ -105,7 +107,7 @@ public class MessageCentreActivity extends BaseActivity<MineActivityMessageCentr
 
             @Override
             public void onSuccess2() {
-                dialog.dismiss();
+                loadingDialog.dismiss();
                 ARouter.getInstance().build("/mine/onLineMessageActivity").navigation();
             }
         });

@@ -18,14 +18,14 @@ import com.st.publiclib.bean.response.mine.ReportRecordBean;
 import com.st.publiclib.enums.MediaTypeEnum;
 import com.st.publiclib.view.adapter.LocalMediaAdapter;
 
-import e.g.a.a.j0;
-import e.g.a.a.n0;
-import app.mine.di.DaggerMineComponent;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import app.api2.MineComponentImpl;
 import app.presenter2.FileUploadPresenter;
 import app.mine.view.ImageUploadView;
 import app.base.di.ApiComponent;
 import app.common.helper.RequestHelper;
-import app.ui.widget.dialog.loading.DialogBuilder;
+import ui.widget.dialog.DialogBuilder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,7 +63,7 @@ public class MoreInfoActivity extends BaseActivity<MineActivityMoreInfoBinding> 
 
     @Override
     public void setupActivityComponent(ApiComponent appComponent) {
-        DaggerMineComponent.builder()
+        MineComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectMoreInfoActivity(this);
@@ -76,19 +76,19 @@ public class MoreInfoActivity extends BaseActivity<MineActivityMoreInfoBinding> 
      * 提交按钮点击事件
      */
     private void onSubmitClick(View view) {
-        if (j0.e(binding.contentEt.getText())) {
-            n0.o("请补充举报详情");
+        if (StringUtils.isEmpty(binding.contentEt.getText())) {
+            ToastUtils.showShort("请补充举报详情");
             return;
         }
         // Submitting is refused while the adapter is still compressing, so the list sent to upload
         // is complete.
         if (adapter.isCompressing()) {
-            n0.o("正在上传,请完成后再试");
+            ToastUtils.showShort("正在上传,请完成后再试");
             return;
         }
         DialogBuilder.DialogBuilderOptions builderOptions = new DialogBuilder.DialogBuilderOptions(context);
-        builderOptions.setStyle(1);
-        loadingDialog = builderOptions.build();
+        builderOptions.setType(1);
+        loadingDialog = builderOptions.create();
         loadingDialog.show();
         // Cancelling the loading dialog also cancels the pending requests through RequestHelper.
         loadingDialog.setOnCancelListener(dialog -> RequestHelper.getInstance().cancel(true));
@@ -112,7 +112,7 @@ public class MoreInfoActivity extends BaseActivity<MineActivityMoreInfoBinding> 
         binding.orderNumberTv.setText(reportRecord.getOrderNumber());
         binding.contentTv.setText(reportRecord.getContent());
         // The feedback label and the feedback text are always shown or hidden together.
-        if (j0.e(reportRecord.getFeedback())) {
+        if (StringUtils.isEmpty(reportRecord.getFeedback())) {
             binding.feedbackLabelTv.setVisibility(View.GONE);
             binding.feedbackTv.setVisibility(View.GONE);
         } else {
@@ -125,7 +125,7 @@ public class MoreInfoActivity extends BaseActivity<MineActivityMoreInfoBinding> 
         //显示已经提交的信息
         List<LocalMedia> medias = new ArrayList<>();
         //添加视频
-        if (!j0.e(reportRecord.getVideos())) {
+        if (!StringUtils.isEmpty(reportRecord.getVideos())) {
             // The submitted video is one string, shown as a single item of type video/mp4. Path
             // and compress path both hold it.
             LocalMedia media = new LocalMedia();
@@ -135,7 +135,7 @@ public class MoreInfoActivity extends BaseActivity<MineActivityMoreInfoBinding> 
             medias.add(media);
         }
         //添加图片
-        if (!j0.e(reportRecord.getImages())) {
+        if (!StringUtils.isEmpty(reportRecord.getImages())) {
             // Images are comma separated, so "a,b" gives two items. A trailing comma adds no item,
             // because split drops trailing empty strings.
             String[] arr = reportRecord.getImages().split(",");
@@ -164,7 +164,7 @@ public class MoreInfoActivity extends BaseActivity<MineActivityMoreInfoBinding> 
     public void showImageUrl(String imageUrl) {
         // loadingDialog here is the one opened in onSubmitClick.
         loadingDialog.dismiss();
-        n0.o("提交成功");
+        ToastUtils.showShort("提交成功");
         finish();
     }
 
@@ -175,10 +175,10 @@ public class MoreInfoActivity extends BaseActivity<MineActivityMoreInfoBinding> 
         Map<String, String> map = new HashMap<>();
         map.put("content", binding.contentEt.getText().toString());
         map.put("againstId", reportRecord.getId());
-        if (!j0.e(images)) {
+        if (!StringUtils.isEmpty(images)) {
             map.put("images", images);
         }
-        if (!j0.e(videos)) {
+        if (!StringUtils.isEmpty(videos)) {
             map.put("videos", videos);
         }
         presenter.submitForm(map);

@@ -17,15 +17,16 @@ import com.st.publiclib.bean.response.main.CommentInfoBean;
 import com.st.publiclib.view.adapter.CommentListAdapter;
 import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 
-import e.g.a.a.n0;
-import e.y.a.b.a.j_2;
-import app.mine.di.DaggerMineComponent;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.BusUtils;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import app.api2.MineComponentImpl;
 import app.presenter2.CommentPresenter;
 import app.mine.view.CommentView;
 import app.base.di.ApiComponent;
 import app.common.base.mvp.PageLoad.LoadType;
 import app.ui.dialog.DoubleButtonDialog;
-import app.ui.widget.dialog.loading.DialogBuilder;
+import ui.widget.dialog.DialogBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,14 +52,14 @@ public class MyCommentActivity extends BaseActivity<MineActivityMyCommentBinding
 
     @Override
     public void setListener() {
-        refreshLayout.K(this::onRefresh);
-        refreshLayout.J(this::onLoadMore);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
 
     @Override
     public void setupActivityComponent(ApiComponent appComponent) {
-        DaggerMineComponent.builder()
+        MineComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectMyCommentActivity(this);
@@ -92,7 +93,7 @@ public class MyCommentActivity extends BaseActivity<MineActivityMyCommentBinding
         commentList.clear();
         commentList.addAll(list);
         adapter.notifyDataSetChanged();
-        refreshLayout.f();
+        refreshLayout.finishRefresh();
         binding.recyclerView.scrollToPosition(0);
         // defaultPage only follows currentPage once data has arrived.
         defaultPage = currentPage;
@@ -109,15 +110,16 @@ public class MyCommentActivity extends BaseActivity<MineActivityMyCommentBinding
         // This callback creates the adapter. showComments, showRefreshedComments and the like and
         // delete results all use it, so it must run before them.
         adapter = new CommentListAdapter(R.layout.public_adapter_comment_list, commentList, false,false,true);
-        adapter.S(View.inflate(context, com.st.publiclib.R.layout.public_adapter_empty, null));
+        adapter.setEmptyView(View.inflate(context, com.st.publiclib.R.layout.public_adapter_empty, null));
         adapter.setOnItemChildClickListener(this::onItemChildClick);
         ((SimpleItemAnimator) binding.recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
         binding.recyclerView.addItemDecoration(new RecycleViewDivider(context, LinearLayoutManager.HORIZONTAL, 1, Color.parseColor("#DFE0E3"), true));
         binding.recyclerView.setAdapter(adapter);
     }
 
+    @BusUtils.Bus(tag = "5002")
     public void bus2() {
-        refreshLayout.r();
+        refreshLayout.autoRefresh();
     }
 
     /**
@@ -129,9 +131,9 @@ public class MyCommentActivity extends BaseActivity<MineActivityMyCommentBinding
         commentList.addAll(list);
         adapter.notifyDataSetChanged();
         if (list.size() == 0) {
-            refreshLayout.x();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            refreshLayout.t();
+            refreshLayout.finishLoadMore();
         }
         defaultPage = currentPage;
     }
@@ -141,13 +143,13 @@ public class MyCommentActivity extends BaseActivity<MineActivityMyCommentBinding
         loadComments(LoadType.PAGE);
     }
 
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         // Pull-to-refresh restarts at page 1.
         currentPage = 1;
         loadComments(LoadType.REFRESH);
     }
 
-    private void onLoadMore(j_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // The page number is raised before the request is made.
         currentPage++;
         loadComments(LoadType.REFRESH);
@@ -195,7 +197,7 @@ public class MyCommentActivity extends BaseActivity<MineActivityMyCommentBinding
     @Override
     public void showCommentError(String s) {
         loadingDialog.dismiss();
-        n0.o("评价已删除");
+        ToastUtils.showShort("评价已删除");
         commentList.remove(deletePosition);
         adapter.notifyItemRemoved(deletePosition);
         // Rows after the removed one are rebound so their click positions match the shortened
@@ -212,8 +214,8 @@ public class MyCommentActivity extends BaseActivity<MineActivityMyCommentBinding
         deletePosition = position;
         //显示LoadingDialog
         DialogBuilder.DialogBuilderOptions builderOptions = new DialogBuilder.DialogBuilderOptions(context);
-        builderOptions.setStyle(1);
-        loadingDialog = builderOptions.build();
+        builderOptions.setType(1);
+        loadingDialog = builderOptions.create();
         loadingDialog.show();
         presenter.deleteComment(commentList.get(position).getId());
     }

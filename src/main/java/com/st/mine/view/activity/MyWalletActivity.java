@@ -41,13 +41,13 @@ import app.json.GsonUtils;
 import app.pay.alipay.AliPay;
 import app.pay.wechat.WxPay;
 import app.mine.view.PayView;
-import app.core.mine.di.DaggerMineComponentImpl;
+import app.api2.MineComponentImpl;
 import app.presenter2.PaymentPresenter;
-import app.core.ui.widget.dialog.loading.DialogLoading;
+import ui.widget.dialog.DialogBuilder;
 import app.pay.sandpay.PayOrderInfo;
 import app.pay.sandpay.SandPayHelper;
-import app.utils.android.common.StatisticsUtils;
-import app.utils.android.common.ToastHelper;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ import javax.inject.Inject;
 
 @Route(path = "/mine/myWalletActivity")
 public class MyWalletActivity extends BaseActivity<MineActivityMyWalletBinding>
-        implements PayView, PageLoadFrameLayout.OnRetryListener {
+        implements PayView, PageLoadFrameLayout.OnReloadListener {
     @Inject
     public PaymentPresenter presenter;
     public List<UserInfoBean.VipCardChoicesBean> vipCardChoices;
@@ -76,7 +76,7 @@ public class MyWalletActivity extends BaseActivity<MineActivityMyWalletBinding>
                 .withSerializable("orderTypeEnum", OrderTypeEnum.VipPay)
                 .withSerializable("payResultEnum", PayResultEnum.SUCCESS)
                 .navigation();
-        StatisticsUtils.trackEvent("5003");//成功支付
+        BusUtils.post("5003");//成功支付
         finish();
     }
 
@@ -117,7 +117,7 @@ public class MyWalletActivity extends BaseActivity<MineActivityMyWalletBinding>
 
     @Override
     public void setupActivityComponent(ApiComponent appComponent) {
-        DaggerMineComponentImpl.builder()
+        MineComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectMyWalletActivity(this);
@@ -126,7 +126,7 @@ public class MyWalletActivity extends BaseActivity<MineActivityMyWalletBinding>
 
     @Override
     public void initState(Bundle savedInstanceState) {
-        loadFrameLayout.init(binding.mainCl, this);
+        loadFrameLayout.attach(binding.mainCl, this);
         requestVipOrder(BasePresenter.LoadType.PAGE);
 
     }
@@ -159,9 +159,9 @@ public class MyWalletActivity extends BaseActivity<MineActivityMyWalletBinding>
 
     private void onPayClick(View view) {
 
-        DialogLoading.Builder builder = new DialogLoading.Builder(context);
-        builder.setStyle(1);
-        loadingDialog = builder.build();
+        DialogBuilder.DialogBuilderOptions builder = new DialogBuilder.DialogBuilderOptions(context);
+        builder.setType(1);
+        loadingDialog = builder.create();
         loadingDialog.show();
 
         payChannel = payments.get(paymentAdapter.getSelectedPosition()).getChannel();
@@ -252,7 +252,7 @@ public class MyWalletActivity extends BaseActivity<MineActivityMyWalletBinding>
     }
 
     @Override
-    public void onRetry() {
+    public void onReload() {
         requestVipOrder(BasePresenter.LoadType.PAGE);
     }
 
@@ -265,7 +265,7 @@ public class MyWalletActivity extends BaseActivity<MineActivityMyWalletBinding>
             queryUrl = aliPayBean.getQuery_url();
 
             if (TextUtils.isEmpty(pay_info)) {
-                ToastHelper.show("无法支付");
+                ToastUtils.showShort("无法支付");
                 return;
             }
             Intent intent = new Intent();
@@ -333,7 +333,7 @@ public class MyWalletActivity extends BaseActivity<MineActivityMyWalletBinding>
                         msg = "支付异常";
                     }
 
-                    ToastHelper.show(msg);
+                    ToastUtils.showShort(msg);
                 }
                 break;
             }
@@ -351,9 +351,9 @@ public class MyWalletActivity extends BaseActivity<MineActivityMyWalletBinding>
         if (result.equalsIgnoreCase("success")) {
             navigateToPayResult();
         } else if (result.equalsIgnoreCase("fail")) {
-            ToastHelper.show("支付失败，请重新支付");
+            ToastUtils.showShort("支付失败，请重新支付");
         } else if (result.equalsIgnoreCase("cancel")) {
-            ToastHelper.show("您已取消支付");
+            ToastUtils.showShort("您已取消支付");
         }
     }
 
@@ -390,7 +390,7 @@ public class MyWalletActivity extends BaseActivity<MineActivityMyWalletBinding>
 
                 navigateToPayResult();
             } else {
-                ToastHelper.show("支付失败");
+                ToastUtils.showShort("支付失败");
             }
         }
     }

@@ -12,7 +12,7 @@ import com.st.publiclib.base.BaseActivity;
 import app.base.di.ApiComponent;
 import app.core.media.image.ImageSaveUtils;
 import app.popup.core.ListDialog;
-import app.utils.android.common.DimenUtils;
+import com.blankj.utilcode.util.ImageUtils;
 
 @Route(path = "/mine/officialAccountActivity")
 public class OfficialAccountActivity extends BaseActivity<MineActivityOfficialAccountBinding> {
@@ -50,7 +50,7 @@ public class OfficialAccountActivity extends BaseActivity<MineActivityOfficialAc
 
     private void saveQrCode(int which, String text) {
         Drawable drawable = getResources().getDrawable(R.drawable.mine_gongzhonghao);
-        ImageSaveUtils.saveImage(context, DimenUtils.drawableToBitmap(drawable));
+        ImageSaveUtils.saveImage(context, ImageUtils.drawable2Bitmap(drawable));
     }
 
 }

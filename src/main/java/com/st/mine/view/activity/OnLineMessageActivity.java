@@ -24,15 +24,16 @@ import app.common.helper.PermissionHelper;
 import app.im.ImManager;
 import app.ui.dialog.DoubleButtonDialog;
 import app.mine.view.CustomerServiceView;
-import app.core.mine.di.DaggerMineComponentImpl;
+import app.api2.MineComponentImpl;
 import app.presenter2.CustomerServicePresenter;
-import app.core.ui.widget.dialog.loading.DialogLoading;
+import ui.widget.dialog.DialogBuilder;
 import app.popup.core.ListDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import com.blankj.utilcode.util.BusUtils;
 
 @Route(path = "/mine/onLineMessageActivity")
 public class OnLineMessageActivity extends BaseActivity<MineActivityOnlineMessageBinding>
@@ -103,9 +104,9 @@ public class OnLineMessageActivity extends BaseActivity<MineActivityOnlineMessag
      * 点击联系客服进入会话
      */
     private void startImSession(View view) {
-        DialogLoading.Builder builder = new DialogLoading.Builder(context);
-        builder.setStyle(1);
-        loadingDialog = builder.build();
+        DialogBuilder.DialogBuilderOptions builder = new DialogBuilder.DialogBuilderOptions(context);
+        builder.setType(1);
+        loadingDialog = builder.create();
         ImManager.getInstance().login2(context, loadingDialog, new ImManager.LoginCallback() {
             @Override
             public void onFailure() {
@@ -135,12 +136,13 @@ public class OnLineMessageActivity extends BaseActivity<MineActivityOnlineMessag
 
     @Override
     public void setupActivityComponent(ApiComponent appComponent) {
-        DaggerMineComponentImpl.builder()
+        MineComponentImpl.builder()
                 .appComponent(appComponent)
                 .build().injectOnLineMessageActivity(this);
         presenter.attachView(this, this);
     }
 
+    @BusUtils.Bus(tag = "6004")
     public void bus1(long unReadCount) {
         if (unReadCount != 0) {
             emptyViewBinding.emptyLayout.setVisibility(View.GONE);

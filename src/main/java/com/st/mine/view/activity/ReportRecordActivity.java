@@ -20,22 +20,28 @@ import com.st.publiclib.bean.response.mine.ReportRecordBean;
 import com.st.publiclib.widget.magicIndicator.ScaleTransitionPagerTitleView;
 import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 
-import e.g.a.a.i_2;
-import e.g.a.a.j_2;
-import e.g.a.a.n0;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.BusUtils;
 import app.presenter2.ReportRecordPresenter;
 import app.mine.view.ReportRecordView;
 import app.base.di.ApiComponent;
 import app.api2.MineComponentImpl;
-import app.ui.loading.DialogBuilder;
+import ui.widget.dialog.DialogBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k.a.a.a.e.c.a.d_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Screen of report records split into five tabs, each a ReportRecordFragment filtered by the int
@@ -43,7 +49,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  */
 @Route(path = "/mine/reportRecordActivity")
 public class ReportRecordActivity extends BaseActivity<MineActivityReportRecordBinding>
-        implements PageLoadFrameLayout.OnRetryListener, ReportRecordView {
+        implements PageLoadFrameLayout.OnReloadListener, ReportRecordView {
 
     public ReportRecordPresenter presenter;
 
@@ -62,8 +68,9 @@ public class ReportRecordActivity extends BaseActivity<MineActivityReportRecordB
      * Shows a loading dialog before the request. The result comes back through showReportDetail,
      * which dismisses this same dialog.
      */
+    @BusUtils.Bus(tag = "5001")
     public void bus1(Integer id) {
-        DialogBuilder.Builder builder = new DialogBuilder.Builder(context);
+        DialogBuilder.DialogBuilderOptions builder = new DialogBuilder.DialogBuilderOptions(context);
         builder.setType(1);
         loadingDialog = builder.create();
         loadingDialog.show();
@@ -85,14 +92,14 @@ public class ReportRecordActivity extends BaseActivity<MineActivityReportRecordB
 
     @Override
     public void setListener() {
-        titleBar.getRightCtv().setOnClickListener(v -> e.b.a.a.d.a.c().a("/order/reportActivity").navigation());
+        titleBar.getRightCtv().setOnClickListener(v -> ARouter.getInstance().build("/order/reportActivity").navigation());
     }
 
     @Override
     public void initState(Bundle savedInstanceState) {
         // Titles and tags are paired by list index, so reordering titles means reordering the tag
         // branches below as well.
-        List<String> tabTitles = i_2.a(new String[]{"全部举报", "未处理", "处理中", "已完成", "已关闭"});
+        List<String> tabTitles = CollectionUtils.newArrayList(new String[]{"全部举报", "未处理", "处理中", "已完成", "已关闭"});
         for (int i = 0; i < tabTitles.size(); i++) {
             Fragment f = new ReportRecordFragment();
             Bundle bundle = new Bundle();
@@ -119,32 +126,32 @@ public class ReportRecordActivity extends BaseActivity<MineActivityReportRecordB
         commonNavigator.setBackgroundColor(Color.WHITE);
         // a() gives the tab count, b() builds the shared indicator line, and c() builds the title
         // view for one index.
-        commonNavigator.setAdapter(new k.a.a.a.e.c.a.a() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 return tabTitles.size();
             }
 
             @Override
-            public k.a.a.a.e.c.a.c_2 b(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 // MODE_EXACTLY makes the line take the fixed width set below rather than the
                 // title's width.
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-                indicator.setLineHeight(k.a.a.a.e.b.a(context, 3.0));
-                indicator.setLineWidth(k.a.a.a.e.b.a(context, 50.0));
-                indicator.setRoundRadius(k.a.a.a.e.b.a(context, 3.0));
+                indicator.setLineHeight(UIUtil.dip2px(context, 3.0));
+                indicator.setLineWidth(UIUtil.dip2px(context, 50.0));
+                indicator.setRoundRadius(UIUtil.dip2px(context, 3.0));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
-                indicator.setColors(j_2.a(R.color.ui_main));
+                indicator.setColors(ColorUtils.getColor(R.color.ui_main));
                 return indicator;
             }
 
             @Override
-            public d_2 c(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 ScaleTransitionPagerTitleView simplePagerTitleView = new ScaleTransitionPagerTitleView(context);
-                simplePagerTitleView.setNormalColor(j_2.a(R.color.ui_c_666666));
-                simplePagerTitleView.setSelectedColor(j_2.a(R.color.ui_c_333333));
+                simplePagerTitleView.setNormalColor(ColorUtils.getColor(R.color.ui_c_666666));
+                simplePagerTitleView.setSelectedColor(ColorUtils.getColor(R.color.ui_c_333333));
                 simplePagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
                 simplePagerTitleView.setText(tabTitles.get(index));
                 // A title tap only moves the pager. The indicator follows through the binding made
@@ -156,7 +163,7 @@ public class ReportRecordActivity extends BaseActivity<MineActivityReportRecordB
         });
         binding.magicIndicator.setNavigator(commonNavigator);
 
-        k.a.a.a.c_2.a(binding.magicIndicator, binding.viewPager);
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
     }
 
     private void selectTab(int index, View v) {
@@ -164,7 +171,7 @@ public class ReportRecordActivity extends BaseActivity<MineActivityReportRecordB
     }
 
     @Override
-    public void onRetry() {
+    public void onReload() {
 
     }
 
@@ -195,7 +202,7 @@ public class ReportRecordActivity extends BaseActivity<MineActivityReportRecordB
     @Override
     public void showReportDetail(ReportRecordBean reportRecord) {
         loadingDialog.dismiss();
-        n0.o("取消举报成功");
+        ToastUtils.showShort("取消举报成功");
         for (int i = 0; i < fragments.size(); i++) {
             ((ReportRecordFragment) fragments.get(i)).removeReportById(reportRecord.getId());
         }

@@ -3,14 +3,14 @@ package com.st.mine.view.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import e.b.a.a.d.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class ReportRecordDetailActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = a.c().g(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ReportRecordDetailActivity substitute = (ReportRecordDetailActivity)target;
     // Reads the "id" extra. When the extra is missing, the field keeps its current value, 0 by
     // default.

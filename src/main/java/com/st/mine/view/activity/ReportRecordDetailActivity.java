@@ -17,10 +17,10 @@ import com.st.publiclib.enums.MediaTypeEnum;
 import com.st.publiclib.view.adapter.LocalMediaAdapter;
 import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 
-import e.b.a.a.d.a;
-import e.g.a.a.f_2;
-import e.g.a.a.j0;
-import e.g.a.a.n0;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import app.presenter2.RecordDetailPresenter;
 import app.mine.view.RecordDetailView;
 import app.base.di.ApiComponent;
@@ -37,7 +37,7 @@ import java.util.List;
  * 举报、反馈记录详情
  */
 @Route(path = "/mine/reportRecordDetailActivity")
-public class ReportRecordDetailActivity extends BaseActivity<MineActivityRecordDetailBinding> implements RecordDetailView, PageLoadFrameLayout.OnRetryListener {
+public class ReportRecordDetailActivity extends BaseActivity<MineActivityRecordDetailBinding> implements RecordDetailView, PageLoadFrameLayout.OnReloadListener {
     /**
      * Detail of one report: the reply history, the content of the selected entry, and action
      * buttons that depend on the newest entry's status.
@@ -104,8 +104,8 @@ public class ReportRecordDetailActivity extends BaseActivity<MineActivityRecordD
 
     private void onLeftButtonClick(View v) {
         if (binding.leftSb.getText().toString().contains("补充说明")) {
-            a.c()
-                    .a("/mine/moreInfoActivity")
+            ARouter.getInstance()
+                    .build("/mine/moreInfoActivity")
                     .withSerializable("info", recordDetail.getInformAgainst())
                     .navigation();
         } else if (binding.leftSb.getText().toString().contains("重新处理")) {
@@ -125,7 +125,7 @@ public class ReportRecordDetailActivity extends BaseActivity<MineActivityRecordD
     private void onCancelConfirm(DoubleButtonDialog dlg, View v) {
         dlg.dismiss();
 
-        f_2.i("5001", recordDetail.getInformAgainst().getId());
+        BusUtils.post("5001", recordDetail.getInformAgainst().getId());
         finish();
     }
 
@@ -150,13 +150,13 @@ public class ReportRecordDetailActivity extends BaseActivity<MineActivityRecordD
     @Override
     public void showRecordMessage(String msg) {
         // A full reload after the operation lets the buttons reflect the new state.
-        n0.o("操作成功");
+        ToastUtils.showShort("操作成功");
         refreshPage(BasePresenter.LoadType.PAGE);
     }
 
     @Override
     public void showRecordError(String msg) {
-        n0.o("您已举报成功");
+        ToastUtils.showShort("您已举报成功");
         refreshPage(BasePresenter.LoadType.PAGE);
     }
 
@@ -222,14 +222,14 @@ public class ReportRecordDetailActivity extends BaseActivity<MineActivityRecordD
         List<LocalMedia> mediaList = new ArrayList<>();
         // The video, if any, becomes the first media item. Images is a comma-separated list:
         // "a.jpg,b.jpg" adds two image items after the video.
-        if (!j0.e(replies.get(currentIndex).getVideos())) {
+        if (!StringUtils.isEmpty(replies.get(currentIndex).getVideos())) {
             LocalMedia media = new LocalMedia();
             media.setPath(replies.get(currentIndex).getVideos());
             media.setCompressPath(replies.get(currentIndex).getVideos());
             media.setMimeType("video/mp4");
             mediaList.add(media);
         }
-        if (!j0.e(replies.get(currentIndex).getImages())) {
+        if (!StringUtils.isEmpty(replies.get(currentIndex).getImages())) {
             String[] images = replies.get(currentIndex).getImages().split(",");
             for (String url : images) {
                 LocalMedia media = new LocalMedia();
@@ -274,7 +274,7 @@ public class ReportRecordDetailActivity extends BaseActivity<MineActivityRecordD
     }
 
     @Override
-    public void onRetry() {
+    public void onReload() {
         refreshPage(BasePresenter.LoadType.PAGE);
     }
 
@@ -291,6 +291,7 @@ public class ReportRecordDetailActivity extends BaseActivity<MineActivityRecordD
     /**
      * The rating is truncated to int, so 4.5 is sent as 4.
      */
+    @BusUtils.Bus(tag = "5004")
     public void bus5(float rating) {
         presenter.rateRecord(id, (int) rating);
     }

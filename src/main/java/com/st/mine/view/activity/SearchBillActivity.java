@@ -16,13 +16,13 @@ import com.st.publiclib.base.BaseActivity;
 import com.st.publiclib.bean.response.mine.BillBean;
 import com.st.publiclib.bean.response.mine.XBean;
 
-import e.y.a.b.a.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import app.presenter2.BillSearchPresenter;
 import app.mine.view.BillSummaryView;
 import app.base.di.ApiComponent;
 import app.base.mvp.BasePresenter;
 import app.api2.MineComponentImpl;
-import app.ui.loading.DialogBuilder;
+import ui.widget.dialog.DialogBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public class SearchBillActivity extends BaseActivity<MineActivitySearchBillBindi
     @Override
     public void setListener() {
         binding.backRl.setOnClickListener(this::onBackClick);
-        refreshLayout.J(this::onLoadMore);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         // Posting delays showing the keyboard until the field is attached to the window.
         binding.searchEt.post(this::showKeyboard);
         binding.searchEt.setOnEditorActionListener(this::onSearchAction);
@@ -62,7 +62,7 @@ public class SearchBillActivity extends BaseActivity<MineActivitySearchBillBindi
     }
 
     private void onSearchClick(View v) {
-        KeyboardUtils.c(SearchBillActivity.this);
+        KeyboardUtils.hideSoftInput(SearchBillActivity.this);
         binding.searchEt.setCursorVisible(false);
         binding.searchEt.setSelection(binding.searchEt.getText().length());
 
@@ -83,7 +83,7 @@ public class SearchBillActivity extends BaseActivity<MineActivitySearchBillBindi
     private boolean onSearchAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
 
-            KeyboardUtils.c(SearchBillActivity.this);
+            KeyboardUtils.hideSoftInput(SearchBillActivity.this);
             binding.searchEt.setCursorVisible(false);
             binding.searchEt.setSelection(binding.searchEt.getText().length());
 
@@ -94,18 +94,18 @@ public class SearchBillActivity extends BaseActivity<MineActivitySearchBillBindi
     }
 
     private void showKeyboard() {
-        KeyboardUtils.f(binding.searchEt);
+        KeyboardUtils.showSoftInput(binding.searchEt);
     }
 
     @Override
     public void initState(Bundle savedInstanceState) {
-        refreshLayout.e(false);
+        refreshLayout.setEnableRefresh(false);
     }
 
     /**
      * The page number advances before the request, and REFRESH sends that advanced page.
      */
-    private void onLoadMore(j_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         currentPage++;
         refreshData(BasePresenter.LoadType.REFRESH);
     }
@@ -120,7 +120,7 @@ public class SearchBillActivity extends BaseActivity<MineActivitySearchBillBindi
      */
     public void refreshData(BasePresenter.LoadType type) {
         if (type == BasePresenter.LoadType.DIALOG) {
-            DialogBuilder.Builder builder = new DialogBuilder.Builder(context);
+            DialogBuilder.DialogBuilderOptions builder = new DialogBuilder.DialogBuilderOptions(context);
             builder.setType(1);
             loadingDialog = builder.create();
             loadingDialog.show();
@@ -148,7 +148,7 @@ public class SearchBillActivity extends BaseActivity<MineActivitySearchBillBindi
         // A color value of 0 is fully transparent, so the empty view takes on the list's
         // background.
         emptyView.findViewById(R.id.rootCl).setBackgroundColor(0);
-        billAdapter.S(emptyView);
+        billAdapter.setEmptyView(emptyView);
 
 
     }
@@ -160,9 +160,9 @@ public class SearchBillActivity extends BaseActivity<MineActivitySearchBillBindi
 
         // An empty page and a non-empty page end the load-more differently on the refresh layout.
         if (bill.getList().size() == 0) {
-            refreshLayout.x();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            refreshLayout.t();
+            refreshLayout.finishLoadMore();
         }
 
         // defaultPage follows currentPage after every load-more result, an empty one included.

@@ -12,7 +12,7 @@ import com.st.publiclib.bean.response.common.AppVersionBean;
 
 import javax.inject.Inject;
 
-import app.api2.DaggerMineComponent;
+import app.api2.MineComponentImpl;
 import app.base.di.ApiComponent;
 import app.common.helper.CacheManager;
 import app.common.helper.OneKeyLoginHelper;
@@ -22,11 +22,11 @@ import app.presenter2.AppVersionPresenter;
 import app.store.FlagStore;
 import app.ui.dialog.DoubleButtonDialog;
 import app.update.UpdateConverter;
-import e.e0.a.c_2;
-import e.g.a.a.d_2;
-import e.g.a.a.f_2;
-import e.g.a.a.j0;
-import e.g.a.a.n0;
+import com.xuexiang.xupdate.XUpdate;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 /**
  * 设置
@@ -63,7 +63,7 @@ public class SettingActivity extends BaseActivity<MineActivitySettingBinding> im
             presenter.setServiceShow(isChecked ? 1:0);
         });
 
-        binding.zrsmLl.setOnClickListener(v -> ARouter.getInstance().build("/main/webActivity").withString("title", j0.b(R.string.mine_text_11)).withString("url", WebUrls.liabilityUrl).navigation());
+        binding.zrsmLl.setOnClickListener(v -> ARouter.getInstance().build("/main/webActivity").withString("title", StringUtils.getString(R.string.mine_text_11)).withString("url", WebUrls.liabilityUrl).navigation());
 
         binding.aboutUsLl.setOnClickListener(v -> ARouter.getInstance().build("/mine/aboutUsActivity").navigation());
 
@@ -80,20 +80,20 @@ public class SettingActivity extends BaseActivity<MineActivitySettingBinding> im
     private void logout(DoubleButtonDialog dialog, View view){
         dialog.dismiss();
         OneKeyLoginHelper.preload();
-        f_2.h("6003");
+        BusUtils.post("6003");
         finish();
     }
 
     private void clearCache(DoubleButtonDialog dialog, View view){
         dialog.dismiss();
         CacheManager.getInstance().clearAllCache(context);
-        n0.o("清除成功");
+        ToastUtils.showShort("清除成功");
         // The label is reset to a fixed zero size instead of measuring the cache again.
         binding.cacheSizeTv.setText("0.0B");
     }
 
     private void downloadUpdate(AppVersionBean versionBean, View v) {
-        c_2.i(context).a().f(UpdateConverter.toUpdateEntity(versionBean));
+        XUpdate.newBuild(context).build().update(UpdateConverter.toUpdateEntity(versionBean));
     }
 
 
@@ -115,7 +115,7 @@ public class SettingActivity extends BaseActivity<MineActivitySettingBinding> im
 
     @Override
     public void setupActivityComponent(ApiComponent appComponent) {
-        DaggerMineComponent.builder()
+        MineComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectSettingActivity(this);
@@ -130,7 +130,7 @@ public class SettingActivity extends BaseActivity<MineActivitySettingBinding> im
         binding.wifiIsAutoPlaySwitch.setChecked(FlagStore.getInstance().isWifiAutoPlay());
 
         // 版本
-        binding.versionTv.setText("v" + d_2.e() + " (release)");
+        binding.versionTv.setText("v" + AppUtils.getAppVersionName() + " (release)");
 
         // 缓存大小
         binding.cacheSizeTv.setText(CacheManager.getInstance().getCacheSize(context));
@@ -151,7 +151,7 @@ public class SettingActivity extends BaseActivity<MineActivitySettingBinding> im
             binding.versionTv.setText("有版本更新" + ":" + "v" + versionBean.getAppVer());
             binding.checkVersionLl.setOnClickListener(v -> downloadUpdate(versionBean, v));
         } else {
-            binding.checkVersionLl.setOnClickListener(v -> n0.o("当前已是最新版本"));
+            binding.checkVersionLl.setOnClickListener(v -> ToastUtils.showShort("当前已是最新版本"));
         }
     }
 }

@@ -21,7 +21,7 @@ import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 
 import javax.inject.Inject;
 
-import app.api2.DaggerMineComponent;
+import app.api2.MineComponentImpl;
 import app.base.di.ApiComponent;
 import app.base.mvp.BasePresenter;
 import app.common.helper.CryptoUtil;
@@ -31,10 +31,10 @@ import app.mine.view.SettingView;
 import app.presenter2.TechPresenter;
 import app.store.SessionCache;
 import app.ui.dialog.DoubleButtonDialog;
-import app.ui.loading.DialogBuilder;
-import e.g.a.a.k_2;
-import e.g.a.a.n0;
-import e.y.a.b.a.j_2;
+import ui.widget.dialog.DialogBuilder;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ import java.util.List;
  * 屏蔽技师
  */
 @Route(path = "/mine/shieldTechActivity")
-public class ShieldTechActivity extends BaseActivity<MineActivityShieldTechBinding> implements SettingView, PageLoadFrameLayout.OnRetryListener {
+public class ShieldTechActivity extends BaseActivity<MineActivityShieldTechBinding> implements SettingView, PageLoadFrameLayout.OnReloadListener {
     /**
      * The adapter is built over this same list, so every change to it must be followed by
      * notifyDataSetChanged.
@@ -63,7 +63,7 @@ public class ShieldTechActivity extends BaseActivity<MineActivityShieldTechBindi
     private void unblockTech(DoubleButtonDialog dialog, int position, View v) {
         dialog.dismiss();
         final DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
-        options.setStyle(1);
+        options.setType(1);
         loadingDialog = options.create();
         loadingDialog.show();
 
@@ -83,12 +83,12 @@ public class ShieldTechActivity extends BaseActivity<MineActivityShieldTechBindi
         return true;
     }
 
-    private void onRefresh(j_2 refreshLayout){
+    private void onRefresh(RefreshLayout refreshLayout){
         currentPage = 1;
         loadPage(BasePresenter.LoadType.REFRESH);
     }
 
-    private void onLoadMore(j_2 refreshLayout){
+    private void onLoadMore(RefreshLayout refreshLayout){
         // Load-more only advances currentPage. Both pull gestures use REFRESH.
         currentPage++;
         loadPage(BasePresenter.LoadType.REFRESH);
@@ -110,9 +110,9 @@ public class ShieldTechActivity extends BaseActivity<MineActivityShieldTechBindi
 
     @Override
     public void setListener() {
-        refreshLayout.K(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
 
-        refreshLayout.J(this::onLoadMore);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
 
         binding.closeIv.setOnClickListener(this::hideBanner);
     }
@@ -134,20 +134,20 @@ public class ShieldTechActivity extends BaseActivity<MineActivityShieldTechBindi
             techList.addAll(list);
         }
         adapter = new ShieldTechAdapter(R.layout.mine_adapter_shield_tech, techList);
-        adapter.R();
+        adapter.openLoadAnimation();
         android.view.View emptyView = View.inflate(context, R.layout.public_adapter_empty, null);
         ImageView imgIv = emptyView.findViewById(R.id.imgIv);
         TextView dataTv = emptyView.findViewById(R.id.dataTv);
         dataTv.setText("暂无屏蔽技师");
         imgIv.setImageResource(com.st.mine.R.drawable.public_tech_empty);
-        adapter.S(emptyView);
+        adapter.setEmptyView(emptyView);
         //添加分割线
         final RecycleViewDivider divider =
                 new RecycleViewDivider(context,
                         LinearLayoutManager.HORIZONTAL,
                         1,
                         Color.parseColor("#DFE0E3"));
-        divider.setMargin(k_2.e(20f));
+        divider.setMargin(ConvertUtils.dp2px(20f));
         binding.recyclerView.addItemDecoration(divider);
         binding.recyclerView.setAdapter(adapter);
 
@@ -169,13 +169,13 @@ public class ShieldTechActivity extends BaseActivity<MineActivityShieldTechBindi
             }
         }
 
-        n0.o("操作成功");
+        ToastUtils.showShort("操作成功");
         techList.remove(position);
         adapter.notifyDataSetChanged();
     }
 
     @Override
-    public void retry() {
+    public void onReload() {
         loadPage(BasePresenter.LoadType.PAGE);
     }
 
@@ -193,9 +193,9 @@ public class ShieldTechActivity extends BaseActivity<MineActivityShieldTechBindi
         }
         adapter.notifyDataSetChanged();
         if (list.size() == 0) {
-            refreshLayout.x();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            refreshLayout.t();
+            refreshLayout.finishLoadMore();
         }
         // defaultPage records the last page that loaded.
         defaultPage = currentPage;
@@ -213,7 +213,7 @@ public class ShieldTechActivity extends BaseActivity<MineActivityShieldTechBindi
         techList.clear();
         techList.addAll(list);
         adapter.notifyDataSetChanged();
-        refreshLayout.f();
+        refreshLayout.finishRefresh();
         // A refreshed list starts from the top.
         binding.recyclerView.scrollToPosition(0);
         defaultPage = currentPage;
@@ -221,7 +221,7 @@ public class ShieldTechActivity extends BaseActivity<MineActivityShieldTechBindi
 
     @Override
     public void setupActivityComponent(ApiComponent appComponent) {
-        DaggerMineComponent.builder()
+        MineComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectShieldTechActivity(this);
@@ -232,7 +232,7 @@ public class ShieldTechActivity extends BaseActivity<MineActivityShieldTechBindi
     @Override
     public void initState(Bundle savedInstanceState) {
         // Registers this activity as the retry listener, so a retry reloads with LoadType.PAGE.
-        loadFrameLayout.init(refreshLayout, ShieldTechActivity.this);
+        loadFrameLayout.attach(refreshLayout, ShieldTechActivity.this);
 
         loadPage(BasePresenter.LoadType.PAGE);
     }

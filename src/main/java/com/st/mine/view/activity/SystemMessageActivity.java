@@ -17,16 +17,16 @@ import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 
 import javax.inject.Inject;
 
-import app.api2.DaggerMineComponent;
+import app.api2.MineComponentImpl;
 import app.base.di.ApiComponent;
 import app.base.mvp.BasePresenter;
 import app.mine.view.SystemMessageView;
 import app.presenter2.MessageListPresenter;
 import app.ui.dialog.DoubleButtonDialog;
-import app.ui.loading.DialogBuilder;
-import e.g.a.a.k_2;
-import e.g.a.a.n0;
-import e.y.a.b.a.j_2;
+import ui.widget.dialog.DialogBuilder;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ import java.util.List;
  * 系统消息(公告)
  */
 @Route(path = "/mine/systemNoticeActivity")
-public class SystemMessageActivity extends BaseActivity<MineActivitySystemMessageBinding> implements PageLoadFrameLayout.OnRetryListener, SystemMessageView {
+public class SystemMessageActivity extends BaseActivity<MineActivitySystemMessageBinding> implements PageLoadFrameLayout.OnReloadListener, SystemMessageView {
     /**
      * The adapter is built over this same list, so changes here need notifyDataSetChanged.
      */
@@ -47,7 +47,7 @@ public class SystemMessageActivity extends BaseActivity<MineActivitySystemMessag
     public SystemMessageAdapter adapter;
 
     @Override
-    public void retry() {
+    public void onReload() {
         loadPage(BasePresenter.LoadType.PAGE);
     }
 
@@ -58,7 +58,7 @@ public class SystemMessageActivity extends BaseActivity<MineActivitySystemMessag
         dialog.dismiss();
 
         DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
-        options.setStyle(1);
+        options.setType(1);
         loadingDialog = options.create();
         loadingDialog.show();
 
@@ -74,12 +74,12 @@ public class SystemMessageActivity extends BaseActivity<MineActivitySystemMessag
         dialog.show();
     }
 
-    private void onRefresh(j_2 refreshLayout){
+    private void onRefresh(RefreshLayout refreshLayout){
         currentPage = 1;
         loadPage(BasePresenter.LoadType.REFRESH);
     }
 
-    private void onLoadMore(j_2 refreshLayout){
+    private void onLoadMore(RefreshLayout refreshLayout){
         currentPage++;
         loadPage(BasePresenter.LoadType.REFRESH);
     }
@@ -101,14 +101,14 @@ public class SystemMessageActivity extends BaseActivity<MineActivitySystemMessag
     public void setListener() {
         titleBar.getRightCtv().setOnClickListener(this::showClearAllDialog);
 
-        refreshLayout.K(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
 
-        refreshLayout.J(this::onLoadMore);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     @Override
     public void setupActivityComponent(ApiComponent appComponent) {
-        DaggerMineComponent.builder()
+        MineComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectSystemMessageActivity(this);
@@ -122,7 +122,7 @@ public class SystemMessageActivity extends BaseActivity<MineActivitySystemMessag
         // showMessageError hides it again.
         titleBar.getRightCtv().setVisibility(View.GONE);
 
-        loadFrameLayout.init(refreshLayout, SystemMessageActivity.this);
+        loadFrameLayout.attach(refreshLayout, SystemMessageActivity.this);
 
         loadPage(BasePresenter.LoadType.PAGE);
     }
@@ -141,7 +141,7 @@ public class SystemMessageActivity extends BaseActivity<MineActivitySystemMessag
         messageList.clear();
         messageList.addAll(list);
         adapter.notifyDataSetChanged();
-        refreshLayout.f();
+        refreshLayout.finishRefresh();
         binding.recyclerView.scrollToPosition(0);
         defaultPage = currentPage;
     }
@@ -160,16 +160,16 @@ public class SystemMessageActivity extends BaseActivity<MineActivitySystemMessag
         messageList.addAll(list);
         adapter = new SystemMessageAdapter(R.layout.mine_adapter_system_message, messageList);
         //添加无数据的view
-        adapter.R();
+        adapter.openLoadAnimation();
         View emptyView = View.inflate(context, com.st.publiclib.R.layout.public_adapter_empty, null);
-        adapter.S(emptyView);
+        adapter.setEmptyView(emptyView);
         //添加分割线
         final RecycleViewDivider divider =
                 new RecycleViewDivider(context,
                         LinearLayoutManager.HORIZONTAL,
                         1,
                         Color.parseColor("#DFE0E3"));
-        divider.setMargin(k_2.e(20f));
+        divider.setMargin(ConvertUtils.dp2px(20f));
         binding.recyclerView.addItemDecoration(divider);
         binding.recyclerView.setAdapter(adapter);
 
@@ -185,9 +185,9 @@ public class SystemMessageActivity extends BaseActivity<MineActivitySystemMessag
         adapter.notifyDataSetChanged();
 
         if (list.size() == 0) {
-            refreshLayout.x();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            refreshLayout.t();
+            refreshLayout.finishLoadMore();
         }
         defaultPage = currentPage;
     }
@@ -198,7 +198,7 @@ public class SystemMessageActivity extends BaseActivity<MineActivitySystemMessag
         // than reloaded.
         loadingDialog.dismiss();
 
-        n0.o("一键删除成功");
+        ToastUtils.showShort("一键删除成功");
         titleBar.getRightCtv().setVisibility(View.GONE);
 
         //删除所有消息

@@ -21,7 +21,7 @@ import com.st.publiclib.view.adapter.LocalMediaAdapter;
 
 import javax.inject.Inject;
 
-import app.api2.DaggerMineComponent;
+import app.api2.MineComponentImpl;
 import app.base.di.ApiComponent;
 import app.common.helper.UploadHelper;
 import app.common.helper.UserAccountHelper;
@@ -29,10 +29,10 @@ import app.config.AppConfig;
 import app.mine.view.FileUploadView;
 import app.presenter2.ImageUploadPresenter;
 import app.store.SessionCache;
-import app.ui.loading.DialogBuilder;
-import e.g.a.a.j0;
-import e.g.a.a.n0;
-import e.g.a.a.y;
+import ui.widget.dialog.DialogBuilder;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -79,19 +79,19 @@ public class UserFeedBackActivity extends BaseActivity<MineActivityUserFeedBackB
     private void submit(View view){
         // The content is trimmed first, so whitespace-only text is checked the same way as no
         // text.
-        if(j0.e(binding.contentEt.getText().toString().trim())){
-            n0.o("请填写反馈内容");
+        if(StringUtils.isEmpty(binding.contentEt.getText().toString().trim())){
+            ToastUtils.showShort("请填写反馈内容");
             return;
         }
 
         // Submission waits until the media adapter has finished compressing.
         if(mediaAdapter.isCompressing()){
-            n0.o("正在上传,请完成后再试");
+            ToastUtils.showShort("正在上传,请完成后再试");
             return;
         }
 
         DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
-        options.setStyle(1);
+        options.setType(1);
         loadingDialog = options.create();
         loadingDialog.show();
         // Cancelling the loading dialog marks the upload as cancelled through UploadHelper.
@@ -118,7 +118,7 @@ public class UserFeedBackActivity extends BaseActivity<MineActivityUserFeedBackB
 
     @Override
     public void setupActivityComponent(ApiComponent appComponent) {
-        DaggerMineComponent.builder()
+        MineComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectUserFeedBackActivity(this);
@@ -132,7 +132,7 @@ public class UserFeedBackActivity extends BaseActivity<MineActivityUserFeedBackB
         // screen.
         loadingDialog.dismiss();
 
-        n0.o("反馈成功");
+        ToastUtils.showShort("反馈成功");
         finish();
     }
 
@@ -214,16 +214,16 @@ public class UserFeedBackActivity extends BaseActivity<MineActivityUserFeedBackB
         // The content is sent as typed, while the order number is sent trimmed and only when
         // present.
         form.put("questionContent", binding.contentEt.getText().toString());
-        if(!y.a(binding.orderCodeEt.getText().toString().trim())){
+        if(!ObjectUtils.isEmpty(binding.orderCodeEt.getText().toString().trim())){
             form.put("orderNumber",binding.orderCodeEt.getText().toString().trim());
         }
         // selectedType indexes feedBackTypes, so the list must be non-empty here or get throws.
         form.put("questionType",feedBackTypes.get(selectedType).getValue());
         form.put("userId", UserAccountHelper.getUserId());
-        if(!j0.e(imgs)){
+        if(!StringUtils.isEmpty(imgs)){
             form.put("questionPicture", imgs);
         }
-        if(!j0.e(videos)){
+        if(!StringUtils.isEmpty(videos)){
             form.put("questionVideos", videos);
         }
 

@@ -20,13 +20,13 @@ import com.st.publiclib.bean.custom.SexBean;
 import com.st.publiclib.bean.response.common.UploadPicBean;
 import com.st.publiclib.bean.response.main.UserInfoBean;
 
-import e.f.a.f.b;
-import e.g.a.a.i_2;
-import e.g.a.a.j0;
-import e.g.a.a.j_2;
-import e.g.a.a.n0;
-import e.g.a.a.v;
-import e.g.a.a.y;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 import app.api2.MineComponentImpl;
 import app.presenter2.UserProfilePresenter;
 import app.mine.view.UploadDataView;
@@ -36,13 +36,16 @@ import app.common.helper.ImagePreviewHelper;
 import app.core.common.helper.LoadingHelper;
 import app.store.SessionCache;
 import app.ui.dialog.DoubleButtonDialog;
-import app.core.uikit.widget.dialog.loading.DialogBuilder;
+import ui.widget.dialog.DialogBuilder;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.lxj.xpopup.XPopup;
 
 /**
  * ARouter path that other modules use to open this screen.
@@ -98,13 +101,13 @@ public class UserInfoActivity extends BaseActivity<MineActivityUserInfoBinding> 
         }
 
         String weChatName = SessionCache.getInstance().getUserInfo().getUser().getWx().getWxNickname();
-        if (y.e(weChatName)) {
-            binding.bindStateTv.setText(j0.b(R.string.mine_text_58));
+        if (ObjectUtils.isNotEmpty(weChatName)) {
+            binding.bindStateTv.setText(StringUtils.getString(R.string.mine_text_58));
             binding.weChatNameTv.setVisibility(View.VISIBLE);
             //微信昵称
-            binding.weChatNameTv.setText(j0.c(R.string.mine_text_59, "" + weChatName));
+            binding.weChatNameTv.setText(StringUtils.getString(R.string.mine_text_59, "" + weChatName));
         } else {
-            binding.bindStateTv.setText(j0.b(R.string.mine_text_57));
+            binding.bindStateTv.setText(StringUtils.getString(R.string.mine_text_57));
             binding.weChatNameTv.setVisibility(View.GONE);
         }
     }
@@ -114,7 +117,7 @@ public class UserInfoActivity extends BaseActivity<MineActivityUserInfoBinding> 
         binding.avatorIv.setOnClickListener(this::onAvatarClick);
         binding.avatorLl.setOnClickListener(this::onCameraClick);
         binding.nickNameLl.setOnClickListener(this::onNicknameClick);
-        binding.modifyPhoneLl.setOnClickListener(view -> e.b.a.a.d.a.c().a("/main/modifyPhoneOneActivity").navigation());
+        binding.modifyPhoneLl.setOnClickListener(view -> ARouter.getInstance().build("/main/modifyPhoneOneActivity").navigation());
         binding.sexLl.setOnClickListener(this::onSexClick);
         binding.bindWeChatLl.setOnClickListener(this::onWechatBindClick);
         binding.submitTv.setOnClickListener(this::onSaveClick);
@@ -150,9 +153,9 @@ public class UserInfoActivity extends BaseActivity<MineActivityUserInfoBinding> 
     private void onWechatBindClick(View view) {
         if (binding.weChatNameTv.getVisibility() == View.VISIBLE) {
             DoubleButtonDialog dialog2 = new DoubleButtonDialog(context);
-            dialog2.setContentText(j0.b(R.string.mine_text_60));
-            dialog2.setSubtitle(j0.b(R.string.mine_text_61));
-            dialog2.setRightButtonText(j0.b(R.string.mine_text_62));
+            dialog2.setContentText(StringUtils.getString(R.string.mine_text_60));
+            dialog2.setSubtitle(StringUtils.getString(R.string.mine_text_61));
+            dialog2.setRightButtonText(StringUtils.getString(R.string.mine_text_62));
             dialog2.setOnRightClickListener(view1 -> {
                 dialog2.dismiss();
                 DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
@@ -176,7 +179,7 @@ public class UserInfoActivity extends BaseActivity<MineActivityUserInfoBinding> 
      * Starts the same WeChat authorization as the unbound branch of onWechatBindClick.
      */
     public void bus2() {
-        v.k("http_log", "微信登陆开始00");
+        LogUtils.e("http_log", "微信登陆开始00");
         Platform platWechat = ShareSDK.getPlatform(Wechat.NAME);
         platWechat.SSOSetting(true);
         platWechat.setPlatformActionListener(platformListener);
@@ -185,25 +188,25 @@ public class UserInfoActivity extends BaseActivity<MineActivityUserInfoBinding> 
 
     private void onSexClick(View view) {
         // List order matches the ids, so options1 is both the SexBean id and the new sexIndex.
-        final List<SexBean> list = i_2.a(new SexBean(0, "男"), new SexBean(1, "女"));
-        e.f.a.b.a optionsBuilder = new e.f.a.b.a(context, (options1, option2, options3, v) -> {
+        final List<SexBean> list = CollectionUtils.newArrayList(new SexBean(0, "男"), new SexBean(1, "女"));
+        OptionsPickerBuilder optionsBuilder = new OptionsPickerBuilder(context, (options1, option2, options3, v) -> {
             binding.sexTv.setText(list.get(options1).getName());
             sex = list.get(options1).getId();
             sexIndex = options1;
         });
-        optionsBuilder.c(j_2.a(R.color.ui_main));
-        optionsBuilder.b(j_2.a(R.color.ui_main));
-        b<SexBean> sexBeanOptionsPicker = optionsBuilder.a();
-        sexBeanOptionsPicker.z(list);
-        sexBeanOptionsPicker.B(sexIndex);
-        sexBeanOptionsPicker.u();
+        optionsBuilder.setSubmitColor(ColorUtils.getColor(R.color.ui_main));
+        optionsBuilder.setCancelColor(ColorUtils.getColor(R.color.ui_main));
+        OptionsPickerView<SexBean> sexBeanOptionsPicker = optionsBuilder.build();
+        sexBeanOptionsPicker.setPicker(list);
+        sexBeanOptionsPicker.setSelectOptions(sexIndex);
+        sexBeanOptionsPicker.show();
     }
 
     private void onNicknameClick(View view) {
-        e.t.b.a.a_2 dialogBuilder = new e.t.b.a.a_2(context);
-        dialogBuilder.i(true);
-        dialogBuilder.k(false);
-        dialogBuilder.f("", "设置昵称", binding.nickNameTv.getText().toString(), "请输入用户昵称", nickname -> {
+        XPopup.Builder dialogBuilder = new XPopup.Builder(context);
+        dialogBuilder.autoOpenSoftInput(true);
+        dialogBuilder.hasStatusBarShadow(false);
+        dialogBuilder.asInputConfirm("", "设置昵称", binding.nickNameTv.getText().toString(), "请输入用户昵称", nickname -> {
             updateNickname(nickname);
         }).b3();
     }
@@ -214,7 +217,7 @@ public class UserInfoActivity extends BaseActivity<MineActivityUserInfoBinding> 
      */
     private void updateNickname(String nickname) {
         if (nickname.length() > 10) {
-            n0.o("用户昵称不能超过十个字符");
+            ToastUtils.showShort("用户昵称不能超过十个字符");
         } else {
             this.nickname = nickname;
             binding.nickNameTv.setText(nickname);
@@ -262,11 +265,11 @@ public class UserInfoActivity extends BaseActivity<MineActivityUserInfoBinding> 
      */
     public void submitUserInfo(String imgPath) {
         Map<String, Object> body = new HashMap<>();
-        if (y.e(imgPath))
+        if (ObjectUtils.isNotEmpty(imgPath))
             body.put("avator", imgPath);
-        if (y.e(nickname))
+        if (ObjectUtils.isNotEmpty(nickname))
             body.put("nickName", binding.nickNameTv.getText().toString());
-        if (y.f(sex))
+        if (ObjectUtils.isNotEmpty(sex))
             body.put("sex", sex);
         userInfoPresenter.updateProfile(body);
     }
@@ -277,7 +280,7 @@ public class UserInfoActivity extends BaseActivity<MineActivityUserInfoBinding> 
     @Override
     public void showUploadResult(String message) {
         loadingDialog.dismiss();
-        n0.o("保存成功");
+        ToastUtils.showShort("保存成功");
         finish();
     }
 
@@ -288,8 +291,8 @@ public class UserInfoActivity extends BaseActivity<MineActivityUserInfoBinding> 
     @Override
     public void showUploadError(String message) {
         loadingDialog.dismiss();
-        n0.o(j0.b(R.string.mine_text_64));
-        binding.bindStateTv.setText(j0.b(R.string.mine_text_57));
+        ToastUtils.showShort(StringUtils.getString(R.string.mine_text_64));
+        binding.bindStateTv.setText(StringUtils.getString(R.string.mine_text_57));
         binding.weChatNameTv.setVisibility(View.GONE);
         //清空缓存中的微信
         SessionCache.getInstance().getUserInfo().getUser().setWx(new UserInfoBean.UserBean.WxBean());
@@ -301,11 +304,11 @@ public class UserInfoActivity extends BaseActivity<MineActivityUserInfoBinding> 
     @Override
     public void showUploadData(Map data) {
         loadingDialog.dismiss();
-        n0.o(j0.b(R.string.mine_text_63));
-        binding.bindStateTv.setText(j0.b(R.string.mine_text_58));
+        ToastUtils.showShort(StringUtils.getString(R.string.mine_text_63));
+        binding.bindStateTv.setText(StringUtils.getString(R.string.mine_text_58));
         binding.weChatNameTv.setVisibility(View.VISIBLE);
         //微信昵称
-        binding.weChatNameTv.setText(j0.c(R.string.mine_text_59, data.get("nickName").toString()));
+        binding.weChatNameTv.setText(StringUtils.getString(R.string.mine_text_59, data.get("nickName").toString()));
     }
 
     /**
@@ -321,7 +324,7 @@ public class UserInfoActivity extends BaseActivity<MineActivityUserInfoBinding> 
         @Override
         public void onError(Platform platform, int i, Throwable throwable) {
             runOnUiThread(() -> {
-                n0.o(j0.b(R.string.public_text_5));
+                ToastUtils.showShort(StringUtils.getString(R.string.public_text_5));
 
             });
         }
@@ -346,15 +349,15 @@ public class UserInfoActivity extends BaseActivity<MineActivityUserInfoBinding> 
         // token, openid and unionid are all required. Any empty one aborts with a message before
         // the loading dialog is shown.
         if (TextUtils.isEmpty(token)) {
-            n0.o("获取信息失败，请重试");
+            ToastUtils.showShort("获取信息失败，请重试");
             return;
         }
         if (TextUtils.isEmpty(openid)) {
-            n0.o("获取信息失败，请重试");
+            ToastUtils.showShort("获取信息失败，请重试");
             return;
         }
         if (TextUtils.isEmpty(unionid)) {
-            n0.o("获取信息失败，请重试");
+            ToastUtils.showShort("获取信息失败，请重试");
             return;
         }
         DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);

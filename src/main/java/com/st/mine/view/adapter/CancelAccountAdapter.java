@@ -16,11 +16,11 @@ public class CancelAccountAdapter extends BaseQuickAdapter<String, BaseViewHolde
 
     @Override
     public void n(BaseViewHolder helper, String item) {
-        helper.o(R.id.contentTv, item);
+        helper.setText(R.id.contentTv, item);
         if (mCurrentPosition == helper.getAdapterPosition())
-            helper.m(R.id.checkIv, R.drawable.public_option_selected);
+            helper.setImageResource(R.id.checkIv, R.drawable.public_option_selected);
         else
-            helper.m(R.id.checkIv, R.drawable.public_option_unselected);
+            helper.setImageResource(R.id.checkIv, R.drawable.public_option_unselected);
     }
 
     //改变当前选中项

@@ -11,7 +11,7 @@ import com.st.mine.R;
 import com.st.publiclib.bean.response.technician.TechnicianBean;
 
 import app.common.helper.ImageLoader;
-import e.b.a.a.d.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.List;
 
@@ -22,40 +22,40 @@ public class ConcernListAdapter extends BaseQuickAdapter<TechnicianBean, BaseVie
 
     @Override
     public void n(BaseViewHolder helper, TechnicianBean item) {
-        helper.c(R.id.tiXingIv);
-        helper.c(R.id.deleteTv);
-        ImageView avatarIv = helper.i(R.id.avatorIv);
+        helper.addOnClickListener(R.id.tiXingIv);
+        helper.addOnClickListener(R.id.deleteTv);
+        ImageView avatarIv = helper.getView(R.id.avatorIv);
         // Avatar is requested cropped to 300 before loading.
         String cropUrl = ImageLoader.cropUrl(item.getAvator(), 300);
         ImageLoader.loadTechCircleImage(mContext, avatarIv, cropUrl);
-        helper.o(R.id.nickNameTv, item.getName());
-        helper.o(R.id.distanceTv, item.getDistance() + "km");
-        helper.o(R.id.sevicecountTv, item.getTotalServiceCount() + "");
-        helper.o(R.id.fansNumTv, item.getFansNum() + "");
+        helper.setText(R.id.nickNameTv, item.getName());
+        helper.setText(R.id.distanceTv, item.getDistance() + "km");
+        helper.setText(R.id.sevicecountTv, item.getTotalServiceCount() + "");
+        helper.setText(R.id.fansNumTv, item.getFansNum() + "");
         int locationLl = R.id.locationLl;
         // lbs is read as [longitude, latitude]: index 1 goes to latitude and index 0 to longitude.
         // It needs at least two entries.
-        helper.n(locationLl, view -> a.c().a("/technician/techLocationActivity").withDouble("latitude", item.getLbs().get(1)).withDouble("longitude",
+        helper.setOnClickListener(locationLl, view -> ARouter.getInstance().build("/technician/techLocationActivity").withDouble("latitude", item.getLbs().get(1)).withDouble("longitude",
                 item.getLbs().get(0)).withString("avator",item.getAvator()).withString("id",item.getId()).navigation());
         if (item.isOnlineRemind() == 0) {
-            helper.m(R.id.tiXingIv, R.drawable.mine_tixingwo);
+            helper.setImageResource(R.id.tiXingIv, R.drawable.mine_tixingwo);
         } else {
-            helper.m(R.id.tiXingIv, R.drawable.mine_yitixing);
+            helper.setImageResource(R.id.tiXingIv, R.drawable.mine_yitixing);
         }
-        CardView rootCv = helper.i(R.id.rootCv);
+        CardView rootCv = helper.getView(R.id.rootCv);
         // Both branches set the same four views and the card color, so a recycled row never keeps
         // the other state. isOnline() 1 gives the grey card and any other value the white one.
         if (item.isOnline() == 1) {
-            helper.l(R.id.offlineTv, true);
-            helper.l(R.id.deleteTv, true);
-            helper.l(R.id.locationLl, false);
-            helper.l(R.id.tiXingIv,false);
+            helper.setGone(R.id.offlineTv, true);
+            helper.setGone(R.id.deleteTv, true);
+            helper.setGone(R.id.locationLl, false);
+            helper.setGone(R.id.tiXingIv,false);
             rootCv.setCardBackgroundColor(Color.parseColor("#eeeeee"));
         } else {
-            helper.l(R.id.offlineTv, false);
-            helper.l(R.id.deleteTv, false);
-            helper.l(R.id.locationLl, true);
-            helper.l(R.id.tiXingIv,true);
+            helper.setGone(R.id.offlineTv, false);
+            helper.setGone(R.id.deleteTv, false);
+            helper.setGone(R.id.locationLl, true);
+            helper.setGone(R.id.tiXingIv,true);
             rootCv.setCardBackgroundColor(Color.WHITE);
         }
     }

@@ -13,7 +13,7 @@ import com.st.publiclib.bean.response.mine.FeedBackRecordBean;
 import com.st.publiclib.enums.MediaTypeEnum;
 import com.st.publiclib.view.adapter.LocalMediaAdapter;
 
-import e.g.a.a.j0;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,16 +51,16 @@ public class FeedBackRecordAdapter extends BaseQuickAdapter<FeedBackRecordBean, 
         // Statuses outside 0 to 3 get an empty label, and the status image is not set.
         String statusName = "";
         if(info.getStatus() == 0){
-            baseViewHolder.m(R.id.statusIv, R.drawable.mine_jbjl_wcl);
+            baseViewHolder.setImageResource(R.id.statusIv, R.drawable.mine_jbjl_wcl);
             statusName = "[反馈提交成功]";
         }else if(info.getStatus() == 1){
-            baseViewHolder.m(R.id.statusIv, R.drawable.mine_jbjl_finished);
+            baseViewHolder.setImageResource(R.id.statusIv, R.drawable.mine_jbjl_finished);
             statusName = "[您的反馈已处理]";
         }else if(info.getStatus() == 2){
-            baseViewHolder.m(R.id.statusIv, R.drawable.mine_jbjl_ing);
+            baseViewHolder.setImageResource(R.id.statusIv, R.drawable.mine_jbjl_ing);
             statusName = "[青禾客服处理中]";
         }else if(info.getStatus() == 3){
-            baseViewHolder.m(R.id.statusIv, R.drawable.mine_jbjl_close);
+            baseViewHolder.setImageResource(R.id.statusIv, R.drawable.mine_jbjl_close);
             statusName = "[您的反馈处理完成]";
         }
         baseViewHolder.setText(R.id.statusNameTv, statusName);
@@ -69,14 +69,14 @@ public class FeedBackRecordAdapter extends BaseQuickAdapter<FeedBackRecordBean, 
         // The video, if any, comes first, then one image entry per comma-separated picture. For
         // example, "a.jpg,b.jpg" gives two image entries.
         List<LocalMedia> mediaList = new ArrayList<>();
-        if (!j0.e(info.getVideos())) {
+        if (!StringUtils.isEmpty(info.getVideos())) {
             LocalMedia media = new LocalMedia();
             media.setPath(info.getVideos());
             media.setCompressPath(info.getVideos());
             media.setMimeType("video/mp4");
             mediaList.add(media);
         }
-        if (!j0.e(info.getPicture())) {
+        if (!StringUtils.isEmpty(info.getPicture())) {
             String picture = info.getPicture();
             String[] imageArr = picture.split(",");
             for (String image : imageArr) {

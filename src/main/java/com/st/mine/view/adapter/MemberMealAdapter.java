@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.st.mine.R;
 import com.st.publiclib.bean.response.main.UserInfoBean;
 
-import e.g.a.a.j_2;
+import com.blankj.utilcode.util.ColorUtils;
 
 import java.util.List;
 
@@ -51,9 +51,9 @@ public class MemberMealAdapter extends BaseQuickAdapter<UserInfoBean.VipCardChoi
             selectIv.setImageResource(R.drawable.mine_member_meal_selected);
         }else {
             layout.setBackgroundResource(R.drawable.mine_shape_member_meal_unselect_bg);
-            vipCardNameTv.setTextColor(j_2.a(R.color.ui_c_333333));
-            tagTv.setTextColor(j_2.a(R.color.ui_c_333333));
-            openCardMoneyTv.setTextColor(j_2.a(R.color.ui_c_333333));
+            vipCardNameTv.setTextColor(ColorUtils.getColor(R.color.ui_c_333333));
+            tagTv.setTextColor(ColorUtils.getColor(R.color.ui_c_333333));
+            openCardMoneyTv.setTextColor(ColorUtils.getColor(R.color.ui_c_333333));
             selectIv.setImageResource(R.drawable.mine_member_meal_unselected);
         }
 

@@ -9,7 +9,7 @@ import com.st.mine.R;
 import com.st.publiclib.bean.response.technician.TechCouponBean;
 import com.tencent.qcloud.tim.uikit.utils.ScreenUtil;
 
-import e.g.a.a.m0;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.util.List;
 
@@ -43,49 +43,49 @@ public class MineTechCouponAdapter extends BaseQuickAdapter<TechCouponBean,BaseV
         // Shows the spend threshold first and the discount second, both taken as plain values.
         holder.setText(R.id.priceMsgTv,String.format("满%s减%s",couponBean.getFullDiscountPrice(),couponBean.getDiscountPrice()));
         holder.setText(R.id.nameTv,couponBean.getTicketFullName());
-        holder.setText(R.id.timeTv,String.format("有效期至：%s",m0.e(couponBean.getEndTime(),"yyyy-MM-dd")));
+        holder.setText(R.id.timeTv,String.format("有效期至：%s",TimeUtils.millis2String(couponBean.getEndTime(),"yyyy-MM-dd")));
 
         //状态 1可使用 2已使用 3已过期
         if (couponBean.getStatus() == 1) {
             // Usable coupons show the submit button and the colored text.
-            holder.l(R.id.submitTv,true);
+            holder.setGone(R.id.submitTv,true);
             //可使用
-            holder.k(R.id.itemLl, com.st.publiclib.R.drawable.public_tech_coupon_bg);
-            holder.p(R.id.priceSaleTv, mContext.getResources().getColor(com.st.publiclib.R.color.ui_c_FF5000));
-            holder.p(R.id.minPriceTv, mContext.getResources().getColor(com.st.publiclib.R.color.ui_c_FF5000));
-            holder.p(R.id.priceMsgTv, mContext.getResources().getColor(com.st.publiclib.R.color.ui_c_FF5000));
-            holder.p(R.id.nameTv, mContext.getResources().getColor(com.st.publiclib.R.color.ui_c_333333));
-            holder.p(R.id.contentTv, mContext.getResources().getColor(com.st.publiclib.R.color.ui_c_999999));
-            holder.p(R.id.timeTv, mContext.getResources().getColor(com.st.publiclib.R.color.ui_c_999999));
+            holder.setBackgroundRes(R.id.itemLl, com.st.publiclib.R.drawable.public_tech_coupon_bg);
+            holder.setTextColor(R.id.priceSaleTv, mContext.getResources().getColor(com.st.publiclib.R.color.ui_c_FF5000));
+            holder.setTextColor(R.id.minPriceTv, mContext.getResources().getColor(com.st.publiclib.R.color.ui_c_FF5000));
+            holder.setTextColor(R.id.priceMsgTv, mContext.getResources().getColor(com.st.publiclib.R.color.ui_c_FF5000));
+            holder.setTextColor(R.id.nameTv, mContext.getResources().getColor(com.st.publiclib.R.color.ui_c_333333));
+            holder.setTextColor(R.id.contentTv, mContext.getResources().getColor(com.st.publiclib.R.color.ui_c_999999));
+            holder.setTextColor(R.id.timeTv, mContext.getResources().getColor(com.st.publiclib.R.color.ui_c_999999));
             // A daysNum below 2 shows the unexpire state image. A daysNum of 2 or more hides the
             // state image.
             if(couponBean.getDaysNum() >= 2){
-                holder.l(R.id.stateIv,false);
+                holder.setGone(R.id.stateIv,false);
             }else {
-                holder.l(R.id.stateIv,true);
-                holder.k(R.id.stateIv, R.drawable.public_tech_coupon_unexpire);
+                holder.setGone(R.id.stateIv,true);
+                holder.setBackgroundRes(R.id.stateIv, R.drawable.public_tech_coupon_unexpire);
             }
         } else {
             //已过期，已使用
             if(couponBean.getStatus() == 2){
-                holder.l(R.id.stateIv,true);
-                holder.k(R.id.stateIv, R.drawable.public_tech_coupon_used);
+                holder.setGone(R.id.stateIv,true);
+                holder.setBackgroundRes(R.id.stateIv, R.drawable.public_tech_coupon_used);
             }else if(couponBean.getStatus() == 3){
-                holder.l(R.id.stateIv,true);
-                holder.k(R.id.stateIv, R.drawable.public_tech_coupon_expire);
+                holder.setGone(R.id.stateIv,true);
+                holder.setBackgroundRes(R.id.stateIv, R.drawable.public_tech_coupon_expire);
             }else {
-                holder.l(R.id.stateIv, false);
+                holder.setGone(R.id.stateIv, false);
             }
-            holder.l(R.id.submitTv,false);
-            holder.k(R.id.itemLl, com.st.publiclib.R.drawable.public_tech_coupon_gray_bg);
-            holder.p(R.id.priceSaleTv, mContext.getResources().getColor(com.st.publiclib.R.color.ui_c_bbbbbb));
-            holder.p(R.id.minPriceTv, mContext.getResources().getColor(com.st.publiclib.R.color.ui_c_bbbbbb));
-            holder.p(R.id.priceMsgTv, mContext.getResources().getColor(com.st.publiclib.R.color.ui_c_bbbbbb));
-            holder.p(R.id.nameTv, mContext.getResources().getColor(com.st.publiclib.R.color.ui_c_bbbbbb));
-            holder.p(R.id.contentTv, mContext.getResources().getColor(com.st.publiclib.R.color.ui_c_bbbbbb));
-            holder.p(R.id.timeTv, mContext.getResources().getColor(com.st.publiclib.R.color.ui_c_bbbbbb));
+            holder.setGone(R.id.submitTv,false);
+            holder.setBackgroundRes(R.id.itemLl, com.st.publiclib.R.drawable.public_tech_coupon_gray_bg);
+            holder.setTextColor(R.id.priceSaleTv, mContext.getResources().getColor(com.st.publiclib.R.color.ui_c_bbbbbb));
+            holder.setTextColor(R.id.minPriceTv, mContext.getResources().getColor(com.st.publiclib.R.color.ui_c_bbbbbb));
+            holder.setTextColor(R.id.priceMsgTv, mContext.getResources().getColor(com.st.publiclib.R.color.ui_c_bbbbbb));
+            holder.setTextColor(R.id.nameTv, mContext.getResources().getColor(com.st.publiclib.R.color.ui_c_bbbbbb));
+            holder.setTextColor(R.id.contentTv, mContext.getResources().getColor(com.st.publiclib.R.color.ui_c_bbbbbb));
+            holder.setTextColor(R.id.timeTv, mContext.getResources().getColor(com.st.publiclib.R.color.ui_c_bbbbbb));
         }
 
-        holder.c(com.st.publiclib.R.id.submitTv);
+        holder.addOnClickListener(com.st.publiclib.R.id.submitTv);
     }
 }

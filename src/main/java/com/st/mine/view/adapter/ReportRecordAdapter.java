@@ -13,8 +13,8 @@ import com.st.publiclib.enums.MediaTypeEnum;
 import com.st.publiclib.view.adapter.LocalMediaAdapter;
 
 import app.ui.dialog.DoubleButtonDialog;
-import e.g.a.a.f_2;
-import e.g.a.a.j0;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public class ReportRecordAdapter extends BaseQuickAdapter<ReportRecordBean, Base
         doubleButtonDialog.setOnRightClickListener(v1 -> {
 
             doubleButtonDialog.dismiss();
-            f_2.i("5001",info.getId());
+            BusUtils.post("5001",info.getId());
         });
         doubleButtonDialog.show();
     }
@@ -56,7 +56,7 @@ public class ReportRecordAdapter extends BaseQuickAdapter<ReportRecordBean, Base
         doubleButtonDialog.setOnRightClickListener(v1 -> {
 
             doubleButtonDialog.dismiss();
-            f_2.i("5001",info.getId());
+            BusUtils.post("5001",info.getId());
         });
         doubleButtonDialog.show();
     }
@@ -70,30 +70,30 @@ public class ReportRecordAdapter extends BaseQuickAdapter<ReportRecordBean, Base
         // action.
         if (info.getStatus() == 0) {
 
-            baseViewHolder.l(R.id.statusIv, true);
-            baseViewHolder.m(R.id.statusIv, R.drawable.mine_jbjl_wcl);
-            baseViewHolder.l(R.id.qxjbTv, true);
+            baseViewHolder.setGone(R.id.statusIv, true);
+            baseViewHolder.setImageResource(R.id.statusIv, R.drawable.mine_jbjl_wcl);
+            baseViewHolder.setGone(R.id.qxjbTv, true);
             baseViewHolder.setText(R.id.qxjbTv, "取消举报");
             baseViewHolder.setOnClickListener(R.id.qxjbTv, v -> showCancelReportDialog(info, v));
         } else if (info.getStatus() == 2) {
 
-            baseViewHolder.l(R.id.statusIv, true);
-            baseViewHolder.m(R.id.statusIv, R.drawable.mine_jbjl_ing);
-            baseViewHolder.l(R.id.qxjbTv, true);
+            baseViewHolder.setGone(R.id.statusIv, true);
+            baseViewHolder.setImageResource(R.id.statusIv, R.drawable.mine_jbjl_ing);
+            baseViewHolder.setGone(R.id.qxjbTv, true);
             baseViewHolder.setText(R.id.qxjbTv, "取消举报");
             baseViewHolder.setOnClickListener(R.id.qxjbTv, v -> showCancelReportPrompt(info, v));
         } else if (info.getStatus() == 1) {
 
-            baseViewHolder.l(R.id.statusIv, true);
-            baseViewHolder.m(R.id.statusIv, R.drawable.mine_jbjl_finished);
+            baseViewHolder.setGone(R.id.statusIv, true);
+            baseViewHolder.setImageResource(R.id.statusIv, R.drawable.mine_jbjl_finished);
             //同意结果
             baseViewHolder.setText(R.id.qxjbTv, "同意结果");
-            baseViewHolder.l(R.id.qxjbTv, true);
+            baseViewHolder.setGone(R.id.qxjbTv, true);
         } else if (info.getStatus() == 3) {
 
-            baseViewHolder.l(R.id.statusIv, true);
-            baseViewHolder.m(R.id.statusIv, R.drawable.mine_jbjl_close);
-            baseViewHolder.l(R.id.qxjbTv, false);
+            baseViewHolder.setGone(R.id.statusIv, true);
+            baseViewHolder.setImageResource(R.id.statusIv, R.drawable.mine_jbjl_close);
+            baseViewHolder.setGone(R.id.qxjbTv, false);
         }
 
 
@@ -102,29 +102,29 @@ public class ReportRecordAdapter extends BaseQuickAdapter<ReportRecordBean, Base
         baseViewHolder.setText(R.id.contentTv, info.getContent());
 
         // The feedback label and text go together. They are shown only when feedback is non-empty.
-        if (j0.e(info.getFeedback())) {
-            baseViewHolder.l(R.id.feedbackLabelTv, false);
-            baseViewHolder.l(R.id.feedbackTv, false);
+        if (StringUtils.isEmpty(info.getFeedback())) {
+            baseViewHolder.setGone(R.id.feedbackLabelTv, false);
+            baseViewHolder.setGone(R.id.feedbackTv, false);
 
         } else {
-            baseViewHolder.l(R.id.feedbackLabelTv, true);
-            baseViewHolder.l(R.id.feedbackTv, true);
+            baseViewHolder.setGone(R.id.feedbackLabelTv, true);
+            baseViewHolder.setGone(R.id.feedbackTv, true);
             baseViewHolder.setText(R.id.feedbackTv, info.getFeedback());
         }
 
-        baseViewHolder.c(R.id.qxjbTv);
+        baseViewHolder.addOnClickListener(R.id.qxjbTv);
         RecyclerView recyclerView = baseViewHolder.getView(com.st.publiclib.R.id.recyclerView);
         // The video comes first, then one image entry per comma-separated image. Rows with no
         // media hide the list.
         List<LocalMedia> mediaList = new ArrayList<>();
-        if (!j0.e(info.getVideos())) {
+        if (!StringUtils.isEmpty(info.getVideos())) {
             LocalMedia media = new LocalMedia();
             media.setPath(info.getVideos());
             media.setCompressPath(info.getVideos());
             media.setMimeType("video/mp4");
             mediaList.add(media);
         }
-        if (!j0.e(info.getImages())) {
+        if (!StringUtils.isEmpty(info.getImages())) {
             String picture = info.getImages();
             String[] imageArr = picture.split(",");
             for (String image : imageArr) {

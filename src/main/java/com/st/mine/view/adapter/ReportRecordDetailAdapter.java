@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.st.mine.R;
 import com.st.publiclib.bean.response.mine.InformReplystList;
 
-import e.g.a.a.m0;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.util.List;
 
@@ -25,14 +25,14 @@ public class ReportRecordDetailAdapter extends BaseQuickAdapter<InformReplystLis
     public void convert(BaseViewHolder baseViewHolder, InformReplystList info) {
 
         if(baseViewHolder.getAdapterPosition() == 0){
-            baseViewHolder.l(R.id.tagStartTv, true);
-            baseViewHolder.l(R.id.tagTv, false);
+            baseViewHolder.setGone(R.id.tagStartTv, true);
+            baseViewHolder.setGone(R.id.tagTv, false);
         }else {
-            baseViewHolder.l(R.id.tagStartTv, false);
-            baseViewHolder.l(R.id.tagTv, true);
+            baseViewHolder.setGone(R.id.tagStartTv, false);
+            baseViewHolder.setGone(R.id.tagTv, true);
         }
 
-        String time = m0.e(info.getCreationTime(), "yyyy-MM-dd HH:mm");
+        String time = TimeUtils.millis2String(info.getCreationTime(), "yyyy-MM-dd HH:mm");
         // "yyyy-MM-dd HH:mm" is split at the space, so the date and the time sit on separate
         // lines.
         time = time.replace(" ", "\n");
@@ -60,15 +60,15 @@ public class ReportRecordDetailAdapter extends BaseQuickAdapter<InformReplystLis
 
         // Both branches set all three colors, so a reused row never keeps the other style.
         if (selectedPosition == baseViewHolder.getAdapterPosition()) {
-            baseViewHolder.p(R.id.timeTv, mContext.getResources().getColor(R.color.ui_c_333333));
-            baseViewHolder.p(R.id.stateTv, mContext.getResources().getColor(R.color.ui_c_333333));
-            baseViewHolder.p(R.id.contentTv, mContext.getResources().getColor(R.color.ui_c_333333));
-            baseViewHolder.l(R.id.seeTv, false);
+            baseViewHolder.setTextColor(R.id.timeTv, mContext.getResources().getColor(R.color.ui_c_333333));
+            baseViewHolder.setTextColor(R.id.stateTv, mContext.getResources().getColor(R.color.ui_c_333333));
+            baseViewHolder.setTextColor(R.id.contentTv, mContext.getResources().getColor(R.color.ui_c_333333));
+            baseViewHolder.setGone(R.id.seeTv, false);
         }else {
-            baseViewHolder.p(R.id.timeTv, mContext.getResources().getColor(R.color.ui_c_999999));
-            baseViewHolder.p(R.id.stateTv, mContext.getResources().getColor(R.color.ui_c_999999));
-            baseViewHolder.p(R.id.contentTv, mContext.getResources().getColor(R.color.ui_c_999999));
-            baseViewHolder.l(R.id.seeTv, true);
+            baseViewHolder.setTextColor(R.id.timeTv, mContext.getResources().getColor(R.color.ui_c_999999));
+            baseViewHolder.setTextColor(R.id.stateTv, mContext.getResources().getColor(R.color.ui_c_999999));
+            baseViewHolder.setTextColor(R.id.contentTv, mContext.getResources().getColor(R.color.ui_c_999999));
+            baseViewHolder.setGone(R.id.seeTv, true);
         }
     }
 

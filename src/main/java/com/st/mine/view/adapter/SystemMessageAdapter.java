@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.st.mine.R;
 import com.st.publiclib.bean.response.mine.SystemMessageBean;
 
-import e.g.a.a.m0;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class SystemMessageAdapter extends BaseQuickAdapter<SystemMessageBean, Ba
 
         baseViewHolder.setText(R.id.titleTv, info.getTitle());
         // Only the date is shown. The time of day is dropped by the yyyy-MM-dd pattern.
-        baseViewHolder.setText(R.id.timeTv, m0.e(info.getTimeCreate(), "yyyy-MM-dd"));
+        baseViewHolder.setText(R.id.timeTv, TimeUtils.millis2String(info.getTimeCreate(), "yyyy-MM-dd"));
         baseViewHolder.setText(R.id.contentTv, info.getContent());
     }
 }

@@ -7,7 +7,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.st.common.util.DateUtils;
 import com.st.mine.R;
 import com.st.mine.databinding.MineFragmentBillBinding;
-import com.st.mine.di.component.DaggerMineComponent;
+import app.api2.MineComponentImpl;
 import app.mine.view.BillView;
 import app.presenter2.BillListPresenter;
 import com.st.mine.view.adapter.BillAdapter;
@@ -18,9 +18,9 @@ import app.base.di.ApiComponent;
 import app.base.mvp.BasePresenter;
 import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 
-import e.g.a.a.j0;
-import e.g.a.a.m0;
-import e.y.a.b.a.j_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,7 +33,7 @@ import javax.inject.Inject;
  * Lists the records of one bill type for one month; the main layout stays hidden until the first
  * full response arrives in showBillRecord.
  */
-public class BillFragment extends BaseLazyFragment<MineFragmentBillBinding> implements BillView, PageLoadFrameLayout.OnRetryListener {
+public class BillFragment extends BaseLazyFragment<MineFragmentBillBinding> implements BillView, PageLoadFrameLayout.OnReloadListener {
     @Inject
     public BillListPresenter presenter;
     /**
@@ -47,15 +47,15 @@ public class BillFragment extends BaseLazyFragment<MineFragmentBillBinding> impl
 
     @Override
     public void setListener() {
-        refreshLayout.K(this::onRefresh);
-        refreshLayout.J(this::onLoadMore);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
 
         binding.dateTv.setOnClickListener(this::showDatePicker);
     }
 
     @Override
     public void setupActivityComponent(ApiComponent appComponent) {
-        DaggerMineComponent.builder()
+        MineComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectBillFragment(this);
@@ -75,11 +75,11 @@ public class BillFragment extends BaseLazyFragment<MineFragmentBillBinding> impl
         // Arguments must be set. Types other than 1, 2 or 3 leave the description label unchanged.
         billType = getArguments().getInt("type");
         if (billType == 1) {
-            binding.totalDescpTv.setText(j0.b(R.string.mine_text_18));
+            binding.totalDescpTv.setText(StringUtils.getString(R.string.mine_text_18));
         } else if (billType == 2) {
-            binding.totalDescpTv.setText(j0.b(R.string.mine_text_19));
+            binding.totalDescpTv.setText(StringUtils.getString(R.string.mine_text_19));
         } else if (billType == 3) {
-            binding.totalDescpTv.setText(j0.b(R.string.mine_text_20));
+            binding.totalDescpTv.setText(StringUtils.getString(R.string.mine_text_20));
         }
 
         // The default range is the current month, which matches the picker's initial calendar.
@@ -87,21 +87,21 @@ public class BillFragment extends BaseLazyFragment<MineFragmentBillBinding> impl
         endTime = DateUtils.currentMonthEnd();
 
         // Binding has to come before loadData, so that showLoading has a view to cover.
-        loadFrameLayout.bindView(binding.mainLl, this);
+        loadFrameLayout.attach(binding.mainLl, this);
         loadData(BasePresenter.LoadType.PAGE);
     }
 
     @Override
-    public void onRetry() {
+    public void onReload() {
         loadData(BasePresenter.LoadType.PAGE);
     }
 
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         currentPage = 1;
         loadData(BasePresenter.LoadType.REFRESH);
     }
 
-    private void onLoadMore(j_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         currentPage = currentPage + 1;
         loadData(BasePresenter.LoadType.REFRESH);
     }
@@ -109,12 +109,12 @@ public class BillFragment extends BaseLazyFragment<MineFragmentBillBinding> impl
     private void showDatePicker(View view) {
         TimePickerBuilder builder = new TimePickerBuilder(context, this::onDateSelected);
         int mainColor = R.color.ui_main;
-        builder.d(e.g.a.a.j_2.a(mainColor));
-        builder.b(e.g.a.a.j_2.a(mainColor));
+        builder.setSubmitColor(com.blankj.utilcode.util.ColorUtils.getColor(mainColor));
+        builder.setCancelColor(com.blankj.utilcode.util.ColorUtils.getColor(mainColor));
         //只显示年月
-        builder.e(new boolean[]{true, true, false, false, false, false});
-        builder.c(calendar);
-        builder.a().u();
+        builder.setType(new boolean[]{true, true, false, false, false, false});
+        builder.setDate(calendar);
+        builder.build().u();
     }
 
     /**
@@ -122,12 +122,12 @@ public class BillFragment extends BaseLazyFragment<MineFragmentBillBinding> impl
      * month. The label reads as a four-digit year, a dash and a two-digit month.
      */
     private void onDateSelected(Date date, View v) {
-        binding.dateTv.setText(m0.a(date, "yyyy-MM"));
+        binding.dateTv.setText(TimeUtils.date2String(date, "yyyy-MM"));
         startTime = DateUtils.monthStartOf(date);
         endTime = DateUtils.monthEndOf(date);
         calendar.setTime(date);
 
-        refreshLayout.r();
+        refreshLayout.autoRefresh();
     }
 
     public final void loadData(BasePresenter.LoadType type) {
@@ -159,7 +159,7 @@ public class BillFragment extends BaseLazyFragment<MineFragmentBillBinding> impl
         bills.addAll(res.getList());
 
         adapter.notifyDataSetChanged();
-        refreshLayout.f();
+        refreshLayout.finishRefresh();
 
         binding.recyclerView.scrollToPosition(0);
         defaultPage = currentPage;
@@ -170,9 +170,9 @@ public class BillFragment extends BaseLazyFragment<MineFragmentBillBinding> impl
         bills.addAll(res.getList());
         adapter.notifyDataSetChanged();
         if (res.getList().size() == 0) {
-            refreshLayout.x();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            refreshLayout.t();
+            refreshLayout.finishLoadMore();
         }
         defaultPage = currentPage;
     }

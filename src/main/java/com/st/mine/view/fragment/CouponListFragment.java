@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.st.mine.R;
 import com.st.mine.databinding.MineFragmentCouponListBinding;
-import com.st.mine.di.component.DaggerMineComponent;
+import app.api2.MineComponentImpl;
 import app.mine.view.TechCouponView;
 import app.presenter2.ServiceOrderPresenter;
 import com.st.mine.view.adapter.MineTechCouponAdapter;
@@ -19,7 +19,7 @@ import app.base.mvp.BasePresenter;
 import com.st.publiclib.view.adapter.CouponAdapter;
 import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 
-import e.y.a.b.a.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ import javax.inject.Inject;
  * The mode field selects which presenter request loadData makes. queryType filters plain coupons
  * by status.
  */
-public class CouponListFragment extends BaseLazyFragment<MineFragmentCouponListBinding> implements PageLoadFrameLayout.OnRetryListener, TechCouponView {
+public class CouponListFragment extends BaseLazyFragment<MineFragmentCouponListBinding> implements PageLoadFrameLayout.OnReloadListener, TechCouponView {
     @Inject
     public ServiceOrderPresenter presenter;
     public int queryType;
@@ -45,13 +45,13 @@ public class CouponListFragment extends BaseLazyFragment<MineFragmentCouponListB
 
     @Override
     public void setListener() {
-        refreshLayout.K(this::onRefresh);
-        refreshLayout.J(this::onLoadMore);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     @Override
     public void setupActivityComponent(ApiComponent appComponent) {
-        DaggerMineComponent.builder()
+        MineComponentImpl.builder()
                 .appComponent(appComponent).build().injectCouponListFragment(this);
         presenter.attachView(this, this);
     }
@@ -60,18 +60,18 @@ public class CouponListFragment extends BaseLazyFragment<MineFragmentCouponListB
     public void initState(Bundle savedInstanceState) {
         // Applies a mode that was set before the view existed, using the same flags as setMode.
         if (mode == 0) {
-            refreshLayout.e(false);
-            refreshLayout.H(false);
+            refreshLayout.setEnableRefresh(false);
+            refreshLayout.setEnableLoadMore(false);
         } else if (mode == 1) {
-            refreshLayout.e(true);
-            refreshLayout.H(true);
+            refreshLayout.setEnableRefresh(true);
+            refreshLayout.setEnableLoadMore(true);
         }
     }
 
     @Override
     public void lazyLoad() {
         queryType = getArguments().getInt("queryType");
-        loadFrameLayout.bindView(refreshLayout, this);
+        loadFrameLayout.attach(refreshLayout, this);
         loadData(BasePresenter.LoadType.PAGE);
     }
 
@@ -82,29 +82,29 @@ public class CouponListFragment extends BaseLazyFragment<MineFragmentCouponListB
     public void setMode(int type) {
         this.mode = type;
         if (type == 0) {
-            refreshLayout.e(false);
-            refreshLayout.H(false);
+            refreshLayout.setEnableRefresh(false);
+            refreshLayout.setEnableLoadMore(false);
         } else if (type == 1) {
-            refreshLayout.e(true);
-            refreshLayout.H(true);
+            refreshLayout.setEnableRefresh(true);
+            refreshLayout.setEnableLoadMore(true);
         }
-        if (isDataLoaded && loadFrameLayout.isBound()) {
+        if (isDataLoaded && loadFrameLayout.isContentShown()) {
             currentPage = 1;
             loadData(BasePresenter.LoadType.PAGE);
         }
     }
 
     @Override
-    public void onRetry() {
+    public void onReload() {
         loadData(BasePresenter.LoadType.PAGE);
     }
 
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         currentPage = 1;
         loadData(BasePresenter.LoadType.REFRESH);
     }
 
-    private void onLoadMore(j_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         currentPage = currentPage + 1;
         loadData(BasePresenter.LoadType.REFRESH);
     }
@@ -125,9 +125,9 @@ public class CouponListFragment extends BaseLazyFragment<MineFragmentCouponListB
         techCoupons.addAll(data);
         techCouponAdapter.notifyDataSetChanged();
         if (data.size() == 0) {
-            refreshLayout.x();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            refreshLayout.t();
+            refreshLayout.finishLoadMore();
         }
         defaultPage = currentPage;
     }
@@ -138,7 +138,7 @@ public class CouponListFragment extends BaseLazyFragment<MineFragmentCouponListB
         techCoupons.clear();
         techCoupons.addAll(data);
         techCouponAdapter.notifyDataSetChanged();
-        refreshLayout.f();
+        refreshLayout.finishRefresh();
         binding.recyclerView.scrollToPosition(0);
         defaultPage = currentPage;
     }

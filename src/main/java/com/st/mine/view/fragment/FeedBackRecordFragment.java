@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.st.mine.R;
 import com.st.mine.databinding.MineFragmentFeedbackRecordBinding;
-import com.st.mine.di.component.DaggerMineComponent;
+import app.api2.MineComponentImpl;
 import app.mine.view.FeedBackRecordView;
 import app.presenter2.MyOrderPresenter;
 import com.st.mine.view.adapter.FeedBackRecordAdapter;
@@ -19,14 +19,15 @@ import app.store.SessionCache;
 import app.config.AppConfig;
 import app.base.di.ApiComponent;
 import app.base.mvp.BasePresenter;
-import com.st.ui.view.dialog.loading.DialogBuilder;
+import ui.widget.dialog.DialogBuilder;
 import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 
-import e.g.a.a.n0;
-import e.g.a.a.r0;
-import e.g.a.a.y;
-import e.t.b.a.a_2;
-import e.y.a.b.a.j_2;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.ObjectUtils;
+import com.blankj.utilcode.util.BusUtils;
+import com.lxj.xpopup.XPopup;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +37,7 @@ import javax.inject.Inject;
 /**
  * 反馈记录
  */
-public class FeedBackRecordFragment extends BaseLazyFragment<MineFragmentFeedbackRecordBinding> implements FeedBackRecordView, PageLoadFrameLayout.OnRetryListener {
+public class FeedBackRecordFragment extends BaseLazyFragment<MineFragmentFeedbackRecordBinding> implements FeedBackRecordView, PageLoadFrameLayout.OnReloadListener {
     @Inject
     public MyOrderPresenter presenter;
     /**
@@ -49,13 +50,13 @@ public class FeedBackRecordFragment extends BaseLazyFragment<MineFragmentFeedbac
 
     @Override
     public void setListener() {
-        binding.refreshLayout.J(this::onLoadMore);
-        binding.refreshLayout.K(this::onRefresh);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
     }
 
     @Override
     public void setupActivityComponent(ApiComponent appComponent) {
-        DaggerMineComponent.builder().appComponent(appComponent).build().injectFeedBackRecordFragment(this);
+        MineComponentImpl.builder().appComponent(appComponent).build().injectFeedBackRecordFragment(this);
         presenter.attachView(this, this);
     }
 
@@ -85,7 +86,7 @@ public class FeedBackRecordFragment extends BaseLazyFragment<MineFragmentFeedbac
             public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
                 // The menu has a single option, so confirmDelete ignores the index and text and
                 // acts only on the pressed position.
-                new a_2(context).c("",
+                new XPopup.Builder(context).asCenterList("",
                         new String[]{"删除"},
                         (index, text) -> confirmDelete(position, index, text))
                         .b3();
@@ -97,7 +98,7 @@ public class FeedBackRecordFragment extends BaseLazyFragment<MineFragmentFeedbac
                 dialogBuilderOptions.setType(1);
                 // Stored in the shared field so that showFeedBackState can dismiss it. A second
                 // request replaces the reference.
-                loadingDialog = dialogBuilderOptions.build();
+                loadingDialog = dialogBuilderOptions.create();
                 loadingDialog.show();
                 // The id is read at confirm time. If the list changed after the long press, the
                 // row now at that position is the one used.
@@ -105,22 +106,22 @@ public class FeedBackRecordFragment extends BaseLazyFragment<MineFragmentFeedbac
             }
         });
 
-        loadFrameLayout.bindView(binding.mainLl, this);
+        loadFrameLayout.attach(binding.mainLl, this);
         loadData(BasePresenter.LoadType.PAGE);
     }
 
 
     @Override
-    public void onRetry() {
+    public void onReload() {
         loadData(BasePresenter.LoadType.PAGE);
     }
 
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         currentPage = 1;
         loadData(BasePresenter.LoadType.REFRESH);
     }
 
-    private void onLoadMore(j_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         currentPage = currentPage + 1;
         loadData(BasePresenter.LoadType.REFRESH);
     }
@@ -134,7 +135,7 @@ public class FeedBackRecordFragment extends BaseLazyFragment<MineFragmentFeedbac
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Records without a question type have no detail screen, so a message is shown instead.
         if (TextUtils.isEmpty(records.get(position).getQuestionType())) {
-            n0.o("暂无详情");
+            ToastUtils.showShort("暂无详情");
             return;
         }
         ARouter.getInstance().build("/mine/feedBackDetailActivity").withInt("id",records.get(position).getId()).navigation();
@@ -145,7 +146,7 @@ public class FeedBackRecordFragment extends BaseLazyFragment<MineFragmentFeedbac
         records.clear();
         records.addAll(list);
         adapter.notifyDataSetChanged();
-        binding.refreshLayout.f();
+        binding.refreshLayout.finishRefresh();
         binding.recyclerView.scrollToPosition(0);
         defaultPage = currentPage;
     }
@@ -165,9 +166,9 @@ public class FeedBackRecordFragment extends BaseLazyFragment<MineFragmentFeedbac
         // start 10 and count 5.
         adapter.notifyItemRangeInserted(records.size() - list.size(), list.size());
         if (list.size() == 0) {
-            binding.refreshLayout.x();
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            binding.refreshLayout.t();
+            binding.refreshLayout.finishLoadMore();
         }
         defaultPage = currentPage;
     }
@@ -190,7 +191,7 @@ public class FeedBackRecordFragment extends BaseLazyFragment<MineFragmentFeedbac
      * absent, and nothing changes.
      */
     public void removeRecordById(int id){
-        if(y.g(records)){
+        if(ObjectUtils.isNotEmpty(records)){
             int index = -1;
             for(int i = 0;i< records.size(); i++){
                 if(records.get(i).getId() == id){
@@ -211,10 +212,11 @@ public class FeedBackRecordFragment extends BaseLazyFragment<MineFragmentFeedbac
     /**
      * Does the same as confirmDelete, but takes the id directly instead of a list position.
      */
+    @BusUtils.Bus(tag = "5005")
     public void bus1(Integer id) {
         DialogBuilder.DialogBuilderOptions dialogBuilderOptions = new DialogBuilder.DialogBuilderOptions(context);
         dialogBuilderOptions.setType(1);
-        loadingDialog = dialogBuilderOptions.build();
+        loadingDialog = dialogBuilderOptions.create();
         loadingDialog.show();
         presenter.cancelOrder(id);
     }
@@ -224,8 +226,8 @@ public class FeedBackRecordFragment extends BaseLazyFragment<MineFragmentFeedbac
         binding.recyclerView.smoothScrollToPosition(0);
         // The list is swapped 300 ms after the smooth scroll starts; replaceRecords jumps to the
         // top again in case the scroll has not finished.
-        r0.a(() -> replaceRecords(list), 300L);
-        binding.refreshLayout.G();
+        ThreadUtils.runOnUiThreadDelayed(() -> replaceRecords(list), 300L);
+        binding.refreshLayout.resetNoMoreData();
     }
 
     private void replaceRecords(List<FeedBackRecordBean> list) {

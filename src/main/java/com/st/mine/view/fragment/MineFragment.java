@@ -9,11 +9,11 @@ import androidx.core.widget.NestedScrollView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.st.common.util.BeanCopyUtil;
+import app.core.common.util.BeanUtils;
 import com.st.mine.R;
 import app.mine.view.HomeView;
 import com.st.mine.databinding.MineFragmentBinding;
-import com.st.mine.di.DaggerMineComponent;
+import app.api2.MineComponentImpl;
 import app.presenter2.MinePresenter;
 import com.st.publiclib.base.BaseActivity;
 import com.st.publiclib.base.BaseFragment;
@@ -30,11 +30,11 @@ import app.im.ImManager;
 import app.store.SessionCache;
 import com.st.publiclib.view.adapter.ProductListAdapter;
 import app.ui.dialog.DoubleButtonDialog;
-import com.st.ui.widget.dialog.DialogBuilder;
+import ui.widget.dialog.DialogBuilder;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
-import e.g.a.a.j0;
-import e.g.a.a.y;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,9 +77,9 @@ public class MineFragment extends BaseFragment<MineFragmentBinding> implements H
      */
     @Override
     public void setupActivityComponent(ApiComponent appComponent) {
-        DaggerMineComponent
+        MineComponentImpl
                 .builder()
-                .apiComponent(appComponent)
+                .appComponent(appComponent)
                 .build()
                 .injectMineFragment(this);
         presenter.attachView(this, this);
@@ -207,7 +207,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding> implements H
     }
 
     private void navigateToMembership() {
-        if (y.b(SessionCache.getInstance().getUserInfo())) {
+        if (ObjectUtils.isEmpty(SessionCache.getInstance().getUserInfo())) {
             ARouter.getInstance().build("/main/secVerifyLoginActivity").navigation();
         } else {
             ARouter.getInstance().build("/mine/memberActivity").navigation();
@@ -243,7 +243,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding> implements H
     }
 
     private void navigateToChargingRules() {
-        ARouter.getInstance().build("/main/webActivity").withString("title", j0.b(R.string.mine_text_5))
+        ARouter.getInstance().build("/main/webActivity").withString("title", StringUtils.getString(R.string.mine_text_5))
                 .withString("url", WebUrls.czlcUrl).navigation();
     }
 
@@ -304,7 +304,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding> implements H
      */
     private void showReloginDialog(View v) {
         DialogBuilder.DialogBuilderOptions loadingOptions = new DialogBuilder.DialogBuilderOptions(context);
-        loadingOptions.setIconType(1);
+        loadingOptions.setType(1);
         loadingDialog = loadingOptions.create();
 
         ImManager.getInstance().login2(context, loadingDialog, new ImManager.LoginCallback() {
@@ -405,7 +405,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding> implements H
     public void showUserInfo(UserInfoBean userInfoBean) {
         UserInfoBean cacheBean = SessionCache.getInstance().getUserInfo();
         try {
-            BeanCopyUtil.copyProperties(userInfoBean, cacheBean,
+            BeanUtils.copyProperties(userInfoBean, cacheBean,
                     new String[]{"secret", "session"});
         } catch (Exception e) {
             e.printStackTrace();

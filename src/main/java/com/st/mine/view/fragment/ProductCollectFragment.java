@@ -9,7 +9,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.st.mine.R;
 import app.mine.view.ProductView;
 import com.st.mine.databinding.MineFragmentStoreCollectBinding;
-import com.st.mine.di.DaggerMineComponent;
+import app.api2.MineComponentImpl;
 import app.presenter2.CityListPresenter;
 import com.st.publiclib.base.BaseLazyFragment;
 import com.st.publiclib.bean.response.home.ProductDetailBean;
@@ -45,9 +45,9 @@ public class ProductCollectFragment extends BaseLazyFragment<MineFragmentStoreCo
      */
     @Override
     public void setupActivityComponent(ApiComponent appComponent) {
-        DaggerMineComponent
+        MineComponentImpl
                 .builder()
-                .apiComponent(appComponent)
+                .appComponent(appComponent)
                 .build()
                 .injectProductCollectFragment(this);
         presenter.attachView(this, this);
@@ -64,14 +64,14 @@ public class ProductCollectFragment extends BaseLazyFragment<MineFragmentStoreCo
      */
     @Override
     public void lazyLoad() {
-        refreshLayout.H(false);
-        loadFrameLayout.g(refreshLayout, this);
+        refreshLayout.setEnableLoadMore(false);
+        loadFrameLayout.attach(refreshLayout, this);
         loadData(BasePresenter.LoadType.PAGE);
     }
 
     @Override
     public void setListener() {
-        refreshLayout.K(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
     }
 
     /**
@@ -92,7 +92,7 @@ public class ProductCollectFragment extends BaseLazyFragment<MineFragmentStoreCo
      */
     public final void loadData(BasePresenter.LoadType loadType) {
         if (loadType == BasePresenter.LoadType.PAGE) {
-            loadFrameLayout.i();
+            loadFrameLayout.showLoading();
         }
         presenter.loadCities(loadType, currentPage);
     }
@@ -102,7 +102,7 @@ public class ProductCollectFragment extends BaseLazyFragment<MineFragmentStoreCo
         this.productList.clear();
         this.productList.addAll(productList);
         productAdapter.notifyDataSetChanged();
-        refreshLayout.f();
+        refreshLayout.finishRefresh();
         binding.recyclerView.scrollToPosition(0);
         defaultPage = currentPage;
     }
@@ -113,7 +113,7 @@ public class ProductCollectFragment extends BaseLazyFragment<MineFragmentStoreCo
      */
     @Override
     public void showMoreProducts(List<ProductDetailBean> productList) {
-        loadFrameLayout.f();
+        loadFrameLayout.showContent();
 
         this.productList.clear();
         this.productList.addAll(productList);
@@ -121,7 +121,7 @@ public class ProductCollectFragment extends BaseLazyFragment<MineFragmentStoreCo
         productAdapter = new ProductListAdapter(R.layout.public_adapter_product_list, this.productList);
         binding.recyclerView.setAdapter(productAdapter);
         View emptyView = View.inflate(context, com.st.publiclib.R.layout.public_adapter_empty, null);
-        productAdapter.S(emptyView);
+        productAdapter.setEmptyView(emptyView);
         productAdapter.setOnItemClickListener((adapter, view, position) -> onProductClick(adapter, view, position));
     }
 

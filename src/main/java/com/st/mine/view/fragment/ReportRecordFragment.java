@@ -9,7 +9,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.st.mine.R;
 import app.mine.view.ReportRecordView;
 import com.st.mine.databinding.MineFragmentReportRecordBinding;
-import com.st.mine.di.DaggerMineComponent;
+import app.api2.MineComponentImpl;
 import app.presenter2.ReportRecordPresenter;
 import com.st.mine.view.adapter.ReportRecordAdapter;
 import com.st.publiclib.base.BaseLazyFragment;
@@ -21,10 +21,10 @@ import app.ui.dialog.AgreeCompleteDialog;
 import app.ui.dialog.DoubleButtonDialog;
 import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 
-import e.g.a.a.f_2;
-import e.g.a.a.n0;
-import e.g.a.a.r0;
-import e.g.a.a.y;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,9 +65,9 @@ public class ReportRecordFragment extends BaseLazyFragment<MineFragmentReportRec
         reportAdapter = new ReportRecordAdapter(R.layout.mine_adapter_report_record, reportList);
         binding.recyclerView.setAdapter(reportAdapter);
         View emptyView = View.inflate(context, com.st.publiclib.R.layout.public_adapter_empty, null);
-        reportAdapter.S(emptyView);
+        reportAdapter.setEmptyView(emptyView);
 
-        loadFrameLayout.g(binding.mainLl, this);
+        loadFrameLayout.attach(binding.mainLl, this);
 
         loadData(BasePresenter.LoadType.PAGE);
 
@@ -82,8 +82,8 @@ public class ReportRecordFragment extends BaseLazyFragment<MineFragmentReportRec
                 .withString("url", WebUrls.orderAgainstGuideUrl)
                 .navigation());
 
-        binding.refreshLayout.J(this::onLoadMore);
-        binding.refreshLayout.K(this::onRefreshList);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
+        binding.refreshLayout.setOnRefreshListener(this::onRefreshList);
     }
 
     /**
@@ -107,20 +107,20 @@ public class ReportRecordFragment extends BaseLazyFragment<MineFragmentReportRec
 
     public final void loadData(BasePresenter.LoadType loadType) {
         if (loadType == BasePresenter.LoadType.PAGE) {
-            loadFrameLayout.i();
+            loadFrameLayout.showLoading();
         }
         presenter.loadRecords(loadType, listType, currentPage);
     }
 
     @Override
     public void setupActivityComponent(ApiComponent appComponent) {
-        DaggerMineComponent.builder().apiComponent(appComponent).build().injectReportRecordFragment(this);
+        MineComponentImpl.builder().appComponent(appComponent).build().injectReportRecordFragment(this);
         presenter.attachView(this, this);
     }
 
     @Override
     public void showReportRecords(ArrayList<ReportRecordBean> recordList) {
-        loadFrameLayout.f();
+        loadFrameLayout.showContent();
         reportList.clear();
         reportList.addAll(recordList);
         reportAdapter.notifyDataSetChanged();
@@ -135,7 +135,7 @@ public class ReportRecordFragment extends BaseLazyFragment<MineFragmentReportRec
         reportList.clear();
         reportList.addAll(recordList);
         reportAdapter.notifyDataSetChanged();
-        refreshLayout.f();
+        refreshLayout.finishRefresh();
         binding.recyclerView.scrollToPosition(0);
         defaultPage = currentPage;
     }
@@ -151,9 +151,9 @@ public class ReportRecordFragment extends BaseLazyFragment<MineFragmentReportRec
         reportList.addAll(recordList);
         reportAdapter.notifyItemRangeInserted(insertStart, recordList.size());
         if (recordList.size() == 0) {
-            refreshLayout.x();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            refreshLayout.t();
+            refreshLayout.finishLoadMore();
         }
         defaultPage = currentPage;
     }
@@ -164,15 +164,15 @@ public class ReportRecordFragment extends BaseLazyFragment<MineFragmentReportRec
      */
     @Override
     public void showReportMessage(String message) {
-        n0.o("操作成功");
+        ToastUtils.showShort("操作成功");
         loadData(BasePresenter.LoadType.PAGE);
     }
 
     @Override
     public void showJingmoReports(ArrayList<ReportRecordBean> recordList) {
         binding.recyclerView.smoothScrollToPosition(0);
-        r0.a(() -> refreshList(recordList), 300L);
-        refreshLayout.G();
+        ThreadUtils.runOnUiThreadDelayed(() -> refreshList(recordList), 300L);
+        refreshLayout.resetNoMoreData();
     }
 
     /**
@@ -210,13 +210,14 @@ public class ReportRecordFragment extends BaseLazyFragment<MineFragmentReportRec
 
     private void onCancelConfirmed(DoubleButtonDialog dialog2, int position, View v) {
         dialog2.dismiss();
-        f_2.i("5001", reportList.get(position).getId());
+        BusUtils.post("5001", reportList.get(position).getId());
     }
 
     /**
      * The float is truncated toward zero, so 4.5 is sent as 4. The id is whatever the last
      * status-1 click stored.
      */
+    @BusUtils.Bus(tag = "5004")
     public void bus5(float degerr) {
         presenter.submitReport(selectedReportId, (int) degerr);
     }
@@ -226,7 +227,7 @@ public class ReportRecordFragment extends BaseLazyFragment<MineFragmentReportRec
      * rows that moved up after the removal.
      */
     public void removeReportById(int id) {
-        if (y.g(reportList)) {
+        if (ObjectUtils.isNotEmpty(reportList)) {
             int index = 0;
             for (int i = 0; i < reportList.size(); i++) {
                 if (reportList.get(i).getId() == id) {

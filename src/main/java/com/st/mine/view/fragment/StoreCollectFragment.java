@@ -19,7 +19,7 @@ import app.base.mvp.BasePresenter;
 import app.api2.MineComponentImpl;
 import app.mine.view.StoreListView;
 import app.presenter2.ShopListPresenter;
-import e.b.a.a.d.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,8 +49,8 @@ public class StoreCollectFragment extends BaseLazyFragment<MineFragmentStoreColl
     //获取数据
     @Override
     public void lazyLoad() {
-        refreshLayout.H(false);
-        loadFrameLayout.bindContent(refreshLayout, this);
+        refreshLayout.setEnableLoadMore(false);
+        loadFrameLayout.attach(refreshLayout, this);
         setLoadState(BasePresenter.LoadType.PAGE);
     }
 
@@ -70,7 +70,7 @@ public class StoreCollectFragment extends BaseLazyFragment<MineFragmentStoreColl
         storeList.clear();
         storeList.addAll(list);
         adapter.notifyDataSetChanged();
-        refreshLayout.f();
+        refreshLayout.finishRefresh();
         // Returns to the first row, because old scroll positions do not match the new list.
         binding.recyclerView.scrollToPosition(0);
         defaultPage = currentPage;
@@ -92,7 +92,7 @@ public class StoreCollectFragment extends BaseLazyFragment<MineFragmentStoreColl
 
     @Override
     public void setListener() {
-        refreshLayout.K(refreshLayout -> setLoadState(BasePresenter.LoadType.REFRESH));
+        refreshLayout.setOnRefreshListener(refreshLayout -> setLoadState(BasePresenter.LoadType.REFRESH));
     }
 
     @Override
@@ -113,12 +113,12 @@ public class StoreCollectFragment extends BaseLazyFragment<MineFragmentStoreColl
         binding.recyclerView.setAdapter(adapter);
 
         View emptyView = View.inflate(context, R.layout.public_adapter_empty, null);
-        adapter.S(emptyView);
+        adapter.setEmptyView(emptyView);
         // position indexes storeList directly. This holds only because the adapter was constructed
         // on storeList.
         adapter.setOnItemClickListener((adapter1, view, position) -> {
-            a.c()
-                    .a("/store/storeDetailActivity")
+            ARouter.getInstance()
+                    .build("/store/storeDetailActivity")
                     .withInt("id", storeList.get(position).getId())
                     .navigation();
         });

@@ -9,7 +9,7 @@ import com.lxj.xpopup.impl.PartShadowPopupView;
 import com.st.mine.R;
 import com.st.mine.databinding.MinePopupCouponTypeBinding;
 
-import e.g.a.a.f_2;
+import com.blankj.utilcode.util.BusUtils;
 
 /**
  * 优惠券类型选择弹窗
@@ -40,7 +40,7 @@ public class CouponTypePop extends PartShadowPopupView {
      */
     @Override
     public void Y2() {
-        super.Y2();
+        super.onCreate();
         // binding exists only from here on. highlightType and setListener both dereference it, so
         // neither may run before this line.
         binding = MinePopupCouponTypeBinding.bind(getPopupImplView());
@@ -68,8 +68,8 @@ public class CouponTypePop extends PartShadowPopupView {
         selectedType = 0;
         // Both handlers write key "5006" with the same 0 or 1 they store in selectedType. Keep
         // these values in step with what highlightType accepts.
-        f_2.i("5006", 0);
-        w2();
+        BusUtils.post("5006", 0);
+        dismiss();
     }
 
     /**
@@ -83,8 +83,8 @@ public class CouponTypePop extends PartShadowPopupView {
     private void selectSecondType(View view) {
         highlightType(1);
         selectedType = 1;
-        f_2.i("5006", 1);
-        w2();
+        BusUtils.post("5006", 1);
+        dismiss();
     }
 
     /**

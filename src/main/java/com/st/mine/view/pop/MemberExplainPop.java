@@ -9,8 +9,8 @@ import com.lxj.xpopup.core.CenterPopupView;
 import com.st.mine.R;
 import com.st.mine.databinding.MinePopupMemberExplainBinding;
 
-import e.b.a.a.d.a;
-import e.g.a.a.m0;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.TimeUtils;
 
 /**
  * 会员说明弹窗
@@ -40,13 +40,13 @@ public class MemberExplainPop extends CenterPopupView {
      */
     @Override
     public void Y2() {
-        super.Y2();
+        super.onCreate();
         // The binding must exist before the texts are set. amount is appended as a raw double, so
         // 10 shows as "¥ 10.0" and 12.5 as "¥ 12.5".
         binding = MinePopupMemberExplainBinding.bind(getPopupImplView());
 
         // 设置成为会员的时间文本
-        binding.cardStartTimeTv.setText("自你" + m0.e(memberDate, "yyyy年MM月dd日") + "成为会员");
+        binding.cardStartTimeTv.setText("自你" + TimeUtils.millis2String(memberDate, "yyyy年MM月dd日") + "成为会员");
         // 设置优惠金额
         binding.allDiscountMoneyTv.setText("¥ " + amount);
 
@@ -74,7 +74,7 @@ public class MemberExplainPop extends CenterPopupView {
      * @param view 被点击的视图
      */
     private void dismissPopup(View view) {
-        w2();
+        dismiss();
     }
 
     /**
@@ -86,9 +86,9 @@ public class MemberExplainPop extends CenterPopupView {
      */
     private void openWallet(View view) {
         // The route is started before w2() is called, and both run on every tap of submitTv.
-        a.c()
-                .a("/mine/myWalletActivity")
+        ARouter.getInstance()
+                .build("/mine/myWalletActivity")
                 .navigation();
-        w2();
+        dismiss();
     }
 }

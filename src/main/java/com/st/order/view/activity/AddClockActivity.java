@@ -1,5 +1,7 @@
 package com.st.order.view.activity;
 
+import com.pay.paytypelibrary.base.OrderInfo;
+import com.pay.paytypelibrary.base.PayUtil;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -23,8 +25,8 @@ import com.st.publiclib.view.popup.PayPop;
 import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 import com.unionpay.UPPayAssistEx;
 
-import e.g.a.a.f_2;
-import e.g.a.a.n0;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import app.api3.DaggerOrderComponent;
 import app.order.presenter.PaymentPresenter;
 import app.order.view.PayView;
@@ -32,7 +34,7 @@ import app.base.di.ApiComponent;
 import app.common.helper.UserAccountHelper;
 import app.pay.wechat.WxPay;
 import app.pay.alipay.AliPay;
-import app.widget.dialog.loading.core.LoadingDialog;
+import ui.widget.dialog.DialogBuilder;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -43,7 +45,7 @@ import java.util.Map;
  * then show the result.
  */
 @Route(path = "/order/addClockActivity")
-public class AddClockActivity extends BaseActivity<OrderActivityAddClockBinding> implements PageLoadFrameLayout.OnRetryListener, PayView {
+public class AddClockActivity extends BaseActivity<OrderActivityAddClockBinding> implements PageLoadFrameLayout.OnReloadListener, PayView {
 
     public PaymentPresenter presenter;
 
@@ -100,20 +102,20 @@ public class AddClockActivity extends BaseActivity<OrderActivityAddClockBinding>
         int clockCount = Integer.parseInt(binding.countTv.getText().toString());
         // A zero count shows a prompt and requests nothing.
         if (clockCount != 0) {
-            LoadingDialog.Builder builder = new LoadingDialog.Builder(context);
+            DialogBuilder.DialogBuilderOptions builder = new DialogBuilder.DialogBuilderOptions(context);
             builder.setType(1);
             loadingDialog = builder.create();
             loadingDialog.show();
             presenter.getPaymentModes(productActualClockPrice, OrderTypeEnum.UserAddClock);
         } else {
-            n0.o("请选择您要加钟的时间");
+            ToastUtils.showShort("请选择您要加钟的时间");
         }
     }
 
     @Override
     public void setupActivityComponent(ApiComponent appComponent) {
-        DaggerOrderComponent.Builder builder = DaggerOrderComponent.builder();
-        builder.apiComponent(appComponent);
+        DaggerOrderComponent.OrderComponentBuilder builder = DaggerOrderComponent.builder();
+        builder.setAppComponent(appComponent);
         builder.build().inject(this);
         // Dagger must inject the presenter before attachView is called on it.
         presenter.attachView(this, this);
@@ -121,7 +123,7 @@ public class AddClockActivity extends BaseActivity<OrderActivityAddClockBinding>
 
     @Override
     public void initState(Bundle savedInstanceState) {
-        loadFrameLayout.init(binding.mainLl, this);
+        loadFrameLayout.attach(binding.mainLl, this);
         requestOrderDetail();
     }
 
@@ -138,7 +140,7 @@ public class AddClockActivity extends BaseActivity<OrderActivityAddClockBinding>
     }
 
     @Override
-    public void onRetry() {
+    public void onReload() {
         requestOrderDetail();
     }
 
@@ -164,7 +166,7 @@ public class AddClockActivity extends BaseActivity<OrderActivityAddClockBinding>
                         }
                         break;
                     case 100:
-                        e.x.a.a orderInfo = (e.x.a.a) data.getSerializableExtra("orderInfo");
+                        OrderInfo orderInfo = (OrderInfo) data.getSerializableExtra("orderInfo");
                         if (orderInfo != null) {
                             UPPayAssistEx.startPay(this, null, null, orderInfo.getTradeNo(), "00");
                         }
@@ -191,7 +193,7 @@ public class AddClockActivity extends BaseActivity<OrderActivityAddClockBinding>
      * showToast.
      */
     public void bus1(ArrayList arrayList) {
-        LoadingDialog.Builder builder = new LoadingDialog.Builder(context);
+        DialogBuilder.DialogBuilderOptions builder = new DialogBuilder.DialogBuilderOptions(context);
         builder.setType(1);
         loadingDialog = builder.create();
         loadingDialog.show();
@@ -250,8 +252,9 @@ public class AddClockActivity extends BaseActivity<OrderActivityAddClockBinding>
      * This takes the same list layout as bus1 but sends whichever pay type's code it receives,
      * without filtering.
      */
+    @BusUtils.Bus(tag = "4003")
     public void bus2(ArrayList arrayList) {
-        LoadingDialog.Builder builder = new LoadingDialog.Builder(context);
+        DialogBuilder.DialogBuilderOptions builder = new DialogBuilder.DialogBuilderOptions(context);
         builder.setType(1);
         loadingDialog = builder.create();
         loadingDialog.show();
@@ -302,14 +305,14 @@ public class AddClockActivity extends BaseActivity<OrderActivityAddClockBinding>
         if (payType == PayTypeEnum.BALANCE_PAY) {
             navigateToPayResult();
         } else {
-            e.x.a.b.a(this, warningMsg);
+            PayUtil.CashierPay(this, warningMsg);
         }
     }
 
     @Override
     public void showPayError(String errorMsg) {
         loadingDialog.dismiss();
-        e.x.a.b.a(this, errorMsg);
+        PayUtil.CashierPay(this, errorMsg);
     }
 
     private void onPaySuccess() {
@@ -320,9 +323,9 @@ public class AddClockActivity extends BaseActivity<OrderActivityAddClockBinding>
         // This always reports SUCCESS. It finishes afterwards, so going back does not return to
         // this screen.
         ARouter.getInstance().build("/main/payResultActivity").withSerializable("orderTypeEnum",OrderTypeEnum.UserAddClock).withSerializable("payResultEnum", PayResultEnum.SUCCESS).navigation();
-        f_2.h("4007");
-        f_2.i("4006",orderId);
-        f_2.h("5003");
+        BusUtils.post("4007");
+        BusUtils.post("4006",orderId);
+        BusUtils.post("5003");
         finish();
     }
 }

@@ -43,29 +43,30 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.unionpay.UPPayAssistEx;
 
-import e.app.base.util.BigDecimalUtils;
+import com.st.common.util.PriceCalculator;
 import app.base.di.ApiComponent;
 import app.store.SessionCache;
 import app.common.helper.UserAccountHelper;
-import e.app.lib.utils.json.JsonHelper;
 import app.pay.alipay.AliPay;
 import app.pay.wechat.WxPay;
 import app.api3.DaggerOrderComponent;
 import app.order.presenter.ClockPresenter;
 import app.order.view.AddClockView;
-import e.app.ui.widget.dialog.loading.builder.DialogBuilder;
-import e.g.a.a.f_2;
-import e.g.a.a.n0;
-import e.g.a.a.q;
-import e.x.a.b;
+import ui.widget.dialog.DialogBuilder;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.pay.paytypelibrary.base.OrderInfo;
+import com.pay.paytypelibrary.base.PayUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import com.lxj.xpopup.XPopup;
 
 @Route(path = "/order/addClockMessageActivity")//加钟界面
-public class AddClockMessageActivity extends BaseActivity<OrderActivityAddClockMessageBinding> implements PageLoadFrameLayout.OnRetryListener, AddClockView {
+public class AddClockMessageActivity extends BaseActivity<OrderActivityAddClockMessageBinding> implements PageLoadFrameLayout.OnReloadListener, AddClockView {
 
     public List<AddClockMessageBean.BaseProducts> baseProducts = new ArrayList<>();
     public List<AddClockMessageBean.SmallProducts> smallProducts = new ArrayList<>();
@@ -80,7 +81,7 @@ public class AddClockMessageActivity extends BaseActivity<OrderActivityAddClockM
     public PayTypeEnum payType;
 
     @Override
-    public void onRetry() {
+    public void onReload() {
         loadData();
     }
 
@@ -110,7 +111,7 @@ public class AddClockMessageActivity extends BaseActivity<OrderActivityAddClockM
                     }
                     baseProducts.get(position).setSelector(baseProducts.get(position).getMin() != baseProducts.get(position).getMinimum());
                     baseProducts.get(position).setMin(baseProducts.get(position).getMin() == baseProducts.get(position).getMinimum() ? 0 : (baseProducts.get(position).getMin() - baseProducts.get(position).getStep()));
-                    Double totalPrice = BigDecimalUtils.multiply(BigDecimalUtils.divide(baseProducts.get(position).getUnitPrice(), baseProducts.get(position).getStep()), baseProducts.get(position).getMin());
+                    Double totalPrice = PriceCalculator.multiply(PriceCalculator.divide(baseProducts.get(position).getUnitPrice(), baseProducts.get(position).getStep()), baseProducts.get(position).getMin());
                     baseProducts.get(position).setTotalPrice(totalPrice);
                     baseProductAdapter.notifyDataSetChanged();
                 }
@@ -118,7 +119,7 @@ public class AddClockMessageActivity extends BaseActivity<OrderActivityAddClockM
                 if (view.getId() == R.id.addIv) {//添加
                     baseProducts.get(position).setSelector(true);
                     baseProducts.get(position).setMin(baseProducts.get(position).getMin() == 0 ? baseProducts.get(position).getMinimum() : (baseProducts.get(position).getMin() + baseProducts.get(position).getStep()));
-                    Double totalPrice = BigDecimalUtils.multiply(BigDecimalUtils.divide(baseProducts.get(position).getUnitPrice(), baseProducts.get(position).getStep()), baseProducts.get(position).getMin());
+                    Double totalPrice = PriceCalculator.multiply(PriceCalculator.divide(baseProducts.get(position).getUnitPrice(), baseProducts.get(position).getStep()), baseProducts.get(position).getMin());
                     baseProducts.get(position).setTotalPrice(totalPrice);
                     baseProductAdapter.notifyDataSetChanged();
                 }
@@ -131,7 +132,7 @@ public class AddClockMessageActivity extends BaseActivity<OrderActivityAddClockM
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.order_imageview3) {//添加
                     smallProducts.get(position).setCount(smallProducts.get(position).getCount() + 1);
-                    double totalPrice = BigDecimalUtils.multiply(smallProducts.get(position).getPrice(), smallProducts.get(position).getCount());
+                    double totalPrice = PriceCalculator.multiply(smallProducts.get(position).getPrice(), smallProducts.get(position).getCount());
                     smallProducts.get(position).setTotalPrice(totalPrice);
                     smallProducts.get(position).setSelector(true);
                     smallProductAdapter.notifyDataSetChanged();
@@ -141,7 +142,7 @@ public class AddClockMessageActivity extends BaseActivity<OrderActivityAddClockM
                         return;
                     }
                     smallProducts.get(position).setCount(smallProducts.get(position).getCount() - 1);
-                    double totalPrice = BigDecimalUtils.multiply(smallProducts.get(position).getPrice(), smallProducts.get(position).getCount());
+                    double totalPrice = PriceCalculator.multiply(smallProducts.get(position).getPrice(), smallProducts.get(position).getCount());
                     smallProducts.get(position).setTotalPrice(totalPrice);
                     smallProducts.get(position).setSelector(smallProducts.get(position).getCount() == 0 ? false : true);
                     smallProductAdapter.notifyDataSetChanged();
@@ -167,18 +168,18 @@ public class AddClockMessageActivity extends BaseActivity<OrderActivityAddClockM
     private void submitCustomAmount(View view) {
         double totalPrice= Double.parseDouble(binding.totalPriceTv.getText().toString());
         if (totalPrice > 0) {
-            loadingDialog = new DialogBuilder(context).setType(1).build();
+            loadingDialog = new DialogBuilder.DialogBuilderOptions(context).setType(1).create();
             loadingDialog.show();
             presenter.createOrder(totalPrice, OrderTypeEnum.UserAddClock);
         } else {
-            n0.o("请设置加钟套餐");
+            ToastUtils.showShort("请设置加钟套餐");
         }
     }
 
 
     @Override
     public void initState(Bundle savedInstanceState) {
-        loadFrameLayout.bindView(binding.mainLl, this);
+        loadFrameLayout.attach(binding.mainLl, this);
         loadData();
 
         baseProductAdapter = new BaseProductAdapter(R.layout.order_adapter_base_product, baseProducts);
@@ -220,7 +221,7 @@ public class AddClockMessageActivity extends BaseActivity<OrderActivityAddClockM
         }
 
         if (payChannel.equals("sandpay")) {
-            b.a(this, data);
+            PayUtil.CashierPay(this, data);
             return;
         }
 
@@ -234,8 +235,9 @@ public class AddClockMessageActivity extends BaseActivity<OrderActivityAddClockM
     }
 
 
+    @BusUtils.Bus(tag = "4003")
     public void bus(ArrayList oa) {
-        loadingDialog = new DialogBuilder(context).setType(1).build();
+        loadingDialog = new DialogBuilder.DialogBuilderOptions(context).setType(1).create();
         loadingDialog.show();
         OrderTypeEnum orderTypeEnum = (OrderTypeEnum) oa.get(0);
         PayTypeEnum payType = (PayTypeEnum) oa.get(1);
@@ -281,9 +283,9 @@ public class AddClockMessageActivity extends BaseActivity<OrderActivityAddClockM
                 .withSerializable("orderTypeEnum", OrderTypeEnum.UserAddClock)
                 .withSerializable("payResultEnum", PayResultEnum.SUCCESS)
                 .navigation();
-        f_2.h("4007");
-        f_2.i("4006", orderId);
-        f_2.h("5003");
+        BusUtils.post("4007");
+        BusUtils.post("4006", orderId);
+        BusUtils.post("5003");
         finish();
     }
 
@@ -293,10 +295,10 @@ public class AddClockMessageActivity extends BaseActivity<OrderActivityAddClockM
     public void showPaymentMode(PaymentModeBean paymentModeBean) {
         loadingDialog.dismiss();
         UserAccountHelper.setCAccountBalance(paymentModeBean.getAccountMoney());
-        e.t.b.a.a_2 dialogPopBuilder = new e.t.b.a.a_2(context);
+        XPopup.Builder dialogPopBuilder = new XPopup.Builder(context);
         BasePopupView basePopupView = new PayPop(context, paymentModeBean, OrderTypeEnum.UserAddClock);
-        dialogPopBuilder.e(basePopupView);
-        basePopupView.b3();
+        dialogPopBuilder.asCustom(basePopupView);
+        basePopupView.show();
     }
 
     //请求加钟套餐API
@@ -348,8 +350,8 @@ public class AddClockMessageActivity extends BaseActivity<OrderActivityAddClockM
                 + "&userId=" + userInfoBean.getUser().getId()
                 + "&orderType=" + OrderTypeEnum.UserAddClock
                 + "&remark=&paymentMode=" + payType.getCode()
-                + "&baseProducts=" + q.g(baseClockBeanList)
-                + "&smallProducts=" + q.g(smallClockBeanList);
+                + "&baseProducts=" + GsonUtils.toJson(baseClockBeanList)
+                + "&smallProducts=" + GsonUtils.toJson(smallClockBeanList);
 
         IWXAPI api = WXAPIFactory.createWXAPI(context, wxAppInfoBean.getWxPaytransCAppId());
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
@@ -363,11 +365,11 @@ public class AddClockMessageActivity extends BaseActivity<OrderActivityAddClockM
     public final void startAliOrUnionPay(String data) {
 
         if (payType == PayTypeEnum.ALI_PAY || payType == PayTypeEnum.UNION_ALI_PAY) {//支付宝
-            AliPayBean aliPayBean = JsonHelper.fromJson(data, AliPayBean.class);
+            AliPayBean aliPayBean = GsonUtils.fromJson(data, AliPayBean.class);
             String jumpToPayUrl = aliPayBean.getExpend().getPay_info();
             this.queryUrl = aliPayBean.getQuery_url();
             if (TextUtils.isEmpty(jumpToPayUrl)) {
-                n0.o("无法支付");
+                ToastUtils.showShort("无法支付");
                 return;
             }
             Intent intent = new Intent();
@@ -382,7 +384,7 @@ public class AddClockMessageActivity extends BaseActivity<OrderActivityAddClockM
         }
 
         if (payType == PayTypeEnum.UNION_PAY || payType == PayTypeEnum.UNION_UNION_PAY) {//银联
-            AliPayBean unionPayBean = JsonHelper.fromJson(data, AliPayBean.class);
+            AliPayBean unionPayBean = GsonUtils.fromJson(data, AliPayBean.class);
             String tn = unionPayBean.getExpend().getPay_info();
             UPPayAssistEx.startPay(this, null, null, tn, "00");
         }
@@ -399,7 +401,7 @@ public class AddClockMessageActivity extends BaseActivity<OrderActivityAddClockM
         }
 
         if (payType == PayTypeEnum.WX_APP_PAY || payType == PayTypeEnum.UNION_WX_PAY) {//微信支付
-            WeiXinPayLocBean bean = JsonHelper.fromJson(data, WeiXinPayLocBean.class);
+            WeiXinPayLocBean bean = GsonUtils.fromJson(data, WeiXinPayLocBean.class);
             WeiXinPayBean weiXinPayBean = new WeiXinPayBean();
             weiXinPayBean.setAppId(bean.getAppid());
             weiXinPayBean.setNonceStr(bean.getNoncestr());
@@ -412,7 +414,7 @@ public class AddClockMessageActivity extends BaseActivity<OrderActivityAddClockM
         }
 
         if (payType == PayTypeEnum.UNION_PAY || payType == PayTypeEnum.UNION_UNION_PAY) {//银联
-            b.a(this, data);
+            PayUtil.CashierPay(this, data);
         }
 
 
@@ -432,7 +434,7 @@ public class AddClockMessageActivity extends BaseActivity<OrderActivityAddClockM
     /**
      * 拉起小程序
      */
-    public static void launchWxMiniProgram(Context context, e.x.a.a orderInfo) {
+    public static void launchWxMiniProgram(Context context, OrderInfo orderInfo) {
         String appId = orderInfo.getWxAppId();
         IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
         api.registerApp(appId);
@@ -471,10 +473,10 @@ public class AddClockMessageActivity extends BaseActivity<OrderActivityAddClockM
                             message = "用户取消支付";
                         }
                     }
-                    n0.o(message);
+                    ToastUtils.showShort(message);
                     break;
                 case REQUEST_CODE_PAYMENT_1:
-                    e.x.a.a orderInfo = (e.x.a.a) data.getSerializableExtra("orderInfo");
+                    OrderInfo orderInfo = (OrderInfo) data.getSerializableExtra("orderInfo");
                     if (orderInfo != null) {
                         //非空判断，然后执行对应操作
                         if (!TextUtils.isEmpty(orderInfo.getTokenId())) {//表示拉起微信小程序支付
@@ -491,9 +493,9 @@ public class AddClockMessageActivity extends BaseActivity<OrderActivityAddClockM
             if (pay_result.equalsIgnoreCase("success")) {
                 navigateToPayResult();
             } else if (pay_result.equalsIgnoreCase("fail")) {
-                n0.o("支付失败，请重新支付");
+                ToastUtils.showShort("支付失败，请重新支付");
             } else if (pay_result.equalsIgnoreCase("cancel")) {
-                n0.o("您已取消支付");
+                ToastUtils.showShort("您已取消支付");
             }
         }
 
@@ -508,7 +510,7 @@ public class AddClockMessageActivity extends BaseActivity<OrderActivityAddClockM
             if (errorCode.equals("2")) {//成功
                 navigateToPayResult();
             } else {
-                n0.o("支付失败");
+                ToastUtils.showShort("支付失败");
             }
         }
     }

@@ -3,7 +3,7 @@ package com.st.order.view.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import e.b.a.a.d.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies intent extras into the activity's fields. The extra keys must match the names the caller
@@ -14,7 +14,7 @@ public class ApplyServiceInterveneActivity$$ARouter$$Autowired implements ISyrin
 
   @Override
   public void inject(Object target) {
-    serializationService = a.c().g(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ApplyServiceInterveneActivity substitute = (ApplyServiceInterveneActivity)target;
     substitute.productBean = substitute.getIntent().getParcelableExtra("productBean");
     // A missing extra keeps the field's current value.

@@ -25,10 +25,10 @@ import app.core.common.helper.RequestCancelHelper;
 import app.order.view.UploadView;
 import app.api3.DaggerOrderComponent;
 import app.order.presenter.UploadPresenter;
-import app.core.uikit.dialog.loading.custom.DialogBuilder;
-import e.g.a.a.j0;
-import e.g.a.a.n0;
-import e.t.b.a;
+import ui.widget.dialog.DialogBuilder;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.lxj.xpopup.XPopup;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -89,7 +89,7 @@ public class ApplyServiceInterveneActivity extends BaseActivity<OrderActivityApp
     }
 
     private void showReasonPopup(View v) {
-        a.a_2 dialogBuilder = new a.a_2(context);
+        XPopup.Builder dialogBuilder = new XPopup.Builder(context);
         BasePopupView reasonPopup = new SelectRemindPop(context, new SelectRemindPop.RemindSelectListener() {
             @Override
             public void onSelected(String s,String interveneTypeString) {
@@ -97,8 +97,8 @@ public class ApplyServiceInterveneActivity extends BaseActivity<OrderActivityApp
                 interveneType = interveneTypeString;
             }
         });
-        dialogBuilder.e(reasonPopup);
-        reasonPopup.b3();
+        dialogBuilder.asCustom(reasonPopup);
+        reasonPopup.show();
     }
 
     /**
@@ -107,24 +107,24 @@ public class ApplyServiceInterveneActivity extends BaseActivity<OrderActivityApp
      * the upload goes first, and submitting continues in showUploadedPics.
      */
     private void onSubmitClick(View view) {
-        if (j0.e(binding.remindTv.getText().toString().trim())) {
-            n0.o("请您选择申请原因");
+        if (StringUtils.isEmpty(binding.remindTv.getText().toString().trim())) {
+            ToastUtils.showShort("请您选择申请原因");
             return;
         }
-        if (j0.e(binding.contentEt.getText().toString().trim())) {
-            n0.o("请您输入原因");
+        if (StringUtils.isEmpty(binding.contentEt.getText().toString().trim())) {
+            ToastUtils.showShort("请您输入原因");
             return;
         }
         // The media list is read right after this check, so it is not read while the adapter still
         // reports compression.
         if (mAdapter.isCompressing()) {
-            n0.o("正在上传,请完成后再试");
+            ToastUtils.showShort("正在上传,请完成后再试");
             return;
         }
 
         DialogBuilder.DialogBuilderOptions dialogBuilderOptions = new DialogBuilder.DialogBuilderOptions(context);
         dialogBuilderOptions.setType(1);
-        loadingDialog = dialogBuilderOptions.build();
+        loadingDialog = dialogBuilderOptions.create();
         loadingDialog.show();
         // Cancelling the loading dialog sets the shared cancel flag on RequestCancelHelper.
         loadingDialog.setOnCancelListener(dialog -> RequestCancelHelper.getInstance().setCancel(true));
@@ -195,10 +195,10 @@ public class ApplyServiceInterveneActivity extends BaseActivity<OrderActivityApp
         map.put("interveneReason", binding.contentEt.getText().toString());
         map.put("orderId", orderId);
         map.put("interveneType", interveneType);
-        if (!j0.e(picStr)) {
+        if (!StringUtils.isEmpty(picStr)) {
             map.put("intervenePic", picStr);
         }
-        if (!j0.e(videoStr)) {
+        if (!StringUtils.isEmpty(videoStr)) {
             map.put("interveneVideo", videoStr);
         }
         presenter.submitCustomin(map);

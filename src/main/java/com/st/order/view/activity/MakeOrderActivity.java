@@ -40,14 +40,14 @@ import app.store.SessionCache;
 import com.st.publiclib.view.popup.CouponPop;
 import com.st.publiclib.view.popup.SelectTechCouponPop;
 import com.st.publiclib.view.popup.ServiceTimePop;
-import com.st.ui.widget.dialog.loading.DialogBuilder;
+import ui.widget.dialog.DialogBuilder;
 import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 
-import e.g.a.a.f_2;
-import e.g.a.a.j0;
-import e.g.a.a.k_2;
-import e.g.a.a.n0;
-import e.g.a.a.y;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,6 +55,8 @@ import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
+import com.bumptech.glide.Glide;
+import com.lxj.xpopup.XPopup;
 
 /**
  * Order confirmation screen. It works out a client-side total from the package price, count,
@@ -62,7 +64,7 @@ import javax.inject.Inject;
  * remark arrive asynchronously through the ServiceInfoView callbacks.
  */
 @Route(path = "/order/makeOrderActivity")
-public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBinding> implements ServiceInfoView, PageLoadFrameLayout.OnRetryListener {
+public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBinding> implements ServiceInfoView, PageLoadFrameLayout.OnReloadListener {
 
     @Inject
     public CarServicePresenter presenter;
@@ -104,7 +106,7 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
         // The presenter is injected here, so it must exist before attachView runs on the next
         // line.
         DaggerOrderComponent.builder()
-                .apiComponent(appComponent)
+                .setAppComponent(appComponent)
                 .build()
                 .inject(this);
 
@@ -120,7 +122,7 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
     public void initState(Bundle savedInstanceState) {
         // The page stays in its loading state until showAddress calls showContent. onResume
         // depends on that.
-        loadFrameLayout.bind(binding.mainLl, this);
+        loadFrameLayout.attach(binding.mainLl, this);
         requestLocation(BasePresenter.LoadType.PAGE);
         requestCityInfo();
     }
@@ -176,7 +178,7 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
         });
         binding.wyhykxyIv.setOnClickListener(view -> {
             ARouter.getInstance().build("/main/webActivity")
-                    .withString("title", j0.b(R.string.order_text_46))
+                    .withString("title", StringUtils.getString(R.string.order_text_46))
                     .withString("url", WebUrls.vipCardAgreementUrl)
                     .navigation();
         });
@@ -221,7 +223,7 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
             // The platform coupon was chosen against the old amount (requestFeeQuote sends price ×
             // count), so changing the count drops it.
             couponBean = null;
-            binding.couponTv.setText(j0.b(R.string.order_text_16));
+            binding.couponTv.setText(StringUtils.getString(R.string.order_text_16));
             productCount = Integer.parseInt(binding.productCountTv.getText().toString()) - 1;
             binding.productCountTv.setText(productCount + "");
             binding.savePriceTv.setText("-¥" + PriceCalculator.multiply(productBean.getSavePrice(), productCount));
@@ -232,7 +234,7 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
 
     private void increaseCount(View view) {
         couponBean = null;
-        binding.couponTv.setText(j0.b(R.string.order_text_16));
+        binding.couponTv.setText(StringUtils.getString(R.string.order_text_16));
         productCount = Integer.parseInt(binding.productCountTv.getText().toString()) + 1;
         binding.productCountTv.setText(productCount + "");
         binding.savePriceTv.setText("-¥" + PriceCalculator.multiply(productBean.getSavePrice(), productCount));
@@ -267,18 +269,18 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
     private void submitOrder(View view) {
         // No address is detected by comparing the displayed text with the placeholder that
         // refreshAddress sets.
-        if (binding.serviceAddressTv.getText().toString().equals(j0.b(R.string.order_text_8))) {
-            n0.o(j0.b(R.string.order_text_8));
+        if (binding.serviceAddressTv.getText().toString().equals(StringUtils.getString(R.string.order_text_8))) {
+            ToastUtils.showShort(StringUtils.getString(R.string.order_text_8));
             return;
         }
-        if (y.c(serviceTimes)) {
-            n0.o(j0.b(R.string.order_text_12));
+        if (ObjectUtils.isEmpty(serviceTimes)) {
+            ToastUtils.showShort(StringUtils.getString(R.string.order_text_12));
             return;
         }
         // The checks run in a fixed order: address, then service time, then travel mode. Only the
         // first failure is toasted.
         if (binding.labelsLvCxfs.getSelectLabels().size() == 0) {
-            n0.o(j0.b(R.string.order_text_19));
+            ToastUtils.showShort(StringUtils.getString(R.string.order_text_19));
             return;
         }
 
@@ -290,7 +292,7 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
         params.put("latitude", addressBean.getLatitude());
 
         params.put("longitude", addressBean.getLongitude());
-        if (y.f(addressBean.getSex())) {
+        if (ObjectUtils.isNotEmpty(addressBean.getSex())) {
             params.put("sex", addressBean.getSex());
         }
         params.put("serviceStartTime", serviceTimes.get(1));//服务时间
@@ -321,10 +323,10 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
         // The note and labels are separated by two spaces. With remark "早点到" this gives "早点到
         // A、B". An empty remark leaves the spaces leading.
         params.put("mark", remark + "  " + sb);//备注
-        if (y.f(couponBean)) {
+        if (ObjectUtils.isNotEmpty(couponBean)) {
             params.put("couponId", couponBean.getId());//优惠券id
         }
-        if (y.f(techCouponBean)) {
+        if (ObjectUtils.isNotEmpty(techCouponBean)) {
             params.put("ticketId", techCouponBean.getId());//技师券id
         }
         if (vipCardSelected) {
@@ -354,7 +356,7 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
         PopupBuilder popupBuilder = new PopupBuilder();
         popupBuilder.setTargetView(binding.serviceAddressCl);
         popupBuilder.setAlpha(150);
-        popupBuilder.setHighlightCorner(k_2.e(5.0F));
+        popupBuilder.setHighlightCorner(ConvertUtils.dp2px(5.0F));
         popupBuilder.setVisibilityListener(new PopupBuilder.VisibilityListener() {
             @Override
             public void onShown() {
@@ -362,7 +364,7 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
 
             @Override
             public void onDismiss() {
-                if (FlagStore.getInstance().isNewAgreeYinSi()) {
+                if (FlagStore.getInstance().isFirstGuideMakeOrderTwo()) {
                     // The second tip targets vipRl, which showAddress makes visible only when card
                     // status is not 1.
                     if (UserAccountHelper.getCardStatus()!= 1) {
@@ -388,7 +390,7 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
         PopupBuilder popupBuilder = new PopupBuilder();
         popupBuilder.setTargetView(binding.vipRl);
         popupBuilder.setAlpha(150);
-        popupBuilder.setHighlightCorner(k_2.e(5.0F));
+        popupBuilder.setHighlightCorner(ConvertUtils.dp2px(5.0F));
         popupBuilder.addComponent(new MakeOrderTwoComponent());
         popupBuilder.build().show(this);
     }
@@ -416,7 +418,7 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
         // The order id is parsed through Double so a value like "123.0" still yields 123.
         // Integer.parseInt would reject that form.
         ARouter.getInstance().build("/order/unpayOrderActivity").withInt("orderId", (int) Double.parseDouble(map.get("orderId").toString())).navigation();
-        f_2.h("4004");
+        BusUtils.post("4004");
     }
 
     @Override
@@ -424,11 +426,11 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
 
         loadingDialog.dismiss();
 
-        e.t.b.a.a_2 builder = new e.t.b.a.a_2(context);
+        XPopup.Builder builder = new XPopup.Builder(context);
         // Passes -1 when no coupon is selected.
         BasePopupView popupView1 = new CouponPop(this, result, 2, couponBean == null ? -1 : couponBean.getId());
-        builder.e(popupView1);
-        popupView1.b3();
+        builder.asCustom(popupView1);
+        popupView1.show();
 
 
     }
@@ -446,13 +448,13 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
             carFee1 = carFee;
         }
         double couponDiscountPrice;
-        if (y.f(couponBean)) {
+        if (ObjectUtils.isNotEmpty(couponBean)) {
             couponDiscountPrice = couponBean.getDiscountPrice();
         } else {
             couponDiscountPrice = 0.0;
         }
         double techCouponDiscountPrice;
-        if (y.f(techCouponBean)) {
+        if (ObjectUtils.isNotEmpty(techCouponBean)) {
             techCouponDiscountPrice = techCouponBean.getDiscountPrice();
         } else {
             techCouponDiscountPrice = 0.0;
@@ -504,10 +506,10 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
 
         loadingDialog.dismiss();
 
-        e.t.b.a.a_2 builder1 = new e.t.b.a.a_2(context);
+        XPopup.Builder builder1 = new XPopup.Builder(context);
         BasePopupView popupView2 = new SelectTechCouponPop(this, couponBeanList, value, techCouponBean);
-        builder1.e(popupView2);
-        popupView2.b3();
+        builder1.asCustom(popupView2);
+        popupView2.show();
     }
 
     public final void requestLocation(BasePresenter.LoadType loadType) {
@@ -535,7 +537,7 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
         binding.nameTv.setText(productBean.getName());
         binding.priceTv.setText(productBean.getPrice() + "");
         binding.productCountTv.setText(productCount + "");
-        if (y.c(serviceTimes)) {
+        if (ObjectUtils.isEmpty(serviceTimes)) {
             binding.zuiJinIv.setVisibility(View.VISIBLE);
             binding.canBuyTimeTv.setText(technicianBean.getCanBuyTime());
             binding.canBuyTimeTv.setTextColor(Color.parseColor("#333333"));
@@ -572,7 +574,7 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
 
         } else {
             ArrayList<CityInfoBean.OpenAreaBean> openArea = SessionCache.getInstance().getCityInfo().getOpenAreas();
-            if (y.g(openArea)) {
+            if (ObjectUtils.isNotEmpty(openArea)) {
                 for (CityInfoBean.OpenAreaBean areaBean : openArea) {
                     if (areaBean.getName().equals(this.addressBean.getCityName())) {
                         binding.remarkTv.setText(areaBean.getRemark());
@@ -583,8 +585,8 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
 
         }
         // Falls back to the default remark when no matching area gave one.
-        if (j0.e(binding.remarkTv.getText())) {
-            binding.remarkTv.setText(j0.b(R.string.order_text_14));
+        if (StringUtils.isEmpty(binding.remarkTv.getText())) {
+            binding.remarkTv.setText(StringUtils.getString(R.string.order_text_14));
         }
         List<String> xqwz = new ArrayList<>();
         xqwz.add("肌肉型拉伤");
@@ -643,12 +645,12 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
 
         // Only user taps trigger a fare request.
         if (selectedByUser) {
-            if (binding.serviceAddressTv.getText().toString().equals(j0.b(R.string.order_text_8))) {
-                n0.o(j0.b(R.string.order_text_8));
+            if (binding.serviceAddressTv.getText().toString().equals(StringUtils.getString(R.string.order_text_8))) {
+                ToastUtils.showShort(StringUtils.getString(R.string.order_text_8));
                 return true;
             }
-            if (y.c(serviceTimes)) {
-                n0.o(j0.b(R.string.order_text_12));
+            if (ObjectUtils.isEmpty(serviceTimes)) {
+                ToastUtils.showShort(StringUtils.getString(R.string.order_text_12));
                 return true;
             }
             if (position == 0) {
@@ -678,6 +680,7 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
      * The fare depends on the address, so the shown fare is reset to placeholder text and the
      * total is recomputed.
      */
+    @BusUtils.Bus(tag = "1008")
     public void bus1(MyAddressBean addressBean1) {
         this.addressBean = addressBean1;
         refreshAddress();
@@ -688,7 +691,7 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
 
         } else {
             ArrayList<CityInfoBean.OpenAreaBean> openArea = SessionCache.getInstance().getCityInfo().getOpenAreas();
-            if (y.g(openArea)) {
+            if (ObjectUtils.isNotEmpty(openArea)) {
                 for (CityInfoBean.OpenAreaBean areaBean : openArea) {
                     if (areaBean.getName().equals(this.addressBean.getCityName())) {
                         binding.remarkTv.setText(areaBean.getRemark());
@@ -698,10 +701,10 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
             }
 
         }
-        if (j0.e(binding.remarkTv.getText())) {
-            binding.remarkTv.setText(j0.b(R.string.order_text_14));
+        if (StringUtils.isEmpty(binding.remarkTv.getText())) {
+            binding.remarkTv.setText(StringUtils.getString(R.string.order_text_14));
         }
-        binding.ygcxfTv.setText(j0.b(R.string.order_text_18));
+        binding.ygcxfTv.setText(StringUtils.getString(R.string.order_text_18));
         refreshTotalPrice();
 
     }
@@ -709,6 +712,7 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
     /**
      * The fare depends on the start time, so it is reset just as it is on an address change.
      */
+    @BusUtils.Bus(tag = "4001")
     public void bus3(ArrayList<String> times) {
         // The list replaces the current one and must hold at least two entries.
         this.serviceTimes = times;
@@ -726,7 +730,7 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
 
         } else {
             ArrayList<CityInfoBean.OpenAreaBean> openArea = SessionCache.getInstance().getCityInfo().getOpenAreas();
-            if (y.g(openArea)) {
+            if (ObjectUtils.isNotEmpty(openArea)) {
                 for (CityInfoBean.OpenAreaBean areaBean : openArea) {
                     if (areaBean.getName().equals(addressBean.getCityName())) {
                         binding.remarkTv.setText(areaBean.getRemark());
@@ -736,10 +740,10 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
             }
 
         }
-        if (j0.e(binding.remarkTv.getText())) {
-            binding.remarkTv.setText(j0.b(R.string.order_text_14));
+        if (StringUtils.isEmpty(binding.remarkTv.getText())) {
+            binding.remarkTv.setText(StringUtils.getString(R.string.order_text_14));
         }
-        binding.ygcxfTv.setText(j0.b(R.string.order_text_18));
+        binding.ygcxfTv.setText(StringUtils.getString(R.string.order_text_18));
         refreshTotalPrice();
     }
 
@@ -765,11 +769,12 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
         }
     }
 
+    @BusUtils.Bus(tag = "6002")
     public void bus4(CouponBean coupon) {
         // A discount of 0 clears the coupon selection.
         if (coupon.getDiscountPrice() == 0) {
             couponBean = null;
-            binding.couponTv.setText(j0.b(R.string.order_text_16));
+            binding.couponTv.setText(StringUtils.getString(R.string.order_text_16));
         } else {
             couponBean = coupon;
             binding.couponTv.setText("-¥" + couponBean.getDiscountPrice());
@@ -778,11 +783,12 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
         refreshTotalPrice();
     }
 
+    @BusUtils.Bus(tag = "4016")
     public void bus5(TechCouponBean techCoupon) {
         // A discount of 0 clears the tech coupon selection.
         if (techCoupon.getDiscountPrice() == 0) {
             techCouponBean = null;
-            binding.techCouponTv.setText(j0.b(R.string.order_text_16));
+            binding.techCouponTv.setText(StringUtils.getString(R.string.order_text_16));
         } else {
             techCouponBean = techCoupon;
             binding.techCouponTv.setText("-¥" + techCouponBean.getDiscountPrice());
@@ -795,10 +801,10 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
     @Override
     public void showServiceTimes(List<ServiceTimeBean> result) {
         loadingDialog.dismiss();
-        e.t.b.a.a_2 builder = new e.t.b.a.a_2(context);
+        XPopup.Builder builder = new XPopup.Builder(context);
         BasePopupView popupView = new ServiceTimePop(this, result);
-        builder.e(popupView);
-        popupView.b3();
+        builder.asCustom(popupView);
+        popupView.show();
 
     }
 
@@ -807,7 +813,7 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
         this.weatherInfo = result;
 
         // Only maps the forecast when a service time is already known.
-        if (!y.c(serviceTimes)) {
+        if (!ObjectUtils.isEmpty(serviceTimes)) {
             updateWeatherByDay();
         }
 
@@ -818,7 +824,7 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
         // placeholder text is shown.
         MyAddressBean addressBean1 = new MyAddressBean();
         ArrayList<MyAddressBean> addressBeans = SessionCache.getInstance().getUserInfo().getAddressList();
-        if (y.g(addressBeans)) {
+        if (ObjectUtils.isNotEmpty(addressBeans)) {
             for (MyAddressBean bean : addressBeans) {
                 if (addressBean.getId() == bean.getId()) {
                     addressBean1 = bean;
@@ -828,21 +834,21 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
         }
         this.addressBean = addressBean1;
 
-        if (y.e(addressBean1.getHotelAddress())) {
+        if (ObjectUtils.isNotEmpty(addressBean1.getHotelAddress())) {
             binding.serviceAddressTv.setText(addressBean1.getHotelAddress() + " " + addressBean1.getAddress());
             binding.contactTv.setVisibility(View.VISIBLE);
             binding.contactTv.setText(UserAccountHelper.appendStatusSuffix(addressBean1.getContact(), addressBean1.getSex()));
             binding.phoneTv.setVisibility(View.VISIBLE);
             binding.phoneTv.setText(addressBean1.getPhone());
         } else {
-            binding.serviceAddressTv.setText(j0.b(R.string.order_text_8));
+            binding.serviceAddressTv.setText(StringUtils.getString(R.string.order_text_8));
             binding.contactTv.setVisibility(View.GONE);
             binding.phoneTv.setVisibility(View.GONE);
         }
     }
 
     @Override
-    public void retryLocation() {
+    public void onReload() {
         requestLocation(BasePresenter.LoadType.PAGE);
     }
 
@@ -851,32 +857,32 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
         // the snow icon.
         if (typeName.contains("雪")) {
             binding.weatherLl.setVisibility(View.VISIBLE);
-            e.h.a.b.v(this)
+            Glide.with(this)
                     .m()
                     .A0(R.drawable.order_weather_snow)
                     .w0(binding.weatherIv);
         } else if (typeName.contains("雨")) {
             binding.weatherLl.setVisibility(View.VISIBLE);
-            e.h.a.b.v(this)
+            Glide.with(this)
                     .m()
                     .A0(R.drawable.order_weather_rain)
                     .w0(binding.weatherIv);
         } else if (typeName.contains("雾")) {
             binding.weatherLl.setVisibility(View.VISIBLE);
-            e.h.a.b.v(this)
+            Glide.with(this)
                     .m()
                     .A0(R.drawable.order_weather_fog)
                     .w0(binding.weatherIv);
         } else if (typeName.contains("风")) {
             binding.weatherLl.setVisibility(View.VISIBLE);
-            e.h.a.b.v(this)
+            Glide.with(this)
                     .m()
                     .A0(R.drawable.order_weather_wind)
                     .w0(binding.weatherIv);
 
         } else if (typeName.contains("冰")) {
             binding.weatherLl.setVisibility(View.VISIBLE);
-            e.h.a.b.v(this)
+            Glide.with(this)
                     .m()
                     .A0(R.drawable.order_weather_shower)
                     .w0(binding.weatherIv);
@@ -900,7 +906,7 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
 
         if (SessionCache.getInstance().getCityInfo() != null) {
             ArrayList<CityInfoBean.OpenAreaBean> openArea = SessionCache.getInstance().getCityInfo().getOpenAreas();
-            if (y.g(openArea)) {
+            if (ObjectUtils.isNotEmpty(openArea)) {
                 for (CityInfoBean.OpenAreaBean areaBean : openArea) {
                     if (areaBean.getName().equals(addressBean.getCityName())) {
                         binding.remarkTv.setText(areaBean.getRemark());
@@ -910,8 +916,8 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
 
         }
 
-        if (j0.e(binding.remarkTv.getText())) {
-            binding.remarkTv.setText(j0.b(R.string.order_text_14));
+        if (StringUtils.isEmpty(binding.remarkTv.getText())) {
+            binding.remarkTv.setText(StringUtils.getString(R.string.order_text_14));
         }
     }
 

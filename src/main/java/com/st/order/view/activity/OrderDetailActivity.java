@@ -58,18 +58,18 @@ import app.ui.dialog.DoubleButtonDialog;
 import app.api3.DaggerOrderComponent;
 import app.order.view.OrderDetailView;
 import app.order.presenter.OrderDetailPresenter;
-import app.core.uikit.dialog.loading.base.DialogBuilder;
-import app.core.util.format.MoneyUtils;
-import app.core.util.format.TimeFormatUtils;
+import ui.widget.dialog.DialogBuilder;
+import com.st.common.util.PriceCalculator;
+import app.util.TimeFormatUtils;
 
-import e.g.a.a.b0;
-import e.g.a.a.f_2;
-import e.g.a.a.j0;
-import e.g.a.a.k_2;
-import e.g.a.a.m0;
-import e.g.a.a.n0;
-import e.g.a.a.q;
-import e.y.a.b.a.j_2;
+import com.blankj.utilcode.util.PhoneUtils;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -77,13 +77,15 @@ import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
+import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * 订单详情
  */
 @Route(path = "/order/orderDetailActivity")
 public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding>
-        implements PageLoadFrameLayout.OnRetryListener, OrderDetailView {
+        implements PageLoadFrameLayout.OnReloadListener, OrderDetailView {
 
     @Inject
     public OrderDetailPresenter presenter;
@@ -133,7 +135,7 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
             // The "data" extra replaces any orderId injected by the router, and its map must
             // contain an "orderId" entry. Going through Double accepts "12.0" as well as "12". The
             // cast to int drops any fraction, so "12.9" becomes 12.
-            orderId = (int) Double.parseDouble(q.c(extras.get("data").toString(), Map.class).get("orderId").toString());
+            orderId = (int) Double.parseDouble(GsonUtils.fromJson(extras.get("data").toString(), Map.class).get("orderId").toString());
         }
         // The title bar's right button stays hidden until a detail has been bound.
         titleBar.getRightCtv().setVisibility(View.GONE);
@@ -143,7 +145,7 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
 
     @Override
     public void setListener() {
-        refreshLayout.K(this::onJingmoEvent);
+        refreshLayout.setOnRefreshListener(this::onJingmoEvent);
         binding.dashangSb.setOnClickListener(this::openReward);//打赏
         binding.addClockSb.setOnClickListener(this::openAddClock);//加钟
         binding.commentSb.setOnClickListener(this::openComment);//发表评价
@@ -212,7 +214,7 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
         ClipData myClip;
         myClip = ClipData.newPlainText("Label", binding.orderNumberTv.getText());
         myClipboard.setPrimaryClip(myClip);
-        n0.o("复制成功");
+        ToastUtils.showShort("复制成功");
     }
 
     //投诉举报
@@ -269,7 +271,7 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
             }
             DoubleButtonDialog cityDialog = new DoubleButtonDialog(context);
             cityDialog.setContentText("友情提示");
-            cityDialog.setSubtitle(j0.c(R.string.order_text_51, cityStr));
+            cityDialog.setSubtitle(StringUtils.getString(R.string.order_text_51, cityStr));
             cityDialog.setRightButtonText("切换");
             cityDialog.setOnRightClickListener(view -> {
                 cityDialog.dismiss();
@@ -296,7 +298,7 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
             }
             DoubleButtonDialog cityDialog = new DoubleButtonDialog(context);
             cityDialog.setContentText("友情提示");
-            cityDialog.setSubtitle(j0.c(R.string.order_text_51, cityStr));
+            cityDialog.setSubtitle(StringUtils.getString(R.string.order_text_51, cityStr));
             cityDialog.setRightButtonText("切换");
             cityDialog.setOnRightClickListener(view -> {
                 cityDialog.dismiss();
@@ -352,7 +354,7 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
     //打开健康监测网页
     private void openHealthWeb(View v) {
         ARouter.getInstance().build("/main/webActivity")
-                .withString("title", j0.c(R.string.order_text_50, technicianDetail.getTechnicianName()))
+                .withString("title", StringUtils.getString(R.string.order_text_50, technicianDetail.getTechnicianName()))
                 .withString("url", WebUrls.TECH_HEALTH_URL + "?healthId=" + technicianHealth.getHealthId() + "&id=" + technicianDetail.getTechnicianId())
                 .navigation();
     }
@@ -383,7 +385,7 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
 
         // Adding clock time is offered only when ifCanAddClock is exactly 1.
         binding.addClockSb.setVisibility(detailBean.getIfCanAddClock() == 1 ? View.VISIBLE : View.GONE);
-        binding.fwkssjTv.setText(m0.e(timeInfo.getTserviceStartTime(), "yyyy-MM-dd HH:mm"));//服务开始时间
+        binding.fwkssjTv.setText(TimeUtils.millis2String(timeInfo.getTserviceStartTime(), "yyyy-MM-dd HH:mm"));//服务开始时间
         // Total minutes = product service minutes + added-clock minutes. For example, 60 + 30
         // shows "90".
         binding.totalServiceTimeTv.setText("" + (productInfo.getProductServiceTimeMins() + timeInfo.getAddClockMinutes()));//总服务时长
@@ -398,11 +400,11 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
             // true, a refresh leaves the running countdown alone and does not restart it with the
             // new remainingTime.
             if (!countdownRunning) {
-                CountdownHelper.getInstance().startCountdown(this, e.b0.a.d.a.PAUSE, remainingTime, new CountdownHelper.CountdownListener() {
+                CountdownHelper.getInstance().startCountdown(this, ActivityEvent.PAUSE, remainingTime, new CountdownHelper.CountdownListener() {
                     @Override
                     public void onTick(Long currentTime) {
                         countdownRunning = true;
-                        binding.remainingTimeTv.setText(TimeFormatUtils.formatTime(Integer.parseInt(currentTime.toString())));
+                        binding.remainingTimeTv.setText(TimeFormatUtils.formatCountdown(Integer.parseInt(currentTime.toString())));
                     }
 
                     @Override
@@ -423,12 +425,12 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
                 // normal.
                 if (technicianHealth.getLastTemperature() < 37.3) { //温度正常
                     binding.temperRemindTv.setText("体温正常");
-                    binding.temperRemindTv.setTextColor(e.g.a.a.j_2.a(R.color.ui_c_333333));
+                    binding.temperRemindTv.setTextColor(com.blankj.utilcode.util.ColorUtils.getColor(R.color.ui_c_333333));
                     binding.temperNumTv.setText("体温低于37.3");
                     binding.remindTv.setText("我已填写体温、接触史等信息，无异样。健康状态良好，可安全上门服务");
                 } else { //温度异常
                     binding.temperRemindTv.setText("体温异常");
-                    binding.temperRemindTv.setTextColor(e.g.a.a.j_2.a(R.color.ui_c_ffff4a00));
+                    binding.temperRemindTv.setTextColor(com.blankj.utilcode.util.ColorUtils.getColor(R.color.ui_c_ffff4a00));
                     binding.temperNumTv.setText("（体温" + technicianHealth.getLastTemperature() + "）");
                     binding.remindTv.setText("技师已填写体温、接触史等信息，体温异常。健康状态良好，谨慎选择！");
                 }
@@ -464,7 +466,7 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
         }
 
         //总金额
-        binding.totalPriceTv.setText("" + (MoneyUtils.add(MoneyUtils.add(MoneyUtils.add(priceInfo.getPayAmount(), priceInfo.getUseAccountAmount()), priceInfo.getRewardMoney()), priceInfo.getAddClockMoney())));
+        binding.totalPriceTv.setText("" + (PriceCalculator.add(PriceCalculator.add(PriceCalculator.add(priceInfo.getPayAmount(), priceInfo.getUseAccountAmount()), priceInfo.getRewardMoney()), priceInfo.getAddClockMoney())));
         //车型 (1:出租 2:公交）
         if (technicianDetail.getCarType() == 1) {
             binding.cxfsTv.setText("出租/滴滴");
@@ -520,11 +522,11 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
         binding.technicianNameTv.setText("" + technicianDetail.getTechnicianName());//姓名
         binding.contactTv.setText(UserAccountHelper.appendStatusSuffix(technicianDetail.getContact(), technicianDetail.getSex()));//服务地址-联系人
         binding.phoneTv.setText(technicianDetail.getPhone());//服务地址-电话
-        binding.serviceStartTimeTv.setText(m0.e(technicianDetail.getServiceStartTime(), "yyyy-MM-dd HH:mm"));
+        binding.serviceStartTimeTv.setText(TimeUtils.millis2String(technicianDetail.getServiceStartTime(), "yyyy-MM-dd HH:mm"));
         binding.addressTv.setText(technicianDetail.getHotelAddress() + technicianDetail.getAddress()); //酒店+地址
-        binding.markTv.setText(j0.g(technicianDetail.getMark()) ? "无" : technicianDetail.getMark());
+        binding.markTv.setText(StringUtils.isTrimEmpty(technicianDetail.getMark()) ? "无" : technicianDetail.getMark());
         binding.orderNumberTv.setText(technicianDetail.getOrderNumber());
-        binding.xdsjTv.setText(m0.e(technicianDetail.getCreationTime(), "yyyy-MM-dd HH:mm"));
+        binding.xdsjTv.setText(TimeUtils.millis2String(technicianDetail.getCreationTime(), "yyyy-MM-dd HH:mm"));
 
         //订单状态
         if (detailBean.getRefund().getRefundsStatus() == 0) { //没有退款
@@ -628,8 +630,8 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
                         R.id.sqtkSb, R.id.tsjbLl, R.id.updateOrderSb);
             } else if (detailBean.getTime().getStrokeStatus() == 1) {
                 //技师出发中
-                binding.cfsjTv.setText(m0.e(timeInfo.getStartOffTime(), "yyyy-MM-dd HH:mm"));
-                binding.yjddsjTv.setText(m0.e(timeInfo.getEstimatedArrivedTime(), "yyyy-MM-dd HH:mm"));
+                binding.cfsjTv.setText(TimeUtils.millis2String(timeInfo.getStartOffTime(), "yyyy-MM-dd HH:mm"));
+                binding.yjddsjTv.setText(TimeUtils.millis2String(timeInfo.getEstimatedArrivedTime(), "yyyy-MM-dd HH:mm"));
                 binding.yjddsjTv.setTextColor(Color.parseColor("#FFA900"));
                 updateStepIcons(3);
                 setViewsVisible(R.id.mapViewFl, R.id.ddjzCl, R.id.jsxxCl, R.id.jswzLl, R.id.tcxxCl, R.id.tcanCl,
@@ -637,7 +639,7 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
                         R.id.sqtkSb, R.id.tsjbLl);
             } else if (detailBean.getTime().getStrokeStatus() == 2) {
                 //技师已到达
-                binding.cfsjTv.setText(m0.e(timeInfo.getStartOffTime(), "yyyy-MM-dd HH:mm"));
+                binding.cfsjTv.setText(TimeUtils.millis2String(timeInfo.getStartOffTime(), "yyyy-MM-dd HH:mm"));
                 binding.yjddsjTv.setText("技师已到达");
                 binding.yjddsjTv.setTextColor(Color.parseColor("#333333"));
                 updateStepIcons(4);
@@ -677,18 +679,18 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
             binding.refundMoneyTv.setText("" + refund.getRefundMoney());
             // The first format argument is payAmount + useAccountAmount added as plain doubles.
             // The second is carFee.
-            binding.refundDescribeTv.setText(String.format(j0.b(R.string.order_text_32), priceInfo.getPayAmount() + priceInfo.getUseAccountAmount(), priceInfo.getCarFee()));
+            binding.refundDescribeTv.setText(String.format(StringUtils.getString(R.string.order_text_32), priceInfo.getPayAmount() + priceInfo.getUseAccountAmount(), priceInfo.getCarFee()));
             setViewsVisible(R.id.tcxxCl, R.id.tkxxCl, R.id.ddxxCl, R.id.ddqtxxCl, R.id.qxtkSb);
         } else if (detailBean.getRefund().getRefundsStatus() == 8) {
             //退款成功
             binding.refundReasonTv.setText(refund.getRefundReason());
             binding.refundMoneyTv.setText("" + refund.getRefundMoney());
-            binding.refundDescribeTv.setText(String.format(j0.b(R.string.order_text_32), priceInfo.getPayAmount() + priceInfo.getUseAccountAmount(), priceInfo.getCarFee()));
+            binding.refundDescribeTv.setText(String.format(StringUtils.getString(R.string.order_text_32), priceInfo.getPayAmount() + priceInfo.getUseAccountAmount(), priceInfo.getCarFee()));
             setViewsVisible(R.id.tcxxCl, R.id.tkxxCl, R.id.ddxxCl, R.id.ddqtxxCl, R.id.cxxdTv);
         } else if (detailBean.getRefund().getRefundsStatus() == 9) {
             binding.refundReasonTv.setText(refund.getRefundReason());
             binding.refundMoneyTv.setText("" + refund.getRefundMoney());
-            binding.refundDescribeTv.setText(String.format(j0.b(R.string.order_text_32), priceInfo.getPayAmount() + priceInfo.getUseAccountAmount(), priceInfo.getCarFee()));
+            binding.refundDescribeTv.setText(String.format(StringUtils.getString(R.string.order_text_32), priceInfo.getPayAmount() + priceInfo.getUseAccountAmount(), priceInfo.getCarFee()));
             setViewsVisible(R.id.tcxxCl, R.id.tkxxCl, R.id.ddxxCl, R.id.ddqtxxCl, R.id.cxxdTv);
         }
 
@@ -705,9 +707,9 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
         // above 0, so the intervene button shows.
         if (detailBean.getRefund().getRefundsStatus() == 8) {
             //退款成功
-            double price = MoneyUtils.add(this.orderDetail.getPrice().getOrderAmount(), this.orderDetail.getPrice().getCarFee());
-            double clockPrice = MoneyUtils.subtract(price, refund.getRefundProductMoney());
-            double money = MoneyUtils.subtract(clockPrice, refund.getRefundCarMoney());
+            double price = PriceCalculator.add(this.orderDetail.getPrice().getOrderAmount(), this.orderDetail.getPrice().getCarFee());
+            double clockPrice = PriceCalculator.subtract(price, refund.getRefundProductMoney());
+            double money = PriceCalculator.subtract(clockPrice, refund.getRefundCarMoney());
             if (detailBean.getInterveneStatus() == 0 && money > 0) {
                 binding.sqkfjrSb.setVisibility(View.VISIBLE);
                 binding.sqkfjrSb.setText("申请客服介入");
@@ -721,9 +723,9 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
                 binding.sqkfjrSb.setVisibility(View.GONE);
             }
         } else if (detailBean.getRefund().getRefundsStatus() == 9 || detailBean.getRefund().getRefundsStatus() == 10) {
-            double price = MoneyUtils.add(this.orderDetail.getPrice().getOrderAmount(), this.orderDetail.getPrice().getCarFee());
-            double clockPrice = MoneyUtils.subtract(price, refund.getRefundProductMoney());
-            double money = MoneyUtils.subtract(clockPrice, refund.getRefundCarMoney());
+            double price = PriceCalculator.add(this.orderDetail.getPrice().getOrderAmount(), this.orderDetail.getPrice().getCarFee());
+            double clockPrice = PriceCalculator.subtract(price, refund.getRefundProductMoney());
+            double money = PriceCalculator.subtract(clockPrice, refund.getRefundCarMoney());
             if (detailBean.getInterveneStatus() == 0 && money > 0) {
                 binding.sqkfjrSb.setVisibility(View.VISIBLE);
                 binding.sqkfjrSb.setText("申请客服介入");
@@ -977,7 +979,7 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
             public View getInfoWindow(Marker marker) {
                 TextView snippet = new TextView(context);
                 snippet.setBackgroundResource(R.drawable.public_white_radius_all_4dp);
-                snippet.setPadding(k_2.e(6.0F), k_2.e(3.0F), k_2.e(6.0F), k_2.e(3.0F));
+                snippet.setPadding(ConvertUtils.dp2px(6.0F), ConvertUtils.dp2px(3.0F), ConvertUtils.dp2px(6.0F), ConvertUtils.dp2px(3.0F));
                 String markertitle = timeInfo.getStrokeStatus() == 2 ? "到达目的地" : mapInfo.getDistanceStr();
                 snippet.setText(markertitle);
                 return snippet;
@@ -1018,7 +1020,7 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
             binding.weatherIc.setVisibility(View.VISIBLE);
             binding.weatherIv.setVisibility(View.VISIBLE);
             binding.weatherIv.setBackgroundResource(R.drawable.order_weather_snow_bg);
-            Glide.v(this).m().A0(R.drawable.order_weather_snow).into(binding.weatherIc);
+            Glide.with(this).m().A0(R.drawable.order_weather_snow).into(binding.weatherIc);
             if (orderDetail.getRefund().getRefundsStatus() == 0) {
                 String orderStatusText = OrderStatusText.getTechnicianStatusText(orderDetail.getTime().getStrokeStatus());
                 binding.orderStatusTv.setText(orderStatusText);
@@ -1027,7 +1029,7 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
             binding.weatherIc.setVisibility(View.VISIBLE);
             binding.weatherIv.setVisibility(View.VISIBLE);
             binding.weatherIv.setBackgroundResource(R.drawable.order_weather_rain_bg);
-            Glide.v(this).m().A0(R.drawable.order_weather_rain).into(binding.weatherIc);
+            Glide.with(this).m().A0(R.drawable.order_weather_rain).into(binding.weatherIc);
             if (orderDetail.getRefund().getRefundsStatus() == 0) {
                 String orderStatusText = OrderStatusText.getTechnicianStatusText(orderDetail.getTime().getStrokeStatus());
                 binding.orderStatusTv.setText(orderStatusText);
@@ -1036,7 +1038,7 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
             binding.weatherIc.setVisibility(View.VISIBLE);
             binding.weatherIv.setVisibility(View.VISIBLE);
             binding.weatherIv.setBackgroundResource(R.drawable.order_weather_fog_bg);
-            Glide.v(this).m().A0(R.drawable.order_weather_fog).into(binding.weatherIc);
+            Glide.with(this).m().A0(R.drawable.order_weather_fog).into(binding.weatherIc);
             if (orderDetail.getRefund().getRefundsStatus() == 0) {
                 String orderStatusText = OrderStatusText.getTechnicianStatusText(orderDetail.getTime().getStrokeStatus());
                 binding.orderStatusTv.setText(orderStatusText);
@@ -1045,7 +1047,7 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
             binding.weatherIc.setVisibility(View.VISIBLE);
             binding.weatherIv.setVisibility(View.VISIBLE);
             binding.weatherIv.setBackgroundResource(R.drawable.order_weather_wind_bg);
-            Glide.v(this).m().A0(R.drawable.order_weather_wind).into(binding.weatherIc);
+            Glide.with(this).m().A0(R.drawable.order_weather_wind).into(binding.weatherIc);
             if (orderDetail.getRefund().getRefundsStatus() == 0) {
                 String orderStatusText = OrderStatusText.getTechnicianStatusText(orderDetail.getTime().getStrokeStatus());
                 binding.orderStatusTv.setText(orderStatusText);
@@ -1054,7 +1056,7 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
             binding.weatherIc.setVisibility(View.VISIBLE);
             binding.weatherIv.setVisibility(View.VISIBLE);
             binding.weatherIv.setBackgroundResource(R.drawable.order_weather_shower_bg);
-            Glide.v(this).m().A0(R.drawable.order_weather_shower).into(binding.weatherIc);
+            Glide.with(this).m().A0(R.drawable.order_weather_shower).into(binding.weatherIc);
             if (orderDetail.getRefund().getRefundsStatus() == 0) {
                 String orderStatusText = OrderStatusText.getTechnicianStatusText(orderDetail.getTime().getStrokeStatus());
                 binding.orderStatusTv.setText(orderStatusText);
@@ -1066,10 +1068,12 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
     }
 
 
+    @BusUtils.Bus(tag = "4009")
     public void bus2() {
         binding.tsjbLl.setVisibility(View.GONE);
     }
 
+    @BusUtils.Bus(tag = "4007")
     public void bus3() {
         requestPage(BasePresenter.LoadType.JINGMO);
     }
@@ -1079,11 +1083,11 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
         // The camera centres on the technician at zoom 15 before the avatar loads. The marker is
         // added only when the bitmap arrives, so a failed load leaves the map without a marker.
         aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(mapInfo.getTechnicianLatitude(), mapInfo.getTechnicianLongitude()), 15.0F));
-        RequestBuilder<Bitmap> bitmapRequest = Glide.u(context).j();
+        RequestBuilder<Bitmap> bitmapRequest = Glide.with(context).j();
 
         // The listener is attached before the load is issued, so onResourceReady can add the
         // marker. Returning false lets the request carry on to its target as usual.
-        bitmapRequest.y0(new RequestListener<Bitmap>() {
+        bitmapRequest.listener(new RequestListener<Bitmap>() {
             @SuppressLint("CheckResult")
             @Override
             public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
@@ -1101,7 +1105,7 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
 
         bitmapRequest.load(mapInfo.getAvator());
         // 设置图片圆角
-        ((RequestBuilder<Bitmap>) bitmapRequest.i0(new e.h.a.m.r.d.i_2(), new RoundedTransformation(k_2.e(88.0F), 0))).F0(k_2.e(40.0F), k_2.e(40.0F));
+        ((RequestBuilder<Bitmap>) bitmapRequest.i0(new CenterCrop(), new RoundedTransformation(ConvertUtils.dp2px(88.0F), 0))).submit(ConvertUtils.dp2px(40.0F), ConvertUtils.dp2px(40.0F));
     }
 
     @Override
@@ -1110,7 +1114,7 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
     }
 
     @Override
-    public void onRetry() {
+    public void onReload() {
         requestPage(BasePresenter.LoadType.PAGE);
     }
 
@@ -1200,7 +1204,7 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
         orderBean.setRefundsStatus(orderDetail.getRefund().getRefundsStatus());
         orderBean.setStrokeStatus(orderDetail.getTime().getStrokeStatus());
         orderBean.setInterveneStatus(orderDetail.getInterveneStatus());
-        f_2.i("4005", orderBean);
+        BusUtils.post("4005", orderBean);
     }
 
     /**
@@ -1227,7 +1231,7 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
 
     @Override
     public void showOrderDetailRefresh(OrderDetailBean data) {
-        refreshLayout.f();
+        refreshLayout.finishRefresh();
         bindOrderDetail(data);
         reportOrderEvent();
     }
@@ -1235,7 +1239,7 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
     @Override
     public void showWarning(String warning) {
         loadingDialog.dismiss();
-        n0.o("催单成功");
+        ToastUtils.showShort("催单成功");
     }
 
     /**
@@ -1249,7 +1253,7 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
 
     @Override
     public void showCancelError(String error) {
-        b0.a(error);
+        PhoneUtils.dial(error);
     }
 
     /**
@@ -1269,7 +1273,7 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
         }
     }
 
-    private void onJingmoEvent(j_2 refreshLayout) {
+    private void onJingmoEvent(RefreshLayout refreshLayout) {
         requestPage(BasePresenter.LoadType.JINGMO);
     }
 

@@ -3,7 +3,7 @@ package com.st.order.view.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import e.b.a.a.d.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies intent extras into the fields. Missing int or boolean extras keep their current values,
@@ -14,7 +14,7 @@ public class PartiallyRepayActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a.c().g(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     PartiallyRepayActivity substitute = (PartiallyRepayActivity)target;
     substitute.orderId = substitute.getIntent().getIntExtra("orderId", substitute.orderId);
     substitute.orderSn = substitute.getIntent().getStringExtra("orderSn");

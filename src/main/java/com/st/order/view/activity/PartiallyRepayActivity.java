@@ -29,12 +29,14 @@ import app.ui.dialog.DoubleButtonDialog;
 import app.order.view.OrderActionView;
 import app.api3.DaggerOrderComponent;
 import app.order.presenter.OrderDetailPresenter2;
-import app.core.uikit.dialog.loading.custom.DialogBuilder;
-import app.core.utils.time.TimeFormatUtils;
-import e.g.a.a.j0;
-import e.g.a.a.n0;
+import ui.widget.dialog.DialogBuilder;
+import app.util.TimeFormatUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import javax.inject.Inject;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 /**
  * 部分付款页面
@@ -91,7 +93,7 @@ public class PartiallyRepayActivity extends BaseActivity<OrderActivityPartiallyR
         dialog.dismiss();
         DialogBuilder.DialogBuilderOptions dialogBuilderOptions = new DialogBuilder.DialogBuilderOptions(context);
         dialogBuilderOptions.setType(1);
-        loadingDialog = dialogBuilderOptions.build();
+        loadingDialog = dialogBuilderOptions.create();
         loadingDialog.show();
         presenter.closeOrder(orderId);
     }
@@ -138,7 +140,7 @@ public class PartiallyRepayActivity extends BaseActivity<OrderActivityPartiallyR
         ImageLoader.loadTechCircleImage(context, binding.avatar, userInfo.getVisible().getAvator());
 
         binding.price.setText("¥" + orderDetail.getPrice().getOrderAmount());
-        binding.time.setText(TimeFormatUtils.formatSeconds(orderDetail.getDetail().getExpirationLeftTime()));
+        binding.time.setText(TimeFormatUtils.formatCountdown(orderDetail.getDetail().getExpirationLeftTime()));
         //商品信息
         ImageLoader.loadRoundedSquareImage(context, binding.productPicture, orderDetail.getProduct().getProductPicture());
         binding.productName.setText(orderDetail.getProduct().getProductName());
@@ -155,11 +157,11 @@ public class PartiallyRepayActivity extends BaseActivity<OrderActivityPartiallyR
 
         //订单状态
         int time = orderDetail.getDetail().getExpirationLeftTime();
-        CountdownHelper.getInstance().startCountdown(this, e.b0.a.d.a.DESTROY, time, new CountdownHelper.CountdownListener() {
+        CountdownHelper.getInstance().startCountdown(this, ActivityEvent.DESTROY, time, new CountdownHelper.CountdownListener() {
             @Override
             public void onTick(Long time) {
                 // The tick value goes through toString and parseInt, so it must fit in an int.
-                binding.time.setText(TimeFormatUtils.formatSeconds(Integer.parseInt(time.toString())));
+                binding.time.setText(TimeFormatUtils.formatCountdown(Integer.parseInt(time.toString())));
             }
 
             @Override
@@ -176,7 +178,7 @@ public class PartiallyRepayActivity extends BaseActivity<OrderActivityPartiallyR
         } else {
             if (orderDetail.getStatus() == 0) {
                 if (!noReminder) {
-                    n0.o("好友还未帮你完成付款呦～");
+                    ToastUtils.showShort("好友还未帮你完成付款呦～");
                 }
 
             } else {
@@ -213,7 +215,7 @@ public class PartiallyRepayActivity extends BaseActivity<OrderActivityPartiallyR
         shareParams.setTitle(shareBean.getTitle());
         shareParams.setText(shareBean.getText());
 
-        if (j0.e(shareBean.getImageUrl())) {
+        if (StringUtils.isEmpty(shareBean.getImageUrl())) {
             shareParams.setImageData(BitmapFactory.decodeResource(context.getResources(), R.drawable.public_logo));
         } else {
             shareParams.setImageUrl(shareBean.getImageUrl());
@@ -240,7 +242,7 @@ public class PartiallyRepayActivity extends BaseActivity<OrderActivityPartiallyR
     @Override
     public void showActionError(String error) {
         loadingDialog.dismiss();
-        n0.o("取消订单成功");
+        ToastUtils.showShort("取消订单成功");
         navigateToOrderDetail();
     }
 
@@ -248,7 +250,7 @@ public class PartiallyRepayActivity extends BaseActivity<OrderActivityPartiallyR
      * Opens the order detail for the same orderId, then closes this screen.
      */
     public void navigateToOrderDetail() {
-        e.b.a.a.d.a.c().a("/order/orderDetailActivity").withInt("orderId", orderId).navigation();
+        ARouter.getInstance().build("/order/orderDetailActivity").withInt("orderId", orderId).navigation();
         finish();
     }
 }

@@ -3,7 +3,7 @@ package com.st.order.view.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import e.b.a.a.d.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * The extra key is "refundDate", so callers must use that key, not the field name.
@@ -13,7 +13,7 @@ public class RefundReasonActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a.c().g(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     RefundReasonActivity substitute = (RefundReasonActivity)target;
     substitute.refund = substitute.getIntent().getParcelableExtra("refundDate");
   }

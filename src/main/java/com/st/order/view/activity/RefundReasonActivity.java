@@ -13,7 +13,7 @@ import com.st.publiclib.enums.MediaTypeEnum;
 import com.st.publiclib.view.adapter.LocalMediaAdapter;
 
 import app.base.di.ApiComponent;
-import e.g.a.a.j0;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public class RefundReasonActivity extends BaseActivity<OrderActivityRefundReason
         // The comma-separated list becomes one item per entry, e.g. "u1,u2" gives two items. Each
         // path also serves as its compress path. The fixed mime type makes every entry count as a
         // video.
-        if (!j0.e(refund.getServeRefundsRefuseVideos())) {
+        if (!StringUtils.isEmpty(refund.getServeRefundsRefuseVideos())) {
             String[] paths = refund.getServeRefundsRefuseVideos().split(",");
             for (String path : paths) {
                 LocalMedia localMedia = new LocalMedia();
@@ -65,7 +65,7 @@ public class RefundReasonActivity extends BaseActivity<OrderActivityRefundReason
         }
 
         // Images are added after the videos, so videos always come first in the grid.
-        if(!j0.e(refund.getServeRefundsRefuseImgs())){
+        if(!StringUtils.isEmpty(refund.getServeRefundsRefuseImgs())){
             String[] paths = refund.getServeRefundsRefuseImgs().split(",");
             for (String path : paths) {
                 LocalMedia localMedia = new LocalMedia();

@@ -3,7 +3,7 @@ package com.st.order.view.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import e.b.a.a.d.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class ReportActivity$$ARouter$$Autowired implements ISyringe
 {
@@ -12,7 +12,7 @@ public class ReportActivity$$ARouter$$Autowired implements ISyringe
 	@Override
 	public void inject(Object target)
 	{
-		serializationService = a.c().g(SerializationService.class);
+		serializationService = ARouter.getInstance().navigation(SerializationService.class);
 		ReportActivity substitute = (ReportActivity) target;
 		// orderId keeps its current value when the extra is missing, but tuserId is always
 		// overwritten and becomes null if absent.

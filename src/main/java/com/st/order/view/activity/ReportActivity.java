@@ -28,16 +28,17 @@ import e.app.common.helper.LoadingManager;
 import app.api3.DaggerOrderComponent;
 import app.order.presenter.UploadPresenter2;
 import app.order.view.PicUploadView;
-import e.app.widget.dialog.loading.view.LoadingDialog;
-import e.g.a.a.f_2;
-import e.g.a.a.i_2;
-import e.g.a.a.j0;
-import e.g.a.a.n0;
+import ui.widget.dialog.DialogBuilder;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 文件描述：投诉举报意见
@@ -62,7 +63,7 @@ public class ReportActivity extends BaseActivity<OrderActivityReportBinding> imp
 
     @Override
     public void setupActivityComponent(ApiComponent appComponent) {
-        DaggerOrderComponent.builder().appComponent(appComponent).build().inject(this);
+        DaggerOrderComponent.builder().setAppComponent(appComponent).build().inject(this);
         // The presenter is only non-null after the inject call above, so attaching the view must
         // come after it.
         presenter.attachView(this, this);
@@ -72,6 +73,7 @@ public class ReportActivity extends BaseActivity<OrderActivityReportBinding> imp
      * Replaces tuserId with the chosen technician's id, which onSubmitClick requires to be
      * non-empty.
      */
+    @BusUtils.Bus(tag = "3015")
     public void bus(TechnicianBean event) {
         binding.techName.setText(event.getName());
         tuserId = event.getId();
@@ -87,16 +89,16 @@ public class ReportActivity extends BaseActivity<OrderActivityReportBinding> imp
         } else {
             binding.techNameLayout.setVisibility(View.VISIBLE);
         }
-        List<String> list = i_2.a("技师照片或姓名与本人不一致。", "实际服务与描述有较大差距",
+        List<String> list = CollectionUtils.newArrayList("技师照片或姓名与本人不一致。", "实际服务与描述有较大差距",
                 "向客户索要小费--（核实无误，奖励100-300元不等到余额）", "推荐其他APP或者公众号", "要求绕开示例平台线下付款--（核实无误，奖励100-500元不等到余额）",
                 "涉及黄、赌、毒等行为--（核实无误，奖励500-1000元不等到余额）", "偷盗--（根据严重情况而定)", "技师提前点开始服务");
         ReportCauseAdapter adapter = new ReportCauseAdapter(R.layout.order_adapter_report_cause, list);
-        adapter.k(binding.cause);
+        adapter.bindToRecyclerView(binding.cause);
         binding.cause.setAdapter(adapter);
         // reportCause is set only here, from the tapped row's displayed text, so the submitted
         // content is the full label including any note after the dashes.
         adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> onCauseItemClick(adapter, baseQuickAdapter, view, i));
-        selectedMedia = i_2.a(new LocalMedia[0]);
+        selectedMedia = CollectionUtils.newArrayList(new LocalMedia[0]);
         mediaAdapter = new LocalMediaAdapter(R.layout.public_adapter_local_media, selectedMedia, MediaTypeEnum.LOCAL_EDIT, true, true);
         binding.media.setAdapter(mediaAdapter);
     }
@@ -109,9 +111,9 @@ public class ReportActivity extends BaseActivity<OrderActivityReportBinding> imp
                 .setOnKeyboardListener((isPopup, keyboardHeight) -> updateSubmitVisibility(isPopup, keyboardHeight))
                 .init();
 
-        titleBar.getRightCtv().setOnClickListener(v -> e.b.a.a.d.a.c().a("/mine/reportRecordActivity").navigation());
+        titleBar.getRightCtv().setOnClickListener(v -> ARouter.getInstance().build("/mine/reportRecordActivity").navigation());
         binding.submit.setOnClickListener(v -> onSubmitClick(v));
-        binding.techNameLayout.setOnClickListener(v -> e.b.a.a.d.a.c().a("/technician/servicedTechListActivity").navigation());
+        binding.techNameLayout.setOnClickListener(v -> ARouter.getInstance().build("/technician/servicedTechListActivity").navigation());
     }
 
     /**
@@ -152,8 +154,8 @@ public class ReportActivity extends BaseActivity<OrderActivityReportBinding> imp
     @Override
     public void showPicError(String message) {
         loadingDialog.dismiss();
-        f_2.h("4009");
-        n0.o("举报成功");
+        BusUtils.post("4009");
+        ToastUtils.showShort("举报成功");
         finish();//投诉成功
     }
 
@@ -171,10 +173,10 @@ public class ReportActivity extends BaseActivity<OrderActivityReportBinding> imp
         m.put("tuserId", tuserId);
         // The images and videos keys are left out when the string is empty, including the null
         // passed when there is no media.
-        if (!j0.e(pics)) {
+        if (!StringUtils.isEmpty(pics)) {
             m.put("images", pics);
         }
-        if (!j0.e(videos)) {
+        if (!StringUtils.isEmpty(videos)) {
             m.put("videos", videos);
         }
         presenter.submitForm(m);//提交数据
@@ -245,20 +247,20 @@ public class ReportActivity extends BaseActivity<OrderActivityReportBinding> imp
         // Checks run in order: technician, then cause, then pending uploads. The first failure
         // shows a message and returns before the loading dialog is created.
         if (TextUtils.isEmpty(tuserId)) {
-            n0.o("请选择要举报的技师");
+            ToastUtils.showShort("请选择要举报的技师");
             return;
         }
-        if (j0.e(reportCause)) {
-            n0.o("请选择举报原因");
+        if (StringUtils.isEmpty(reportCause)) {
+            ToastUtils.showShort("请选择举报原因");
             return;
         }
         if (mediaAdapter.f0()) {
-            n0.o("正在上传,请完成后再试");
+            ToastUtils.showShort("正在上传,请完成后再试");
             return;
         }
-        LoadingDialog.DialogBuilder builder = new LoadingDialog.DialogBuilder(context);
-        builder.setStyle(1);
-        loadingDialog = builder.build();
+        DialogBuilder.DialogBuilderOptions builder = new DialogBuilder.DialogBuilderOptions(context);
+        builder.setType(1);
+        loadingDialog = builder.create();
         loadingDialog.show();
         loadingDialog.setOnCancelListener(dialog -> {
             LoadingManager.getInstance().setCancelled(true);

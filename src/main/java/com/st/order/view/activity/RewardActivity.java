@@ -50,11 +50,11 @@ import app.pay.wechat.WxPay;
 import app.api3.DaggerOrderComponent;
 import app.order.view.PayResultView;
 import app.order.presenter.RewardPaymentPresenter;
-import app.module.ui.widget.dialog.loading.DialogBuilder;
-import e.g.a.a.f_2;
-import e.g.a.a.n0;
-import e.g.a.a.q;
-import e.x.a.b;
+import ui.widget.dialog.DialogBuilder;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.pay.paytypelibrary.base.OrderInfo;
+import com.pay.paytypelibrary.base.PayUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,7 +88,7 @@ public class RewardActivity extends BaseActivity<OrderActivityRewardBinding> imp
     @Override
     public void initState(Bundle savedInstanceState) {
         mTitleBar.getRightCtv().setVisibility(View.GONE);
-        loadFrameLayout.bindView(binding.mainLayout, this);
+        loadFrameLayout.attach(binding.mainLayout, this);
         loadOrderDetail();
     }
 
@@ -101,7 +101,7 @@ public class RewardActivity extends BaseActivity<OrderActivityRewardBinding> imp
 
     @Override
     public void setupActivityComponent(ApiComponent apiComponent) {
-        DaggerOrderComponent.Builder builder = DaggerOrderComponent.builder();
+        DaggerOrderComponent.OrderComponentBuilder builder = DaggerOrderComponent.builder();
         builder.setAppComponent(apiComponent);
         builder.build().injectRewardActivity(this);
         presenter.attachView(this, this);
@@ -131,7 +131,7 @@ public class RewardActivity extends BaseActivity<OrderActivityRewardBinding> imp
         rewards.add(new RewardBean("双击666", 10, R.drawable.order_sj666_ic));
         rewards.add(new RewardBean("给你点赞", 5, R.drawable.order_gndz_ic));
         RewardAdapter adapter = new RewardAdapter(R.layout.order_adapter_reward, rewards);
-        adapter.k(binding.recycler);
+        adapter.bindToRecyclerView(binding.recycler);
         binding.recycler.setAdapter(adapter);
         adapter.setOnItemChildClickListener((baseQuickAdapter, view1, i) -> {
             onRewardItemChildClick(baseQuickAdapter, view1, i);
@@ -140,7 +140,7 @@ public class RewardActivity extends BaseActivity<OrderActivityRewardBinding> imp
     }
 
     private void onRewardItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
-        TextView countTv = (TextView) baseQuickAdapter.F(position, R.id.countTv);
+        TextView countTv = (TextView) baseQuickAdapter.getViewByPosition(position, R.id.countTv);
         int i = Integer.parseInt(countTv.getText().toString());
         if (view.getId() == R.id.delIv) {  // -
             if (i > 0) {
@@ -168,7 +168,7 @@ public class RewardActivity extends BaseActivity<OrderActivityRewardBinding> imp
                 loadingDialog.show();
                 presenter.loadPaymentMode(amount, OrderTypeEnum.UserRewardOrder);
             } else {
-                n0.o("请选择您要打赏的礼物");
+                ToastUtils.showShort("请选择您要打赏的礼物");
             }
         }
     }
@@ -183,7 +183,7 @@ public class RewardActivity extends BaseActivity<OrderActivityRewardBinding> imp
             loadingDialog.show();
             presenter.loadPaymentMode(amount, OrderTypeEnum.UserRewardOrder);
         } else {
-            n0.o("请选择您要打赏的礼物");
+            ToastUtils.showShort("请选择您要打赏的礼物");
         }
     }
 
@@ -194,7 +194,7 @@ public class RewardActivity extends BaseActivity<OrderActivityRewardBinding> imp
         XPopup.Builder builder = new XPopup.Builder(context);
         BasePopupView popupView = new PayPop(context, paymentModeBean, OrderTypeEnum.UserRewardOrder);
         builder.asCustom(popupView);
-        popupView.b3();
+        popupView.show();
     }
 
     @Override
@@ -215,7 +215,7 @@ public class RewardActivity extends BaseActivity<OrderActivityRewardBinding> imp
                 + "&orderType=" + OrderTypeEnum.UserRewardOrder
                 + "&remark="
                 + "&paymentMode=" + payType.getCode()
-                + "&giftInfoList=" + q.g(giftInfoList);
+                + "&giftInfoList=" + com.blankj.utilcode.util.GsonUtils.toJson(giftInfoList);
         IWXAPI api = WXAPIFactory.createWXAPI(context, wxAppInfoBean.getWxPaytransCAppId());
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = wxAppInfoBean.getWxPaytransOriId();
@@ -256,7 +256,7 @@ public class RewardActivity extends BaseActivity<OrderActivityRewardBinding> imp
         } else if (payChannel.equals("nativepay")) {
             handleNativePayment(json);
         } else if (payChannel.equals("sandpay")) {
-            b.a(this, json);
+            PayUtil.CashierPay(this, json);
         } else if (payChannel.equals("adapay")) {
             handleAdapayPayment(json);
         } else {
@@ -264,7 +264,7 @@ public class RewardActivity extends BaseActivity<OrderActivityRewardBinding> imp
         }
     }
 
-    public static void startWxMiniProgram(Context context, e.x.a.a order) {
+    public static void startWxMiniProgram(Context context, OrderInfo order) {
         String weiXinAppId = order.getWxAppId();
         IWXAPI api = WXAPIFactory.createWXAPI(context, weiXinAppId);
         api.registerApp(weiXinAppId);
@@ -278,7 +278,7 @@ public class RewardActivity extends BaseActivity<OrderActivityRewardBinding> imp
     @Override
     public void showPayFailure(String message) {
         loadingDialog.dismiss();
-        b.a(this, message);
+        PayUtil.CashierPay(this, message);
     }
 
     @Override
@@ -313,9 +313,9 @@ public class RewardActivity extends BaseActivity<OrderActivityRewardBinding> imp
                 .withSerializable("orderTypeEnum", OrderTypeEnum.UserRewardOrder)
                 .withSerializable("payResultEnum", PayResultEnum.SUCCESS)
                 .navigation();
-        f_2.h("4007");
-        f_2.i("4006", this.orderId);
-        f_2.h("5003");
+        BusUtils.post("4007");
+        BusUtils.post("4006", this.orderId);
+        BusUtils.post("5003");
         // 关闭当前页
         finish();
     }
@@ -353,7 +353,7 @@ public class RewardActivity extends BaseActivity<OrderActivityRewardBinding> imp
             weiXinPayBean.setTimeStamp(weiXinPayLocBean.getTimestamp());
             WxPay.pay(context, OrderTypeEnum.UserRewardOrder, weiXinPayBean);
         } else if (payType == PayTypeEnum.UNION_PAY || payType == PayTypeEnum.UNION_UNION_PAY) {
-            b.a(this, json);
+            PayUtil.CashierPay(this, json);
         }
     }
 
@@ -363,7 +363,7 @@ public class RewardActivity extends BaseActivity<OrderActivityRewardBinding> imp
             String url = aliPayBean.getExpend().getPay_info();
             queryUrl = aliPayBean.getQuery_url();
             if (TextUtils.isEmpty(url)) {
-                n0.o("无法支付");
+                ToastUtils.showShort("无法支付");
                 return;
             }
             Intent intent = new Intent();
@@ -406,11 +406,11 @@ public class RewardActivity extends BaseActivity<OrderActivityRewardBinding> imp
                             msg = "用户取消支付";
                         }
                     }
-                    n0.o(msg);
+                    ToastUtils.showShort(msg);
                     break;
                 case 100: {
                     // 跳转小程序
-                    e.x.a.a order = (e.x.a.a) data.getSerializableExtra("orderInfo");
+                    OrderInfo order = (OrderInfo) data.getSerializableExtra("orderInfo");
                     if (order != null) {
                         if (!TextUtils.isEmpty(order.getTokenId())) {
                             startWxMiniProgram(context, order);
@@ -426,9 +426,9 @@ public class RewardActivity extends BaseActivity<OrderActivityRewardBinding> imp
             if (str.equalsIgnoreCase("success")) {
                 openPayResult();
             } else if (str.equalsIgnoreCase("fail")) {
-                n0.o("支付失败，请重新支付");
+                ToastUtils.showShort("支付失败，请重新支付");
             } else if (str.equalsIgnoreCase("cancel")) {
-                n0.o("您已取消支付");
+                ToastUtils.showShort("您已取消支付");
             }
         }
     }
@@ -443,7 +443,7 @@ public class RewardActivity extends BaseActivity<OrderActivityRewardBinding> imp
             if ("2".equals(code)) {
                 openPayResult();
             } else {
-                n0.o("支付失败");
+                ToastUtils.showShort("支付失败");
             }
         }
     }
@@ -504,6 +504,7 @@ public class RewardActivity extends BaseActivity<OrderActivityRewardBinding> imp
         }
     }
 
+    @BusUtils.Bus(tag = "4003")
     public void bus2(ArrayList<Object> arrayList) {
         DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
         options.setType(1);

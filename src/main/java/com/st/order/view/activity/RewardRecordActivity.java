@@ -16,14 +16,14 @@ import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 
 import app.base.di.ApiComponent;
 import app.base.mvp.BaseView;
-import app.module.core.util.DateUtils;
+import com.st.common.util.DateUtils;
 import app.api3.DaggerOrderComponent;
 import app.order.view.RewardListView;
 import app.order.presenter.RewardListPresenter;
-import app.module.ui.widget.dialog.loading.LoadingDialog;
-import e.f.a.b.b;
-import e.g.a.a.j_2;
-import e.g.a.a.m0;
+import ui.widget.dialog.DialogBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -31,6 +31,8 @@ import java.util.Date;
 import java.util.List;
 
 import javax.inject.Inject;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.lxj.xpopup.XPopup;
 
 /**
  * Reward list for a date range. The range starts as the current month and is replaced by whatever
@@ -62,9 +64,9 @@ public class RewardRecordActivity extends BaseActivity<OrderActivityRewardRecord
     @Override
     public void initState(Bundle savedInstanceState) {
         // The default range is the current month, taken from DateUtils.
-        startDate = DateUtils.getMonthStart();
-        endDate = DateUtils.getMonthEnd();
-        loadFrameLayout.setup(binding.mainLayout, this);
+        startDate = DateUtils.currentMonthStart();
+        endDate = DateUtils.currentMonthEnd();
+        loadFrameLayout.attach(binding.mainLayout, this);
         loadRewardList(BaseView.LoadType.PAGE);
     }
 
@@ -82,7 +84,7 @@ public class RewardRecordActivity extends BaseActivity<OrderActivityRewardRecord
 
     @Override
     public void showPendingRewards(RewardListBean dto) {
-        loadFrameLayout.showSuccess();
+        loadFrameLayout.showContent();
 
         binding.sumMoney.setText("" + dto.getSumMoney());
 
@@ -93,20 +95,20 @@ public class RewardRecordActivity extends BaseActivity<OrderActivityRewardRecord
         // A new adapter is built on every full-page load. The other callbacks call
         // notifyDataSetChanged on it, so they must not run before this one.
         rewardAdapter = new RewardListAdapter(R.layout.order_adapter_reward_list, rewardList);
-        rewardAdapter.R();
+        rewardAdapter.openLoadAnimation();
         binding.recycler.setAdapter(rewardAdapter);
 
         View emptyViewHistory = View.inflate(context, com.st.publiclib.R.layout.public_adapter_empty, null);
         emptyViewHistory.findViewById(R.id.rootCl).setBackgroundColor(Color.TRANSPARENT);
-        rewardAdapter.S(emptyViewHistory);
+        rewardAdapter.setEmptyView(emptyViewHistory);
 
         // A long press opens a one-item menu whose choice leads to deleteReward.
         rewardAdapter.setOnItemLongClickListener((adapter, view, position) -> showDeleteDialog(adapter, view, position));
     }
 
     private boolean showDeleteDialog(BaseQuickAdapter adapter, View view, int position) {
-        new e.t.b.a.a_2(context)
-            .c("", new String[] { "删除" },
+        new XPopup.Builder(context)
+            .asCenterList("", new String[] { "删除" },
                 (which, text) -> {
                     deleteReward(position, which, text);
                 }).b3();
@@ -116,9 +118,9 @@ public class RewardRecordActivity extends BaseActivity<OrderActivityRewardRecord
     }
 
     private void deleteReward(int position, int which, String string) {
-        LoadingDialog.Builder optionsDialog = new LoadingDialog.Builder(context);
+        DialogBuilder.DialogBuilderOptions optionsDialog = new DialogBuilder.DialogBuilderOptions(context);
         optionsDialog.setType(1);
-        loadingDialog = optionsDialog.build();
+        loadingDialog = optionsDialog.create();
         loadingDialog.show();
         // position is used directly as an index into rewardList, the adapter's own backing list.
         rewardPresenter.deleteReward(rewardList.get(position).getId());
@@ -131,9 +133,9 @@ public class RewardRecordActivity extends BaseActivity<OrderActivityRewardRecord
         rewardAdapter.notifyDataSetChanged();
 
         if (dto.getList().size() == 0) {
-            refreshLayout.x();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            refreshLayout.t();
+            refreshLayout.finishLoadMore();
         }
         // Records the page that has just been shown.
         defaultPage = currentPage;
@@ -145,7 +147,7 @@ public class RewardRecordActivity extends BaseActivity<OrderActivityRewardRecord
         rewardList.clear();
         rewardList.addAll(dto.getList());
         rewardAdapter.notifyDataSetChanged();
-        refreshLayout.f();
+        refreshLayout.finishRefresh();
         // The content was replaced, so return to the top.
         binding.recycler.scrollToPosition(0);
 
@@ -158,7 +160,7 @@ public class RewardRecordActivity extends BaseActivity<OrderActivityRewardRecord
         rewardList.clear();
         rewardList.addAll(dto.getList());
         rewardAdapter.notifyDataSetChanged();
-        refreshLayout.f();
+        refreshLayout.finishRefresh();
         binding.recycler.scrollToPosition(0);
 
         defaultPage = currentPage;
@@ -173,12 +175,12 @@ public class RewardRecordActivity extends BaseActivity<OrderActivityRewardRecord
     @Override
     public void setListener() {
         //刷新监听
-        refreshLayout.K(mRefreshLayout -> {
+        refreshLayout.setOnRefreshListener(mRefreshLayout -> {
             onRefresh(mRefreshLayout);
         });
 
         //加载更多
-        refreshLayout.J(mRefreshLayout -> {
+        refreshLayout.setOnLoadMoreListener(mRefreshLayout -> {
             onLoadMore(mRefreshLayout);
         });
 
@@ -188,7 +190,7 @@ public class RewardRecordActivity extends BaseActivity<OrderActivityRewardRecord
     /**
      * A refresh always restarts from page 1.
      */
-    private void onRefresh(e.y.a.b.a.j_2 mRefreshLayout) {
+    private void onRefresh(RefreshLayout mRefreshLayout) {
         currentPage = 1;
         loadRewardList(BaseView.LoadType.REFRESH);
     }
@@ -196,31 +198,31 @@ public class RewardRecordActivity extends BaseActivity<OrderActivityRewardRecord
     /**
      * The page is advanced before the request goes out.
      */
-    private void onLoadMore(e.y.a.b.a.j_2 mRefreshLayout) {
+    private void onLoadMore(RefreshLayout mRefreshLayout) {
         currentPage++;
         loadRewardList(BaseView.LoadType.REFRESH);
     }
 
     private void showDatePicker(View view) {
-        b pvTime = new b(context, (date, v) -> updateDate(date, v));
-        pvTime.d(j_2.a(R.color.ui_main));
-        pvTime.b(j_2.a(R.color.ui_main));
-        pvTime.e(new boolean[] { true, true, false, false, false, false });
+        TimePickerBuilder pvTime = new TimePickerBuilder(context, (date, v) -> updateDate(date, v));
+        pvTime.setSubmitColor(ColorUtils.getColor(R.color.ui_main));
+        pvTime.setCancelColor(ColorUtils.getColor(R.color.ui_main));
+        pvTime.setType(new boolean[] { true, true, false, false, false, false });
         // The picker opens at the last chosen date, which is kept in calendar.
-        pvTime.c(calendar);
-        pvTime.a().u();
+        pvTime.setDate(calendar);
+        pvTime.build().u();
     }
 
     private void updateDate(Date date, View v) {
-        binding.date.setText(m0.a(date, "yyyy-MM"));
+        binding.date.setText(TimeUtils.date2String(date, "yyyy-MM"));
 
         // Both bounds of the new range come from the chosen date.
-        startDate = DateUtils.getDayStart(date);
-        endDate = DateUtils.getDayEnd(date);
+        startDate = DateUtils.monthStartOf(date);
+        endDate = DateUtils.monthEndOf(date);
 
         // Remember the choice so the picker reopens on it.
         calendar.setTime(date);
-        refreshLayout.r();
+        refreshLayout.autoRefresh();
     }
 
 

@@ -28,10 +28,10 @@ import app.store.SessionCache;
 import app.api3.DaggerOrderComponent;
 import app.order.view.CommentView;
 import app.order.presenter.CommentPresenter;
-import app.module.ui.widget.dialog.loading.LoadingDialog;
-import e.g.a.a.f_2;
-import e.g.a.a.j0;
-import e.g.a.a.n0;
+import ui.widget.dialog.DialogBuilder;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -95,7 +95,7 @@ public class SendOrUpdateCommentActivity extends BaseActivity<OrderActivitySendO
         if (isUpdateComment) {
             titleBar.setTitle("修改评价");
             titleBar.getRightCtv().setVisibility(View.GONE);
-            loadFrameLayout.setup(binding.mainLl, this);
+            loadFrameLayout.attach(binding.mainLl, this);
             loadComment();
         } else {
             titleBar.setTitle("评价");
@@ -112,7 +112,7 @@ public class SendOrUpdateCommentActivity extends BaseActivity<OrderActivitySendO
 
     @Override
     public void showCommentInfo(CommentInfoBean commentInfoBean) {
-        loadFrameLayout.showSuccess();
+        loadFrameLayout.showContent();
 
         titleBar.getRightCtv().setVisibility(View.VISIBLE);
 
@@ -134,7 +134,7 @@ public class SendOrUpdateCommentActivity extends BaseActivity<OrderActivitySendO
         binding.contentEt.setText(commentInfoBean.getDescription());
 
         //设置图片视频
-        if (!j0.e(commentInfoBean.getVideos())) {
+        if (!StringUtils.isEmpty(commentInfoBean.getVideos())) {
             // The stored URL fills both path and compress path. If it contains "http", the submit
             // step treats it as already uploaded.
             LocalMedia media = new LocalMedia();
@@ -144,7 +144,7 @@ public class SendOrUpdateCommentActivity extends BaseActivity<OrderActivitySendO
             mediaList.add(media);
         }
 
-        if (!j0.e(commentInfoBean.getImages())) {
+        if (!StringUtils.isEmpty(commentInfoBean.getImages())) {
             // Images arrive as a comma-separated URL list. Each URL becomes one entry marked
             // image/jpeg.
             for (String url : commentInfoBean.getImages().split(",")) {
@@ -222,10 +222,10 @@ public class SendOrUpdateCommentActivity extends BaseActivity<OrderActivitySendO
         body.put("type", 0);
         body.put("tUserId", technicianId);
         // An empty image or video string is left out of the body entirely.
-        if (!j0.e(imageStr)) {
+        if (!StringUtils.isEmpty(imageStr)) {
             body.put("images", imageStr);
         }
-        if (!j0.e(videoStr)) {
+        if (!StringUtils.isEmpty(videoStr)) {
             body.put("videos", videoStr);
         }
 
@@ -246,14 +246,14 @@ public class SendOrUpdateCommentActivity extends BaseActivity<OrderActivitySendO
     public void showCommentError(String msg) {
         loadingDialog.dismiss();
         if (isUpdateComment) {
-            n0.o("修改评价成功");
+            ToastUtils.showShort("修改评价成功");
         } else {
-            n0.o("评价成功");
+            ToastUtils.showShort("评价成功");
         }
 
-        f_2.h("4007");
-        f_2.h("4004");
-        f_2.h("5002");
+        BusUtils.post("4007");
+        BusUtils.post("4004");
+        BusUtils.post("5002");
 
         finish();
     }
@@ -279,24 +279,24 @@ public class SendOrUpdateCommentActivity extends BaseActivity<OrderActivitySendO
         // Checks run in order: rating, then pending compression, then text. The first failure
         // shows a message and stops the submit.
         if (binding.scaleRatingBar.getRating() == 0) {
-            n0.o("请给用户打分");
+            ToastUtils.showShort("请给用户打分");
             return;
         }
 
         // mediaAdapter is non-null here because the submit button is only visible once the adapter
         // exists.
         if (mediaAdapter.isCompressing()) {
-            n0.o("正在上传,请完成后再试");
+            ToastUtils.showShort("正在上传,请完成后再试");
             return;
         }
-        if (j0.e(binding.contentEt.getText())) {
-            n0.o("请输入评价内容");
+        if (StringUtils.isEmpty(binding.contentEt.getText())) {
+            ToastUtils.showShort("请输入评价内容");
             return;
         }
 
-        LoadingDialog.Builder loadingOptions = new LoadingDialog.Builder(context);
+        DialogBuilder.DialogBuilderOptions loadingOptions = new DialogBuilder.DialogBuilderOptions(context);
         loadingOptions.setType(1);
-        loadingDialog = loadingOptions.build();
+        loadingDialog = loadingOptions.create();
         loadingDialog.show();
         // Cancelling the dialog sets the shared cancel flag.
         loadingDialog.setOnCancelListener(dialog -> {

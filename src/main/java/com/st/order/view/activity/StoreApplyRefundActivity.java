@@ -22,10 +22,10 @@ import app.common.helper.ImageLoader;
 import app.order.presenter.RefundMoneyPresenter;
 import app.order.view.RefundMoneyView;
 import app.ui.dialog.DoubleButtonDialog;
-import app.widget.dialog.DialogBuilder;
-import e.g.a.a.f_2;
-import e.g.a.a.m0;
-import e.g.a.a.n0;
+import ui.widget.dialog.DialogBuilder;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.HashMap;
 
@@ -106,7 +106,7 @@ public class StoreApplyRefundActivity extends BaseActivity<OrderActivityStoreApp
         //单号
         binding.orderNoTv.setText("单号：" + orderDetail.getDetail().getOrderNumber());
         //到店时间
-        binding.orderGetTimeTv.setText("到店时间：" + m0.e(orderDetail.getDetail().getServiceStartTime(),"yyyy-MM-dd HH:mm"));
+        binding.orderGetTimeTv.setText("到店时间：" + TimeUtils.millis2String(orderDetail.getDetail().getServiceStartTime(),"yyyy-MM-dd HH:mm"));
         //地点
         binding.storeAddressTv.setText("地点：" + orderDetail.getStore().getStoreAddress());
     }
@@ -132,12 +132,12 @@ public class StoreApplyRefundActivity extends BaseActivity<OrderActivityStoreApp
         // Refund takes two steps: fetch the refund amount, confirm in a dialog, then submit.
         if(selectReasonIndex==-1){
             //还没选择退款原因
-            n0.o("请选择退款原因");
+            ToastUtils.showShort("请选择退款原因");
             return;
         }
         DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
         options.setType(1);
-        loadingDialog = options.build();
+        loadingDialog = options.create();
         loadingDialog.show();
         // Either showRefundMoney or showRefundError answers this, and both dismiss the
         // loadingDialog shown here.
@@ -153,7 +153,7 @@ public class StoreApplyRefundActivity extends BaseActivity<OrderActivityStoreApp
     private void requestRefund(View v){
         DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
         options.setType(1);
-        loadingDialog = options.build();
+        loadingDialog = options.create();
         loadingDialog.show();
         // Sends the reason text as shown in reasonTv, not selectReasonIndex.
         refundPresenter.submitRefund(orderId,binding.reasonTv.getText().toString());
@@ -177,14 +177,15 @@ public class StoreApplyRefundActivity extends BaseActivity<OrderActivityStoreApp
     @Override
     public void showRefundError(String error) {
         loadingDialog.dismiss();
-        // On any error a fixed code is passed to f_2.h and the page closes.
-        f_2.h("4014");
+        // On any error a fixed code is passed to BusUtils.post and the page closes.
+        BusUtils.post("4014");
         finish();
     }
 
     /**
      *  获取选择的退款原因
      */
+    @BusUtils.Bus(tag = "4008")
     public void bus1(HashMap map){
         // The map must hold "selectIndex" as an Integer and a non-null "refundContent". Either
         // missing throws NullPointerException.

@@ -24,8 +24,9 @@ import app.common.helper.ImageLoader;
 import app.common.helper.QrCodeHelper;
 import app.order.presenter.OrderStatusPresenter;
 import app.order.view.OrderDetailStatusView;
-import e.g.a.a.k_2;
-import e.g.a.a.m0;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.BusUtils;
 
 import javax.inject.Inject;
 
@@ -60,6 +61,7 @@ public class StoreOrderDetailActivity extends BaseActivity<OrderActivityStoreDet
     /**
      * 静默刷新订单状态
      */
+    @BusUtils.Bus(tag = "4014")
     public void bus1(){
        // loadOrderDetail shows the loading frame only for PAGE, so this refresh keeps the current
        // content on screen.
@@ -81,7 +83,7 @@ public class StoreOrderDetailActivity extends BaseActivity<OrderActivityStoreDet
             return;
         }
         ImagePreviewHelper.getInstance().showSingleImage(context,binding.codeIv,
-                QrCodeHelper.createQrCode(orderDetail.getDetail().getRandomServiceCode(), k_2.e(200.0F), Color.BLACK));
+                QrCodeHelper.createQrCode(orderDetail.getDetail().getRandomServiceCode(), ConvertUtils.dp2px(200.0F), Color.BLACK));
     }
 
 
@@ -207,7 +209,7 @@ public class StoreOrderDetailActivity extends BaseActivity<OrderActivityStoreDet
         //订单号
         binding.orderNoTv.setText("单号：" + orderDetail.getDetail().getOrderNumber());
         //到店时间
-        binding.orderGetTimeTv.setText("到店时间：" + m0.e(orderDetail.getDetail().getServiceStartTime(),"yyyy-MM-dd HH:mm"));
+        binding.orderGetTimeTv.setText("到店时间：" + TimeUtils.millis2String(orderDetail.getDetail().getServiceStartTime(),"yyyy-MM-dd HH:mm"));
         //地点
         binding.storeAddressTv.setText("地点：" + orderDetail.getStore().getStoreAddress());
         //验证码
@@ -226,7 +228,7 @@ public class StoreOrderDetailActivity extends BaseActivity<OrderActivityStoreDet
             if(orderDetail.getRefund().getRefundsStatus() == 8){
                 color = Color.GRAY;
             }
-            ImageLoader.loadRoundedSquareImage(context,binding.codeIv,QrCodeHelper.createQrCode(orderDetail.getDetail().getRandomServiceCode(), k_2.e(150.0F),color));
+            ImageLoader.loadRoundedSquareImage(context,binding.codeIv,QrCodeHelper.createQrCode(orderDetail.getDetail().getRandomServiceCode(), ConvertUtils.dp2px(150.0F),color));
         }
 
         binding.codeTv.setText(orderDetail.getDetail().getRandomServiceCode());

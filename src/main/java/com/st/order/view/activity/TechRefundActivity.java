@@ -24,10 +24,11 @@ import app.common.helper.UserAccountHelper;
 import app.order.presenter.RefundReasonPresenter;
 import app.order.view.RefundView;
 import app.ui.dialog.DoubleButtonDialog;
-import app.widget.dialog.DialogBuilder;
-import e.g.a.a.j0;
-import e.g.a.a.m0;
-import e.g.a.a.n0;
+import ui.widget.dialog.DialogBuilder;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.BusUtils;
 
 import java.util.HashMap;
 
@@ -111,12 +112,12 @@ public class TechRefundActivity extends BaseActivity<OrderActivityTechRefundBind
         //联系电话
         binding.phoneNumberText.setText("联系电话：" + orderDetail.getDetail().getPhone());
         //服务时间
-        binding.dateText.setText("服务时间：" + m0.e(orderDetail.getDetail().getServiceStartTime(),"yyyy-MM-dd HH:mm"));
+        binding.dateText.setText("服务时间：" + TimeUtils.millis2String(orderDetail.getDetail().getServiceStartTime(),"yyyy-MM-dd HH:mm"));
         //服务地址
         binding.addressText.setText("服务地址：" + orderDetail.getDetail().getHotelAddress() + orderDetail.getDetail().getAddress());
         //备注
         String remark;
-        if(!j0.g(orderDetail.getDetail().getMark())){
+        if(!StringUtils.isTrimEmpty(orderDetail.getDetail().getMark())){
             remark = orderDetail.getDetail().getMark();
         }else{
             remark = "无";
@@ -125,7 +126,7 @@ public class TechRefundActivity extends BaseActivity<OrderActivityTechRefundBind
         //订单号码
         binding.orderNumberText.setText("订单号：" + orderDetail.getDetail().getOrderNumber());
         //下单时间
-        binding.orderDateText.setText("下单时间：" + m0.e(orderDetail.getDetail().getCreationTime(),"yyyy-MM-dd HH:mm"));
+        binding.orderDateText.setText("下单时间：" + TimeUtils.millis2String(orderDetail.getDetail().getCreationTime(),"yyyy-MM-dd HH:mm"));
     }
 
     /**
@@ -142,7 +143,7 @@ public class TechRefundActivity extends BaseActivity<OrderActivityTechRefundBind
     private void submitRefundContent(View v){
         DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
         options.setType(1);
-        loadingDialog = options.build();
+        loadingDialog = options.create();
         loadingDialog.show();
         refundPresenter.submitRefund(orderId,binding.reasonText.getText().toString());
     }
@@ -168,7 +169,7 @@ public class TechRefundActivity extends BaseActivity<OrderActivityTechRefundBind
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             ClipData clip = ClipData.newPlainText("Label",orderDetail.getDetail().getOrderNumber());
             clipboard.setPrimaryClip(clip);
-            n0.o("复制成功");
+            ToastUtils.showShort("复制成功");
         }
 
     }
@@ -181,12 +182,12 @@ public class TechRefundActivity extends BaseActivity<OrderActivityTechRefundBind
         // before submitting.
         if(selectReasonIndex==-1){
             //还没选择退款原因
-            n0.o("请选择退款原因");
+            ToastUtils.showShort("请选择退款原因");
             return;
         }
         DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
         options.setType(1);
-        loadingDialog = options.build();
+        loadingDialog = options.create();
         loadingDialog.show();
         refundPresenter.loadRefundMoney(orderId);
     }
@@ -214,6 +215,7 @@ public class TechRefundActivity extends BaseActivity<OrderActivityTechRefundBind
     /**
      *  获取选择的退款原因
      */
+    @BusUtils.Bus(tag = "4008")
     public void bus1(HashMap map){
         // The map must hold "selectIndex" as an Integer and a non-null "refundContent". Either
         // missing throws NullPointerException.

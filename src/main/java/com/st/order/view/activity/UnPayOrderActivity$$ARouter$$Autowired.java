@@ -3,14 +3,14 @@ package com.st.order.view.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import e.b.a.a.d.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class UnPayOrderActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = a.c().g(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     UnPayOrderActivity substitute = (UnPayOrderActivity)target;
     substitute.orderId = substitute.getIntent().getIntExtra("orderId", substitute.orderId);
   }

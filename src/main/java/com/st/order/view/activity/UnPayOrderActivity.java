@@ -48,22 +48,26 @@ import app.pay.alipay.AliPay;
 import app.pay.wechat.WxPay;
 import app.store.SessionCache;
 import app.ui.dialog.DoubleButtonDialog;
-import app.ui.loading.DialogBuilder;
-import app.util.MathUtils;
+import ui.widget.dialog.DialogBuilder;
+import com.st.common.util.PriceCalculator;
 import app.util.TimeFormatUtils;
 
-import e.g.a.a.f_2;
-import e.g.a.a.j0;
-import e.g.a.a.j_2;
-import e.g.a.a.m0;
-import e.g.a.a.n0;
-import e.x.a.b;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.pay.paytypelibrary.base.OrderInfo;
+import com.pay.paytypelibrary.base.PayUtil;
 
 import java.util.ArrayList;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.lxj.xpopup.XPopup;
 
 @Route(path = "/order/unpayOrderActivity")
 public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> implements OrderPayView,
-        PageLoadFrameLayout.OnRetryListener {
+        PageLoadFrameLayout.OnReloadListener {
 
     public OrderPresenter presenter;
     @Autowired
@@ -84,7 +88,7 @@ public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> 
     public String paymentMode;
 
     @Override
-    public void onRetry() {
+    public void onReload() {
         // 自动重试
         loadPageState(BasePresenter.LoadType.PAGE);
     }
@@ -97,8 +101,8 @@ public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> 
     }
 
     public void bus1(ArrayList obj) {
-        DialogBuilder.Builder builder = new DialogBuilder.Builder(context);
-        builder.setStyle(1);
+        DialogBuilder.DialogBuilderOptions builder = new DialogBuilder.DialogBuilderOptions(context);
+        builder.setType(1);
         loadingDialog = builder.create();
         loadingDialog.show();
         OrderTypeEnum orderTypeEnum = (OrderTypeEnum) obj.get(0);
@@ -128,9 +132,10 @@ public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> 
         }
     }
 
+    @BusUtils.Bus(tag = "4003")
     public void bus2(ArrayList obj) {
-        DialogBuilder.Builder builder = new DialogBuilder.Builder(context);
-        builder.setStyle(1);
+        DialogBuilder.DialogBuilderOptions builder = new DialogBuilder.DialogBuilderOptions(context);
+        builder.setType(1);
         loadingDialog = builder.create();
         loadingDialog.show();
         OrderTypeEnum orderTypeEnum = (OrderTypeEnum) obj.get(0);
@@ -149,7 +154,7 @@ public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> 
 
     @Override
     public void onBackAction() {
-        e.b.a.a.d.a.c().a("/main/mainActivity")
+        ARouter.getInstance().build("/main/mainActivity")
                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 .navigation();
@@ -161,7 +166,7 @@ public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> 
     }
 
     public void goToOrderDetail() {
-        e.b.a.a.d.a.c().a("/order/orderDetailActivity")
+        ARouter.getInstance().build("/order/orderDetailActivity")
                 .withInt("orderId", orderId)
                 .navigation();
         finish();
@@ -177,7 +182,7 @@ public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> 
 
     @Override
     public void setupActivityComponent(ApiComponent apiComponent) {
-        DaggerOrderComponent.Builder builder = DaggerOrderComponent.builder();
+        DaggerOrderComponent.OrderComponentBuilder builder = DaggerOrderComponent.builder();
         builder.setAppComponent(apiComponent);
         builder.build().injectUnPayOrderActivity(this);
         presenter.attachView(this, this);
@@ -186,7 +191,7 @@ public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> 
     @Override
     public void initState(Bundle savedInstanceState) {
         titleBar.getRightCtv().setVisibility(View.GONE);
-        loadFrameLayout.setup(binding.contentLayout, this);
+        loadFrameLayout.attach(binding.contentLayout, this);
         //进页面主动获取
         loadPageState(BasePresenter.LoadType.PAGE);
     }
@@ -195,10 +200,10 @@ public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> 
     public void showPaymentModes(PaymentModeBean bean) {
         loadingDialog.dismiss();
         UserAccountHelper.setCAccountBalance(bean.getAccountMoney());
-        e.t.b.a.a_2 popupBuilder = new e.t.b.a.a_2(context);
+        XPopup.Builder popupBuilder = new XPopup.Builder(context);
         BasePopupView basePopupView = new PayPop(context, bean, OrderTypeEnum.ProductOrder);
-        popupBuilder.e(basePopupView);
-        basePopupView.b3();
+        popupBuilder.asCustom(basePopupView);
+        basePopupView.show();
     }
 
     @Override
@@ -218,7 +223,7 @@ public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> 
         binding.technicianNameTv.setText(detail.getTechnicianName() + "");
         binding.contactTv.setText(UserAccountHelper.appendStatusSuffix(detail.getContact(), detail.getSex()));
         binding.phoneTv.setText(detail.getPhone());
-        binding.serviceTimeTv.setText(m0.e(detail.getServiceStartTime(), "yyyy-MM-dd HH:mm"));
+        binding.serviceTimeTv.setText(TimeUtils.millis2String(detail.getServiceStartTime(), "yyyy-MM-dd HH:mm"));
         binding.addressTv.setText(detail.getHotelAddress() + detail.getAddress());
         if (detail.getCarType() == 1) {
             binding.carTypeTv.setText("出租/滴滴");
@@ -254,7 +259,7 @@ public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> 
             binding.vipCardSaveAmountTv.setText(price.getVipCardSaveAmount() + "");
         }
 
-        binding.markTv.setText(j0.g(detail.getMark()) ? "无" : detail.getMark());//备注
+        binding.markTv.setText(StringUtils.isTrimEmpty(detail.getMark()) ? "无" : detail.getMark());//备注
 
 
         if (price.getVipCardOpenMoney() == 0) {
@@ -272,12 +277,12 @@ public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> 
                 binding.healthTechnicianNameTv.setText(bean.getDetail().getTechnicianName());
                 if (technicianHealth.getLastTemperature() < 37.3) {
                     binding.temperatureStatusTv.setText("体温正常");
-                    binding.temperatureStatusTv.setTextColor(j_2.a(R.color.ui_c_333333));
+                    binding.temperatureStatusTv.setTextColor(ColorUtils.getColor(R.color.ui_c_333333));
                     binding.temperatureTv.setText("体温低于37.3");
                     binding.healthDescTv.setText("我已填写体温、接触史等信息，无异样。健康状态良好，可安全上门服务");
                 } else {
                     binding.temperatureStatusTv.setText("体温异常");
-                    binding.temperatureStatusTv.setTextColor(j_2.a(R.color.ui_c_ffff4a00));
+                    binding.temperatureStatusTv.setTextColor(ColorUtils.getColor(R.color.ui_c_ffff4a00));
                     binding.temperatureTv.setText("（体温" + technicianHealth.getLastTemperature() + "）");
                     binding.healthDescTv.setText("技师已填写体温、接触史等信息，体温异常。健康状态良好，谨慎选择！");
                 }
@@ -291,14 +296,14 @@ public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> 
             binding.savedAmountTv.setVisibility(View.GONE);
         } else {
             binding.savedAmountTv.setVisibility(View.VISIBLE);
-            binding.savedAmountTv.setText("(已省¥" + MathUtils.add(MathUtils.add(price.getCouponAmount(), price.getVipCardSaveAmount()), price.getTicketAmount()) + ")");
+            binding.savedAmountTv.setText("(已省¥" + PriceCalculator.add(PriceCalculator.add(price.getCouponAmount(), price.getVipCardSaveAmount()), price.getTicketAmount()) + ")");
         }
         binding.packageNameTv.setText(productInfo.getProductName());
         binding.packagePriceTv.setText(productInfo.getProductPrice() + "");
 
         binding.countdownTv.setText(TimeFormatUtils.formatCountdown(detail.getExpirationLeftTime()));//剩余支付时间
         int expirationLeftTime = detail.getExpirationLeftTime();
-        CountdownHelper.getInstance().startCountdown(this, e.b0.a.d.a.DESTROY, expirationLeftTime, new CountdownHelper.CountdownListener() {
+        CountdownHelper.getInstance().startCountdown(this, ActivityEvent.DESTROY, expirationLeftTime, new CountdownHelper.CountdownListener() {
             @Override
             public void onTick(Long second) {
                 binding.countdownTv.setText(TimeFormatUtils.formatCountdown(Integer.parseInt(second.toString())));
@@ -328,7 +333,7 @@ public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> 
         else if (paymentMode.equals("nativepay")) {
             handleNativePayInfo(obj);
         } else if (paymentMode.equals("sandpay")) {
-            b.a(this, obj);
+            PayUtil.CashierPay(this, obj);
         } else if (paymentMode.equals("adapay")) {
             handleAdapayPayInfo(obj);
         } else {
@@ -340,7 +345,7 @@ public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> 
         UPPayAssistEx.startPay(context, null, null, tradNO, "00");
     }
 
-    public static void launchWxMiniProgram(Context context, e.x.a.a bean) {
+    public static void launchWxMiniProgram(Context context, OrderInfo bean) {
         String mWeChatAppId = bean.getWxAppId();
         IWXAPI api = WXAPIFactory.createWXAPI(context, mWeChatAppId);
         api.registerApp(mWeChatAppId);
@@ -362,7 +367,7 @@ public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> 
     @Override
     public void showPayStatus(String obj) {
         loadingDialog.dismiss();
-        n0.o("取消订单成功");
+        ToastUtils.showShort("取消订单成功");
         goToOrderDetail();
     }
 
@@ -375,7 +380,7 @@ public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> 
     @Override
     public void showPayMethodError(String obj) {
         loadingDialog.dismiss();
-        b.a(this, obj);
+        PayUtil.CashierPay(this, obj);
     }
 
     @Override
@@ -405,7 +410,7 @@ public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> 
 
     @Override
     public void showPayAlert(String obj) {
-        e.b.a.a.d.a.c().a("/order/partiallyRepayActivity")
+        ARouter.getInstance().build("/order/partiallyRepayActivity")
                 .withInt("orderId", orderId)//订单id
                 .withString("orderSn", obj)//订单号
                 .withBoolean("isStore", false)
@@ -421,12 +426,12 @@ public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> 
     }
 
     public void goToPayResult() {
-        e.b.a.a.d.a.c().a("/main/payResultActivity")
+        ARouter.getInstance().build("/main/payResultActivity")
                 .withSerializable("orderTypeEnum", OrderTypeEnum.ProductOrder)//订单类型
                 .withSerializable("payResultEnum", PayResultEnum.SUCCESS)//支付结果
                 .withInt("orderId", orderId)
                 .navigation();
-        f_2.h("5003");
+        BusUtils.post("5003");
         finish();
     }
 
@@ -462,9 +467,9 @@ public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> 
                         msg = "用户取消支付";
                     }
                 }
-                n0.o(msg);
+                ToastUtils.showShort(msg);
             } else if (requestCode == 100) {
-                e.x.a.a bean = (e.x.a.a) data.getSerializableExtra("orderInfo");
+                OrderInfo bean = (OrderInfo) data.getSerializableExtra("orderInfo");
                 if (bean != null) {
                     String wxAppId = bean.getTokenId();
                     String aliAppId = bean.getTradeNo();
@@ -483,9 +488,9 @@ public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> 
                 goToPayResult();
             } else if ("fail".equalsIgnoreCase(payResult)) // 银联支付失败
             {
-                n0.o("支付失败，请重新支付");
+                ToastUtils.showShort("支付失败，请重新支付");
             } else if ("cancel".equalsIgnoreCase(payResult)) {// 用户取消了支付
-                n0.o("您已取消支付");
+                ToastUtils.showShort("您已取消支付");
             }
         }
     }
@@ -499,7 +504,7 @@ public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> 
             if ("2".equals(payCode)) {
                 goToPayResult();
             } else {
-                n0.o("支付失败");
+                ToastUtils.showShort("支付失败");
             }
         }
     }
@@ -517,8 +522,8 @@ public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> 
     }
 
     private void openTechnicianPage(View v) {
-        e.b.a.a.d.a.c().a("/main/webActivity")
-                .withString("title", j0.c(R.string.order_text_50, detail.getTechnicianName()))
+        ARouter.getInstance().build("/main/webActivity")
+                .withString("title", StringUtils.getString(R.string.order_text_50, detail.getTechnicianName()))
                 .withString("url", WebUrls.healthIndexUrl + "?healthId=" + technicianHealth.getHealthId() + "&id=" + detail.getTechnicianId())
                 .navigation();
 
@@ -526,8 +531,8 @@ public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> 
 
     private void onPayAmountClick(View view) {//点击支付金额
         double payPrice = price.getPayAmount() + price.getUseAccountAmount();//支付金额
-        DialogBuilder.Builder builder = new DialogBuilder.Builder(context);
-        builder.setStyle(1);
+        DialogBuilder.DialogBuilderOptions builder = new DialogBuilder.DialogBuilderOptions(context);
+        builder.setType(1);
         loadingDialog = builder.create();
         loadingDialog.show();
         presenter.createOrder(payPrice, OrderTypeEnum.ProductOrder);
@@ -554,7 +559,7 @@ public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> 
                 intent.setData(uri);
                 startActivity(intent);
             } else {
-                n0.o("无法支付");
+                ToastUtils.showShort("无法支付");
             }
         } else if (payType == PayTypeEnum.WX_APP_PAY || payType == PayTypeEnum.UNION_WX_PAY) {//微信
             presenter.loadWxAppInfo();
@@ -583,7 +588,7 @@ public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> 
             weiXinPayBean.setTimeStamp(wxBean.getTimestamp());
             WxPay.pay(context, OrderTypeEnum.ProductOrder, weiXinPayBean);
         } else if (payType == PayTypeEnum.UNION_PAY || payType == PayTypeEnum.UNION_UNION_PAY) {//银联
-            b.a(this, obj);
+            PayUtil.CashierPay(this, obj);
         }
     }
 
@@ -598,8 +603,8 @@ public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> 
 
     private void confirmCancelOrder(DoubleButtonDialog dialog, View v) {
         dialog.dismiss();
-        DialogBuilder.Builder builder = new DialogBuilder.Builder(context);
-        builder.setStyle(1);
+        DialogBuilder.DialogBuilderOptions builder = new DialogBuilder.DialogBuilderOptions(context);
+        builder.setType(1);
         loadingDialog = builder.create();
         loadingDialog.show();
         presenter.closeOrder(orderId);

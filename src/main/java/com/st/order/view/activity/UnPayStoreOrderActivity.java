@@ -1,5 +1,7 @@
 package com.st.order.view.activity;
 
+import com.pay.paytypelibrary.base.OrderInfo;
+import com.pay.paytypelibrary.base.PayUtil;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -34,10 +36,10 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.unionpay.UPPayAssistEx;
 
-import e.g.a.a.f_2;
-import e.g.a.a.m0;
-import e.g.a.a.n0;
-import com.app.core.time.TimeFormatUtils;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import app.util.TimeFormatUtils;
 import app.order.presenter.OrderPayPresenter;
 import app.order.view.PaymentView;
 import app.base.di.ApiComponent;
@@ -47,13 +49,14 @@ import app.common.helper.CountdownHelper;
 import app.common.helper.ImageLoader;
 import app.common.helper.UserAccountHelper;
 import app.ui.dialog.DoubleButtonDialog;
-import com.app.ui.widget.dialog.loading.DialogBuilder;
+import ui.widget.dialog.DialogBuilder;
 import app.json.GsonUtils;
 import app.pay.wechat.WxPay;
 import app.pay.alipay.AliPay;
 import app.api3.DaggerOrderComponent;
 
 import java.util.ArrayList;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 @Route(path = "/order/UnPayStoreOrderActivity")
 public class UnPayStoreOrderActivity extends BaseActivity<OrderActivityUnpayStoreBinding> implements PageLoadFrameLayout.OnReloadListener, PaymentView {
@@ -93,14 +96,14 @@ public class UnPayStoreOrderActivity extends BaseActivity<OrderActivityUnpayStor
 
     private void cancelOrder(DoubleButtonDialog doubleButtonDialog, View v) {
         doubleButtonDialog.dismiss();
-        loadingDialog = new DialogBuilder.DialogBuilderOptions(context).setStyle(1).build();
+        loadingDialog = new DialogBuilder.DialogBuilderOptions(context).setType(1).create();
         loadingDialog.show();
         presenter.closeOrder(orderId);
     }
 
     private void onPayClick(View view) {
         double money = orderDetail.getPrice().getPayAmount();
-        loadingDialog = new DialogBuilder.DialogBuilderOptions(context).setStyle(1).build();
+        loadingDialog = new DialogBuilder.DialogBuilderOptions(context).setType(1).create();
         loadingDialog.show();
         presenter.createOrder(money, OrderTypeEnum.ProductOrder);
     }
@@ -111,7 +114,7 @@ public class UnPayStoreOrderActivity extends BaseActivity<OrderActivityUnpayStor
 
     public void openOrderDetail(){
         ARouter.getInstance().build("/order/StoreOrderDetailActivity").withInt("orderId", orderId).navigation();
-        f_2.h("5003");
+        BusUtils.post("5003");
         finish();
     }
 
@@ -157,7 +160,7 @@ public class UnPayStoreOrderActivity extends BaseActivity<OrderActivityUnpayStor
             if (payChannel.equals("nativepay")) {
                 startWxPay(payInfo);
             } else if (payChannel.equals("sandpay")) {
-                e.x.a.b.a(this, payInfo);
+                PayUtil.CashierPay(this, payInfo);
             } else if (payChannel.equals("adapay")) {
                 startAliPay(payInfo);
             } else {
@@ -176,7 +179,7 @@ public class UnPayStoreOrderActivity extends BaseActivity<OrderActivityUnpayStor
     @Override
     public void showPaymentStatus(String s) {
         loadingDialog.dismiss();
-        n0.o("取消订单成功");
+        ToastUtils.showShort("取消订单成功");
         refreshPage(BasePresenter.LoadType.PAGE);
     }
 
@@ -225,8 +228,9 @@ public class UnPayStoreOrderActivity extends BaseActivity<OrderActivityUnpayStor
     /**
      * list 依次为订单类型、支付方式和支付渠道
      */
+    @BusUtils.Bus(tag = "4003")
     public void bus(ArrayList list) {
-        loadingDialog = new DialogBuilder.DialogBuilderOptions(context).setStyle(1).build();
+        loadingDialog = new DialogBuilder.DialogBuilderOptions(context).setType(1).create();
         loadingDialog.show();
         OrderTypeEnum productType = (OrderTypeEnum) list.get(0);
         payType = (PayTypeEnum) list.get(1);
@@ -256,7 +260,7 @@ public class UnPayStoreOrderActivity extends BaseActivity<OrderActivityUnpayStor
 
             leftSecond = orderDetail.getDetail().getExpirationLeftTime();
             binding.countDownTv.setText("支付剩余时间" + TimeFormatUtils.formatCountdown(orderDetail.getDetail().getExpirationLeftTime()));
-            CountdownHelper.getInstance().startCountdown(this, e.b0.a.d.a.DESTROY, leftSecond, new CountdownHelper.CountdownListener() {
+            CountdownHelper.getInstance().startCountdown(this, ActivityEvent.DESTROY, leftSecond, new CountdownHelper.CountdownListener() {
                 @Override
                 public void onTick(Long aLong) {
                     binding.countDownTv.setText("支付剩余时间" + TimeFormatUtils.formatCountdown(Integer.parseInt(aLong.toString())));
@@ -292,7 +296,7 @@ public class UnPayStoreOrderActivity extends BaseActivity<OrderActivityUnpayStor
             ImageLoader.loadRoundedSquareImage(context, binding.techPicIv, orderDetail.getDetail().getAvator());
         }
 
-        binding.timeTv.setText(m0.e(orderDetail.getDetail().getServiceStartTime(),"yyyy-MM-dd HH:mm"));
+        binding.timeTv.setText(TimeUtils.millis2String(orderDetail.getDetail().getServiceStartTime(),"yyyy-MM-dd HH:mm"));
         if(orderDetail.getPrice().getCouponAmount() > 0){
             binding.couponPriceTv.setText("-¥" + orderDetail.getPrice().getCouponAmount());
             ((View)binding.couponPriceTv.getParent()).setVisibility(View.VISIBLE);
@@ -319,7 +323,7 @@ public class UnPayStoreOrderActivity extends BaseActivity<OrderActivityUnpayStor
 
             WxPay.pay(context, OrderTypeEnum.ProductOrder, bean);
         } else if (payType == PayTypeEnum.UNION_PAY || payType == PayTypeEnum.UNION_UNION_PAY) {
-            e.x.a.b.a(this, payInfo);
+            PayUtil.CashierPay(this, payInfo);
         }
     }
 
@@ -329,7 +333,7 @@ public class UnPayStoreOrderActivity extends BaseActivity<OrderActivityUnpayStor
             String payUrl = aliPayBean.getExpend().getPay_info();
             queryUrl = aliPayBean.getQuery_url();
             if (TextUtils.isEmpty(payUrl)) {
-                n0.o("无法支付");
+                ToastUtils.showShort("无法支付");
                 return;
             }
             Intent intent = new Intent();
@@ -364,7 +368,7 @@ public class UnPayStoreOrderActivity extends BaseActivity<OrderActivityUnpayStor
         UPPayAssistEx.startPay(context, null, null, tn, "00");
     }
 
-    public static void launchMiniProgram(Context context, e.x.a.a orderPayInfo) {
+    public static void launchMiniProgram(Context context, OrderInfo orderPayInfo) {
         String id = orderPayInfo.getWxAppId();
         IWXAPI api = WXAPIFactory.createWXAPI(context, id);
         api.registerApp(id);
@@ -385,7 +389,7 @@ public class UnPayStoreOrderActivity extends BaseActivity<OrderActivityUnpayStor
 
         if (resultCode == RESULT_OK) {
             if (requestCode == 100) {
-                e.x.a.a orderPayInfo = (e.x.a.a) data.getSerializableExtra("orderInfo");
+                OrderInfo orderPayInfo = (OrderInfo) data.getSerializableExtra("orderInfo");
                 if (orderPayInfo != null) {
                     if (!TextUtils.isEmpty(orderPayInfo.getTokenId())) {
                         launchMiniProgram(context, orderPayInfo);
@@ -419,16 +423,16 @@ public class UnPayStoreOrderActivity extends BaseActivity<OrderActivityUnpayStor
                 } else {
                     text = "支付异常";
                 }
-                n0.o(text);
+                ToastUtils.showShort(text);
             }
         } else {
             String result = data.getExtras().getString("pay_result");
             if (result.equalsIgnoreCase("success")) {
                 openOrderDetail();
             } else if (result.equalsIgnoreCase("fail")) {
-                n0.o("支付失败，请重新支付");
+                ToastUtils.showShort("支付失败，请重新支付");
             } else if (result.equalsIgnoreCase("cancel")) {
-                n0.o("您已取消支付");
+                ToastUtils.showShort("您已取消支付");
             }
         }
     }
@@ -442,7 +446,7 @@ public class UnPayStoreOrderActivity extends BaseActivity<OrderActivityUnpayStor
             if ("2".equals(payCode)) {
                 openOrderDetail();
             } else {
-                n0.o("支付失败");
+                ToastUtils.showShort("支付失败");
             }
         }
     }

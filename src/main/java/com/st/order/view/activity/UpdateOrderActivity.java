@@ -14,16 +14,16 @@ import com.st.publiclib.bean.response.common.ServiceTimeBean;
 import com.st.publiclib.bean.response.order.OrderDetailBean;
 import com.st.publiclib.view.popup.ServiceTimePop;
 
-import e.g.a.a.d0;
-import e.g.a.a.f_2;
-import e.g.a.a.j0;
-import e.g.a.a.m0;
-import e.g.a.a.n0;
+import com.blankj.utilcode.util.RegexUtils;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import app.order.presenter.ServicePresenter;
 import app.order.view.ServiceTimeView;
 import app.base.di.ApiComponent;
 import app.common.helper.UserAccountHelper;
-import com.app.ui.widget.dialog.loading.DialogBuilder;
+import ui.widget.dialog.DialogBuilder;
 import app.api3.DaggerOrderComponent;
 
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public class UpdateOrderActivity extends BaseActivity<OrderActivityUpdateBinding
     public void showServiceTimeError(String s) {
         loadingDialog.dismiss();
         finish();
-        f_2.h("4007");
+        BusUtils.post("4007");
     }
 
     @Override
@@ -86,7 +86,7 @@ public class UpdateOrderActivity extends BaseActivity<OrderActivityUpdateBinding
         binding.contactTv.setText(UserAccountHelper.appendStatusSuffix(detailBean.getContact(), detailBean.getSex()));
         binding.phoneEt.setText(detailBean.getPhone());
 
-        binding.serviceStartTimeTv.setText(m0.e(detailBean.getServiceStartTime(), "yyyy-MM-dd HH:mm"));
+        binding.serviceStartTimeTv.setText(TimeUtils.millis2String(detailBean.getServiceStartTime(), "yyyy-MM-dd HH:mm"));
 
         if (isChat) {
             binding.orderImageView15.setVisibility(View.GONE);
@@ -107,23 +107,23 @@ public class UpdateOrderActivity extends BaseActivity<OrderActivityUpdateBinding
     }
 
     private void onSaveClick(View v) {
-        if (j0.g(binding.phoneEt.getText().toString())) {
-            n0.o(j0.b(R.string.order_text_42));
+        if (StringUtils.isTrimEmpty(binding.phoneEt.getText().toString())) {
+            ToastUtils.showShort(StringUtils.getString(R.string.order_text_42));
             return;
         }
 
-        if (!d0.b(binding.phoneEt.getText().toString())) {
-            n0.o(j0.b(R.string.public_text_6));
+        if (!RegexUtils.isMobileExact(binding.phoneEt.getText().toString())) {
+            ToastUtils.showShort(StringUtils.getString(R.string.public_text_6));
             return;
         }
 
         if (binding.phoneEt.getText().toString().equals(detailBean.getPhone())
-                && binding.serviceStartTimeTv.getText().toString().equals(m0.e(detailBean.getServiceStartTime(), "yyyy-MM-dd HH:mm"))) {
-            n0.o("请修改订单信息后再提交");
+                && binding.serviceStartTimeTv.getText().toString().equals(TimeUtils.millis2String(detailBean.getServiceStartTime(), "yyyy-MM-dd HH:mm"))) {
+            ToastUtils.showShort("请修改订单信息后再提交");
             return;
         }
 
-        loadingDialog = new DialogBuilder.DialogBuilderOptions(context).setStyle(1).build();
+        loadingDialog = new DialogBuilder.DialogBuilderOptions(context).setType(1).create();
         loadingDialog.show();
         presenter.startService(orderId, binding.phoneEt.getText().toString(), binding.serviceStartTimeTv.getText().toString());
     }
@@ -132,7 +132,7 @@ public class UpdateOrderActivity extends BaseActivity<OrderActivityUpdateBinding
         if (isChat) {
             return;
         }
-        loadingDialog = new DialogBuilder.DialogBuilderOptions(context).setStyle(1).build();
+        loadingDialog = new DialogBuilder.DialogBuilderOptions(context).setType(1).create();
         loadingDialog.show();
         presenter.loadServices(orderId);
     }
@@ -140,6 +140,7 @@ public class UpdateOrderActivity extends BaseActivity<OrderActivityUpdateBinding
     /**
      * list 的第二项为选中的服务时间
      */
+    @BusUtils.Bus(tag = "4001")
     public void bus2(ArrayList<String> list) {
         binding.serviceStartTimeTv.setText(list.get(1));
     }

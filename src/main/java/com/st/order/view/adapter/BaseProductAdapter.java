@@ -27,17 +27,17 @@ public class BaseProductAdapter extends BaseQuickAdapter<AddClockMessageBean.Bas
 
         ImageLoader.loadImage(mContext, productIv, item.getPicture());
 
-        helper.o(R.id.productNameTv, item.getName());
-        helper.o(R.id.totalPriceTv, "￥" + item.getTotalPrice());
+        helper.setText(R.id.productNameTv, item.getName());
+        helper.setText(R.id.totalPriceTv, "￥" + item.getTotalPrice());
         // A unit price of 98 with step 60 reads "单价：98元/60分钟".
-        helper.o(R.id.priceTv, String.format("单价：%s元/%s分钟", item.getUnitPrice(), item.getStep()));
-        helper.o(R.id.minTv, item.getMin() + "");
+        helper.setText(R.id.priceTv, String.format("单价：%s元/%s分钟", item.getUnitPrice(), item.getStep()));
+        helper.setText(R.id.minTv, item.getMin() + "");
 
         // Mirrors isSelector onto the row, so state-based drawables follow the item's flag.
         helper.itemView.setSelected(item.isSelector());
 
-        helper.c(R.id.deleIv);
-        helper.c(R.id.addIv);
+        helper.addOnClickListener(R.id.deleIv);
+        helper.addOnClickListener(R.id.addIv);
 
     }
 }

@@ -22,9 +22,9 @@ import app.common.helper.OneKeyLoginHelper;
 import app.common.helper.PermissionHelper;
 import app.im.ImManager;
 import app.ui.dialog.DoubleButtonDialog;
-import app.core.tools.math.BigDecimalUtil;
-import app.core.ui.widget.loading.dialog.DialogBuilder;
-import e.g.a.a.j0;
+import com.st.common.util.PriceCalculator;
+import ui.widget.dialog.DialogBuilder;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -72,11 +72,11 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderBean, BaseViewHolder
             }
         }
 
-        helper.c(R.id.moreIv);
-        helper.c(R.id.cancelOrderSb);
-        helper.c(R.id.endSb);
-        helper.c(R.id.addClockSb);
-        helper.c(R.id.qxtkSb);
+        helper.addOnClickListener(R.id.moreIv);
+        helper.addOnClickListener(R.id.cancelOrderSb);
+        helper.addOnClickListener(R.id.endSb);
+        helper.addOnClickListener(R.id.addClockSb);
+        helper.addOnClickListener(R.id.qxtkSb);
 
         // This runs on every bind. setOnClickListener replaces the earlier listener, so recycled
         // holders do not collect duplicates.
@@ -95,25 +95,25 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderBean, BaseViewHolder
 
         String productName = String.format(name, item.getProductName());
         String productNumber = String.format(number, "x " + item.getProductNumber());
-        helper.o(R.id.productNameTv, Html.fromHtml(productName + productNumber));
+        helper.setText(R.id.productNameTv, Html.fromHtml(productName + productNumber));
 
 
         //合计价格
-        double totalPrice = BigDecimalUtil.add(BigDecimalUtil.add(BigDecimalUtil.add(item.getPayAmount(), item.getUseAccountAmount()), item.getRewardMoney()), item.getAddClockMoney());
-        helper.o(R.id.payAmountTv, "¥" + totalPrice);
+        double totalPrice = PriceCalculator.add(PriceCalculator.add(PriceCalculator.add(item.getPayAmount(), item.getUseAccountAmount()), item.getRewardMoney()), item.getAddClockMoney());
+        helper.setText(R.id.payAmountTv, "¥" + totalPrice);
 
         //预约时间
-        helper.o(R.id.serviceStartTimeTv, "预约时间: " + e.g.a.a.m0.e(item.getServiceStartTime(), "yyyy-MM-dd HH:mm"));
+        helper.o(R.id.serviceStartTimeTv, "预约时间: " + com.blankj.utilcode.util.TimeUtils.millis2String(item.getServiceStartTime(), "yyyy-MM-dd HH:mm"));
 
         //合计优惠金额
         double amount = item.getVipCardSaveAmount() + item.getCouponAmount() + item.getProductDiscountAmount() + item.getTicketAmount();
         if (amount == 0) {
-            helper.l(R.id.saveLabelTv, false);
-            helper.l(R.id.saveTv, false);
+            helper.setGone(R.id.saveLabelTv, false);
+            helper.setGone(R.id.saveTv, false);
         } else {
-            helper.l(R.id.saveLabelTv, true);
-            helper.l(R.id.saveTv, true);
-            helper.o(R.id.saveTv, amount + "");
+            helper.setGone(R.id.saveLabelTv, true);
+            helper.setGone(R.id.saveTv, true);
+            helper.setText(R.id.saveTv, amount + "");
         }
 
         //待付款
@@ -121,15 +121,15 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderBean, BaseViewHolder
             // Each call decides the whole set of managed views for the row, so every status branch
             // must list everything it wants passed as true.
             setViewVisibility(helper, isStore, R.id.orderStatusLl, R.id.cancelOrderSb, R.id.paySb);
-            helper.o(R.id.orderStatusTv, "待付款");
-            helper.m(R.id.orderStatusIv, R.drawable.order_dfk_selected);
+            helper.setText(R.id.orderStatusTv, "待付款");
+            helper.setImageResource(R.id.orderStatusIv, R.drawable.order_dfk_selected);
         }
         //待接单
         else if (item.getStatus() == 1) {
             setViewVisibility(helper, isStore, R.id.orderStatusLl, R.id.lxjsSb);
 
-            helper.o(R.id.orderStatusTv, "待接单");
-            helper.m(R.id.orderStatusIv, R.drawable.order_ddtj_selected);
+            helper.setText(R.id.orderStatusTv, "待接单");
+            helper.setImageResource(R.id.orderStatusIv, R.drawable.order_ddtj_selected);
         }
         //已接单
         else if (item.getStatus() == 2) {
@@ -139,21 +139,21 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderBean, BaseViewHolder
             //待服务
             if (item.getStrokeStatus() == 0) {
                 if (isStore == 1) {
-                    helper.o(R.id.orderStatusTv, "商家接单");
+                    helper.setText(R.id.orderStatusTv, "商家接单");
                 } else {
-                    helper.o(R.id.orderStatusTv, "技师接单");
+                    helper.setText(R.id.orderStatusTv, "技师接单");
                 }
-                helper.m(R.id.orderStatusIv, R.drawable.order_yjd_selected);
+                helper.setImageResource(R.id.orderStatusIv, R.drawable.order_yjd_selected);
             }
             //技师已出发
             else if (item.getStrokeStatus() == 1) {
-                helper.o(R.id.orderStatusTv, "技师出发");
-                helper.m(R.id.orderStatusIv, R.drawable.order_jscf_selected);
+                helper.setText(R.id.orderStatusTv, "技师出发");
+                helper.setImageResource(R.id.orderStatusIv, R.drawable.order_jscf_selected);
             }
             //技师已到达
             else if (item.getStrokeStatus() == 2) {
-                helper.o(R.id.orderStatusTv, "技师到达");
-                helper.m(R.id.orderStatusIv, R.drawable.order_jsdd_selected);
+                helper.setText(R.id.orderStatusTv, "技师到达");
+                helper.setImageResource(R.id.orderStatusIv, R.drawable.order_jsdd_selected);
             }
         }
         //服务中
@@ -164,48 +164,48 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderBean, BaseViewHolder
             } else {
                 setViewVisibility(helper, isStore, R.id.orderStatusLl, R.id.endSb, R.id.daShangSb);
             }
-            helper.o(R.id.orderStatusTv, "服务中");
-            helper.m(R.id.orderStatusIv, R.drawable.order_fwz_selected);
+            helper.setText(R.id.orderStatusTv, "服务中");
+            helper.setImageResource(R.id.orderStatusIv, R.drawable.order_fwz_selected);
         }
         //待评价
         else if (item.getStatus() == 4) {
             setViewVisibility(helper, isStore, R.id.moreIv, R.id.daShangSb, R.id.commentSb, R.id.zlydSb, R.id.otherStatusTv);
-            helper.o(R.id.otherStatusTv, "服务已完成");
+            helper.setText(R.id.otherStatusTv, "服务已完成");
         }
         //服务已评价
         else if (item.getStatus() == 6) {
 
             setViewVisibility(helper, isStore, R.id.moreIv, R.id.daShangSb, R.id.zlydSb, R.id.otherStatusTv);
 
-            helper.o(R.id.otherStatusTv, "服务已评价");
+            helper.setText(R.id.otherStatusTv, "服务已评价");
         }
         //交易关闭
         else if (item.getStatus() == 9) {
             setViewVisibility(helper, isStore, R.id.moreIv, R.id.cxxdSb, R.id.otherStatusTv);
-            helper.o(R.id.otherStatusTv, "交易关闭");
+            helper.setText(R.id.otherStatusTv, "交易关闭");
 
         }
         //拒绝接单
         else if (item.getStatus() == 99) {
             setViewVisibility(helper, isStore, R.id.moreIv, R.id.cxxdSb, R.id.otherStatusTv);
-            helper.o(R.id.otherStatusTv, "拒绝接单");
+            helper.setText(R.id.otherStatusTv, "拒绝接单");
 
         }
         //根据退款状态判断
         //已申请退款，退款中
         if (item.getRefundsStatus() == 7) {
             setViewVisibility(helper, isStore, R.id.qxtkSb, R.id.otherStatusTv);
-            helper.o(R.id.otherStatusTv, "已申请退款，退款中...");
+            helper.setText(R.id.otherStatusTv, "已申请退款，退款中...");
         }
         //已退款
         else if (item.getRefundsStatus() == 8 || item.getRefundsStatus() == 9) {
             setViewVisibility(helper, isStore, R.id.moreIv, R.id.cxxdSb, R.id.otherStatusTv);
             if (item.getInterveneStatus() == 1) {
-                helper.o(R.id.otherStatusTv, "已申请客服介入");
+                helper.setText(R.id.otherStatusTv, "已申请客服介入");
             } else if (item.getInterveneStatus() == 2) {
-                helper.o(R.id.otherStatusTv, "客服介入中");
+                helper.setText(R.id.otherStatusTv, "客服介入中");
             } else {
-                helper.o(R.id.otherStatusTv, "已退款");
+                helper.setText(R.id.otherStatusTv, "已退款");
             }
         }
         //已申请客服介入
@@ -214,17 +214,17 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderBean, BaseViewHolder
             // status. In state 10, an interveneStatus other than 1 or 2 leaves the row as the
             // status block set it.
             if (item.getInterveneStatus() == 1) {
-                helper.l(R.id.otherStatusTv, true);
-                helper.o(R.id.otherStatusTv, "已申请客服介入");
+                helper.setGone(R.id.otherStatusTv, true);
+                helper.setText(R.id.otherStatusTv, "已申请客服介入");
             } else if (item.getInterveneStatus() == 2) {
-                helper.l(R.id.otherStatusTv, true);
-                helper.o(R.id.otherStatusTv, "客服介入中");
+                helper.setGone(R.id.otherStatusTv, true);
+                helper.setText(R.id.otherStatusTv, "客服介入中");
             }
         }
         //退款处理中
         else if (item.getRefundsStatus() == 11) {
-            helper.l(R.id.otherStatusTv, true);
-            helper.o(R.id.otherStatusTv, "退款处理中");
+            helper.setGone(R.id.otherStatusTv, true);
+            helper.setText(R.id.otherStatusTv, "退款处理中");
         }
 
     }
@@ -301,7 +301,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderBean, BaseViewHolder
                 }
                 DoubleButtonDialog dialog = new DoubleButtonDialog(mContext);
                 dialog.setContentText("友情提示");
-                dialog.setSubtitle(j0.c(R.string.order_text_51, cityCode));
+                dialog.setSubtitle(StringUtils.getString(R.string.order_text_51, cityCode));
                 dialog.setRightButtonText("切换");
                 dialog.setOnRightClickListener((view1) -> {
                     dialog.dismiss();
@@ -353,7 +353,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderBean, BaseViewHolder
 
                 DoubleButtonDialog dialog = new DoubleButtonDialog(mContext);
                 dialog.setContentText("友情提示");
-                dialog.setSubtitle(j0.c(R.string.order_text_51, cityCode));
+                dialog.setSubtitle(StringUtils.getString(R.string.order_text_51, cityCode));
                 dialog.setRightButtonText("切换");
                 dialog.setOnRightClickListener((view1) -> {
                     dialog.dismiss();
@@ -437,8 +437,8 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderBean, BaseViewHolder
     //联系技师
     private void onContactClick(BaseViewHolder helper, View view) {
         DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(mContext);
-        options.setStyle(1);
-        final DialogBuilder loadingDialog = options.build();
+        options.setType(1);
+        final DialogBuilder loadingDialog = options.create();
 
         ImManager.getInstance().login2(mContext, loadingDialog,
                 new ImManager.LoginCallback() {
@@ -477,31 +477,31 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderBean, BaseViewHolder
     //设置控件可见性
     public void setViewVisibility(BaseViewHolder helper, int isStore, Integer... viewID) {
         List<Integer> list = Arrays.asList(viewID);
-        helper.l(R.id.orderStatusLl, list.contains(R.id.orderStatusLl));
-        helper.l(R.id.otherStatusTv, list.contains(R.id.otherStatusTv));
-        helper.l(R.id.moreIv, list.contains(R.id.moreIv));
-        helper.l(R.id.endSb, list.contains(R.id.endSb));
+        helper.setGone(R.id.orderStatusLl, list.contains(R.id.orderStatusLl));
+        helper.setGone(R.id.otherStatusTv, list.contains(R.id.otherStatusTv));
+        helper.setGone(R.id.moreIv, list.contains(R.id.moreIv));
+        helper.setGone(R.id.endSb, list.contains(R.id.endSb));
 
         if (isStore == 1) {
-            helper.l(R.id.daShangSb, false);
+            helper.setGone(R.id.daShangSb, false);
         } else {
-            helper.l(R.id.daShangSb, list.contains(R.id.daShangSb));
+            helper.setGone(R.id.daShangSb, list.contains(R.id.daShangSb));
         }
 
 
-        helper.l(R.id.addClockSb, list.contains(R.id.addClockSb));
+        helper.setGone(R.id.addClockSb, list.contains(R.id.addClockSb));
 
         if (isStore == 1) {
-            helper.l(R.id.lxjsSb, false);
+            helper.setGone(R.id.lxjsSb, false);
         } else {
-            helper.l(R.id.lxjsSb, list.contains(R.id.lxjsSb));
+            helper.setGone(R.id.lxjsSb, list.contains(R.id.lxjsSb));
         }
-        helper.l(R.id.commentSb, list.contains(R.id.commentSb));
-        helper.l(R.id.cxxdSb, list.contains(R.id.cxxdSb));
-        helper.l(R.id.zlydSb, list.contains(R.id.zlydSb));
-        helper.l(R.id.qxtkSb, list.contains(R.id.qxtkSb));
-        helper.l(R.id.cancelOrderSb, list.contains(R.id.cancelOrderSb));
-        helper.l(R.id.paySb, list.contains(R.id.paySb));
+        helper.setGone(R.id.commentSb, list.contains(R.id.commentSb));
+        helper.setGone(R.id.cxxdSb, list.contains(R.id.cxxdSb));
+        helper.setGone(R.id.zlydSb, list.contains(R.id.zlydSb));
+        helper.setGone(R.id.qxtkSb, list.contains(R.id.qxtkSb));
+        helper.setGone(R.id.cancelOrderSb, list.contains(R.id.cancelOrderSb));
+        helper.setGone(R.id.paySb, list.contains(R.id.paySb));
     }
 
     /**

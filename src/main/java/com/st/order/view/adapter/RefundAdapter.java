@@ -22,11 +22,11 @@ public class RefundAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override
     public void convert(BaseViewHolder helper, String item) {
-        helper.o(R.id.contentTv, item);
+        helper.setText(R.id.contentTv, item);
         if (selectedPosition == helper.getAdapterPosition()) {
-            helper.m(R.id.checkIv, R.drawable.public_option_selected);
+            helper.setImageResource(R.id.checkIv, R.drawable.public_option_selected);
         } else {
-            helper.m(R.id.checkIv, R.drawable.public_option_unselected);
+            helper.setImageResource(R.id.checkIv, R.drawable.public_option_unselected);
         }
     }
 

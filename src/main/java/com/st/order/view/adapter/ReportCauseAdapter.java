@@ -22,20 +22,20 @@ public class ReportCauseAdapter extends BaseQuickAdapter<String, BaseViewHolder>
         // one part, because split drops trailing empty strings. Parts after the second are
         // ignored.
         if(item.split("--").length == 1){
-            helper.o(R.id.contentTv, item.split("--")[0]);
-            helper.l(R.id.displayContentTv,false);
+            helper.setText(R.id.contentTv, item.split("--")[0]);
+            helper.setGone(R.id.displayContentTv,false);
         }else {
-            helper.o(R.id.contentTv, item.split("--")[0]);
-            helper.o(R.id.displayContentTv, item.split("--")[1]);
-            helper.l(R.id.displayContentTv,true);
+            helper.setText(R.id.contentTv, item.split("--")[0]);
+            helper.setText(R.id.displayContentTv, item.split("--")[1]);
+            helper.setGone(R.id.displayContentTv,true);
         }
 
         // Numbering is 1-based, so position 0 shows "1.".
-        helper.o(R.id.indexTv, (helper.getAdapterPosition() + 1) + ".");
+        helper.setText(R.id.indexTv, (helper.getAdapterPosition() + 1) + ".");
         if (selectedPosition == helper.getAdapterPosition()) {
-            helper.m(R.id.checkIv, R.drawable.public_option_selected);
+            helper.setImageResource(R.id.checkIv, R.drawable.public_option_selected);
         } else {
-            helper.m(R.id.checkIv, R.drawable.public_option_unselected);
+            helper.setImageResource(R.id.checkIv, R.drawable.public_option_unselected);
         }
     }
 

@@ -21,13 +21,13 @@ public class RewardAdapter extends BaseQuickAdapter<RewardBean, BaseViewHolder> 
     public void convert(BaseViewHolder helper, RewardBean item) {
 
         // The same three ids are passed on every bind, so a recycled row gets them again.
-        helper.c(R.id.delIv);
-        helper.c(R.id.addIv);
-        helper.c(R.id.submitTv);
-        helper.o(R.id.namaTv, item.getGiftName());
+        helper.addOnClickListener(R.id.delIv);
+        helper.addOnClickListener(R.id.addIv);
+        helper.addOnClickListener(R.id.submitTv);
+        helper.setText(R.id.namaTv, item.getGiftName());
         // Appending "" turns the money value into its default string form.
-        helper.o(R.id.priceTv, item.getGiftMoney()+"");
-        helper.m(R.id.pictureIv, item.getPictureResource());
+        helper.setText(R.id.priceTv, item.getGiftMoney()+"");
+        helper.setImageResource(R.id.pictureIv, item.getPictureResource());
 
     }
 }

@@ -29,11 +29,11 @@ public class RewardListAdapter extends BaseQuickAdapter<RewardListBean.XBean, Ba
                 stringBuffer.append(split[i]);
             }
         }
-        helper.o(R.id.giftName, stringBuffer);
+        helper.setText(R.id.giftName, stringBuffer);
         // The amount is followed by the 元 unit, e.g. 20 shows "20元".
-        helper.o(R.id.moneyTv, item.getMoney()+"元");
-        helper.o(R.id.technicianNameTv, item.getTechnicianName());
-        helper.o(R.id.creationTimeTv, item.getCreationTime());
+        helper.setText(R.id.moneyTv, item.getMoney()+"元");
+        helper.setText(R.id.technicianNameTv, item.getTechnicianName());
+        helper.setText(R.id.creationTimeTv, item.getCreationTime());
 
     }
 }

@@ -17,16 +17,16 @@ public class SmallProductAdapter extends BaseQuickAdapter<AddClockMessageBean.Sm
 
     @Override
     public void convert(BaseViewHolder helper, AddClockMessageBean.SmallProducts item) {
-        helper.o(R.id.nameTv, "+" + item.getName());
+        helper.setText(R.id.nameTv, "+" + item.getName());
         // A price of 98 and 60 minutes gives "￥98元/60分钟".
-        helper.o(R.id.serviceDurationTv, String.format("￥%s元/%s分钟", item.getPrice(), item.getServiceTimeMins()));
-        helper.o(R.id.order_textview4, "￥" + item.getTotalPrice());
-        helper.o(R.id.intrTv, item.getIntroduction());
-        helper.o(R.id.order_textview8, item.getCount()+"");
+        helper.setText(R.id.serviceDurationTv, String.format("￥%s元/%s分钟", item.getPrice(), item.getServiceTimeMins()));
+        helper.setText(R.id.order_textview4, "￥" + item.getTotalPrice());
+        helper.setText(R.id.intrTv, item.getIntroduction());
+        helper.setText(R.id.order_textview8, item.getCount()+"");
         // A row is selected only while its count is nonzero. A count of 0 clears the state left on
         // a recycled view.
         helper.itemView.setSelected(item.getCount()!=0);
-        helper.c(R.id.order_imageview3);
-        helper.c(R.id.order_imageview2);
+        helper.addOnClickListener(R.id.order_imageview3);
+        helper.addOnClickListener(R.id.order_imageview2);
     }
 }

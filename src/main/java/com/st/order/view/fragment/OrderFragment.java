@@ -26,9 +26,10 @@ import com.st.publiclib.widget.magicIndicator.ScaleTransitionPagerTitleView;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
-import e.g.a.a.j_2;
-import e.g.a.a.y;
-import e.t.b.e.h_2;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ObjectUtils;
+import com.blankj.utilcode.util.BusUtils;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 import app.config.AppConfig;
 import app.store.FlagStore;
 import app.store.SessionCache;
@@ -41,16 +42,21 @@ import app.order.view.KeFuView;
 import app.api3.DaggerOrderComponent;
 import app.order.presenter.CustomerServicePresenter;
 import app.core.ui.anim.ViewAnimator;
-import e.z.j.b.a.a.a;
+import ui.widget.dialog.DialogBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k.a.a.a.e.b;
-import k.a.a.a.e.c.a.d_2;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lxj.xpopup.XPopup;
 
 /**
  * Order screen with one list fragment per tab. All tabs share the selectedValue filter, which is
@@ -120,32 +126,32 @@ public class OrderFragment extends BaseFragment<OrderFragmentBinding> implements
         CommonNavigator commonNavigator = new CommonNavigator(getActivity());
         commonNavigator.setAdjustMode(true);//平分屏幕
         commonNavigator.setBackgroundColor(Color.WHITE);
-        commonNavigator.setAdapter(new k.a.a.a.e.c.a.a() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
 
             @Override
-            public int a() {
+            public int getCount() {
                 // This must match the pager's page count. Both come from tabTitles.
                 return tabTitles.length;
             }
 
             @Override
-            public k.a.a.a.e.c.a.c_2 b(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-                indicator.setLineHeight(b.a(context, 3.0));
-                indicator.setLineWidth(b.a(context, 35.0));
-                indicator.setRoundRadius(b.a(context, 3.0));
+                indicator.setLineHeight(UIUtil.dip2px(context, 3.0));
+                indicator.setLineWidth(UIUtil.dip2px(context, 35.0));
+                indicator.setRoundRadius(UIUtil.dip2px(context, 3.0));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
-                indicator.setColors(j_2.a(R.color.ui_main));
+                indicator.setColors(ColorUtils.getColor(R.color.ui_main));
                 return indicator;
             }
 
             @Override
-            public d_2 c(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 ScaleTransitionPagerTitleView v = new ScaleTransitionPagerTitleView(context);
-                v.setNormalColor(j_2.a(R.color.ui_c_666666));
-                v.setSelectedColor(j_2.a(R.color.ui_c_333333));
+                v.setNormalColor(ColorUtils.getColor(R.color.ui_c_666666));
+                v.setSelectedColor(ColorUtils.getColor(R.color.ui_c_333333));
                 v.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
                 v.setText(tabTitles[index]);
                 v.setOnClickListener(view -> selectPage(index, view));
@@ -159,13 +165,14 @@ public class OrderFragment extends BaseFragment<OrderFragmentBinding> implements
 
 
         binding.magicIndicator.setNavigator(commonNavigator);
-        k.a.a.a.c_2.a(binding.magicIndicator,binding.viewPager);
+        ViewPagerHelper.bind(binding.magicIndicator,binding.viewPager);
 
         binding.orderTitleTv.setText("全部订单");
 
 
     }
 
+    @BusUtils.Bus(tag = "4004")
     public void bus1() {
         // This reloads only the visible tab. The other tabs pick up the filter when they are
         // selected.
@@ -180,6 +187,7 @@ public class OrderFragment extends BaseFragment<OrderFragmentBinding> implements
      * 0 clears the filter, 1 picks the "精选到店" value, and any other number picks the "上门服务" value.
      * Unlike the reload overloads, this pushes the filter to all four tabs.
      */
+    @BusUtils.Bus(tag = "4013")
     public void bus1(int msg) {
 
         orderType = msg;
@@ -228,11 +236,13 @@ public class OrderFragment extends BaseFragment<OrderFragmentBinding> implements
         }
     }
 
+    @BusUtils.Bus(tag = "4005")
     public void bus2(OrderBean msg) {
         // bus2 and bus3 reach only the fragment of the currently visible tab.
         orderListFragments.get(binding.viewPager.getCurrentItem()).updateOrderBean(msg);
     }
 
+    @BusUtils.Bus(tag = "4006")
     public void bus3(Integer msg) {
 
         orderListFragments.get(binding.viewPager.getCurrentItem()).updateOrderStatus(msg);
@@ -264,12 +274,12 @@ public class OrderFragment extends BaseFragment<OrderFragmentBinding> implements
         ((View) binding.orderTitleTv.getParent()).setOnClickListener(v -> {
             if (!FlagStore.getInstance().isShowStore()) return;
 
-            if(y.f(orderTypePopup) && orderTypePopup.X2()){
-                orderTypePopup.w2();
+            if(ObjectUtils.isNotEmpty(orderTypePopup) && orderTypePopup.isShow()){
+                orderTypePopup.dismiss();
             }else {
-                e.t.b.a.a_2 listDialogBuilder = new e.t.b.a.a_2(context);
-                listDialogBuilder.h(binding.titleFl);
-                listDialogBuilder.r(new h_2(){
+                XPopup.Builder listDialogBuilder = new XPopup.Builder(context);
+                listDialogBuilder.atView(binding.titleFl);
+                listDialogBuilder.setPopupCallback(new SimpleCallback(){
                     @Override
                     public void onDismiss() {
                         super.onDismiss();
@@ -282,10 +292,10 @@ public class OrderFragment extends BaseFragment<OrderFragmentBinding> implements
                 // Each open in this branch builds a new popup from the current orderType and
                 // replaces the stored one.
                 BasePopupView popupView = new OrderTypePop(getActivity(), orderType);
-                listDialogBuilder.e(popupView);
+                listDialogBuilder.asCustom(popupView);
                 orderTypePopup = popupView;
 
-                popupView.b3();
+                popupView.show();
                 ViewAnimator.rotate(binding.typeIv,0f,-180f,300,false);
             }
         });
@@ -303,9 +313,9 @@ public class OrderFragment extends BaseFragment<OrderFragmentBinding> implements
     private void showVerifyDialog(View view) {
         // The dialog is rebuilt on every tap and shown only after IM login succeeds. showKeFu
         // dismisses it, so it must exist before the customer-service result arrives.
-        a.a_2 builderOptions = new a.a_2(context);
-        builderOptions.c(1);
-        loadingDialog = builderOptions.a();
+        DialogBuilder.DialogBuilderOptions builderOptions = new DialogBuilder.DialogBuilderOptions(context);
+        builderOptions.setType(1);
+        loadingDialog = builderOptions.create();
 
         ImManager.getInstance().login2(context,loadingDialog, new ImManager.LoginCallback() {
             @Override
@@ -327,8 +337,8 @@ public class OrderFragment extends BaseFragment<OrderFragmentBinding> implements
                     // One-key login is preloaded before going to the login screen.
                     OneKeyLoginHelper.preload();
 
-                    e.b.a.a.d.a.c()
-                            .a("/main/secVerifyLoginActivity")
+                    ARouter.getInstance()
+                            .build("/main/secVerifyLoginActivity")
                             .navigation();
 
                 });
@@ -374,7 +384,7 @@ public class OrderFragment extends BaseFragment<OrderFragmentBinding> implements
                                 chatInfo.setId(keFuBean.getUserId() + "");
                                 chatInfo.setChatName(keFuBean.getUsername());
 
-                                e.b.a.a.d.a.c().a("/main/chatActivity").withSerializable("chatInfo", chatInfo).navigation();
+                                ARouter.getInstance().build("/main/chatActivity").withSerializable("chatInfo", chatInfo).navigation();
                             }
 
                             @Override

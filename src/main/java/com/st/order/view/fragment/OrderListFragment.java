@@ -14,12 +14,12 @@ import com.st.publiclib.bean.response.home.DictBean;
 import com.st.publiclib.bean.response.order.OrderBean;
 import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 
-import e.g.a.a.k_2;
-import e.g.a.a.n0;
-import e.t.b.a.a_2;
-import e.t.b.d.c_2;
-import e.t.b.d.d_2;
-import e.y.a.b.a.j_2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.enums.PopupAnimation;
+import com.lxj.xpopup.enums.PopupPosition;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import app.order.presenter.OrderListPresenter;
 import app.order.view.OrderListView;
 import app.base.mvp.BasePresenter;
@@ -28,17 +28,18 @@ import app.api3.DaggerOrderComponent;
 import app.store.SessionCache;
 import app.config.AppConfig;
 import app.ui.dialog.DoubleButtonDialog;
-import app.core.util.bean.OrderBeanUtils;
-import app.core.ui.widget.dialog.loading.DialogBuilder;
+import app.core.common.util.BeanUtils;
+import ui.widget.dialog.DialogBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Lists the orders of one queryType. The adapter wraps orderList itself, so the list is refilled
  * in place and never reassigned.
  */
-public class OrderListFragment extends BaseLazyFragment<OrderFragmentOrderListBinding> implements PageLoadFrameLayout.OnRetryListener, OrderListView, MoreOptionPop.DeleteListener {
+public class OrderListFragment extends BaseLazyFragment<OrderFragmentOrderListBinding> implements PageLoadFrameLayout.OnReloadListener, OrderListView, MoreOptionPop.DeleteListener {
     public OrderListPresenter presenter;
     public OrderListAdapter adapter;
     /**
@@ -57,7 +58,7 @@ public class OrderListFragment extends BaseLazyFragment<OrderFragmentOrderListBi
 
     @Override
     public void setupActivityComponent(ApiComponent apiComponent) {
-        DaggerOrderComponent.builder().apiComponent(apiComponent).build().injectOrderListFragment(this);
+        DaggerOrderComponent.builder().setAppComponent(apiComponent).build().injectOrderListFragment(this);
         presenter.attachView(this, this);
     }
 
@@ -72,15 +73,15 @@ public class OrderListFragment extends BaseLazyFragment<OrderFragmentOrderListBi
      */
     public final void loadData(BasePresenter.LoadType loadType) {
         if (loadType == BasePresenter.LoadType.PAGE) {
-            loadFrameLayout.showLoadingView();
+            loadFrameLayout.showLoading();
         }
         presenter.getOrderList(loadType, queryType, currentPage, keyword);
     }
 
     @Override
     public void setListener() {
-        refreshLayout.K(this::onRefresh);
-        refreshLayout.J(this::onLoadMore);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     @Override
@@ -89,13 +90,13 @@ public class OrderListFragment extends BaseLazyFragment<OrderFragmentOrderListBi
         queryType = getArguments().getInt("queryType");
         // Must run before the first loadData, because a PAGE load calls showLoadingView on this
         // layout.
-        loadFrameLayout.init(refreshLayout, this);
+        loadFrameLayout.attach(refreshLayout, this);
 
         loadData(BasePresenter.LoadType.PAGE);
     }
 
     @Override
-    public void onRetry() {
+    public void onReload() {
 
         loadData(BasePresenter.LoadType.PAGE);
 
@@ -142,12 +143,12 @@ public class OrderListFragment extends BaseLazyFragment<OrderFragmentOrderListBi
         presenter.refreshOrder(orderId);
     }
 
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         currentPage = 1;
         loadData(BasePresenter.LoadType.REFRESH);
     }
 
-    private void onLoadMore(j_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // Advanced before the request so loadData sends the next page number.
         currentPage++;
         loadData(BasePresenter.LoadType.REFRESH);
@@ -160,7 +161,7 @@ public class OrderListFragment extends BaseLazyFragment<OrderFragmentOrderListBi
         this.orderList.clear();
         this.orderList.addAll(orderList);
         adapter.notifyDataSetChanged();
-        refreshLayout.f();
+        refreshLayout.finishRefresh();
         firstPage = currentPage;
         binding.recyclerView.scrollToPosition(0);
 
@@ -181,7 +182,7 @@ public class OrderListFragment extends BaseLazyFragment<OrderFragmentOrderListBi
         // Each result callback closes the loading dialog opened by the action, then quietly
         // reloads page 1 with the current keyword.
         loadingDialog.dismiss();
-        n0.o("订单结束成功");
+        ToastUtils.showShort("订单结束成功");
         reloadWithKeyword(keyword);
 
     }
@@ -189,7 +190,7 @@ public class OrderListFragment extends BaseLazyFragment<OrderFragmentOrderListBi
     @Override
     public void showEmptyList(String message) {
         loadingDialog.dismiss();
-        n0.o("订单已删除");
+        ToastUtils.showShort("订单已删除");
         reloadWithKeyword(keyword);
 
     }
@@ -197,17 +198,17 @@ public class OrderListFragment extends BaseLazyFragment<OrderFragmentOrderListBi
     @Override
     public void showPaidOrders(List<OrderBean> orderList) {
 
-        loadFrameLayout.showContentView();
+        loadFrameLayout.showContent();
         this.orderList.clear();
         this.orderList.addAll(orderList);
         // A new adapter and new listeners are made on every call, all built over the same
         // orderList.
         adapter = new OrderListAdapter(R.layout.order_item_order_list, this.orderList);
-        adapter.R();
+        adapter.openLoadAnimation();
         binding.recyclerView.setAdapter(adapter);
 
         View emptyView = View.inflate(context, R.layout.public_adapter_empty, null);
-        adapter.S(emptyView);
+        adapter.setEmptyView(emptyView);
         adapter.setOnItemClickListener((adapter, view, position) -> openOrderDetail(adapter, view, position));
         adapter.setOnItemChildClickListener((adapter, view, position) -> handleChildClick(adapter, view, position));
 
@@ -235,37 +236,37 @@ public class OrderListFragment extends BaseLazyFragment<OrderFragmentOrderListBi
         // screen, other store orders open store detail, and everything else opens general detail.
         if (orderList.get(position).getStatus() == 0) {
             if (chooseCentralObject == true) {
-                e.b.a.a.d.a.c().a("/order/UnPayStoreOrderActivity").withInt("orderId", orderList.get(position).getId()).navigation();
+                ARouter.getInstance().build("/order/UnPayStoreOrderActivity").withInt("orderId", orderList.get(position).getId()).navigation();
             } else {
-                e.b.a.a.d.a.c().a("/order/unpayOrderActivity").withInt("orderId", orderList.get(position).getId()).navigation();
+                ARouter.getInstance().build("/order/unpayOrderActivity").withInt("orderId", orderList.get(position).getId()).navigation();
             }
         } else {
             if (chooseCentralObject == true) {
                 if (orderList.get(position).getStatus() == 9) {
-                    e.b.a.a.d.a.c().a("/order/UnPayStoreOrderActivity").withInt("orderId", orderList.get(position).getId()).navigation();
+                    ARouter.getInstance().build("/order/UnPayStoreOrderActivity").withInt("orderId", orderList.get(position).getId()).navigation();
                 } else {
-                    e.b.a.a.d.a.c().a("/order/StoreOrderDetailActivity").withInt("orderId", orderList.get(position).getId()).navigation();
+                    ARouter.getInstance().build("/order/StoreOrderDetailActivity").withInt("orderId", orderList.get(position).getId()).navigation();
                 }
 
             } else {
-                e.b.a.a.d.a.c().a("/order/orderDetailActivity").withInt("orderId", orderList.get(position).getId()).navigation();
+                ARouter.getInstance().build("/order/orderDetailActivity").withInt("orderId", orderList.get(position).getId()).navigation();
             }
         }
     }
 
     private void handleChildClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.moreIv) {
-            a_2 xPopupBuilder = new a_2(context);
-            xPopupBuilder.h(view);
-            xPopupBuilder.j(Boolean.FALSE);
-            xPopupBuilder.m(k_2.e(-20.0F));
-            xPopupBuilder.n(k_2.e(-12.0F));
-            xPopupBuilder.p(d_2.Bottom);
-            xPopupBuilder.o(c_2.ScrollAlphaFromTop);
+            XPopup.Builder xPopupBuilder = new XPopup.Builder(context);
+            xPopupBuilder.atView(view);
+            xPopupBuilder.hasShadowBg(Boolean.FALSE);
+            xPopupBuilder.offsetX(ConvertUtils.dp2px(-20.0F));
+            xPopupBuilder.offsetY(ConvertUtils.dp2px(-12.0F));
+            xPopupBuilder.popupPosition(PopupPosition.Bottom);
+            xPopupBuilder.popupAnimation(PopupAnimation.ScrollAlphaFromTop);
             // The order id and row position are captured now and handed back on delete.
             BasePopupView basePopupView = new MoreOptionPop(context, this, orderList.get(position).getId(), position);
-            xPopupBuilder.e(basePopupView);
-            basePopupView.b3();
+            xPopupBuilder.asCustom(basePopupView);
+            basePopupView.show();
         } else if (view.getId() == R.id.cancelOrderSb) {
             DoubleButtonDialog dialog = new DoubleButtonDialog(context);
             dialog.setSubtitle("是否取消订单？");
@@ -281,7 +282,7 @@ public class OrderListFragment extends BaseLazyFragment<OrderFragmentOrderListBi
             });
             dialog.show();
         } else if (view.getId() == R.id.addClockSb) {
-            e.b.a.a.d.a.c().a("/order/addClockMessageActivity").withInt("orderId", orderList.get(position).getId()).navigation();
+            ARouter.getInstance().build("/order/addClockMessageActivity").withInt("orderId", orderList.get(position).getId()).navigation();
         } else if (view.getId() == R.id.qxtkSb) {
             DoubleButtonDialog dialog = new DoubleButtonDialog(context);
             dialog.setSubtitle("是否取消退款？");
@@ -300,7 +301,7 @@ public class OrderListFragment extends BaseLazyFragment<OrderFragmentOrderListBi
     private void cancelOrder(DoubleButtonDialog dialog, int position, View view) {
         dialog.dismiss();
         final DialogBuilder.DialogBuilderOptions builderOptions = new DialogBuilder.DialogBuilderOptions(context);
-        builderOptions.setIconType(1);
+        builderOptions.setType(1);
         loadingDialog = builderOptions.create();
         loadingDialog.show();
         presenter.cancelOrder(orderList.get(position).getId());
@@ -309,7 +310,7 @@ public class OrderListFragment extends BaseLazyFragment<OrderFragmentOrderListBi
     private void finishOrder(DoubleButtonDialog dialog, int position, View view) {
         dialog.dismiss();
         final DialogBuilder.DialogBuilderOptions builderOptions = new DialogBuilder.DialogBuilderOptions(context);
-        builderOptions.setIconType(1);
+        builderOptions.setType(1);
         loadingDialog = builderOptions.create();
         loadingDialog.show();
         presenter.finishOrder(orderList.get(position).getId());
@@ -318,7 +319,7 @@ public class OrderListFragment extends BaseLazyFragment<OrderFragmentOrderListBi
     private void cancelRefund(DoubleButtonDialog dialog, int position, View view) {
         dialog.dismiss();
         final DialogBuilder.DialogBuilderOptions builderOptions = new DialogBuilder.DialogBuilderOptions(context);
-        builderOptions.setIconType(1);
+        builderOptions.setType(1);
         loadingDialog = builderOptions.create();
         loadingDialog.show();
         presenter.cancelRefund(orderList.get(position).getId());
@@ -332,9 +333,9 @@ public class OrderListFragment extends BaseLazyFragment<OrderFragmentOrderListBi
         this.orderList.addAll(orderList);
         adapter.notifyDataSetChanged();
         if (orderList.size() == 0) {
-            refreshLayout.x();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            refreshLayout.t();
+            refreshLayout.finishLoadMore();
         }
         firstPage = currentPage;
 
@@ -348,7 +349,7 @@ public class OrderListFragment extends BaseLazyFragment<OrderFragmentOrderListBi
         for (int i = 0; i < orderList.size(); i++) {
             if (orderList.get(i).getId() == orderBean.getId()) {
                 try {
-                    OrderBeanUtils.copyProperties(orderBean, orderList.get(i));
+                    BeanUtils.copyProperties(orderBean, orderList.get(i));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -362,7 +363,7 @@ public class OrderListFragment extends BaseLazyFragment<OrderFragmentOrderListBi
     public void showRefreshFailure(String message) {
 
         loadingDialog.dismiss();
-        n0.o("取消订单成功");
+        ToastUtils.showShort("取消订单成功");
         reloadWithKeyword(keyword);
 
     }
@@ -378,7 +379,7 @@ public class OrderListFragment extends BaseLazyFragment<OrderFragmentOrderListBi
     @Override
     public void onDeleteConfirmed(int orderId, int position) {
         final DialogBuilder.DialogBuilderOptions builderOptions = new DialogBuilder.DialogBuilderOptions(context);
-        builderOptions.setIconType(1);
+        builderOptions.setType(1);
         loadingDialog = builderOptions.create();
         loadingDialog.show();
         presenter.deleteOrder(orderId);

@@ -31,7 +31,7 @@ public class MoreOptionPop extends AttachPopupView {
 
     @Override
     public void Y2() {
-        super.Y2();
+        super.onCreate();
         // binding only exists from here on, so setListener has to run after it.
         binding = PublicPopupMoreOptionBinding.bind(getPopupImplView());
         setListener();
@@ -47,7 +47,7 @@ public class MoreOptionPop extends AttachPopupView {
     }
 
     private void onDeleteClick(View view) {
-        w2();
+        dismiss();
         DoubleButtonDialog dialog = new DoubleButtonDialog(context);
         dialog.setSubtitle("是否删除订单？");
         dialog.setOnRightClickListener(view1 -> {

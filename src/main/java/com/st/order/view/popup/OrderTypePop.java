@@ -7,7 +7,7 @@ import com.lxj.xpopup.impl.PartShadowPopupView;
 import com.st.order.R;
 import com.st.order.databinding.OrderPopupTypeBinding;
 
-import e.g.a.a.f_2;
+import com.blankj.utilcode.util.BusUtils;
 
 /**
  * Type 0 highlights allOrderTv, 1 storeOrderTv and 2 tecOrderTv. selectedType keeps the last
@@ -25,7 +25,7 @@ public class OrderTypePop extends PartShadowPopupView {
 
     @Override
     public void Y2() {
-        super.Y2();
+        super.onCreate();
         binding = OrderPopupTypeBinding.bind(getPopupImplView());
         setListener();
         // Restores the highlight passed to the constructor; this can only happen once binding
@@ -49,21 +49,21 @@ public class OrderTypePop extends PartShadowPopupView {
         updateSelection(0);
         selectedType = 0;
         // All three options send the same "4013" key and differ only in the value, 0, 1 or 2.
-        f_2.i("4013", 0);
-        w2();
+        BusUtils.post("4013", 0);
+        dismiss();
     }
 
     private void onTypeOneClick(View view) {
         updateSelection(1);
         selectedType = 1;
-        f_2.i("4013", 1);
-        w2();
+        BusUtils.post("4013", 1);
+        dismiss();
     }
     private void onTypeTwoClick(View view) {
         updateSelection(2);
         selectedType = 2;
-        f_2.i("4013", 2);
-        w2();
+        BusUtils.post("4013", 2);
+        dismiss();
     }
 
     /**

@@ -10,9 +10,9 @@ import com.st.order.R;
 import com.st.order.databinding.OrderPopupRefundBinding;
 import com.st.order.view.adapter.RefundAdapter;
 
-import e.g.a.a.f_2;
-import e.g.a.a.i_2;
-import e.g.a.a.n0;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -34,9 +34,9 @@ public class RefundPop extends BottomPopupView {
 
     @Override
     public void Y2() {
-        super.Y2();
+        super.onCreate();
         binding = OrderPopupRefundBinding.bind(getPopupImplView());
-        List<String> reasons = i_2.a(new String[]{"技师拒绝接单",
+        List<String> reasons = CollectionUtils.newArrayList(new String[]{"技师拒绝接单",
                 "预约信息填错了", "计划有变,没时间消费", "服务过了,不太满意", "拍错了,不想要了", "实际服务与描述有较大差别", "其他"});
         // With -1 nothing is preselected. Any other index must fall within the seven reasons, or
         // get throws IndexOutOfBoundsException.
@@ -70,12 +70,12 @@ public class RefundPop extends BottomPopupView {
     }
 
     private void onCancelClick(View view) {
-        w2();
+        dismiss();
     }
     private void onConfirmClick(View view) {
         // Confirming does nothing but show a prompt until a reason is chosen.
         if (TextUtils.isEmpty(selectedReason)) {
-            n0.o("请选择退款原因");
+            ToastUtils.showShort("请选择退款原因");
             return;
         }
         // The index is read back from the adapter so that it and the text describe the same row.
@@ -85,8 +85,8 @@ public class RefundPop extends BottomPopupView {
         map.put("selectIndex", selectedIndex);
         map.put("refundContent", selectedReason);
 
-        f_2.i("4008", map);
-        w2();
+        BusUtils.post("4008", map);
+        dismiss();
     }
 
 }

@@ -21,9 +21,9 @@ import com.willy.ratingbar.ScaleRatingBar;
 
 import app.common.helper.ImageLoader;
 import app.store.SessionCache;
-import e.g.a.a.j0;
-import e.g.a.a.m0;
-import e.g.a.a.y;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,8 +48,8 @@ public class CommentListAdapter extends BaseQuickAdapter<CommentInfoBean, BaseVi
 
     @Override
     public void convert(@NonNull BaseViewHolder holder, CommentInfoBean bean) {
-        holder.c(R.id.likeLl);
-        holder.c(R.id.deleteCommentSb);
+        holder.addOnClickListener(R.id.likeLl);
+        holder.addOnClickListener(R.id.deleteCommentSb);
 
 
         // The product click listener is attached again on each bind because rows are recycled. The
@@ -69,55 +69,55 @@ public class CommentListAdapter extends BaseQuickAdapter<CommentInfoBean, BaseVi
         }
         ((ScaleRatingBar) holder.getView(R.id.scaleRatingBar)).setRating(bean.getScore());
         holder.setText(R.id.descriptionTv, bean.getDescription());
-        holder.setText(R.id.timeTv, m0.e(bean.getCommentTime(), "yyyy-MM-dd"));
+        holder.setText(R.id.timeTv, TimeUtils.millis2String(bean.getCommentTime(), "yyyy-MM-dd"));
 
 
         if (bean.getRank() > 0) {
-            holder.l(R.id.yzdpIm, true);
+            holder.setGone(R.id.yzdpIm, true);
         } else {
-            holder.l(R.id.yzdpIm, false);
+            holder.setGone(R.id.yzdpIm, false);
         }
         // Appending "" passes the count as text. A bare int would go to the setText overload that
         // expects a string resource id.
         holder.setText(R.id.viewTv, bean.getViewCount() + "");
 
         if (bean.getIfHasLiked() == 1) {
-            holder.m(R.id.likeIv, R.drawable.public_zan_true);
+            holder.setImageResource(R.id.likeIv, R.drawable.public_zan_true);
         } else {
-            holder.m(R.id.likeIv, R.drawable.public_zan_false);
+            holder.setImageResource(R.id.likeIv, R.drawable.public_zan_false);
         }
 
         holder.setText(R.id.likeTv, bean.getLikeCount() + "");
 
 
         //服务的产品信息
-        if ((showProduct || isStore) && bean.isAnonymous() != 1 && y.e(bean.getProductName())) {
-            holder.l(R.id.serviceProductLl, true);
+        if ((showProduct || isStore) && bean.isAnonymous() != 1 && ObjectUtils.isNotEmpty(bean.getProductName())) {
+            holder.setGone(R.id.serviceProductLl, true);
             holder.setText(R.id.productNameTv, bean.getProductName());
             ImageView imageView = (ImageView) holder.getView(R.id.productPicture2Iv);
             String url = ImageLoader.cropUrl(bean.getPicture(), 300);
             ImageLoader.loadRoundedSquareImage(mContext, imageView, url);
         } else {
-            holder.l(R.id.serviceProductLl, false);
+            holder.setGone(R.id.serviceProductLl, false);
         }
 
         //展示服务产品点击箭头
         if (bean.getCityCode().equals(SessionCache.getInstance().getServiceAddress().getCityCode())) {
-            holder.l(R.id.serviceProductArrow, true);
+            holder.setGone(R.id.serviceProductArrow, true);
         } else {
-            holder.l(R.id.serviceProductArrow, false);
+            holder.setGone(R.id.serviceProductArrow, false);
         }
         if (isStore) {
-            holder.l(R.id.serviceProductArrow, false);
+            holder.setGone(R.id.serviceProductArrow, false);
         } else {
-            holder.l(R.id.serviceProductArrow, true);
+            holder.setGone(R.id.serviceProductArrow, true);
         }
 
 
         //服务的技师信息
         if (showTech) {
             if (!TextUtils.isEmpty(bean.getTuserName())) {
-                holder.l(R.id.serviceTechLl, true);
+                holder.setGone(R.id.serviceTechLl, true);
                 holder.setText(R.id.techNameTv, bean.getTuserName());
                 // Both the tech row and the service info block open the same technician detail
                 // page with the comment's tuser id.
@@ -128,25 +128,25 @@ public class CommentListAdapter extends BaseQuickAdapter<CommentInfoBean, BaseVi
                             .navigation();
                 });
             } else {
-                holder.l(R.id.serviceTechLl, false);
+                holder.setGone(R.id.serviceTechLl, false);
             }
         } else {
-            holder.l(R.id.serviceTechLl, false);
+            holder.setGone(R.id.serviceTechLl, false);
         }
 
 
         //技师回复
         if (bean.getTuserAnswerStatus() == 1) {
-            holder.l(R.id.techReplyLl, true);
+            holder.setGone(R.id.techReplyLl, true);
             holder.setText(R.id.techReplyTv, bean.getTuserAnswer());
         } else {
-            holder.l(R.id.techReplyLl, false);
+            holder.setGone(R.id.techReplyLl, false);
         }
 
 
         //服务的详情信息
         if (showServiceInfo) {
-            holder.l(R.id.serviceInfoLl, true);
+            holder.setGone(R.id.serviceInfoLl, true);
             ImageView imageView = (ImageView) holder.getView(R.id.productPictureIv);
             String url = ImageLoader.cropUrl(bean.getPicture(), 300);
             ImageLoader.loadRoundedSquareImage(mContext, imageView, url);
@@ -160,14 +160,14 @@ public class CommentListAdapter extends BaseQuickAdapter<CommentInfoBean, BaseVi
                         .withString("technicianId", bean.getTuserId()).navigation();
             });
 
-            holder.l(R.id.deleteCommentSb, true);
+            holder.setGone(R.id.deleteCommentSb, true);
 
             // An update flag of 1 hides the edit button. Any other value shows it, and it opens
             // the edit page for this comment.
             if (bean.getUpdateFlag() == 1) {
-                holder.l(R.id.updateCommentSb, false);
+                holder.setGone(R.id.updateCommentSb, false);
             } else {
-                holder.l(R.id.updateCommentSb, true);
+                holder.setGone(R.id.updateCommentSb, true);
                 holder.getView(R.id.updateCommentSb).setOnClickListener(v -> {
                     ARouter.getInstance().build("/order/sendOrUpdateCommentActivity")
                             .withString("technicianId", bean.getTuserId())
@@ -181,9 +181,9 @@ public class CommentListAdapter extends BaseQuickAdapter<CommentInfoBean, BaseVi
         } else {
             // Outside service info mode, both the edit and delete buttons are hidden. Only that
             // mode exposes them.
-            holder.l(R.id.serviceInfoLl, false);
-            holder.l(R.id.updateCommentSb, false);
-            holder.l(R.id.deleteCommentSb, false);
+            holder.setGone(R.id.serviceInfoLl, false);
+            holder.setGone(R.id.updateCommentSb, false);
+            holder.setGone(R.id.deleteCommentSb, false);
         }
 
 
@@ -198,12 +198,12 @@ public class CommentListAdapter extends BaseQuickAdapter<CommentInfoBean, BaseVi
         List<NetworkMediaBean> mediaList = new ArrayList<>();
         boolean hasVideo = false;
 
-        if (!j0.e(bean.getVideos())) {
+        if (!StringUtils.isEmpty(bean.getVideos())) {
             mediaList.add(new NetworkMediaBean(bean.getVideos(), 2));
             hasVideo = true;
         }
 
-        if (!j0.e(bean.getImages())) {
+        if (!StringUtils.isEmpty(bean.getImages())) {
             // split drops trailing empty pieces but keeps inner ones, e.g. "a,,b" yields three
             // entries, one of them an empty url.
             String[] imgArray = bean.getImages().split(",");

@@ -17,7 +17,7 @@ import com.st.publiclib.bean.custom.NetworkMediaBean;
 
 import app.common.helper.ImageLoader;
 import app.common.helper.ImagePreviewHelper;
-import e.g.a.a.k_2;
+import com.blankj.utilcode.util.ConvertUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,26 +54,26 @@ public class CommentNetworkMediaAdapter extends BaseQuickAdapter<NetworkMediaBea
         // enlarge the play icon to 40.
         if (layoutType == 1) {
             ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
-            layoutParams.width = k_2.e(200.0F);
-            layoutParams.height = k_2.e(200.0F);
+            layoutParams.width = ConvertUtils.dp2px(200.0F);
+            layoutParams.height = ConvertUtils.dp2px(200.0F);
             holder.itemView.setLayoutParams(layoutParams);
         }
 
         if (layoutType == 1 || layoutType == 2) {
             ViewGroup.LayoutParams layoutParams2 = holder.getView(R.id.playIv).getLayoutParams();
-            layoutParams2.width = k_2.e(40.0F);
-            layoutParams2.height = k_2.e(40.0F);
+            layoutParams2.width = ConvertUtils.dp2px(40.0F);
+            layoutParams2.height = ConvertUtils.dp2px(40.0F);
             holder.getView(R.id.playIv).setLayoutParams(layoutParams2);
         }
 
 
         if (bean.getType() == 1) {
-            holder.l(R.id.bgView, false);
-            holder.l(R.id.playIv, false);
+            holder.setGone(R.id.bgView, false);
+            holder.setGone(R.id.playIv, false);
             holder.setOnClickListener(R.id.mediaIv, view -> showPreview(holder, view));
         } else if (bean.getType() == 2) {
-            holder.l(R.id.bgView, true);
-            holder.l(R.id.playIv, true);
+            holder.setGone(R.id.bgView, true);
+            holder.setGone(R.id.playIv, true);
             holder.setOnClickListener(R.id.mediaIv, view -> {
                 ARouter.getInstance().build("/main/videoPreviewActivity")
                         .withString("url", bean.getUrl())

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.st.publiclib.R;
 import com.st.publiclib.bean.response.order.CouponBean;
 
-import e.g.a.a.m0;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.util.List;
 
@@ -35,57 +35,57 @@ public class CouponAdapter extends BaseQuickAdapter<CouponBean, BaseViewHolder> 
 
     @Override
     public void convert(@NonNull BaseViewHolder holder, CouponBean bean) {
-        holder.c(R.id.lqSb);
-        holder.c(R.id.usedTv);
+        holder.addOnClickListener(R.id.lqSb);
+        holder.addOnClickListener(R.id.usedTv);
 
 
         // Any other displayType, including the -1 default, leaves these four views as the layout
         // or recycled row had them.
         if (displayType == 1) {
-            holder.l(R.id.lqSb, true);
-            holder.l(R.id.usedTv, false);
-            holder.l(R.id.selectIv, false);
-            holder.l(R.id.stateIv, false);
+            holder.setGone(R.id.lqSb, true);
+            holder.setGone(R.id.usedTv, false);
+            holder.setGone(R.id.selectIv, false);
+            holder.setGone(R.id.stateIv, false);
         } else if (displayType == 2) {
-            holder.l(R.id.lqSb, false);
-            holder.l(R.id.usedTv, false);
-            holder.l(R.id.stateIv, false);
-            holder.l(R.id.selectIv, true);
+            holder.setGone(R.id.lqSb, false);
+            holder.setGone(R.id.usedTv, false);
+            holder.setGone(R.id.stateIv, false);
+            holder.setGone(R.id.selectIv, true);
         } else if (displayType == 3) {
             SuperButton lqSb = holder.getView(R.id.lqSb);
-            holder.l(R.id.lqSb, false);
-            holder.l(R.id.selectIv, false);
+            holder.setGone(R.id.lqSb, false);
+            holder.setGone(R.id.selectIv, false);
             // Status 0 uses the normal colours. Status 1 shows the used icon and status 2 the
             // expired icon, both in grey. Any other status changes no colour or icon here.
             if (bean.getUserCouponStatus() == 0) {
-                holder.l(R.id.stateIv, false);
-                holder.l(R.id.usedTv, true);
-                holder.p(R.id.nameTv, mContext.getResources().getColor(R.color.ui_c_333333));
-                holder.p(R.id.couponStateNameTv, mContext.getResources().getColor(R.color.ui_c_999999));
-                holder.p(R.id.discountPriceTv, mContext.getResources().getColor(R.color.ui_c_ffff4a00));
-                holder.p(R.id.fullDiscountPriceTv, mContext.getResources().getColor(R.color.ui_c_ffff4a00));
-                holder.p(R.id.endTimeTv, mContext.getResources().getColor(R.color.ui_c_999999));
-                holder.p(R.id.timeTv, mContext.getResources().getColor(R.color.ui_c_ffff4a00));
+                holder.setGone(R.id.stateIv, false);
+                holder.setGone(R.id.usedTv, true);
+                holder.setTextColor(R.id.nameTv, mContext.getResources().getColor(R.color.ui_c_333333));
+                holder.setTextColor(R.id.couponStateNameTv, mContext.getResources().getColor(R.color.ui_c_999999));
+                holder.setTextColor(R.id.discountPriceTv, mContext.getResources().getColor(R.color.ui_c_ffff4a00));
+                holder.setTextColor(R.id.fullDiscountPriceTv, mContext.getResources().getColor(R.color.ui_c_ffff4a00));
+                holder.setTextColor(R.id.endTimeTv, mContext.getResources().getColor(R.color.ui_c_999999));
+                holder.setTextColor(R.id.timeTv, mContext.getResources().getColor(R.color.ui_c_ffff4a00));
             } else if (bean.getUserCouponStatus() == 1) {
-                holder.l(R.id.stateIv, true);
-                holder.l(R.id.usedTv, false);
-                holder.k(R.id.stateIv, R.drawable.public_tech_coupon_used);
-                holder.p(R.id.nameTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
-                holder.p(R.id.couponStateNameTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
-                holder.p(R.id.discountPriceTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
-                holder.p(R.id.fullDiscountPriceTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
-                holder.p(R.id.endTimeTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
-                holder.p(R.id.timeTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
+                holder.setGone(R.id.stateIv, true);
+                holder.setGone(R.id.usedTv, false);
+                holder.setBackgroundRes(R.id.stateIv, R.drawable.public_tech_coupon_used);
+                holder.setTextColor(R.id.nameTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
+                holder.setTextColor(R.id.couponStateNameTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
+                holder.setTextColor(R.id.discountPriceTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
+                holder.setTextColor(R.id.fullDiscountPriceTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
+                holder.setTextColor(R.id.endTimeTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
+                holder.setTextColor(R.id.timeTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
             } else if (bean.getUserCouponStatus() == 2) {
-                holder.l(R.id.stateIv, true);
-                holder.l(R.id.usedTv, false);
-                holder.k(R.id.stateIv, R.drawable.public_tech_coupon_expire);
-                holder.p(R.id.nameTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
-                holder.p(R.id.couponStateNameTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
-                holder.p(R.id.discountPriceTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
-                holder.p(R.id.fullDiscountPriceTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
-                holder.p(R.id.endTimeTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
-                holder.p(R.id.timeTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
+                holder.setGone(R.id.stateIv, true);
+                holder.setGone(R.id.usedTv, false);
+                holder.setBackgroundRes(R.id.stateIv, R.drawable.public_tech_coupon_expire);
+                holder.setTextColor(R.id.nameTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
+                holder.setTextColor(R.id.couponStateNameTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
+                holder.setTextColor(R.id.discountPriceTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
+                holder.setTextColor(R.id.fullDiscountPriceTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
+                holder.setTextColor(R.id.endTimeTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
+                holder.setTextColor(R.id.timeTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
             }
         }
 
@@ -94,13 +94,13 @@ public class CouponAdapter extends BaseQuickAdapter<CouponBean, BaseViewHolder> 
         // Amounts are cast to int, so fractions are dropped, e.g. 9.9 off 100 shows as "满100减9".
         holder.setText(R.id.discountPriceTv, (int) bean.getDiscountPrice() + "");
         holder.setText(R.id.fullDiscountPriceTv, "满" + (int) bean.getFullDiscountPrice() + "减" + (int) bean.getDiscountPrice());
-        holder.setText(R.id.endTimeTv, "有效期至:" + m0.e(bean.getEndTime(), "yyyy-MM-dd"));
+        holder.setText(R.id.endTimeTv, "有效期至:" + TimeUtils.millis2String(bean.getEndTime(), "yyyy-MM-dd"));
 
 
         if (bean.getId() == selectedId) {
-            holder.m(R.id.selectIv, R.drawable.public_coupon_selected);
+            holder.setImageResource(R.id.selectIv, R.drawable.public_coupon_selected);
         } else {
-            holder.m(R.id.selectIv, R.drawable.public_coupon_unselected);
+            holder.setImageResource(R.id.selectIv, R.drawable.public_coupon_unselected);
         }
     }
 

@@ -21,13 +21,12 @@ import app.common.helper.ImageLoader;
 import app.common.helper.ImagePreviewHelper;
 import app.media.util.GlideImageEngine;
 import app.media.util.PictureStyles;
-import e.b.a.a.d.a;
-import e.c0.a.h_2;
-import e.c0.a.i_2;
-import e.g.a.a.k_2;
-import e.g.a.a.m0;
-import e.g.a.a.n0;
-import e.g.a.a.o;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.vincent.videocompressor.VideoCompress;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.FileUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -99,7 +98,7 @@ public class LocalMediaAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHold
 
     @Override
     public void convert(BaseViewHolder holder, LocalMedia localMedia) {
-        ImageView imageView = holder.i(mediaIv);
+        ImageView imageView = holder.getView(mediaIv);
 
         // 绑定点击事件
         bindClickListeners(holder, localMedia);
@@ -126,7 +125,7 @@ public class LocalMediaAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHold
                 //先获取正确地址
                 String videoPath = localMedia.getPath().startsWith("content://") ? localMedia.getAndroidQToPath() : localMedia.getPath();
                 //压缩后的地址
-                String compressVideoPath = AppConfig.VIDEO_COMPRESS_DIR + o.k(videoPath);
+                String compressVideoPath = AppConfig.VIDEO_COMPRESS_DIR + FileUtils.getFileName(videoPath);
                 //设置封面
                 ImageLoader.loadRoundedBitmap(mContext, imageView, videoPath);
 
@@ -135,17 +134,17 @@ public class LocalMediaAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHold
                     //直接加载
                     setViewsVisible(holder, bgView, playIv, deleteIv);
                 } else {
-                    // Local videos under 5 * 1024 * 1024 = 5,242,880 by o.j skip compression. The
+                    // Local videos under 5 * 1024 * 1024 = 5,242,880 by FileUtils.getFileLength skip compression. The
                     // source path becomes the compress path because preview plays getCompressPath.
-                    if (o.j(videoPath) < 5 /*5M*/ * 1024 * 1024) {
+                    if (FileUtils.getFileLength(videoPath) < 5 /*5M*/ * 1024 * 1024) {
                         //直接加载
                         localMedia.setCompressPath(videoPath);
                         setViewsVisible(holder, bgView, playIv, deleteIv);
-                    } else if (o.n(compressVideoPath)) {
+                    } else if (FileUtils.isFileExists(compressVideoPath)) {
                         //压缩过了
                         localMedia.setCompressPath(compressVideoPath);
-                        // compressVideoPath is built from the source path through o.k, so the same
-                        // video always maps to the same target. When o.n accepts it, the earlier
+                        // compressVideoPath is built from the source path through FileUtils.getFileName, so the same
+                        // video always maps to the same target. When FileUtils.isFileExists accepts it, the earlier
                         // output is reused instead of compressing on every rebind.
                         setViewsVisible(holder, bgView, playIv, deleteIv);
                     } else {
@@ -270,11 +269,11 @@ public class LocalMediaAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHold
             // In this mode the image tap goes to holder.c instead of onMediaClicked. The delete
             // listener below is bound in every mode, though outside LOCAL_EDIT the delete button
             // is never made visible.
-            holder.c(mediaIv);
+            holder.addOnClickListener(mediaIv);
         } else {
-            holder.i(mediaIv).setOnClickListener(v -> onMediaClicked(localMedia, holder, v));
+            holder.getView(mediaIv).setOnClickListener(v -> onMediaClicked(localMedia, holder, v));
         }
-        holder.i(deleteIv).setOnClickListener(v -> onDeleteClicked(holder, v));
+        holder.getView(deleteIv).setOnClickListener(v -> onDeleteClicked(holder, v));
     }
 
     /**
@@ -286,7 +285,7 @@ public class LocalMediaAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHold
         // Placeholder tap, refused while compressing is true.
         if (PICTURE.equals(localMediaName) || VIDEO.equals(localMediaName)) {
             if (compressing) {
-                n0.o("正在上传,请完成后再试");
+                ToastUtils.showShort("正在上传,请完成后再试");
                 return;
             }
             // mContext is cast to Activity, and the result returns there with request code 1 for
@@ -333,12 +332,12 @@ public class LocalMediaAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHold
             // video entry sits before all images. getChildAt counts attached child views, so the
             // reverse lookup lines up with adapter positions only while the first row is on
             // screen.
-            ImagePreviewHelper.getInstance().showImageList(mContext, holder.i(mediaIv), list, haveVideo.get() ? holder.getAdapterPosition() - 1 : holder.getAdapterPosition(), (popupView, position) -> {
-                popupView.t3((ImageView) ((RecyclerView) holder.itemView.getParent()).getChildAt(haveVideo.get() ? position + 1 : position).findViewById(mediaIv));
+            ImagePreviewHelper.getInstance().showImageList(mContext, holder.getView(mediaIv), list, haveVideo.get() ? holder.getAdapterPosition() - 1 : holder.getAdapterPosition(), (popupView, position) -> {
+                popupView.updateSrcView((ImageView) ((RecyclerView) holder.itemView.getParent()).getChildAt(haveVideo.get() ? position + 1 : position).findViewById(mediaIv));
             });
         } else if (PictureMimeType.isHasVideo(localMedia.getMimeType()) && !compressing) {
             // Plays getCompressPath, which convert sets. Taps are ignored while compressing.
-            a.c().a("/main/videoPreviewActivity").withString("url", localMedia.getCompressPath()).navigation();
+            ARouter.getInstance().build("/main/videoPreviewActivity").withString("url", localMedia.getCompressPath()).navigation();
         }
     }
 
@@ -355,16 +354,16 @@ public class LocalMediaAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHold
      */
     public final void compressVideo(BaseViewHolder holder, LocalMedia localMedia, String videoPath, String compressVideoPath) {
             //记录开始压缩的时间
-            final long compressStartTime = m0.b();
+            final long compressStartTime = TimeUtils.getNowMills();
             //显示布局
             setViewsVisible(holder, bgView, progressTv);
             //创建压缩目录
-            o.b(AppConfig.VIDEO_COMPRESS_DIR);
-            // Captured for the callbacks. Its height shrinks from k_2.e(70.0F) toward zero with
+            FileUtils.createOrExistsDir(AppConfig.VIDEO_COMPRESS_DIR);
+            // Captured for the callbacks. Its height shrinks from ConvertUtils.dp2px(70.0F) toward zero with
             // progress and is restored on success.
-            View bgLayout = holder.i(bgView);
+            View bgLayout = holder.getView(bgView);
             /*using the specified threads to compress*/
-            new i_2(new h_2() {
+            new VideoCompress.VideoCompressTask(new VideoCompress.CompressListener() {
                 @Override
                 public void onStart() {
                     // A single adapter-wide flag. It blocks the picker and video preview until
@@ -376,22 +375,22 @@ public class LocalMediaAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHold
                 public void onSuccess() {
                     compressing = false;
                     //本次花费的时间,毫秒
-                    long costTime = m0.b() - compressStartTime;
+                    long costTime = TimeUtils.getNowMills() - compressStartTime;
 
                     // 如果1秒内压缩完成，则删除该文件，并提示
                     if (costTime < 1000) {
                         // A run under 1000 ms is treated as an unsupported video: the entry is
                         // removed, the output deleted and the user told.
                         removeItem(holder.getAdapterPosition());
-                        o.e(compressVideoPath);
-                        n0.o("不支持该视频,请选取其他的视频");
+                        FileUtils.delete(compressVideoPath);
+                        ToastUtils.showShort("不支持该视频,请选取其他的视频");
                     } else {
                         //设置当前布局展示状态
                         setViewsVisible(holder, bgView, playIv, deleteIv);
 
                         //恢复显示布局区域的高
                         ViewGroup.LayoutParams layoutParams = bgLayout.getLayoutParams();
-                        layoutParams.height = k_2.e(70.0F);
+                        layoutParams.height = ConvertUtils.dp2px(70.0F);
                         bgLayout.setLayoutParams(layoutParams);
 
                         // The compress path is set only on success, so this branch gives a
@@ -401,26 +400,26 @@ public class LocalMediaAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHold
                 }
 
                 @Override
-                public void a(float percentage) {
+                public void onProgress(float percentage) {
                     //设置显示布局区域的高
                     ViewGroup.LayoutParams layoutParams = bgLayout.getLayoutParams();
                     // Example: at 25 percent the height is h - h * 25 / 100 = 0.75h, where h is
-                    // k_2.e(70.0F); the int cast truncates.
-                    layoutParams.height = (int) (k_2.e(70.0F) - k_2.e(70.0F) * percentage / 100.0F);
+                    // ConvertUtils.dp2px(70.0F); the int cast truncates.
+                    layoutParams.height = (int) (ConvertUtils.dp2px(70.0F) - ConvertUtils.dp2px(70.0F) * percentage / 100.0F);
                     bgLayout.setLayoutParams(layoutParams);
                     // The label truncates too, so 42.7 shows as "42%".
-                    holder.o(progressTv, (int) percentage + "%");
+                    holder.setText(progressTv, (int) percentage + "%");
                 }
 
                 @Override
-                public void b() {
+                public void onFail() {
                     // Failure clears the flag, drops the entry and deletes the output at
                     // compressVideoPath.
                     compressing = false;
                     //从集合中移除错误的/不压缩的视频条目
                     removeItem(holder.getAdapterPosition());
-                    o.e(compressVideoPath);
-                    n0.o("视频压缩失败,请重试或选取其他的视频");
+                    FileUtils.delete(compressVideoPath);
+                    ToastUtils.showShort("视频压缩失败,请重试或选取其他的视频");
                 }
             }, compressThreads).execute(videoPath, compressVideoPath);
     }
@@ -432,10 +431,10 @@ public class LocalMediaAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHold
         // Each of the four overlay views gets true only if its id is listed; with no ids, all four
         // get false.
         List<Integer> viewIdList = Arrays.asList(viewIds);
-        holder.l(bgView, viewIdList.contains(bgView));
-        holder.l(playIv, viewIdList.contains(playIv));
-        holder.l(progressTv, viewIdList.contains(progressTv));
-        holder.l(deleteIv, viewIdList.contains(deleteIv));
+        holder.setGone(bgView, viewIdList.contains(bgView));
+        holder.setGone(playIv, viewIdList.contains(playIv));
+        holder.setGone(progressTv, viewIdList.contains(progressTv));
+        holder.setGone(deleteIv, viewIdList.contains(deleteIv));
     }
 
     /**

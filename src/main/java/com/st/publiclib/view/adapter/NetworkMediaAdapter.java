@@ -12,7 +12,7 @@ import com.st.publiclib.bean.custom.NetworkMediaBean;
 
 import app.common.helper.ImageLoader;
 import app.common.helper.ImagePreviewHelper;
-import e.b.a.a.d.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.List;
 
@@ -41,15 +41,15 @@ public class NetworkMediaAdapter extends BaseQuickAdapter<NetworkMediaBean, Base
     @Override
     public void convert(BaseViewHolder holder, NetworkMediaBean mediaBean) {
         if (mediaBean.getType() == 1) {
-            holder.l(bgView, false);
-            holder.l(playIv, false);
-            holder.n(mediaIv, v -> openImagePreview(holder, v));
+            holder.setGone(bgView, false);
+            holder.setGone(playIv, false);
+            holder.setOnClickListener(mediaIv, v -> openImagePreview(holder, v));
         } else if (mediaBean.getType() == 2) {
-            holder.l(bgView, true);
-            holder.l(playIv, true);
-            holder.n(mediaIv, v -> a.c().a("/main/videoPreviewActivity").withString("url", mediaBean.getUrl()).navigation());
+            holder.setGone(bgView, true);
+            holder.setGone(playIv, true);
+            holder.setOnClickListener(mediaIv, v -> ARouter.getInstance().build("/main/videoPreviewActivity").withString("url", mediaBean.getUrl()).navigation());
         }
-        ImageLoader.loadRoundedBitmap(mContext, holder.i(mediaIv), mediaBean.getUrl());
+        ImageLoader.loadRoundedBitmap(mContext, holder.getView(mediaIv), mediaBean.getUrl());
     }
 
     //--------------------------------------私有方法---------------------------------------------->>>
@@ -61,7 +61,7 @@ public class NetworkMediaAdapter extends BaseQuickAdapter<NetworkMediaBean, Base
         // previewList is filled by the caller and must follow item order. With hasHeader the
         // adapter position is lowered by one, e.g. position 3 maps to index 2.
         ImagePreviewHelper.getInstance()
-                .showImageList(mContext, holder.i(mediaIv), previewList, hasHeader ? holder.getAdapterPosition() - 1 : holder.getAdapterPosition(), (popupView, position) -> setSourceView(holder, popupView, position));
+                .showImageList(mContext, holder.getView(mediaIv), previewList, hasHeader ? holder.getAdapterPosition() - 1 : holder.getAdapterPosition(), (popupView, position) -> setSourceView(holder, popupView, position));
     }
 
     /**
@@ -71,7 +71,7 @@ public class NetworkMediaAdapter extends BaseQuickAdapter<NetworkMediaBean, Base
         RecyclerView recyclerView = (RecyclerView) holder.itemView.getParent();
         // The reverse step adds one for the header. getChildAt counts attached child views, so
         // this matches adapter positions only while the first row is on screen.
-        popupView.t3((ImageView) recyclerView.getChildAt(hasHeader ? position + 1 : position).findViewById(mediaIv));
+        popupView.updateSrcView((ImageView) recyclerView.getChildAt(hasHeader ? position + 1 : position).findViewById(mediaIv));
     }
     //--------------------------------------私有方法----------------------------------------------<<<
 }

@@ -7,7 +7,7 @@ import com.st.publiclib.bean.response.main.PaymentModeBean;
 import com.st.publiclib.enums.PayTypeEnum;
 
 import app.store.SessionCache;
-import e.g.a.a.j0;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
@@ -37,42 +37,42 @@ public class PaymentAdapter extends BaseQuickAdapter<PaymentModeBean.Payment, Ba
         if (payment.getType().equals(PayTypeEnum.BALANCE_PAY.name())) {
             // getType is compared with PayTypeEnum names and must not be null. Each union type
             // shares the icon of its direct counterpart.
-            holder.m(payCoverIv, R.drawable.public_account_amount);
+            holder.setImageResource(payCoverIv, R.drawable.public_account_amount);
         } else if (payment.getType().equals(PayTypeEnum.ALI_PAY.name()) || payment.getType().equals(PayTypeEnum.UNION_ALI_PAY.name())) { //支付宝
-            holder.m(payCoverIv, R.drawable.public_alipay);
+            holder.setImageResource(payCoverIv, R.drawable.public_alipay);
         } else if (payment.getType().equals(PayTypeEnum.WX_APP_PAY.name()) || payment.getType().equals(PayTypeEnum.UNION_WX_PAY.name())) { //微信
-            holder.m(payCoverIv, R.drawable.public_wechat);
+            holder.setImageResource(payCoverIv, R.drawable.public_wechat);
         } else if (payment.getType().equals(PayTypeEnum.UNION_PAY.name()) || payment.getType().equals(PayTypeEnum.UNION_UNION_PAY.name())) { //银联
-            holder.m(payCoverIv, R.drawable.public_yinlian);
+            holder.setImageResource(payCoverIv, R.drawable.public_yinlian);
         }
 
         //设置支付方式名称
-        holder.o(payNameTv, payment.getName());
+        holder.setText(payNameTv, payment.getName());
 
         //设置余额显示
         if (payment.getType().equals(PayTypeEnum.BALANCE_PAY.name())) { //余额
-            holder.l(accountAmountTv, true);
+            holder.setGone(accountAmountTv, true);
             // Reads the cached user, its money and the balance without null checks, so all must be
             // loaded before a balance row binds.
-            holder.o(accountAmountTv, j0.c(R.string.public_text_12, SessionCache.getInstance().getUserInfo().getUser().getMoney().getCAccountAmount()));
+            holder.setText(accountAmountTv, StringUtils.getString(R.string.public_text_12, SessionCache.getInstance().getUserInfo().getUser().getMoney().getCAccountAmount()));
         } else {
-            holder.l(accountAmountTv, false);
+            holder.setGone(accountAmountTv, false);
         }
 
         //设置选中按钮是否显示，不可选中则不显示
         if (payment.getIfCanSelect() == 0) {
             // 0 hides the indicator; any other value shows it.
-            holder.l(accountAmountIv, false);
+            holder.setGone(accountAmountIv, false);
         } else {
-            holder.l(accountAmountIv, true);
+            holder.setGone(accountAmountIv, true);
         }
 
         //选中效果
         if (selectedPosition == holder.getAdapterPosition()) {
             // The selected or unselected drawable is set even when the indicator is hidden.
-            holder.m(accountAmountIv, R.drawable.public_option_selected);
+            holder.setImageResource(accountAmountIv, R.drawable.public_option_selected);
         } else {
-            holder.m(accountAmountIv, R.drawable.public_option_unselected);
+            holder.setImageResource(accountAmountIv, R.drawable.public_option_unselected);
         }
     }
 

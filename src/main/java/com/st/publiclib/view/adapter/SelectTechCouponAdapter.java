@@ -8,7 +8,7 @@ import com.st.publiclib.R;
 import com.st.publiclib.bean.response.technician.TechCouponBean;
 import com.tencent.qcloud.tim.uikit.utils.ScreenUtil;
 
-import e.g.a.a.m0;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class SelectTechCouponAdapter extends BaseQuickAdapter<TechCouponBean, Ba
     @Override
     public void convert(BaseViewHolder helper, TechCouponBean item) {
 
-        LinearLayout leftBgLl = helper.i(R.id.leftBgLl);
+        LinearLayout leftBgLl = helper.getView(R.id.leftBgLl);
         // Width is the screen minus 1dp, divided by 3.2 and truncated. For example, a 1080px
         // screen at density 3 gives (1080 − 3) / 3.2 = 336.56, so 336px.
         int itemWidth = (int) ((ScreenUtil.getScreenWidth(mContext) - AutoSizeUtils.dp2px(mContext, 1)) / 3.2);
@@ -50,11 +50,11 @@ public class SelectTechCouponAdapter extends BaseQuickAdapter<TechCouponBean, Ba
         helper.o(R.id.priceMsgTv, String.format("满%s减%s", item.getFullDiscountPrice(), item.getDiscountPrice()));
         //优惠券
         helper.o(R.id.nameTv, item.getTicketFullName());
-        helper.l(R.id.stateIv, false);
-        helper.l(R.id.submitTv, false);
+        helper.setGone(R.id.stateIv, false);
+        helper.setGone(R.id.submitTv, false);
 
         //有效期限
-        helper.o(R.id.timeTv, String.format("有效期至：%s", m0.e(item.getEndTime(), "yyyy-MM-dd")));
+        helper.o(R.id.timeTv, String.format("有效期至：%s", TimeUtils.millis2String(item.getEndTime(), "yyyy-MM-dd")));
 
 
         // Equal counts as usable. With a threshold of 100, an order of 99.0 takes the unavailable
@@ -62,28 +62,28 @@ public class SelectTechCouponAdapter extends BaseQuickAdapter<TechCouponBean, Ba
         // none of another coupon's styling.
         if (orderPrice < item.getFullDiscountPrice()) {
             //不可用
-            helper.k(R.id.itemLl, R.drawable.public_tech_coupon_gray_bg);
-            helper.p(R.id.minPriceTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
-            helper.p(R.id.priceMsgTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
-            helper.p(R.id.nameTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
-            helper.p(R.id.timeTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
-            helper.p(R.id.contentTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
-            helper.p(R.id.priceSaleTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
+            helper.setBackgroundRes(R.id.itemLl, R.drawable.public_tech_coupon_gray_bg);
+            helper.setTextColor(R.id.minPriceTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
+            helper.setTextColor(R.id.priceMsgTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
+            helper.setTextColor(R.id.nameTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
+            helper.setTextColor(R.id.timeTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
+            helper.setTextColor(R.id.contentTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
+            helper.setTextColor(R.id.priceSaleTv, mContext.getResources().getColor(R.color.ui_c_bbbbbb));
 
-            helper.k(R.id.stateIv, R.drawable.public_unavailable_coupon_tag);
-            helper.l(R.id.selectIv, false);
-            helper.l(R.id.stateIv, true);
+            helper.setBackgroundRes(R.id.stateIv, R.drawable.public_unavailable_coupon_tag);
+            helper.setGone(R.id.selectIv, false);
+            helper.setGone(R.id.stateIv, true);
         } else {
-            helper.k(R.id.itemLl, R.drawable.public_tech_coupon_bg);
-            helper.p(R.id.priceSaleTv, mContext.getResources().getColor(R.color.ui_c_FF5000));
-            helper.p(R.id.minPriceTv, mContext.getResources().getColor(R.color.ui_c_FF5000));
-            helper.p(R.id.priceMsgTv, mContext.getResources().getColor(R.color.ui_c_FF5000));
-            helper.p(R.id.nameTv, mContext.getResources().getColor(R.color.ui_c_333333));
-            helper.p(R.id.timeTv, mContext.getResources().getColor(R.color.ui_c_999999));
-            helper.p(R.id.contentTv, mContext.getResources().getColor(R.color.ui_c_999999));
+            helper.setBackgroundRes(R.id.itemLl, R.drawable.public_tech_coupon_bg);
+            helper.setTextColor(R.id.priceSaleTv, mContext.getResources().getColor(R.color.ui_c_FF5000));
+            helper.setTextColor(R.id.minPriceTv, mContext.getResources().getColor(R.color.ui_c_FF5000));
+            helper.setTextColor(R.id.priceMsgTv, mContext.getResources().getColor(R.color.ui_c_FF5000));
+            helper.setTextColor(R.id.nameTv, mContext.getResources().getColor(R.color.ui_c_333333));
+            helper.setTextColor(R.id.timeTv, mContext.getResources().getColor(R.color.ui_c_999999));
+            helper.setTextColor(R.id.contentTv, mContext.getResources().getColor(R.color.ui_c_999999));
 
-            helper.l(R.id.selectIv, true);
-            helper.l(R.id.stateIv, false);
+            helper.setGone(R.id.selectIv, true);
+            helper.setGone(R.id.stateIv, false);
         }
 
         // Set in both branches because rows are reused and would otherwise keep an earlier item's

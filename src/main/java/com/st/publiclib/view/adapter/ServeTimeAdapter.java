@@ -26,8 +26,8 @@ public class ServeTimeAdapter extends BaseQuickAdapter<ServiceTimeBean.TimeSpanB
 
     @Override
     public void convert(BaseViewHolder helper, ServiceTimeBean.TimeSpanBean item) {
-        SuperButton statusSb = helper.i(R.id.statusTv);
-        SuperButton textSb = (SuperButton) helper.i(R.id.timeSb);
+        SuperButton statusSb = helper.getView(R.id.statusTv);
+        SuperButton textSb = (SuperButton) helper.getView(R.id.timeSb);
         textSb.setText(item.getTime());
 
         // The selected row is checked first, so it gets the orange style whatever its status.
@@ -35,9 +35,9 @@ public class ServeTimeAdapter extends BaseQuickAdapter<ServiceTimeBean.TimeSpanB
             // 选中状态
             statusSb.setVisibility(View.GONE);
             textSb.setTextColor(Color.parseColor("#FFA900"));
-            textSb.e(Color.parseColor("#FFF5CD"));
-            textSb.g(0);
-            textSb.h();
+            textSb.setShapeSolidColor(Color.parseColor("#FFF5CD"));
+            textSb.setShapeStrokeWidth(0);
+            textSb.setUseShape();
         } else {
             // Status 0 is available, 2 makes the status label visible, and every other value gets
             // the grey style.
@@ -45,30 +45,30 @@ public class ServeTimeAdapter extends BaseQuickAdapter<ServiceTimeBean.TimeSpanB
                 // 可用
                 statusSb.setVisibility(View.GONE);
                 textSb.setTextColor(Color.parseColor("#333333"));
-                textSb.e(0);
-                textSb.f(Color.parseColor("#cccccc"));
-                textSb.g(1);
-                textSb.h();
+                textSb.setShapeSolidColor(0);
+                textSb.setShapeStrokeColor(Color.parseColor("#cccccc"));
+                textSb.setShapeStrokeWidth(1);
+                textSb.setUseShape();
             } else if (item.getStatus() == 2) {
                 // 状态 2：显示状态标签
                 statusSb.setVisibility(View.VISIBLE);
                 textSb.setTextColor(Color.parseColor("#cccccc"));
-                textSb.e(0);
-                textSb.f(Color.parseColor("#cccccc"));
-                textSb.g(1);
-                textSb.h();
+                textSb.setShapeSolidColor(0);
+                textSb.setShapeStrokeColor(Color.parseColor("#cccccc"));
+                textSb.setShapeStrokeWidth(1);
+                textSb.setUseShape();
             } else {
                 // 其他状态：置灰
                 statusSb.setVisibility(View.GONE);
                 textSb.setTextColor(Color.parseColor("#9A9A9A"));
-                textSb.e(Color.parseColor("#EEEEEE"));
-                textSb.f(0);
-                textSb.g(0);
-                textSb.h();
+                textSb.setShapeSolidColor(Color.parseColor("#EEEEEE"));
+                textSb.setShapeStrokeColor(0);
+                textSb.setShapeStrokeWidth(0);
+                textSb.setUseShape();
             }
         }
 
-        helper.c(R.id.timeSb);
+        helper.addOnClickListener(R.id.timeSb);
     }
 
     // 设置选中的位置

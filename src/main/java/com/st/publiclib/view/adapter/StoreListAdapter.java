@@ -12,8 +12,8 @@ import com.willy.ratingbar.ScaleRatingBar;
 
 import app.common.helper.ImageLoader;
 import app.common.helper.OrderStatusText;
-import e.g.a.a.i_2;
-import e.g.a.a.j0;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,38 +27,38 @@ public class StoreListAdapter extends BaseQuickAdapter<StoreListBean, BaseViewHo
     @Override
     public void convert(BaseViewHolder helper, StoreListBean item) {
 
-        ImageLoader.loadRoundedSquareImage(mContext, (ImageView) helper.i(R.id.storeIv), item.getPicture());
+        ImageLoader.loadRoundedSquareImage(mContext, (ImageView) helper.getView(R.id.storeIv), item.getPicture());
         // TextUtils.isEmpty treats null and "" alike. Otherwise the branch name is appended, as in
         // "Name (Branch)".
         if (TextUtils.isEmpty(item.getBranchName())) {
-            helper.o(R.id.storeNameTv, item.getName());
+            helper.setText(R.id.storeNameTv, item.getName());
         } else {
-            helper.o(R.id.storeNameTv, item.getName() + " (" + item.getBranchName() + ")");
+            helper.setText(R.id.storeNameTv, item.getName() + " (" + item.getBranchName() + ")");
         }
-        helper.o(R.id.distanceTv, item.getDistance() + "km");
-        ((ScaleRatingBar) helper.i(R.id.scaleRatingBar)).setRating(item.getAverageScore());
-        helper.o(R.id.barNumTv, item.getAverageScore() + "分");
+        helper.setText(R.id.distanceTv, item.getDistance() + "km");
+        ((ScaleRatingBar) helper.getView(R.id.scaleRatingBar)).setRating(item.getAverageScore());
+        helper.setText(R.id.barNumTv, item.getAverageScore() + "分");
 
-        helper.o(R.id.countTv, item.getOrderCount() + "人已消费");
+        helper.setText(R.id.countTv, item.getOrderCount() + "人已消费");
         // getStProductList() must not be null. Only the first product is read.
         if (item.getStProductList().size() > 0) {
-            helper.l(R.id.orderLl, true);
-            helper.o(R.id.priceTv, item.getStProductList().get(0).getPrice() + "元");
-            helper.o(R.id.productTv, item.getStProductList().get(0).getName());
-            helper.o(R.id.soldTv, "已售" + item.getStProductList().get(0).getBuyCount());
+            helper.setGone(R.id.orderLl, true);
+            helper.setText(R.id.priceTv, item.getStProductList().get(0).getPrice() + "元");
+            helper.setText(R.id.productTv, item.getStProductList().get(0).getName());
+            helper.setText(R.id.soldTv, "已售" + item.getStProductList().get(0).getBuyCount());
         } else {
-            helper.l(R.id.orderLl, false);
+            helper.setGone(R.id.orderLl, false);
         }
 
 
         List<String> tagList = new ArrayList<>();
-        if (!j0.e(item.getTags())) {
-            helper.l(R.id.labelsLv, true);
-            LabelsView labelsView = helper.i(R.id.labelsLv);
-            if (!j0.e(item.getTags())) {
+        if (!StringUtils.isEmpty(item.getTags())) {
+            helper.setGone(R.id.labelsLv, true);
+            LabelsView labelsView = helper.getView(R.id.labelsLv);
+            if (!StringUtils.isEmpty(item.getTags())) {
                 // Tags are split only on the full-width comma "，", so an ASCII comma stays inside
                 // a single tag.
-                tagList = i_2.a(item.getTags().split("，"));
+                tagList = CollectionUtils.newArrayList(item.getTags().split("，"));
                 // At most two labels are used: "a，b，c" gives a and b.
                 if (tagList.size() > 2) {
                     labelsView.setLabels(tagList.subList(0, 2));
@@ -67,17 +67,17 @@ public class StoreListAdapter extends BaseQuickAdapter<StoreListBean, BaseViewHo
                 }
             }
         } else {
-            helper.l(R.id.labelsLv, false);
+            helper.setGone(R.id.labelsLv, false);
         }
 
 
         // Every state except 1 gets its text from OrderStatusText.getBusinessStatusText. State 1
         // gets none.
         if (item.getState() != 1) {//营业状态
-            helper.l(R.id.stateTv, true);
-            helper.o(R.id.stateTv, OrderStatusText.getBusinessStatusText(item.getState()));
+            helper.setGone(R.id.stateTv, true);
+            helper.setText(R.id.stateTv, OrderStatusText.getBusinessStatusText(item.getState()));
         } else {
-            helper.l(R.id.stateTv, false);
+            helper.setGone(R.id.stateTv, false);
         }
 
 

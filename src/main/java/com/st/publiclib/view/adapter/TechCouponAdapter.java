@@ -8,7 +8,7 @@ import com.st.publiclib.R;
 import com.st.publiclib.bean.response.technician.TechCouponBean;
 import com.tencent.qcloud.tim.uikit.utils.ScreenUtil;
 
-import e.g.a.a.m0;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class TechCouponAdapter extends BaseQuickAdapter<TechCouponBean, BaseView
     @Override
     public void convert(BaseViewHolder helper, TechCouponBean item) {
 
-        LinearLayout leftBgLl = helper.i(R.id.leftBgLl);
+        LinearLayout leftBgLl = helper.getView(R.id.leftBgLl);
         // This uses the same width rule as SelectTechCouponAdapter: the screen minus 1dp, divided
         // by 3.2 and truncated. For example, (1080 − 3) / 3.2 gives 336px on a 1080px, density-3
         // screen. A height of −2 is WRAP_CONTENT.
@@ -48,11 +48,11 @@ public class TechCouponAdapter extends BaseQuickAdapter<TechCouponBean, BaseView
         // date.
         if (item.isGet() == 0) {
             //未领取
-            helper.l(R.id.submitTv, true);
-            helper.l(R.id.stateIv, false);
-            helper.o(R.id.submitTv, "立即领取");
-            helper.p(R.id.submitTv, mContext.getResources().getColor(R.color.white));
-            helper.k(R.id.submitTv, R.drawable.public_shape_verify_bg);
+            helper.setGone(R.id.submitTv, true);
+            helper.setGone(R.id.stateIv, false);
+            helper.setText(R.id.submitTv, "立即领取");
+            helper.setTextColor(R.id.submitTv, mContext.getResources().getColor(R.color.white));
+            helper.setBackgroundRes(R.id.submitTv, R.drawable.public_shape_verify_bg);
 
             //有效期限
             helper.o(R.id.timeTv, String.format("领取后%s天有效", item.getExpirationDay()));
@@ -61,45 +61,45 @@ public class TechCouponAdapter extends BaseQuickAdapter<TechCouponBean, BaseView
             //用户优惠券状态 2已使用 3已过期
             if (item.getUserStatus() == 3) {
                 //已过期
-                helper.k(R.id.stateIv, R.drawable.public_tech_coupon_expire);
-                helper.l(R.id.stateIv, true);
+                helper.setBackgroundRes(R.id.stateIv, R.drawable.public_tech_coupon_expire);
+                helper.setGone(R.id.stateIv, true);
 
                 // Expired (3) and used (2) both offer 重新领取 with identical button styling. Only the
                 // stamp drawable differs.
-                helper.l(R.id.submitTv, true);
-                helper.o(R.id.submitTv, "重新领取");
-                helper.p(R.id.submitTv, mContext.getResources().getColor(R.color.white));
-                helper.k(R.id.submitTv, R.drawable.public_shape_verify_bg);
+                helper.setGone(R.id.submitTv, true);
+                helper.setText(R.id.submitTv, "重新领取");
+                helper.setTextColor(R.id.submitTv, mContext.getResources().getColor(R.color.white));
+                helper.setBackgroundRes(R.id.submitTv, R.drawable.public_shape_verify_bg);
 
                 //有效期限
-                helper.o(R.id.timeTv, String.format("有效期至：%s", m0.e(item.getEndTime(), "yyyy-MM-dd")));
+                helper.o(R.id.timeTv, String.format("有效期至：%s", TimeUtils.millis2String(item.getEndTime(), "yyyy-MM-dd")));
             } else if (item.getUserStatus() == 2) {
                 //已使用
-                helper.k(R.id.stateIv, R.drawable.public_tech_coupon_used);
-                helper.l(R.id.stateIv, true);
+                helper.setBackgroundRes(R.id.stateIv, R.drawable.public_tech_coupon_used);
+                helper.setGone(R.id.stateIv, true);
 
-                helper.l(R.id.submitTv, true);
-                helper.o(R.id.submitTv, "重新领取");
-                helper.p(R.id.submitTv, mContext.getResources().getColor(R.color.white));
-                helper.k(R.id.submitTv, R.drawable.public_shape_verify_bg);
+                helper.setGone(R.id.submitTv, true);
+                helper.setText(R.id.submitTv, "重新领取");
+                helper.setTextColor(R.id.submitTv, mContext.getResources().getColor(R.color.white));
+                helper.setBackgroundRes(R.id.submitTv, R.drawable.public_shape_verify_bg);
 
                 //有效期限
-                helper.o(R.id.timeTv, String.format("有效期至：%s", m0.e(item.getEndTime(), "yyyy-MM-dd")));
+                helper.o(R.id.timeTv, String.format("有效期至：%s", TimeUtils.millis2String(item.getEndTime(), "yyyy-MM-dd")));
             } else {
                 // Any other user status counts as claimed and still usable, offered as 立即使用 with
                 // the orange drawable.
-                helper.l(R.id.submitTv, true);
-                helper.l(R.id.stateIv, true);
-                helper.o(R.id.submitTv, "立即使用");
-                helper.k(R.id.submitTv, R.drawable.public_ffa900_radius);
-                helper.p(R.id.submitTv, mContext.getResources().getColor(R.color.ui_c_ffffa900));
+                helper.setGone(R.id.submitTv, true);
+                helper.setGone(R.id.stateIv, true);
+                helper.setText(R.id.submitTv, "立即使用");
+                helper.setBackgroundRes(R.id.submitTv, R.drawable.public_ffa900_radius);
+                helper.setTextColor(R.id.submitTv, mContext.getResources().getColor(R.color.ui_c_ffffa900));
 
                 //有效期限
-                helper.o(R.id.timeTv, String.format("有效期至：%s", m0.e(item.getEndTime(), "yyyy-MM-dd")));
+                helper.o(R.id.timeTv, String.format("有效期至：%s", TimeUtils.millis2String(item.getEndTime(), "yyyy-MM-dd")));
             }
         }
 
-        helper.c(R.id.submitTv);
+        helper.addOnClickListener(R.id.submitTv);
     }
 
 

@@ -30,39 +30,39 @@ public class TjjsAdapter extends BaseQuickAdapter<TechnicianBean, BaseViewHolder
 
     @Override
     public void convert(BaseViewHolder helper, TechnicianBean item) {
-        ImageView avatorIv = helper.i(R.id.avatorIv);
+        ImageView avatorIv = helper.getView(R.id.avatorIv);
         String cropUrl = ImageLoader.cropUrl(item.getAvator(), 300);
         ImageLoader.loadRoundedBitmap(mContext, avatorIv, cropUrl);
-        helper.o(R.id.nickNameTv, item.getName());
+        helper.setText(R.id.nickNameTv, item.getName());
 
-        helper.o(R.id.sevicecountTv, "已接单" + item.getTotalServiceCount() + "次");
+        helper.setText(R.id.sevicecountTv, "已接单" + item.getTotalServiceCount() + "次");
 
         if (isDetailMode) {
             // Five or fewer services counts as new: 5 takes the new-technician path and 6 the
             // count path.
             if (item.getTotalServiceCount() <= 5) {
                 //新人 服务次数5次及以下
-                helper.l(R.id.sevicecountTv, false);
-                helper.l(R.id.newTv, true);
+                helper.setGone(R.id.sevicecountTv, false);
+                helper.setGone(R.id.newTv, true);
             } else {
-                helper.l(R.id.sevicecountTv, true);
-                helper.l(R.id.newTv, false);
+                helper.setGone(R.id.sevicecountTv, true);
+                helper.setGone(R.id.newTv, false);
             }
         } else {
-            helper.l(R.id.sevicecountTv, false);
-            helper.l(R.id.newTv, false);
+            helper.setGone(R.id.sevicecountTv, false);
+            helper.setGone(R.id.newTv, false);
         }
 
         if (item.getServiceMeCount() > 0) {
-            helper.l(R.id.haveServedIv, true);
+            helper.setGone(R.id.haveServedIv, true);
         } else {
-            helper.l(R.id.haveServedIv, false);
+            helper.setGone(R.id.haveServedIv, false);
         }
 
         if (item.getSelectLike()) {
-            helper.l(R.id.doLikeFl, true);
+            helper.setGone(R.id.doLikeFl, true);
         } else {
-            helper.l(R.id.doLikeFl, false);
+            helper.setGone(R.id.doLikeFl, false);
         }
 
         // isDetailMode is read when the row is clicked, not when it is bound. The preview uses the
@@ -70,7 +70,7 @@ public class TjjsAdapter extends BaseQuickAdapter<TechnicianBean, BaseViewHolder
         helper.itemView.setOnClickListener(v -> {
             if (!isDetailMode) {
                 //预览大图
-                ImagePreviewHelper.getInstance().showUrlImage(mContext, (ImageView) helper.i(R.id.avatorIv), item.getAvator());
+                ImagePreviewHelper.getInstance().showUrlImage(mContext, (ImageView) helper.getView(R.id.avatorIv), item.getAvator());
             } else {
                 // The route path and the "technicianId" key must match what the destination
                 // registers with ARouter.
@@ -79,9 +79,9 @@ public class TjjsAdapter extends BaseQuickAdapter<TechnicianBean, BaseViewHolder
                         .navigation();
             }
         });
-        helper.c(R.id.doLikeIv);
-        helper.c(R.id.doLikeFl);
-        helper.c(R.id.likeCloseIv);
+        helper.addOnClickListener(R.id.doLikeIv);
+        helper.addOnClickListener(R.id.doLikeFl);
+        helper.addOnClickListener(R.id.likeCloseIv);
 
     }
 }

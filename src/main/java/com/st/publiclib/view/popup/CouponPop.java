@@ -11,7 +11,7 @@ import com.st.publiclib.bean.response.order.CouponBean;
 import com.st.publiclib.databinding.PublicPopupCouponBinding;
 import com.st.publiclib.view.adapter.CouponAdapter;
 
-import e.g.a.a.f_2;
+import com.blankj.utilcode.util.BusUtils;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class CouponPop extends BottomPopupView {
 
     @Override
     public void Y2() {
-        super.Y2();
+        super.onCreate();
         // binding is null until this bind, so setListener and every view call below must stay
         // after it.
         binding = PublicPopupCouponBinding.bind(getPopupImplView());
@@ -56,7 +56,7 @@ public class CouponPop extends BottomPopupView {
         TextView dataTv = noDataView.findViewById(R.id.dataTv);
         dataTv.setVisibility(View.VISIBLE);
         dataTv.setText("暂无优惠券");
-        couponAdapter.S(noDataView);
+        couponAdapter.setEmptyView(noDataView);
 
         couponAdapter.setOnItemClickListener((adapter, view, position) -> {
             onItemClick(adapter, view, position);
@@ -99,7 +99,7 @@ public class CouponPop extends BottomPopupView {
     private void onItemChildClick(BaseQuickAdapter a, View v, int p) {
         // p indexes coupons directly, which works because this is the same list given to the
         // adapter.
-        f_2.i("6001", coupons.get(p));
+        BusUtils.post("6001", coupons.get(p));
     }
 
     public void selectCoupon(int position) {
@@ -117,23 +117,23 @@ public class CouponPop extends BottomPopupView {
     }
 
     private void onCancelClick(View view) {
-        w2();
+        dismiss();
     }
 
     private void onConfirmClick(View view) {
         if(mode == 1) {
-            w2();
+            dismiss();
         } else {
             // w2 is called before 6002 is posted. With selectedId -1 a new empty CouponBean is
             // sent. Otherwise the coupon with that id is sent, and nothing is sent if no id
             // matches.
-            w2();
+            dismiss();
             if(selectedId == -1) {
-                f_2.i("6002", new CouponBean());
+                BusUtils.post("6002", new CouponBean());
             }else{
                 for(CouponBean coupon : coupons) {
                     if(coupon.getId() == selectedId) {
-                        f_2.i("6002", coupon);
+                        BusUtils.post("6002", coupon);
                     }
                 }
             }

@@ -23,7 +23,7 @@ public class ImagePreviewPop extends ImageViewerPopupView {
 
     @Override
     public void Y2() {
-        super.Y2();
+        super.onCreate();
         // Casts context to Activity, so this popup must be built with an Activity context.
         ImmersionBar.with((Activity) context).hideBar(BarHide.FLAG_HIDE_STATUS_BAR).init();
     }
@@ -35,7 +35,7 @@ public class ImagePreviewPop extends ImageViewerPopupView {
 
     @Override
     public void Z2() {
-        super.Z2();
+        super.onDismiss();
         // Undoes the status-bar hiding done in Y2.
         ImmersionBar.with((Activity) context).hideBar(BarHide.FLAG_SHOW_BAR).init();
     }

@@ -7,7 +7,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 import com.st.publiclib.R;
 import com.st.publiclib.databinding.PublicPopupNewUserBinding;
 
-import e.b.a.a.d.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class NewUserPop extends CenterPopupView {
 
@@ -19,7 +19,7 @@ public class NewUserPop extends CenterPopupView {
 
     @Override
     public void Y2() {
-        super.Y2();
+        super.onCreate();
         // binding is null until this bind, so setListener must be called after it.
         binding = PublicPopupNewUserBinding.bind(getPopupImplView());
         setListener();
@@ -46,11 +46,11 @@ public class NewUserPop extends CenterPopupView {
     }
 
     private void onVerifyClick(View view) {
-        w2();
-        a.c().a("/main/secVerifyLoginActivity").navigation();
+        dismiss();
+        ARouter.getInstance().build("/main/secVerifyLoginActivity").navigation();
     }
 
     private void onCloseClick(View view) {
-        w2();
+        dismiss();
     }
 }

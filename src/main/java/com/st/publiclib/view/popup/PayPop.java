@@ -12,8 +12,8 @@ import com.st.publiclib.enums.OrderTypeEnum;
 import com.st.publiclib.enums.PayTypeEnum;
 import com.st.publiclib.view.adapter.PaymentAdapter;
 
-import e.g.a.a.f_2;
-import e.g.a.a.i_2;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 
 import java.io.Serializable;
 
@@ -37,7 +37,7 @@ public class PayPop extends BottomPopupView {
 
     @Override
     public void Y2() {
-        super.Y2();
+        super.onCreate();
         binding = PublicPopupPayBinding.bind(getPopupImplView());
         setListener();
         // The concatenation keeps setText on its text overload; an int passed on its own would be
@@ -82,7 +82,7 @@ public class PayPop extends BottomPopupView {
     }
 
     private void onCloseClick(View view) {
-        w2();
+        dismiss();
     }
 
     private void onPayClick(View view) {
@@ -113,6 +113,6 @@ public class PayPop extends BottomPopupView {
         }
 
         // The array holds orderType, the pay type and the channel, in that order.
-        f_2.i("4003", i_2.a(new Serializable[]{orderType, selectedPayType, subContent}));
+        BusUtils.post("4003", CollectionUtils.newArrayList(new Serializable[]{orderType, selectedPayType, subContent}));
     }
 }

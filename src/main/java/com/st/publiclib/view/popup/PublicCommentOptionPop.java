@@ -34,7 +34,7 @@ public class PublicCommentOptionPop extends BottomPopupView {
 
     @Override
     public void Y2() {
-        super.Y2();
+        super.onCreate();
         binding = PublicPopupTrendCommentOptionBinding.bind(getPopupImplView());
         refreshContent();
         setListener();
@@ -94,22 +94,22 @@ public class PublicCommentOptionPop extends BottomPopupView {
      * onTop calls w2 before the listener, while report and delete call the listener first.
      */
     private void onTopClick(View view) {
-        w2();
+        dismiss();
         listener.onTop(position);
     }
 
     private void onReportClick(View view) {
         listener.onReport(position);
-        w2();
+        dismiss();
     }
 
     private void onDeleteClick(View view) {
         listener.onDelete(position);
-        w2();
+        dismiss();
     }
 
     private void onCancelClick(View view) {
-        w2();
+        dismiss();
     }
 
     /**

@@ -38,7 +38,7 @@ public class PublicSecondCommentOptionPop extends BottomPopupView {
 
     @Override
     public void Y2() {
-        super.Y2();
+        super.onCreate();
         binding = PublicPopupTrendCommentOptionBinding.bind(getPopupImplView());
         refreshContent();
         setListener();
@@ -89,22 +89,22 @@ public class PublicSecondCommentOptionPop extends BottomPopupView {
      * onTop calls w2 first, while report and delete call the listener before w2.
      */
     private void onTopClick(View view) {
-        w2();
+        dismiss();
         listener.onTop(firstIndex, secondIndex);
     }
 
     private void onReportClick(View view) {
         listener.onReport(firstIndex, secondIndex);
-        w2();
+        dismiss();
     }
 
     private void onDeleteClick(View view) {
         listener.onDelete(firstIndex, secondIndex);
-        w2();
+        dismiss();
     }
 
     private void onCancelClick(View view) {
-        w2();
+        dismiss();
     }
 
     /**

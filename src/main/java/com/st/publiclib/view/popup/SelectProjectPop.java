@@ -11,8 +11,8 @@ import com.st.publiclib.databinding.PublicPopupSelectProjectBinding;
 
 import app.common.helper.ImageLoader;
 import e.core.base.widget.listener.CategoryProductListener;
-import e.core.util.math.NumberUtils;
-import e.g.a.a.f_2;
+import com.st.common.util.PriceCalculator;
+import com.blankj.utilcode.util.BusUtils;
 
 import java.util.HashMap;
 
@@ -45,7 +45,7 @@ public class SelectProjectPop extends BottomPopupView implements CategoryProduct
 
     @Override
     public void Y2() {
-        super.Y2();
+        super.onCreate();
         // Selection starts at productDetail's own id. If no related product has that id,
         // selectedProduct stays null and no product fields are filled in.
         selectedProductId = productDetail.getId();
@@ -75,8 +75,8 @@ public class SelectProjectPop extends BottomPopupView implements CategoryProduct
         binding.quantityText.setText("" + quantity);
         // Uses the VIP unit price when isVip is 1 and the regular price otherwise. For example, a
         // price of 50 and a quantity of 3 give 150. save is always savePrice times quantity.
-        double total = productDetail.isVip() == 1 ? NumberUtils.multiply(selectedProduct.getVipPrice(), quantity) : NumberUtils.multiply(selectedProduct.getPrice(), quantity);
-        double save = NumberUtils.multiply(selectedProduct.getSavePrice(), quantity);
+        double total = productDetail.isVip() == 1 ? PriceCalculator.multiply(selectedProduct.getVipPrice(), quantity) : PriceCalculator.multiply(selectedProduct.getPrice(), quantity);
+        double save = PriceCalculator.multiply(selectedProduct.getSavePrice(), quantity);
         binding.totalText.setText(""+total);
         binding.saveText.setText("可省￥"+save);
     }
@@ -144,17 +144,17 @@ public class SelectProjectPop extends BottomPopupView implements CategoryProduct
         }
         refreshPrice();
         // 4011 is sent even when the quantity did not change.
-        f_2.i("4011", quantity);
+        BusUtils.post("4011", quantity);
     }
 
     private void onPlusClick(View view) {
         quantity += 1;
         refreshPrice();
-        f_2.i("4011", quantity);
+        BusUtils.post("4011", quantity);
     }
 
     private void onCloseClick(View view) {
-        w2();
+        dismiss();
     }
 
     /**
@@ -168,11 +168,11 @@ public class SelectProjectPop extends BottomPopupView implements CategoryProduct
             map.put("productCount", quantity);
             map.put("productPosition",  position);
 
-            f_2.i("3004", map);
+            BusUtils.post("3004", map);
         }else if(type == 2){
-            f_2.h("4012");
+            BusUtils.post("4012");
         }
-        w2();
+        dismiss();
     }
 
     @Override
@@ -181,9 +181,9 @@ public class SelectProjectPop extends BottomPopupView implements CategoryProduct
             HashMap<String, Object> map = new HashMap<>();
             map.put("cateDetail", productDetail.getRefProducts().get(index));
             map.put("productPosition",  position);
-            f_2.i("4015", map);
+            BusUtils.post("4015", map);
         }else if(type == 2) {
-            f_2.i("4010", productDetail.getRefProducts().get(index).getId());
+            BusUtils.post("4010", productDetail.getRefProducts().get(index).getId());
         }
         // The event is sent before selectedProductId and the views are updated.
         selectedProductId = productDetail.getRefProducts().get(index).getId();

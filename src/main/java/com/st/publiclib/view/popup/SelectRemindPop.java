@@ -35,7 +35,7 @@ public class SelectRemindPop extends BottomPopupView {
 
     @Override
     public void Y2() {
-        super.Y2();
+        super.onCreate();
         binding = PublicPopupSelectRemindBinding.bind(getPopupImplView());
 
         // 从字典中取出提醒选项
@@ -68,7 +68,7 @@ public class SelectRemindPop extends BottomPopupView {
         // With no listener a tap does nothing, and w2 is not called either.
         if (listener != null) {
             listener.onSelected(infoList.get(p).getLabel(), infoList.get(p).getValue());
-            w2();
+            dismiss();
         }
     }
 

@@ -11,7 +11,7 @@ import com.st.publiclib.bean.response.technician.TechCouponBean;
 import com.st.publiclib.databinding.PublicPopupSelectTechCouponBinding;
 import com.st.publiclib.view.adapter.SelectTechCouponAdapter;
 
-import e.g.a.a.f_2;
+import com.blankj.utilcode.util.BusUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public class SelectTechCouponPop extends BottomPopupView {
 
     @Override
     public void Y2() {
-        super.Y2();
+        super.onCreate();
         binding = PublicPopupSelectTechCouponBinding.bind(getPopupImplView());
         setListener();
         // 回显已选中的优惠券
@@ -60,7 +60,7 @@ public class SelectTechCouponPop extends BottomPopupView {
         TextView dataTv = noDataView.findViewById(R.id.dataTv);
         dataTv.setVisibility(View.VISIBLE);
         dataTv.setText("暂无优惠券");
-        adapter.S(noDataView);
+        adapter.setEmptyView(noDataView);
 
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             onItemClick( adapter1,  view, position);
@@ -104,7 +104,7 @@ public class SelectTechCouponPop extends BottomPopupView {
     }
 
     private void onCloseClick(View view) {
-        w2();
+        dismiss();
     }
 
     private void onConfirmClick(View view) {
@@ -120,11 +120,11 @@ public class SelectTechCouponPop extends BottomPopupView {
         }
 
         if(mId == -1){
-            f_2.i("4016", new TechCouponBean());
+            BusUtils.post("4016", new TechCouponBean());
         }else{
-            f_2.i("4016", bean);
+            BusUtils.post("4016", bean);
         }
 
-        w2();
+        dismiss();
     }
 }

@@ -8,7 +8,7 @@ public class SelectTechProjectPop extends CenterPopupView {
 
     @Override
     public void Y2() {
-        super.Y2();
+        super.onCreate();
         // The returned binding is not stored, and setListener attaches nothing.
         PublicPopupSelectTechProjectBinding.bind(getPopupImplView());
         setListener();

@@ -11,11 +11,11 @@ import com.st.publiclib.bean.response.common.ServiceTimeBean;
 import com.st.publiclib.databinding.PublicPopupServeTimeBinding;
 import com.st.publiclib.view.adapter.ServeTimeAdapter;
 
-import e.g.a.a.f_2;
-import e.g.a.a.i_2;
-import e.g.a.a.j0;
-import e.g.a.a.m0;
-import e.g.a.a.n0;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import e.z.a.a.c_2;
 
 import java.text.SimpleDateFormat;
@@ -43,7 +43,7 @@ public class ServiceTimePop extends BottomPopupView {
 
     @Override
     public void Y2() {
-        super.Y2();
+        super.onCreate();
         binding = PublicPopupServeTimeBinding.a(getPopupImplView());
         setListener();
         // days.get(2) throws IndexOutOfBoundsException when fewer than three days are passed.
@@ -60,13 +60,13 @@ public class ServiceTimePop extends BottomPopupView {
         binding.e.setAdapter(adapter);
         View view = View.inflate(getContext(), R.layout.public_adapter_empty_pop,null);
         TextView dataTv = view.findViewById(R.id.dataTv);
-        adapter.S(view);
+        adapter.setEmptyView(view);
         adapter.setOnItemChildClickListener((adapter, view1, position) -> onTimeItemClick(adapter, view1, position));
 
         //今天的23:30之后不可以选今天
-        String now = m0.c(new SimpleDateFormat("HH:mm"));
-        long nowLong = m0.g(now,"HH:mm");
-        long maxLong = m0.g("23:30","HH:mm");
+        String now = TimeUtils.getNowString(new SimpleDateFormat("HH:mm"));
+        long nowLong = TimeUtils.string2Millis(now,"HH:mm");
+        long maxLong = TimeUtils.string2Millis("23:30","HH:mm");
         // The test is strictly greater, so at 23:30 today is still preselected. From 23:31 the
         // second day is.
         if(nowLong > maxLong){//选明天
@@ -92,7 +92,7 @@ public class ServiceTimePop extends BottomPopupView {
             selectedLabel =  days.get(dayIndex).getDayStr() + " " + timeSpans.get(position).getTime();
             // selectedDate is the day in yyyy-MM-dd form, then a space, then the slot time as
             // delivered.
-            selectedDate =  m0.e(days.get(dayIndex).getDay(),"yyyy-MM-dd")
+            selectedDate =  TimeUtils.millis2String(days.get(dayIndex).getDay(),"yyyy-MM-dd")
                     + " " + timeSpans.get(position).getTime();
             this.adapter.setSelectedPosition(position);
             this.adapter.notifyDataSetChanged();
@@ -115,12 +115,12 @@ public class ServiceTimePop extends BottomPopupView {
     }
 
     private void onConfirmClick(View view) {
-        if(j0.e(selectedLabel)){
-            n0.o("请选择服务时间");
+        if(StringUtils.isEmpty(selectedLabel)){
+            ToastUtils.showShort("请选择服务时间");
         }else {
-            w2();
+            dismiss();
             // The payload order is label first, then date.
-            f_2.i("4001",i_2.a(new String[]{
+            BusUtils.post("4001",CollectionUtils.newArrayList(new String[]{
                     selectedLabel,selectedDate}));
         }
     }

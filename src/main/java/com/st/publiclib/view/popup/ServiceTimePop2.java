@@ -11,11 +11,11 @@ import com.st.publiclib.bean.response.common.ServiceTimeBean;
 import com.st.publiclib.databinding.PublicPopupServeTime2Binding;
 import com.st.publiclib.view.adapter.ServeTimeAdapter;
 
-import e.g.a.a.f_2;
-import e.g.a.a.i_2;
-import e.g.a.a.j0;
-import e.g.a.a.m0;
-import e.g.a.a.n0;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import e.z.a.a.c_2;
 
 import java.text.SimpleDateFormat;
@@ -42,7 +42,7 @@ public class ServiceTimePop2 extends BottomPopupView {
 
     @Override
     public void Y2() {
-        super.Y2();
+        super.onCreate();
         binding = PublicPopupServeTime2Binding.a(getPopupImplView());
         setListener();
         // days must hold at least three entries, or get(2) throws.
@@ -57,13 +57,13 @@ public class ServiceTimePop2 extends BottomPopupView {
         binding.k.setAdapter(adapter);
         View view = View.inflate(getContext(), R.layout.public_adapter_empty_pop,null);
         TextView dataTv = view.findViewById(R.id.dataTv);
-        adapter.S(view);
+        adapter.setEmptyView(view);
         adapter.setOnItemChildClickListener((adapter, view1, position) -> onTimeItemClick(adapter, view1, position));
 
         //今天的23:30之后不可以选今天
-        String now = m0.c(new SimpleDateFormat("HH:mm"));
-        long nowLong = m0.g(now,"HH:mm");
-        long maxLong = m0.g("23:30","HH:mm");
+        String now = TimeUtils.getNowString(new SimpleDateFormat("HH:mm"));
+        long nowLong = TimeUtils.string2Millis(now,"HH:mm");
+        long maxLong = TimeUtils.string2Millis("23:30","HH:mm");
         // After 23:30 the second day always opens on the morning half.
         if(nowLong > maxLong){//选明天
             showSecondDay();
@@ -73,7 +73,7 @@ public class ServiceTimePop2 extends BottomPopupView {
             showFirstDay();
             // Before 17:30 today opens on the morning half, and from 17:30 on the evening half.
             // This matches the filter boundary in refreshTimeSpans.
-            if(m0.g(now,"HH:mm") < m0.g("17:30","HH:mm")){
+            if(TimeUtils.string2Millis(now,"HH:mm") < TimeUtils.string2Millis("17:30","HH:mm")){
                 selectMorning();
             } else {
                 selectEvening();
@@ -94,7 +94,7 @@ public class ServiceTimePop2 extends BottomPopupView {
     private void onTimeItemClick(BaseQuickAdapter adapter, View view, int position) {
         if(timeSpans.get(position).getStatus() == 0){
             selectedLabel =  days.get(dayIndex).getDayStr() + " " + timeSpans.get(position).getTime();
-            selectedDate =  m0.e(days.get(dayIndex).getDay(),"yyyy-MM-dd")
+            selectedDate =  TimeUtils.millis2String(days.get(dayIndex).getDay(),"yyyy-MM-dd")
                     + " " + timeSpans.get(position).getTime();
             this.adapter.setSelectedPosition(position);
             this.adapter.notifyDataSetChanged();
@@ -137,12 +137,12 @@ public class ServiceTimePop2 extends BottomPopupView {
     }
 
     private void onConfirmClick(View view) {
-        if(j0.e(selectedLabel)){
-            n0.o("请选择服务时间");
+        if(StringUtils.isEmpty(selectedLabel)){
+            ToastUtils.showShort("请选择服务时间");
         }else {
-            w2();
+            dismiss();
             // The payload order is label first, then date.
-            f_2.i("4001",i_2.a(new String[]{
+            BusUtils.post("4001",CollectionUtils.newArrayList(new String[]{
                     selectedLabel,selectedDate}));
         }
     }
@@ -197,11 +197,11 @@ public class ServiceTimePop2 extends BottomPopupView {
         timeSpans.clear();
         for(ServiceTimeBean.TimeSpanBean timeSpan : days.get(dayIndex).getTimeSpans()){
             if(period == 0){
-                if(m0.g(timeSpan.getTime(),"HH:mm") < m0.g("17:30","HH:mm")){
+                if(TimeUtils.string2Millis(timeSpan.getTime(),"HH:mm") < TimeUtils.string2Millis("17:30","HH:mm")){
                     timeSpans.add(timeSpan);
                 }
             } else if(period == 1){
-                if(m0.g(timeSpan.getTime(),"HH:mm") >= m0.g("17:30","HH:mm")){
+                if(TimeUtils.string2Millis(timeSpan.getTime(),"HH:mm") >= TimeUtils.string2Millis("17:30","HH:mm")){
                     timeSpans.add(timeSpan);
                 }
             }

@@ -29,7 +29,7 @@ public class ShareImagePop extends BottomPopupView {
 
     @Override
     public void Y2() {
-        super.Y2();
+        super.onCreate();
         binding = PublicPopupShareBinding.a(getPopupImplView());
         setListener();
     }
@@ -40,12 +40,12 @@ public class ShareImagePop extends BottomPopupView {
     }
 
     private void onCancelClick(View view) {
-        w2();
+        dismiss();
     }
 
     private void onWechatShareClick(View view) {
         // w2() runs before the share is started, on every path.
-        w2();
+        dismiss();
         Platform.ShareParams shareParams = new Platform.ShareParams();
         // This is an image-only share. Title and text are set to null so nothing but the image is
         // sent.
@@ -59,7 +59,7 @@ public class ShareImagePop extends BottomPopupView {
     }
 
     private void onMomentsShareClick(View view) {
-        w2();
+        dismiss();
         Platform.ShareParams shareParams = new Platform.ShareParams();
         // The parameters are the same as the chat share. Only the target platform differs.
         shareParams.setShareType(Platform.SHARE_IMAGE);

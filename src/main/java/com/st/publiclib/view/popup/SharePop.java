@@ -16,8 +16,8 @@ import com.st.publiclib.R;
 import com.st.publiclib.bean.custom.ShareBean;
 import com.st.publiclib.databinding.PublicPopupShareBinding;
 
-import e.g.a.a.j0;
-import app.store.a;
+import com.blankj.utilcode.util.StringUtils;
+import app.store.FlagStore;
 
 /**
  * Share sheet for a ShareBean. mode stays 0 unless the three-argument constructor sets it, and
@@ -46,7 +46,7 @@ public class SharePop extends BottomPopupView {
 
     @Override
     public void Y2() {
-        super.Y2();
+        super.onCreate();
         binding = PublicPopupShareBinding.a(getPopupImplView());
         setListener();
     }
@@ -57,15 +57,15 @@ public class SharePop extends BottomPopupView {
     }
 
     private void onCancelClick(View view) {
-        w2();
+        dismiss();
     }
 
     private void onWechatShareClick(View view) {
-        w2();
+        dismiss();
         Platform.ShareParams shareParams = new Platform.ShareParams();
-        // A webpage share is used when mode is 2 or a.a().n() returns true. Otherwise it is a mini
+        // A webpage share is used when mode is 2 or FlagStore.isShareH5() is true. Otherwise it is a mini
         // program share that uses the bean's wxPath.
-        if(a.a().n() || mode == 2){//分享H5
+        if(FlagStore.getInstance().isShareH5() || mode == 2){//分享H5
             shareParams.setShareType(Platform.SHARE_WEBPAGE);
         } else {
             shareParams.setShareType(Platform.SHARE_WXMINIPROGRAM);
@@ -73,13 +73,13 @@ public class SharePop extends BottomPopupView {
         }
         shareParams.setTitle(shareBean.getTitle());
         // Mode 2 uses the bean's own text and always the bundled logo. Other modes use the fixed
-        // slogan and the bean image, or the logo when j0.e holds for its URL.
+        // slogan and the bean image, or the logo when StringUtils.isEmpty holds for its URL.
         if(mode == 2){
             shareParams.setText(shareBean.getText());
             shareParams.setImageData(BitmapFactory.decodeResource(context.getResources(), R.drawable.public_logo));
         }else {
             shareParams.setText("悦享-您的私人健康师");
-            if(j0.e(shareBean.getImageUrl())){
+            if(StringUtils.isEmpty(shareBean.getImageUrl())){
                 shareParams.setImageData(BitmapFactory.decodeResource(context.getResources(), R.drawable.public_logo));
             } else {
                 shareParams.setImageUrl(shareBean.getImageUrl());
@@ -92,7 +92,7 @@ public class SharePop extends BottomPopupView {
     }
 
     private void onMomentsShareClick(View view) {
-        w2();
+        dismiss();
         Platform.ShareParams shareParams = new Platform.ShareParams();
         // Moments always shares a webpage with the bundled logo. It never shares a mini program or
         // the bean image.

@@ -35,7 +35,7 @@ public class TechCouponPop extends BottomPopupView {
 
     @Override
     public void Y2() {
-        super.Y2();
+        super.onCreate();
         binding = PublicPopupTechCouponBinding.a(getPopupImplView());
         setListener();
 
@@ -45,7 +45,7 @@ public class TechCouponPop extends BottomPopupView {
         TextView dataTv = view.findViewById(R.id.dataTv);
         dataTv.setVisibility(View.VISIBLE);
         dataTv.setText("暂无优惠券");
-        adapter.S(view);
+        adapter.setEmptyView(view);
         adapter.setOnItemChildClickListener((adapter, view1, position) -> onCouponItemClick(adapter, view1, position));
     }
 
@@ -78,14 +78,14 @@ public class TechCouponPop extends BottomPopupView {
             } else if(coupons.get(position).getUserStatus() == 2){
                 listener.onCouponClick(coupons.get(position).getId());
             } else{
-                w2();
+                dismiss();
                 listener.onCouponNotAvailable();
             }
         }
     }
 
     private void onCloseClick(View view) {
-        w2();
+        dismiss();
     }
 
     public final void setListener() {

@@ -28,7 +28,7 @@ public class TechMoreOptionPop extends AttachPopupView {
 
     @Override
     public void Y2() {
-        super.Y2();
+        super.onCreate();
         binding = PublicPopupTechMoreOptionBinding.a(getPopupImplView());
         // showSecond 0 hides the second option. Any other value shows it.
         if(showSecond == 0){
@@ -49,12 +49,12 @@ public class TechMoreOptionPop extends AttachPopupView {
      * construction.
      */
     private void onFirstOptionClick(View view) {
-        w2();
+        dismiss();
         listener.onItemEdited(text,targetId);
     }
 
     private void onSecondOptionClick(View view) {
-        w2();
+        dismiss();
         listener.onItemSelected(targetId);
     }
 

@@ -12,9 +12,9 @@ import com.lxj.xpopup.core.BottomPopupView;
 import com.st.publiclib.R;
 import com.st.publiclib.databinding.PublicPopupTechWorksCommentBinding;
 
-import e.g.a.a.j0;
-import e.g.a.a.j_2;
-import e.g.a.a.n0;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 /**
  * Comment input. itemId, replyId and typeCode are handed back unchanged with the text on submit.
@@ -39,7 +39,7 @@ public class TrendCommentPop extends BottomPopupView {
 
     @Override
     public void Y2() {
-        super.Y2();
+        super.onCreate();
         binding = PublicPopupTechWorksCommentBinding.a(getPopupImplView());
         // Without a reply name, the layout's own hint stays.
         if(!TextUtils.isEmpty(replyName)){
@@ -58,11 +58,11 @@ public class TrendCommentPop extends BottomPopupView {
      */
     private void onSubmitClick(View view) {
         // w2() runs first, before the content check, in both branches.
-        w2();
+        dismiss();
         // The text is trimmed, so whitespace-only input is refused and the submitted content has
         // no outer spaces.
         if(TextUtils.isEmpty(binding.b.getText().toString().trim())){
-            n0.o("请输入评论内容");
+            ToastUtils.showShort("请输入评论内容");
         }else {
             listener.onCommentSubmit(binding.b.getText().toString().trim(),typeCode, itemId, replyId);
         }
@@ -82,14 +82,14 @@ public class TrendCommentPop extends BottomPopupView {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // The submit button is disabled and grey while j0.g holds for the raw text. Submit
+                // The submit button is disabled and grey while StringUtils.isTrimEmpty holds for the raw text. Submit
                 // still re-checks the trimmed text on its own.
-                if(j0.g(binding.b.getText().toString())){
+                if(StringUtils.isTrimEmpty(binding.b.getText().toString())){
                     binding.c.setEnabled(false);
-                    binding.c.setTextColor(j_2.a(R.color.ui_c_999999));
+                    binding.c.setTextColor(ColorUtils.getColor(R.color.ui_c_999999));
                 } else {
                     binding.c.setEnabled(true);
-                    binding.c.setTextColor(j_2.a(R.color.ui_c_333333));
+                    binding.c.setTextColor(ColorUtils.getColor(R.color.ui_c_333333));
                 }
             }
         });

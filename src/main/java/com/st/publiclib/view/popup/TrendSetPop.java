@@ -23,7 +23,7 @@ public class TrendSetPop extends AttachPopupView {
 
     @Override
     public void Y2() {
-        super.Y2();
+        super.onCreate();
         binding = PublicPopupTrendSetBinding.a(getPopupImplView());
         setListener();
     }
@@ -34,12 +34,12 @@ public class TrendSetPop extends AttachPopupView {
     }
 
     private void onHideOptionClick(View view) {
-        w2();
+        dismiss();
         listener.onHideClick();
     }
 
     private void onReportOptionClick(View view) {
-        w2();
+        dismiss();
         listener.onReportClick();
     }
 

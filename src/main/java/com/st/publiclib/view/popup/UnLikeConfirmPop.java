@@ -29,7 +29,7 @@ public class UnLikeConfirmPop extends BottomPopupView {
 
     @Override
     public void Y2() {
-        super.Y2();
+        super.onCreate();
         binding = PublicPopupUnlikeConfirmBinding.a(getPopupImplView());
         setListener();
     }
@@ -43,16 +43,16 @@ public class UnLikeConfirmPop extends BottomPopupView {
      * Only confirm reaches the listener. Cancel and close both just run w2() and report nothing.
      */
     private void onConfirmClick(View view) {
-        w2();
+        dismiss();
         listener.onConfirmUnlike(id);
     }
 
     private void onCancelClick(View view) {
-        w2();
+        dismiss();
     }
 
     private void onCloseClick(View view) {
-        w2();
+        dismiss();
     }
 
 

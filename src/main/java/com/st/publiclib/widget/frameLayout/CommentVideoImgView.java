@@ -12,7 +12,7 @@ import com.st.publiclib.databinding.PublicViewCommentVideoImgBinding;
 
 import app.common.helper.ImageLoader;
 import app.common.helper.ImagePreviewHelper;
-import e.b.a.a.d.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +74,7 @@ public class CommentVideoImgView extends FrameLayout {
     }
 
     private void openPreview(View view) {
-        a.c().a("/main/videoPreviewActivity").withString("url", videoUrl).navigation();
+        ARouter.getInstance().build("/main/videoPreviewActivity").withString("url", videoUrl).navigation();
     }
     private void openPreviewOne(View view) {
         // Opens the whole image list at the tapped thumbnail's index.

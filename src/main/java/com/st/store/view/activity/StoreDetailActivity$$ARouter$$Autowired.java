@@ -3,7 +3,7 @@ package com.st.store.view.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import e.b.a.a.d.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class StoreDetailActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;

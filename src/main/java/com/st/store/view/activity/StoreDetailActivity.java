@@ -43,29 +43,31 @@ import app.store.FlagStore;
 import app.store.SessionCache;
 import app.common.helper.ImageLoader;
 import app.common.helper.ImagePreviewHelper;
-import app.core.base.util.MapHelper;
+import app.core.common.util.MapUtils;
 import app.common.helper.OrderStatusText;
 import app.common.helper.PermissionHelper;
 import app.common.helper.UserAccountHelper;
-import app.core.common.util.TimeFormatter;
+import app.util.TimeFormatUtils;
 import store.di.StoreComponent;
 import store.view.StoreDetailView;
 import app.presenter3.StoreDetailPresenter;
-import app.core.ui.widget.dialog.loading.DialogBuilder;
-import e.b.a.a.d.ARouter;
-import e.g.a.a.b0;
-import e.g.a.a.k_2;
-import e.g.a.a.n0;
-import e.h.a.Glide;
-import e.t.b.d.c_2;
-import e.t.b.d.d_2;
-import e.y.a.b.a.j_2;
+import ui.widget.dialog.DialogBuilder;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.PhoneUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.BusUtils;
+import com.bumptech.glide.Glide;
+import com.lxj.xpopup.enums.PopupAnimation;
+import com.lxj.xpopup.enums.PopupPosition;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import javax.inject.Inject;
+import com.lxj.xpopup.XPopup;
 
 /**
  * 店铺详情页面
@@ -151,7 +153,7 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
     public void setListener() {
         // Loading more advances currentPage before requesting, so the presenter receives the new
         // page number.
-        refreshLayout.J(this::loadNextPage);
+        refreshLayout.setOnLoadMoreListener(this::loadNextPage);
         binding.b.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) ->
                 onAppBarOffsetChanged(appBarLayout, verticalOffset)
         );
@@ -186,7 +188,7 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
         }
     }
 
-    private void loadNextPage(j_2 refreshLayout) {
+    private void loadNextPage(RefreshLayout refreshLayout) {
         currentPage++;
         requestStoreDetail(BasePresenter.LoadType.REFRESH);
     }
@@ -195,8 +197,8 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
      * 加载Banner图片
      */
     private void loadBannerImage(BGABanner banner, View view, Object model, int position) {
-        // Images load only while e.g.a.a.a.i(context) holds for the current context.
-        if (e.g.a.a.a.i(context))
+        // Images load only while com.blankj.utilcode.util.ActivityUtils.isActivityAlive(context) holds for the current context.
+        if (com.blankj.utilcode.util.ActivityUtils.isActivityAlive(context))
             ImageLoader.loadBannerImage(this, ((ImageView) view), model.toString());
     }
 
@@ -251,19 +253,19 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
     private void onMapAppSelected(LatLng mylatlng, LatLng noLatlng, List list, int selectPos, String selected) {
         // Baidu needs converted coordinates; the helper takes longitude first, and index 1 is
         // passed as latitude and index 0 as longitude.
-        double[] mylatLngBaidu = MapHelper.convertToBaidu(mylatlng.longitude, mylatlng.latitude);
-        double[] noLatLngBaidu = MapHelper.convertToBaidu(noLatlng.longitude, noLatlng.latitude);
+        double[] mylatLngBaidu = MapUtils.convertToBaidu(mylatlng.longitude, mylatlng.latitude);
+        double[] noLatLngBaidu = MapUtils.convertToBaidu(noLatlng.longitude, noLatlng.latitude);
 
         // Matches the labels added in showNavigationDialog; selectPos refers to that list, which
         // holds only installed apps.
         if (list.get(selectPos).equals("高德地图")) {
-            MapHelper.openAmap(context, mylatlng.latitude, mylatlng.longitude, "我的位置",
+            MapUtils.openGaodeNavigation(context, mylatlng.latitude, mylatlng.longitude, "我的位置",
                     noLatlng.latitude, noLatlng.longitude, "终点");
         } else if (list.get(selectPos).equals("百度地图")) {
-            MapHelper.openBaidu(context, mylatLngBaidu[1], mylatLngBaidu[0], "我的位置",
+            MapUtils.openBaiduNavigation(context, mylatLngBaidu[1], mylatLngBaidu[0], "我的位置",
                     noLatLngBaidu[1], noLatLngBaidu[0], "终点");
         } else if (list.get(selectPos).equals("腾讯地图")) {
-            MapHelper.openTencent(
+            MapUtils.openTencentNavigation(
                     context,
                     mylatlng.latitude,
                     mylatlng.longitude,
@@ -282,7 +284,7 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
         // Keeps the banner on the page being previewed so closing the viewer returns to the same
         // image.
         binding.c.setCurrentItem(position);
-        popupView.t3(mContentBanner.j(position));
+        popupView.updateSrcView(mContentBanner.getItemImageView(position));
     }
 
     private void onAppBarOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
@@ -361,13 +363,13 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
     }
 
     private void showMorePopup(View view) {
-        e.t.b.a.a_2 builder = new e.t.b.a.a_2(context);
-        builder.h(view);
-        builder.j(Boolean.FALSE);
-        builder.n(k_2.e(-20.0F));
-        builder.m(k_2.e(-20.0F));
-        builder.p(d_2.Bottom);
-        builder.o(c_2.ScrollAlphaFromTop);
+        XPopup.Builder builder = new XPopup.Builder(context);
+        builder.atView(view);
+        builder.hasShadowBg(Boolean.FALSE);
+        builder.offsetY(ConvertUtils.dp2px(-20.0F));
+        builder.offsetX(ConvertUtils.dp2px(-20.0F));
+        builder.popupPosition(PopupPosition.Bottom);
+        builder.popupAnimation(PopupAnimation.ScrollAlphaFromTop);
         BasePopupView popupView = new StoreMorePop(context, new StoreMorePop.MoreActionListener() {
             @Override
             public void onFirstAction() {
@@ -382,8 +384,8 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
                         .navigation();
             }
         });
-        builder.e(popupView);
-        popupView.b3();
+        builder.asCustom(popupView);
+        popupView.show();
     }
 
     private void toggleFavorite(View view) {
@@ -391,10 +393,10 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
         // detailBean.
         if (detailBean == null) return;
         DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
-        options.setStyle(1);
+        options.setType(1);
         // Both result callbacks dismiss this dialog, so it must exist before either request can
         // finish.
-        loadingDialog = options.build();
+        loadingDialog = options.create();
         loadingDialog.show();
         if (detailBean.getIfHasLiked() == 0) {
             // Adds when not favourited and removes otherwise; the result callbacks then flip
@@ -414,7 +416,7 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
                 new PermissionHelper.PermissionCallback() {
                     @Override
                     public void onGranted() {
-                        b0.a(detailBean.getPhoneA());
+                        PhoneUtils.dial(detailBean.getPhoneA());
                     }
 
                     // Denial and the settings route take no action.
@@ -441,15 +443,15 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
             List list = new ArrayList();
             // Order of adding sets selectPos: Amap first, then Baidu, then Tencent, skipping any
             // not installed.
-            if (MapHelper.isAmapInstalled()) list.add("高德地图");
-            if (MapHelper.isBaiduInstalled()) list.add("百度地图");
-            if (MapHelper.isTencentInstalled()) list.add("腾讯地图");
+            if (MapUtils.isGaodeMapInstalled()) list.add("高德地图");
+            if (MapUtils.isBaiduMapInstalled()) list.add("百度地图");
+            if (MapUtils.isTencentMapInstalled()) list.add("腾讯地图");
             // With no map app installed only a toast is shown.
             if (list.size() == 0) {
-                n0.o("您当前手机未安装导航软件");
+                ToastUtils.showShort("您当前手机未安装导航软件");
             } else {
-                new e.t.b.a.a_2(context)
-                        .a(
+                new XPopup.Builder(context)
+                        .asBottomList(
                                 "",
                                 (String[]) list.toArray(new String[list.size()]),
                                 (selectPos, selected) -> onMapAppSelected(myLatLng, noLatLng, list, selectPos, selected)
@@ -462,7 +464,7 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
     @Override
     public void initState(Bundle savedInstanceState) {
         // Must run before requestNearbyStores, which shows the loading state through this layout.
-        loadFrameLayout.init(binding.j, this);
+        loadFrameLayout.attach(binding.j, this);
         // Fetches the store detail with the full-page loading state.
         requestNearbyStores(BasePresenter.LoadType.PAGE);
 
@@ -516,14 +518,14 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
     public final void bindStoreDetail() {
         // A new controller is created on each bind and attached to binding.K.
         videoController = new StandardVideoController(this);
-        videoController.a();
+        videoController.addDefaultControlComponent("", false);
         binding.K.setVideoController(videoController);
         binding.K.setUrl(detailBean.getVideoUrl());
         // The thumbnail is loaded from the video URL itself.
         Glide.with(this).load(detailBean.getVideoUrl()).into(videoController.getThumb());
 
-        // Autoplays only when the wifi autoplay flag is set and NetworkUtils.e() holds.
-        if (FlagStore.getInstance().isWifiAutoPlay() && NetworkUtils.e()) {
+        // Autoplays only when the wifi autoplay flag is set and NetworkUtils.isWifiConnected() holds.
+        if (FlagStore.getInstance().isWifiAutoPlay() && NetworkUtils.isWifiConnected()) {
             binding.K.setVisibility(View.VISIBLE);
             binding.H.setVisibility(View.VISIBLE);
             binding.K.start();
@@ -537,7 +539,7 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
             binding.I.setVisibility(View.VISIBLE);
             // Duration text is set only for a positive second count.
             if (detailBean.getVideoSecond() > 0) {
-                binding.J.setText(TimeFormatter.formatSeconds(detailBean.getVideoSecond()));
+                binding.J.setText(TimeFormatUtils.formatDuration(detailBean.getVideoSecond()));
             }
         }
 
@@ -676,7 +678,7 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
         storeListAdapter.notifyDataSetChanged();
         // Replaces the list and returns to the top; the section binding.q is hidden when the page
         // is empty.
-        refreshLayout.f();
+        refreshLayout.finishRefresh();
         binding.s.scrollToPosition(0);
         // Records the page just loaded as the confirmed page.
         defaultPage = currentPage;
@@ -693,9 +695,9 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
         storeListAdapter.notifyDataSetChanged();
         // An empty page calls refreshLayout.x(); a non-empty one calls t().
         if (storeList1.size() == 0) {
-            refreshLayout.x();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            refreshLayout.t();
+            refreshLayout.finishLoadMore();
         }
         defaultPage = currentPage;
     }
@@ -710,7 +712,7 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
             titleBar.setRightSecondaryIcon(R.mipmap.public_circle_weishoucang_black);
         // Marks the store as not favourited; showToast below does the reverse.
         detailBean.setIfHasLiked(0);
-        n0.o("取消收藏成功");
+        ToastUtils.showShort("取消收藏成功");
     }
 
     @Override
@@ -721,7 +723,7 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
         else
             titleBar.setRightSecondaryIcon(R.mipmap.public_circle_yishoucang_black);
         detailBean.setIfHasLiked(1);
-        n0.o("收藏成功");
+        ToastUtils.showShort("收藏成功");
     }
 
     @Override
@@ -744,7 +746,7 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
     @Override
     public void setupActivityComponent(ApiComponent appComponent) {
         StoreComponent.Builder builder = StoreComponent.builder();
-        builder.setAppModule(appComponent);
+        builder.appModule(appComponent);
         // Injection must come first; attachView runs on the presenter it provides.
         builder.build().injectDetail(this);
         presenter.attachView(this, this);
@@ -765,6 +767,7 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
         presenter.loadStoreDetail(loadType, storeId);
     }
 
+    @BusUtils.Bus(tag = "2010")
     public void bus1() {
         // Reloads the detail with JINGMO, so no loading layout is shown.
         requestNearbyStores(BasePresenter.LoadType.JINGMO);

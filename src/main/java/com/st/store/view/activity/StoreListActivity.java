@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.BusUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
@@ -40,7 +41,7 @@ import javax.inject.Inject;
  * 筛选店铺列表
  */
 @Route(path = "/store/storeListActivity")
-public class StoreListActivity extends BaseActivity<StoreActivityStoreListBinding> implements StoreListView, PageLoadFrameLayout.PageListener {
+public class StoreListActivity extends BaseActivity<StoreActivityStoreListBinding> implements StoreListView, PageLoadFrameLayout.OnReloadListener {
 
     @Inject
     public FilteredStorePresenter presenter;
@@ -81,7 +82,7 @@ public class StoreListActivity extends BaseActivity<StoreActivityStoreListBindin
         binding.etSearch.setFocusable(false);
         // This must run before the first request, because requestStoreList calls showLoading on
         // this layout.
-        loadFrameLayout.setup(refreshLayout, this);
+        loadFrameLayout.attach(refreshLayout, this);
 
         //加载店铺列表
         requestStoreList(BasePresenter.LoadType.PAGE);
@@ -90,7 +91,7 @@ public class StoreListActivity extends BaseActivity<StoreActivityStoreListBindin
         binding.lvStore.addItemDecoration(new RecycleViewDivider(context, 0, 1, Color.parseColor("#eeeeee")));
         binding.lvStore.setAdapter(adapter);
         View emptyView = View.inflate(context, com.st.publiclib.R.layout.public_adapter_empty, null);
-        adapter.S(emptyView);
+        adapter.setEmptyView(emptyView);
         adapter.setOnItemClickListener((adapter1, view, position) -> openStoreDetail(adapter1, view, position));
     }
 
@@ -137,7 +138,7 @@ public class StoreListActivity extends BaseActivity<StoreActivityStoreListBindin
         storeList.clear();
         storeList.addAll(storeListBeans);
         adapter.notifyDataSetChanged();
-        refreshLayout.f();
+        refreshLayout.finishRefresh();
         binding.lvStore.scrollToPosition(0);
 
         // This is only reached after a page arrives, so defaultPage always holds the last page
@@ -151,9 +152,9 @@ public class StoreListActivity extends BaseActivity<StoreActivityStoreListBindin
         adapter.notifyDataSetChanged();
         // An empty batch is reported to the refresh layout differently from a non-empty one.
         if (storeListBeans.size() == 0){
-            refreshLayout.x();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         }else {
-            refreshLayout.t();
+            refreshLayout.finishLoadMore();
         }
         defaultPage = currentPage;
     }
@@ -177,6 +178,7 @@ public class StoreListActivity extends BaseActivity<StoreActivityStoreListBindin
                 .navigation();
     }
 
+    @BusUtils.Bus(tag = "7001")
     public void bus1(Integer index){
         // The Integer is unboxed here, so a null index throws. Picking the current option again
         // does not reload.
@@ -188,12 +190,13 @@ public class StoreListActivity extends BaseActivity<StoreActivityStoreListBindin
         // The full-page load runs only while content is not shown yet. Otherwise the refresh
         // layout is used.
         if (loadFrameLayout.isContentShown()){
-            refreshLayout.r();
+            refreshLayout.autoRefresh();
         }else {
             requestStoreList(BasePresenter.LoadType.PAGE);
         }
     }
 
+    @BusUtils.Bus(tag = "7002")
     public void bus2(Integer index){
         if (basicSortIndex == index){
             return;
@@ -201,12 +204,13 @@ public class StoreListActivity extends BaseActivity<StoreActivityStoreListBindin
         basicSortIndex = index;
         binding.tvBasicSort.setText(basicSortOptions.get(basicSortIndex));
         if (loadFrameLayout.isContentShown()){
-            refreshLayout.r();
+            refreshLayout.autoRefresh();
         }else {
             requestStoreList(BasePresenter.LoadType.PAGE);
         }
     }
 
+    @BusUtils.Bus(tag = "7003")
     public void bus3(Integer index){
         if (priceIndex == index){
             return;
@@ -214,7 +218,7 @@ public class StoreListActivity extends BaseActivity<StoreActivityStoreListBindin
         // Unlike distance and sort, no label text changes for price.
         priceIndex = index;
         if (loadFrameLayout.isContentShown()){
-            refreshLayout.r();
+            refreshLayout.autoRefresh();
         }else {
             requestStoreList(BasePresenter.LoadType.PAGE);
         }
@@ -242,9 +246,9 @@ public class StoreListActivity extends BaseActivity<StoreActivityStoreListBindin
 
     @Override
     public void setListener() {
-        refreshLayout.K(refreshLayout -> onRefresh(refreshLayout));
+        refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
 
-        refreshLayout.J(refreshLayout -> onLoadMore(refreshLayout));
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));
 
         binding.etSearch.setOnClickListener(v -> ARouter.getInstance().build("/store/storeSearchListActivity").navigation());
         //距离筛选
@@ -264,8 +268,8 @@ public class StoreListActivity extends BaseActivity<StoreActivityStoreListBindin
 
         // A null popup fails isNotEmpty, so the first tap always builds one. A new popup is built
         // each time so it opens on the current index.
-        if (ObjectUtils.isNotEmpty(distancePop) && distancePop.X2()) { //弹窗存在且显示
-            distancePop.w2();
+        if (ObjectUtils.isNotEmpty(distancePop) && distancePop.isShow()) { //弹窗存在且显示
+            distancePop.dismiss();
         }else {
             //弹窗不存在或已隐藏，新建弹窗
             XPopup.Builder builder = new XPopup.Builder(context);
@@ -282,7 +286,7 @@ public class StoreListActivity extends BaseActivity<StoreActivityStoreListBindin
             builder.asCustom(pop);
             // The popup is stored before it is shown, so the next tap can find it and close it.
             distancePop = pop;
-            pop.b3();
+            pop.show();
             ViewAnimator.b(binding.ivDown1, 0f, -180f, 300, false);
         }
 
@@ -293,8 +297,8 @@ public class StoreListActivity extends BaseActivity<StoreActivityStoreListBindin
         if (refreshLayout.getState() != RefreshState.None)
             return;
 
-        if (ObjectUtils.isNotEmpty(basicSortPop) && basicSortPop.X2()) { //弹窗存在且显示
-            basicSortPop.w2();
+        if (ObjectUtils.isNotEmpty(basicSortPop) && basicSortPop.isShow()) { //弹窗存在且显示
+            basicSortPop.dismiss();
         }else {
             //弹窗不存在或已隐藏，新建弹窗
             XPopup.Builder builder = new XPopup.Builder(context);
@@ -310,7 +314,7 @@ public class StoreListActivity extends BaseActivity<StoreActivityStoreListBindin
             BasePopupView pop = new SortFilterPop(context, basicSortOptions, basicSortIndex, 2);
             builder.asCustom(pop);
             basicSortPop = pop;
-            pop.b3();
+            pop.show();
             ViewAnimator.b(binding.ivDown2, 0f, -180f, 300, false);
         }
     }
@@ -320,8 +324,8 @@ public class StoreListActivity extends BaseActivity<StoreActivityStoreListBindin
         if (refreshLayout.getState() != RefreshState.None)
             return;
 
-        if (ObjectUtils.isNotEmpty(pricePop) && pricePop.X2()) { //弹窗存在且显示
-            pricePop.w2();
+        if (ObjectUtils.isNotEmpty(pricePop) && pricePop.isShow()) { //弹窗存在且显示
+            pricePop.dismiss();
         }else {
             //弹窗不存在或已隐藏，新建弹窗
             XPopup.Builder builder = new XPopup.Builder(context);
@@ -337,7 +341,7 @@ public class StoreListActivity extends BaseActivity<StoreActivityStoreListBindin
             BasePopupView pop = new PriceFilterPop(context, priceOptions, priceIndex);
             builder.asCustom(pop);
             pricePop = pop;
-            pop.b3();
+            pop.show();
             ViewAnimator.b(binding.ivDown3, 0f, -180f, 300, false);
         }
     }
@@ -345,7 +349,7 @@ public class StoreListActivity extends BaseActivity<StoreActivityStoreListBindin
     @Override
     public void setupActivityComponent(ApiComponent appComponent) {
         StoreComponent.Builder builder = StoreComponent.builder();
-        builder.setAppModule(appComponent);
+        builder.appModule(appComponent);
         builder.build()
                 .injectList(this);
         // presenter is null until injectList fills it, so it has to be attached after injection.

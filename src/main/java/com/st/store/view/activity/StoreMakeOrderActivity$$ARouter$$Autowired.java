@@ -4,14 +4,14 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.st.publiclib.bean.response.store.StoreDetailBean;
 
-import e.b.a.a.d.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class StoreMakeOrderActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = a.c().g(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     StoreMakeOrderActivity substitute = (StoreMakeOrderActivity)target;
     substitute.product = (StoreDetailBean.StProductEntity)substitute.getIntent().getSerializableExtra("stProductEntity");
     substitute.address = substitute.getIntent().getStringExtra("address");

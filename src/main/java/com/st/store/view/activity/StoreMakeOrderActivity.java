@@ -1,5 +1,7 @@
 package com.st.store.view.activity;
 
+import com.pay.paytypelibrary.base.OrderInfo;
+import com.pay.paytypelibrary.base.PayUtil;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -45,19 +47,19 @@ import app.json.GsonUtils;
 import app.pay.alipay.AliPay;
 import app.pay.wechat.WxPay;
 import app.store.SessionCache;
-import core.app.math.util.DecimalMath;
-import core.app.store.di.DaggerStoreComponent;
+import com.st.common.util.PriceCalculator;
+import store.di.StoreComponent;
 import app.presenter3.OrderPaymentPresenter;
 import store.view.PaymentView;
-import core.app.ui.widget.dialog.loading.DialogBuilder;
+import ui.widget.dialog.DialogBuilder;
 
-import e.b.a.a.d.a;
-import e.f.a.b.b;
-import e.g.a.a.f_2;
-import e.g.a.a.j_2;
-import e.g.a.a.m0;
-import e.g.a.a.n0;
-import e.g.a.a.y;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -65,6 +67,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.lxj.xpopup.XPopup;
 
 /**
  * 预约下单页面
@@ -157,19 +160,19 @@ public class StoreMakeOrderActivity extends BaseActivity<StoreActivityMakeOrderB
     private void submitBookingAndPay(View view) {
         submitMode = 1;
         if (binding.dateTv.getText().toString().equals("请选择")) {
-            n0.o("请选择预约时间");
+            ToastUtils.showShort("请选择预约时间");
             return;
         }
         if (TextUtils.isEmpty(binding.userNameEditText.getText().toString().trim())) {
-            n0.o("请输入您的姓名");
+            ToastUtils.showShort("请输入您的姓名");
             return;
         }
         if (binding.labelsView.getSelectLabels().size() == 0) {
-            n0.o("请选择您的性别");
+            ToastUtils.showShort("请选择您的性别");
             return;
         }
         if (TextUtils.isEmpty(binding.phoneEditText.getText().toString().trim())) {
-            n0.o("请输入您的手机号码");
+            ToastUtils.showShort("请输入您的手机号码");
             return;
         }
         Map<String, Object> map = new HashMap<>();
@@ -183,12 +186,12 @@ public class StoreMakeOrderActivity extends BaseActivity<StoreActivityMakeOrderB
             map.put("technicianId", technicianId);
         if (!TextUtils.isEmpty(binding.remarkEditText.getText().toString().trim()))
             map.put("mark", binding.remarkEditText.getText().toString().trim());
-        if (y.f(coupon))
+        if (ObjectUtils.isNotEmpty(coupon))
             map.put("couponId", coupon.getId());
 
         DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
         options.setType(1);
-        loadingDialog = options.build();
+        loadingDialog = options.create();
         loadingDialog.show();
         presenter.createOrder(map);
     }
@@ -197,19 +200,19 @@ public class StoreMakeOrderActivity extends BaseActivity<StoreActivityMakeOrderB
     private void submitBooking(View view) {
         submitMode = 0;
         if (binding.dateTv.getText().toString().equals("请选择")) {
-            n0.o("请选择预约时间");
+            ToastUtils.showShort("请选择预约时间");
             return;
         }
         if (TextUtils.isEmpty(binding.userNameEditText.getText().toString().trim())) {
-            n0.o("请输入您的姓名");
+            ToastUtils.showShort("请输入您的姓名");
             return;
         }
         if (binding.labelsView.getSelectLabels().size() == 0) {
-            n0.o("请选择您的性别");
+            ToastUtils.showShort("请选择您的性别");
             return;
         }
         if (TextUtils.isEmpty(binding.phoneEditText.getText().toString().trim())) {
-            n0.o("请输入您的手机号码");
+            ToastUtils.showShort("请输入您的手机号码");
             return;
         }
         Map<String, Object> map = new HashMap<>();
@@ -223,19 +226,19 @@ public class StoreMakeOrderActivity extends BaseActivity<StoreActivityMakeOrderB
             map.put("technicianId", technicianId);
         if (!TextUtils.isEmpty(binding.remarkEditText.getText().toString().trim()))
             map.put("mark", binding.remarkEditText.getText().toString().trim());
-        if (y.f(coupon))
+        if (ObjectUtils.isNotEmpty(coupon))
             map.put("couponId", coupon.getId());
 
         DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
         options.setType(1);
-        loadingDialog = options.build();
+        loadingDialog = options.create();
         loadingDialog.show();
         presenter.createOrder(map);
     }
 
     //技师列表
     private void openTechnicianList(View view) {
-        a.c().a("/store/storeTechListActivity")
+        ARouter.getInstance().build("/store/storeTechListActivity")
                 .withInt("storeId", storeId)
                 .withBoolean("isOrder", true)
                 .navigation();
@@ -245,9 +248,9 @@ public class StoreMakeOrderActivity extends BaseActivity<StoreActivityMakeOrderB
     private void requestOrderPreview(View view) {
         DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
         options.setType(1);
-        loadingDialog = options.build();
+        loadingDialog = options.create();
         loadingDialog.show();
-        presenter.payProduct(product.getId(), DecimalMath.multiply(product.getPrice(), quantity));
+        presenter.payProduct(product.getId(), PriceCalculator.multiply(product.getPrice(), quantity));
     }
 
     //商品 数量减少
@@ -273,10 +276,10 @@ public class StoreMakeOrderActivity extends BaseActivity<StoreActivityMakeOrderB
     //更新商品总价
     public void updatePriceDisplay() {
         double discountPrice = 0;
-        if (y.f(coupon)) {
+        if (ObjectUtils.isNotEmpty(coupon)) {
             discountPrice = coupon.getDiscountPrice();
         }
-        totalPrice = DecimalMath.subtract(DecimalMath.multiply(product.getPrice(), quantity), discountPrice);
+        totalPrice = PriceCalculator.subtract(PriceCalculator.multiply(product.getPrice(), quantity), discountPrice);
         binding.totalPriceTv.setText("" + totalPrice);
         if (discountPrice == 0) {
             binding.totalSaveTv.setVisibility(View.GONE);
@@ -288,7 +291,7 @@ public class StoreMakeOrderActivity extends BaseActivity<StoreActivityMakeOrderB
 
     @Override
     public void setupActivityComponent(ApiComponent appComponent) {
-        DaggerStoreComponent.Builder builder = DaggerStoreComponent.builder();
+        StoreComponent.Builder builder = StoreComponent.builder();
         builder.appModule(appComponent);
         builder.build().injectMakeOrder(this);
         presenter.attachView(this, this);
@@ -327,7 +330,7 @@ public class StoreMakeOrderActivity extends BaseActivity<StoreActivityMakeOrderB
      * 时间选择回调
      */
     private void onDateSelected(Date date, View v) {
-        binding.dateTv.setText(m0.a(date, "yyyy-MM-dd HH:mm"));
+        binding.dateTv.setText(TimeUtils.date2String(date, "yyyy-MM-dd HH:mm"));
         binding.dateTv.setTextColor(Color.parseColor("#333333"));
         calendar.setTime(date);
     }
@@ -336,20 +339,20 @@ public class StoreMakeOrderActivity extends BaseActivity<StoreActivityMakeOrderB
      * 显示日期选择器
      */
     private void showDatePicker(View v) {
-        b pvTime = new b(context, (date, v1) -> onDateSelected(date, v1));
-        pvTime.d(j_2.a(R.color.ui_main));
-        pvTime.b(j_2.a(R.color.ui_main));
+        TimePickerBuilder pvTime = new TimePickerBuilder(context, (date, v1) -> onDateSelected(date, v1));
+        pvTime.d(ColorUtils.getColor(R.color.ui_main));
+        pvTime.b(ColorUtils.getColor(R.color.ui_main));
         boolean[] type = new boolean[]{true, true, true, true, true, false};
-        pvTime.e(type);
-        pvTime.c(calendar);
-        pvTime.a().u();
+        pvTime.setType(type);
+        pvTime.setDate(calendar);
+        pvTime.build().u();
     }
 
     @Override
     public void showPaymentParams(Map map) {
         orderId = (int) Double.parseDouble(map.get("orderId").toString());
         loadingDialog.dismiss();
-        f_2.h("4004");
+        BusUtils.post("4004");
         if (submitMode == 0) {
             presenter.getPaymentModes(totalPrice, OrderTypeEnum.ProductOrder);
         } else if (submitMode == 1) {
@@ -360,7 +363,7 @@ public class StoreMakeOrderActivity extends BaseActivity<StoreActivityMakeOrderB
     @Override
     public void showOrderError(String msg) {
         finish();
-        a.c().a("/order/partiallyRepayActivity")
+        ARouter.getInstance().build("/order/partiallyRepayActivity")
                 .withInt("orderId", orderId)
                 .withString("orderSn", msg)
                 .withBoolean("isStore", true)
@@ -370,18 +373,19 @@ public class StoreMakeOrderActivity extends BaseActivity<StoreActivityMakeOrderB
     @Override
     public void showCoupons(List<CouponBean> couponBeanList) {
         loadingDialog.dismiss();
-        e.t.b.a.a_2 builder = new e.t.b.a.a_2(context);
+        XPopup.Builder builder = new XPopup.Builder(context);
         BasePopupView popupView = new CouponPop(
                 this,
                 couponBeanList,
                 2,
                 coupon == null ? -1 : coupon.getId()
         );
-        builder.e(popupView);
-        popupView.b3();
+        builder.asCustom(popupView);
+        popupView.show();
     }
 
     //优惠券
+    @BusUtils.Bus(tag = "6002")
     public void bus1(CouponBean couponBean) {
         if (couponBean.getDiscountPrice() == 0) {
             coupon = null;
@@ -397,21 +401,22 @@ public class StoreMakeOrderActivity extends BaseActivity<StoreActivityMakeOrderB
     public void showPaymentModes(PaymentModeBean paymentModeBean) {
         //获取用户余额
         UserAccountHelper.setCAccountBalance(paymentModeBean.getAccountMoney());
-        e.t.b.a.a_2 builder = new e.t.b.a.a_2(context);
+        XPopup.Builder builder = new XPopup.Builder(context);
         BasePopupView popupView = new PayPop(
                 context,
                 paymentModeBean,
                 OrderTypeEnum.ProductOrder
         );
-        builder.e(popupView);
-        popupView.b3();
+        builder.asCustom(popupView);
+        popupView.show();
     }
 
     //返回支付方式
+    @BusUtils.Bus(tag = "4003")
     public void bus2(ArrayList list) {
         DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
         options.setType(1);
-        loadingDialog = options.build();
+        loadingDialog = options.create();
         loadingDialog.show();
         OrderTypeEnum orderTypeEnum = (OrderTypeEnum) list.get(0);
         payType = (PayTypeEnum) list.get(1);
@@ -439,6 +444,7 @@ public class StoreMakeOrderActivity extends BaseActivity<StoreActivityMakeOrderB
     }
 
     //选择技师
+    @BusUtils.Bus(tag = "7004")
     public void bus4(StoreTechnicianBean technicianBean) {
         technicianId = technicianBean.getId();
         binding.tachNameTv.setText(technicianBean.getName());
@@ -457,7 +463,7 @@ public class StoreMakeOrderActivity extends BaseActivity<StoreActivityMakeOrderB
             if (paymentChannel.equals("nativepay")) {
                 startStandardPayment(payParams);
             } else if (paymentChannel.equals("sandpay")) {
-                e.x.a.b.a(this, payParams);
+                PayUtil.CashierPay(this, payParams);
             } else if (paymentChannel.equals("adapay")) {
                 startAdapayPayment(payParams);
             } else {
@@ -493,7 +499,7 @@ public class StoreMakeOrderActivity extends BaseActivity<StoreActivityMakeOrderB
                     payBean
             );
         } else if (payType == PayTypeEnum.UNION_PAY || payType == PayTypeEnum.UNION_UNION_PAY) {
-            e.x.a.b.a(this, payParams);
+            PayUtil.CashierPay(this, payParams);
         }
 
     }
@@ -505,7 +511,7 @@ public class StoreMakeOrderActivity extends BaseActivity<StoreActivityMakeOrderB
             queryUrl = bean.getQuery_url();
 
             if (TextUtils.isEmpty(payUrl)) {
-                n0.o("无法支付");
+                ToastUtils.showShort("无法支付");
                 return;
             }
 
@@ -527,7 +533,7 @@ public class StoreMakeOrderActivity extends BaseActivity<StoreActivityMakeOrderB
         UPPayAssistEx.startPay(context, null, null, url, "00");
     }
 
-    public static void launchWeChatMiniProgram(Context context, e.x.a.a response) {
+    public static void launchWeChatMiniProgram(Context context, OrderInfo response) {
         final IWXAPI api;
         String appId = response.getWxAppId();
         api = WXAPIFactory.createWXAPI(context, appId);
@@ -566,11 +572,11 @@ public class StoreMakeOrderActivity extends BaseActivity<StoreActivityMakeOrderB
     }
 
     public void goToOrderDetail() {
-        a.c()
-                .a("/order/StoreOrderDetailActivity")
+        ARouter.getInstance()
+                .build("/order/StoreOrderDetailActivity")
                 .withInt("orderId", orderId)
                 .navigation();
-        f_2.h("5003");
+        BusUtils.post("5003");
         finish();
     }
 
@@ -594,7 +600,7 @@ public class StoreMakeOrderActivity extends BaseActivity<StoreActivityMakeOrderB
             if (payCode.equals("2")) {
                 goToOrderDetail();
             } else {
-                n0.o("支付失败");
+                ToastUtils.showShort("支付失败");
             }
         }
     }
@@ -608,7 +614,7 @@ public class StoreMakeOrderActivity extends BaseActivity<StoreActivityMakeOrderB
         }
         if (resultCode == RESULT_OK) {
             if (requestCode == 100) {
-                e.x.a.a orderInfo = (e.x.a.a) data.getSerializableExtra("orderInfo");
+                OrderInfo orderInfo = (OrderInfo) data.getSerializableExtra("orderInfo");
                 if (orderInfo != null) {
                     if (!TextUtils.isEmpty(orderInfo.getTokenId())) {
                         launchWeChatMiniProgram(context, orderInfo);
@@ -638,16 +644,16 @@ public class StoreMakeOrderActivity extends BaseActivity<StoreActivityMakeOrderB
                 } else {
                     msg = "支付异常";
                 }
-                n0.o(msg);
+                ToastUtils.showShort(msg);
             }
         } else {
             String str = data.getExtras().getString("pay_result");
             if (str.equalsIgnoreCase("success")) {
                 goToOrderDetail();
             } else if (str.equalsIgnoreCase("fail")) {
-                n0.o("支付失败，请重新支付");
+                ToastUtils.showShort("支付失败，请重新支付");
             } else if (str.equalsIgnoreCase("cancel")) {
-                n0.o("您已取消支付");
+                ToastUtils.showShort("您已取消支付");
             }
         }
     }

@@ -7,7 +7,7 @@ import com.st.publiclib.base.BaseActivity;
 import com.st.store.databinding.StoreActivityMakeSuccessBinding;
 
 import app.base.di.ApiComponent;
-import e.b.a.a.d.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 提交预约成功页面
@@ -22,7 +22,7 @@ public class StoreMakeSuccessActivity extends BaseActivity<StoreActivityMakeSucc
 
     @Override
     public void setListener() {
-        binding.cancelOrderTv.setOnClickListener(v -> a.c().a("/store/storeCancelOrderActivity").navigation());
+        binding.cancelOrderTv.setOnClickListener(v -> ARouter.getInstance().build("/store/storeCancelOrderActivity").navigation());
     }
 
     @Override

@@ -25,10 +25,10 @@ import app.base.mvp.BasePresenter;
 import store.view.StoreSearchView;
 import store.di.StoreComponent;
 import app.presenter3.StoreSearchPresenter;
-import app.core.ui.widget.dialog.loading.custom.DialogBuilder;
+import ui.widget.dialog.DialogBuilder;
 
-import e.g.a.a.n0;
-import e.y.a.b.a.j_2;
+import com.blankj.utilcode.util.ToastUtils;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public class StoreSearchListActivity extends BaseActivity<StoreActivitySearchLis
     @Override
     public void setupActivityComponent(ApiComponent appComponent) {
         StoreComponent.Builder builder = StoreComponent.builder();
-        builder.setAppModule(appComponent);
+        builder.appModule(appComponent);
         // Injection has to come before attachView, because presenter is only set by this call.
         builder.build().injectSearchList(this);
         presenter.attachView(this, this);
@@ -75,15 +75,15 @@ public class StoreSearchListActivity extends BaseActivity<StoreActivitySearchLis
                 context, 0, 1, Color.parseColor("#eeeeee")));
         binding.recyclerView.setAdapter(adapter);
         View emptyView = View.inflate(context, com.st.publiclib.R.layout.public_adapter_empty, null);
-        adapter.S(emptyView);
+        adapter.setEmptyView(emptyView);
         adapter.setOnItemClickListener(this::navigateToDetail);
     }
 
     @Override
     public void setListener() {
         // refresh and load-more listeners
-        refreshLayout.K(this::onRefresh);
-        refreshLayout.J(this::onLoadMore);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         // Posted so it runs after the edit text is attached, not during setup.
         binding.searchEditText.post(this::showKeyboard);
         binding.backLayout.setOnClickListener(this::onSearchClick);
@@ -103,12 +103,12 @@ public class StoreSearchListActivity extends BaseActivity<StoreActivitySearchLis
                 .navigation();
     }
 
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         currentPage = 1;
         loadData(BasePresenter.LoadType.REFRESH);
     }
 
-    private void onLoadMore(j_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // The page number is advanced before the request, so the request asks for the next page,
         // e.g. 2 after page 1.
         currentPage++;
@@ -116,7 +116,7 @@ public class StoreSearchListActivity extends BaseActivity<StoreActivitySearchLis
     }
 
     private void showKeyboard() {
-        KeyboardUtils.f(binding.searchEditText);
+        KeyboardUtils.showSoftInput(binding.searchEditText);
     }
 
     private void onSearchClick(View v) {
@@ -126,7 +126,7 @@ public class StoreSearchListActivity extends BaseActivity<StoreActivitySearchLis
     private boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         boolean flag = false;
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            KeyboardUtils.c(this);
+            KeyboardUtils.hideSoftInput(this);
             binding.searchEditText.setCursorVisible(false);
             // Moves the caret to the end of the current text.
             binding.searchEditText.setSelection(binding.searchEditText.getText().length());
@@ -148,10 +148,10 @@ public class StoreSearchListActivity extends BaseActivity<StoreActivitySearchLis
         // Whitespace-only input counts as empty: "  " trims to "" and stops here without a
         // request.
         if (TextUtils.isEmpty(binding.searchEditText.getText().toString().trim())) {
-            n0.o("请输入关键字");
+            ToastUtils.showShort("请输入关键字");
             return;
         }
-        KeyboardUtils.c(this);
+        KeyboardUtils.hideSoftInput(this);
         binding.searchEditText.setCursorVisible(false);
         binding.searchEditText.setSelection(binding.searchEditText.getText().length());
         loadData(BasePresenter.LoadType.DIALOG);
@@ -163,7 +163,7 @@ public class StoreSearchListActivity extends BaseActivity<StoreActivitySearchLis
      */
     public final void loadData(BasePresenter.LoadType loadType) {
         if (loadType == BasePresenter.LoadType.DIALOG) {
-            DialogBuilder dialogBuilder = new DialogBuilder(context);
+            DialogBuilder.DialogBuilderOptions dialogBuilder = new DialogBuilder.DialogBuilderOptions(context);
             dialogBuilder.setType(1);
             loadingDialog = dialogBuilder.create();
             loadingDialog.show();
@@ -187,7 +187,7 @@ public class StoreSearchListActivity extends BaseActivity<StoreActivitySearchLis
         this.storeList.clear();
         this.storeList.addAll(storeList);
         adapter.notifyDataSetChanged();
-        refreshLayout.f();
+        refreshLayout.finishRefresh();
         binding.recyclerView.scrollToPosition(0);
         // defaultPage is only set once a result arrives, so it lags currentPage while a request is
         // pending.
@@ -201,9 +201,9 @@ public class StoreSearchListActivity extends BaseActivity<StoreActivitySearchLis
         // storeList here is the parameter, the page just received, not the accumulated field; an
         // empty page takes this branch.
         if (storeList.size() == 0) {
-            refreshLayout.x();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            refreshLayout.t();
+            refreshLayout.finishLoadMore();
         }
         defaultPage = currentPage;
     }

@@ -26,7 +26,7 @@ import store.view.StoreNearView;
 import store.di.StoreComponent;
 import app.presenter3.NearbyStorePresenter;
 
-import e.y.a.b.a.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public class StoreSearchNearListActivity extends
     @Override
     public void setupActivityComponent(ApiComponent appComponent) {
         StoreComponent.Builder builder = StoreComponent.builder();
-        builder.setAppModule(appComponent);
+        builder.appModule(appComponent);
         builder.build().injectSearchNear(this);
         presenter.attachView(this, this);
     }
@@ -76,15 +76,15 @@ public class StoreSearchNearListActivity extends
                 context, 0, 1, Color.parseColor("#eeeeee")));
         binding.recyclerView.setAdapter(adapter);
         View emptyView = View.inflate(context, com.st.publiclib.R.layout.public_adapter_empty, null);
-        adapter.S(emptyView);
+        adapter.setEmptyView(emptyView);
         adapter.setOnItemClickListener(this::navigateToDetail);
     }
 
     @Override
     public void setListener() {
         // refresh and load-more listeners
-        refreshLayout.K(this::onRefresh);
-        refreshLayout.J(this::onLoadMore);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         binding.searchEditText.setOnEditorActionListener(this::onEditorAction);
     }
 
@@ -95,12 +95,12 @@ public class StoreSearchNearListActivity extends
                 .navigation();
     }
 
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         currentPage = 1;
         loadData(BasePresenter.LoadType.REFRESH);
     }
 
-    private void onLoadMore(j_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         currentPage++;
         loadData(BasePresenter.LoadType.REFRESH);
     }
@@ -112,7 +112,7 @@ public class StoreSearchNearListActivity extends
     private boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         boolean flag = false;
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            KeyboardUtils.c(this);
+            KeyboardUtils.hideSoftInput(this);
             binding.searchEditText.setCursorVisible(false);
             flag = true;
             currentPage = 1;
@@ -138,7 +138,7 @@ public class StoreSearchNearListActivity extends
         this.storeList.clear();
         this.storeList.addAll(storeList);
         adapter.notifyDataSetChanged();
-        refreshLayout.f();
+        refreshLayout.finishRefresh();
         binding.recyclerView.scrollToPosition(0);
         defaultPage = currentPage;
     }
@@ -162,9 +162,9 @@ public class StoreSearchNearListActivity extends
         // storeList is the parameter, the new page, not the field; an empty page takes this
         // branch.
         if (storeList.size() == 0) {
-            refreshLayout.x();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            refreshLayout.t();
+            refreshLayout.finishLoadMore();
         }
         defaultPage = currentPage;
     }

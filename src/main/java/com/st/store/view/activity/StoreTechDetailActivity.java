@@ -13,7 +13,7 @@ import com.st.store.view.adapter.StoreProductAdapter;
 
 import app.base.di.ApiComponent;
 
-import e.g.a.a.i_2;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * 描述:
@@ -41,7 +41,7 @@ public class StoreTechDetailActivity extends BaseActivity<StoreActivityTechDetai
     public void initState(Bundle savedInstanceState) {
         // The adapter data is fixed here from two empty-string arguments. Nothing in this screen
         // loads it or changes it later.
-        adapter = new StoreProductAdapter(R.layout.store_adapter_store_product, i_2.a("", ""));
+        adapter = new StoreProductAdapter(R.layout.store_adapter_store_product, CollectionUtils.newArrayList("", ""));
         binding.recyclerView.addItemDecoration(new RecycleViewDivider(
                 context, 0, 1, Color.parseColor("#eeeeee")));
         binding.recyclerView.setAdapter(adapter);

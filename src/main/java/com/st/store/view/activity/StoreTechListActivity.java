@@ -20,7 +20,7 @@ import store.view.StoreTechView;
 import store.di.StoreComponent;
 import app.presenter3.StoreListPresenter;
 
-import e.y.a.b.a.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public class StoreTechListActivity extends BaseActivity<StoreActivityTechListBin
     @Override
     public void setupActivityComponent(ApiComponent appComponent) {
         StoreComponent.Builder builder = StoreComponent.builder();
-        builder.setAppModule(appComponent);
+        builder.appModule(appComponent);
         builder.build().injectTechList(this);
         presenter.attachView(this, this);
     }
@@ -76,22 +76,22 @@ public class StoreTechListActivity extends BaseActivity<StoreActivityTechListBin
                 context, 0, 1, Color.parseColor("#eeeeee")));
         binding.recyclerView.setAdapter(adapter);
         View emptyView = View.inflate(context, com.st.publiclib.R.layout.public_adapter_empty, null);
-        adapter.S(emptyView);
+        adapter.setEmptyView(emptyView);
     }
 
     @Override
     public void setListener() {
         // refresh and load-more listeners
-        refreshLayout.K(this::onRefresh);
-        refreshLayout.J(this::onLoadMore);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         currentPage = 1;
         loadData(BasePresenter.LoadType.REFRESH);
     }
 
-    private void onLoadMore(j_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // The page number is advanced before the request, so the request asks for the next page.
         currentPage++;
         loadData(BasePresenter.LoadType.REFRESH);
@@ -115,7 +115,7 @@ public class StoreTechListActivity extends BaseActivity<StoreActivityTechListBin
         this.technicians.clear();
         this.technicians.addAll(technicians);
         adapter.notifyDataSetChanged();
-        refreshLayout.f();
+        refreshLayout.finishRefresh();
         binding.recyclerView.scrollToPosition(0);
         // defaultPage is set only after a result arrives.
         defaultPage = currentPage;
@@ -140,9 +140,9 @@ public class StoreTechListActivity extends BaseActivity<StoreActivityTechListBin
         // technicians is the parameter, the page just received, not the field; an empty page takes
         // this branch.
         if (technicians.size() == 0) {
-            refreshLayout.x();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            refreshLayout.t();
+            refreshLayout.finishLoadMore();
         }
         defaultPage = currentPage;
     }

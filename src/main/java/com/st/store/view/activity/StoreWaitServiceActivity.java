@@ -11,7 +11,7 @@ import com.st.store.view.adapter.StoreWaitServiceAdapter;
 
 import app.base.di.ApiComponent;
 
-import e.g.a.a.i_2;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * 描述:待服务
@@ -36,7 +36,7 @@ public class StoreWaitServiceActivity extends BaseActivity<StoreActivityWaitServ
         // The adapter data is fixed here from nine empty-string arguments. This screen never
         // reloads it.
         adapter = new StoreWaitServiceAdapter(R.layout.store_adapter_wait_service,
-                i_2.a("", "", "", "", "", "", "", "", ""));
+                CollectionUtils.newArrayList("", "", "", "", "", "", "", "", ""));
         binding.recyclerView.setAdapter(adapter);
         // Only clicks on store_textview9 do anything; other child views are ignored. position is
         // unused, so every row opens the same service-code screen with no extras.

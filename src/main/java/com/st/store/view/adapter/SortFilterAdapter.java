@@ -26,9 +26,9 @@ public class SortFilterAdapter extends BaseQuickAdapter<String, BaseViewHolder> 
         ((TextView) helper.getView(R.id.title)).setText(item);
         // Both branches run so a recycled holder never keeps the previous row's mark.
         if (selectedPosition == helper.getAdapterPosition()) {
-            helper.q(R.id.selectIv, true);
+            helper.setVisible(R.id.selectIv, true);
         } else {
-            helper.q(R.id.selectIv, false);
+            helper.setVisible(R.id.selectIv, false);
         }
     }
 

@@ -8,8 +8,8 @@ import com.st.common.widget.textview.ExpandableTextView.ExpandableTextView;
 import com.st.publiclib.bean.response.store.StoreDetailBean;
 import com.st.store.R;
 
-import app.common.util.DimenUtils;
-import app.common.util.ResourceUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
 import app.common.helper.ImageLoader;
 
 import java.util.List;
@@ -33,17 +33,17 @@ public class StoreDetailProductAdapter extends BaseQuickAdapter<StoreDetailBean.
         helper.setText(R.id.payCountTv, "月销" + item.getBuyCount());
         // Prefixing "" turns the price into text before it reaches setText.
         helper.setText(R.id.priceTv, "" + item.getPrice());
-        helper.c(R.id.orderTv);
+        helper.addOnClickListener(R.id.orderTv);
         ExpandableTextView textView = (ExpandableTextView) helper.getView(R.id.descriptionTv);
         // Both branches run so a recycled row is reset whether or not this product has a
         // description.
-        if (ResourceUtils.isEmpty(item.getDesp())) {
-            helper.l(R.id.descriptionTv, false);
+        if (StringUtils.isEmpty(item.getDesp())) {
+            helper.setGone(R.id.descriptionTv, false);
         } else {
-            helper.l(R.id.descriptionTv, true);
+            helper.setGone(R.id.descriptionTv, true);
             // Set on every bind, since the view may have been set up for another product; the text
             // is given last, after width, line limit and suffix colours.
-            textView.initWidth(DimenUtils.dpToPx(315.0F));
+            textView.initWidth(SizeUtils.dp2px(315.0F));
             textView.setMaxLines(2);
             textView.setOpenSuffixColor(mContext.getResources().getColor(R.color.ui_main));
             textView.setCloseSuffixColor(mContext.getResources().getColor(R.color.ui_main));

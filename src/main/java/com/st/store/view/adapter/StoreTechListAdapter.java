@@ -8,7 +8,7 @@ import com.st.publiclib.base.BaseActivity;
 import com.st.publiclib.bean.response.store.StoreTechnicianBean;
 import com.st.store.R;
 
-import app.common.util.StatisticsUtils;
+import com.blankj.utilcode.util.BusUtils;
 import app.common.helper.ImageLoader;
 import app.common.helper.ImagePreviewHelper;
 
@@ -36,7 +36,7 @@ public class StoreTechListAdapter extends BaseQuickAdapter<StoreTechnicianBean, 
         helper.setText(R.id.nickNameTv,item.getName());
         // Sex 0 shows the male icon; any other value, including unknown codes, shows the female
         // icon.
-        helper.m(R.id.sexIv,item.getSex()==0?R.drawable.public_tech_sex_man:R.drawable.public_tech_sex_women);
+        helper.setImageResource(R.id.sexIv,item.getSex()==0?R.drawable.public_tech_sex_man:R.drawable.public_tech_sex_women);
         helper.setText(R.id.textview1,item.getTitle());
         helper.setText(R.id.desTv,item.getDesp());
         // Listeners are set on every bind and replace the ones a recycled row kept from its
@@ -44,7 +44,7 @@ public class StoreTechListAdapter extends BaseQuickAdapter<StoreTechnicianBean, 
         helper.itemView.setOnClickListener(v -> {
             if(selectMode){
                 // In select mode the chosen technician is sent back and the screen closes
-                StatisticsUtils.post("7004",item);
+                BusUtils.post("7004",item);
                 ((BaseActivity) mContext).finish();
             }else{
                 ImagePreviewHelper.getInstance().showUrlImage(mContext, (ImageView) helper.getView(R.id.avatorIv),  item.getAvator());

@@ -17,6 +17,6 @@ public class StoreWaitServiceAdapter extends BaseQuickAdapter<String, BaseViewHo
      */
     @Override
     public void convert(BaseViewHolder helper, String item) {
-        helper.c(R.id.store_textview9);
+        helper.addOnClickListener(R.id.store_textview9);
     }
 }

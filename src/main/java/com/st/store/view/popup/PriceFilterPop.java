@@ -7,7 +7,7 @@ import com.st.store.R;
 import com.st.store.databinding.StorePopupPriceFilterBinding;
 import com.st.store.view.adapter.PriceFilterAdapter;
 
-import app.common.util.StatisticsUtils;
+import com.blankj.utilcode.util.BusUtils;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class PriceFilterPop extends PartShadowPopupView {
 
     @Override
     public void Y2() {
-        super.Y2();
+        super.onCreate();
         binding = StorePopupPriceFilterBinding.bind(getPopupImplView());
         // The adapter gets the initial choice so the current filter shows as selected when the
         // popup opens.
@@ -51,13 +51,13 @@ public class PriceFilterPop extends PartShadowPopupView {
         });
         binding.clearTv.setOnClickListener(v -> {
             // -1 means no price filter
-            StatisticsUtils.post("7003",-1);
-            w2();
+            BusUtils.post("7003",-1);
+            dismiss();
         });
         binding.confirmTv.setOnClickListener(v -> {
             // Sends the position index, e.g. 2 for the third item, not the item's text.
-            StatisticsUtils.post("7003",selectedPosition);
-            w2();
+            BusUtils.post("7003",selectedPosition);
+            dismiss();
         });
     }
 }

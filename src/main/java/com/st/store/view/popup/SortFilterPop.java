@@ -9,7 +9,7 @@ import com.st.store.R;
 import com.st.store.databinding.StorePopupDistanceFilterBinding;
 import com.st.store.view.adapter.SortFilterAdapter;
 
-import app.common.util.StatisticsUtils;
+import com.blankj.utilcode.util.BusUtils;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class SortFilterPop extends PartShadowPopupView {
 
     @Override
     public void Y2() {
-        super.Y2();
+        super.onCreate();
         binding = StorePopupDistanceFilterBinding.bind(getPopupImplView());
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         binding.recyclerView.setLayoutManager(layoutManager);
@@ -49,11 +49,11 @@ public class SortFilterPop extends PartShadowPopupView {
         // the tapped position is posted.
         sortFilterAdapter.setOnItemClickListener((adapter, view, position) -> {
             // The post runs after w2 within the same click.
-            w2();
+            dismiss();
             if (sortType == 1) {
-                StatisticsUtils.post("7001",position);
+                BusUtils.post("7001",position);
             } else if (sortType == 2) {
-                StatisticsUtils.post("7002",position);
+                BusUtils.post("7002",position);
             }
         });
     }

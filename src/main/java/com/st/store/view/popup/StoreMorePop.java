@@ -26,7 +26,7 @@ public class StoreMorePop extends AttachPopupView {
 
     @Override
     public void Y2() {
-        super.Y2();
+        super.onCreate();
         binding = StorePopupMoreBinding.bind(getPopupImplView());
         setListener();
     }

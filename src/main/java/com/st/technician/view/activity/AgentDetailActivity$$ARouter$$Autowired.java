@@ -3,14 +3,14 @@ package com.st.technician.view.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import e.b.a.a.d.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class AgentDetailActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = a.c().g(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     AgentDetailActivity substitute = (AgentDetailActivity)target;
     // Reads the Parcelable under "agentBean". getParcelableExtra returns null when the caller sent
     // no such extra.

@@ -22,18 +22,19 @@ import com.st.technician.view.fragment.AgentTechnicianFragment;
 
 import app.base.di.ApiComponent;
 
-import e.g.a.a.j_2;
+import com.blankj.utilcode.util.ColorUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k.a.a.a.e.b;
-import k.a.a.a.e.c.a.a;
-import k.a.a.a.e.c.a.c_2;
-import k.a.a.a.e.c.a.d_2;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 /**
  * @name 代理商详情
@@ -98,11 +99,11 @@ public class AgentDetailActivity extends BaseActivity<TechActivityAgentDetailBin
 
         CommonNavigator commonNavigator = new CommonNavigator(context);
         commonNavigator.setBackgroundColor(Color.WHITE);
-        commonNavigator.setAdapter(new a() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
 
 
             @Override
-            public int a() {
+            public int getCount() {
                 // The tab count comes from tabTitles, not from fragments, so the two must stay the
                 // same length.
                 return tabTitles.length;
@@ -110,23 +111,23 @@ public class AgentDetailActivity extends BaseActivity<TechActivityAgentDetailBin
 
 
             @Override
-            public c_2 b(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-                indicator.setLineHeight(b.a(context, 3));
-                indicator.setLineWidth(b.a(context, 35));
-                indicator.setRoundRadius(b.a(context, 3));
+                indicator.setLineHeight(UIUtil.dip2px(context, 3));
+                indicator.setLineWidth(UIUtil.dip2px(context, 35));
+                indicator.setRoundRadius(UIUtil.dip2px(context, 3));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
-                indicator.setColors(j_2.a(R.color.ui_main));
+                indicator.setColors(ColorUtils.getColor(R.color.ui_main));
                 return indicator;
             }
 
             @Override
-            public d_2 c(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 ScaleTransitionPagerTitleView titleView = new ScaleTransitionPagerTitleView(context);
-                titleView.setNormalColor(j_2.a(R.color.ui_c_666666));
-                titleView.setSelectedColor(j_2.a(R.color.ui_c_333333));
+                titleView.setNormalColor(ColorUtils.getColor(R.color.ui_c_666666));
+                titleView.setSelectedColor(ColorUtils.getColor(R.color.ui_c_333333));
                 titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
                 titleView.setText(tabTitles[index]);
                 // Tapping a title switches the pager to the page with the same index.
@@ -137,7 +138,7 @@ public class AgentDetailActivity extends BaseActivity<TechActivityAgentDetailBin
             }
         });
         binding.magicIndicator.setNavigator(commonNavigator);
-        k.a.a.a.c_2.a(binding.magicIndicator, binding.viewPager);
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
 
     }
 

@@ -27,18 +27,19 @@ import app.store.SessionCache;
 import app.technician.di.TechComponent;
 import app.technician.presenter.TechnicianSearchPresenter;
 import app.technician.view.TechnicianSearchView;
-import app.ui.dialog.DialogBuilder;
+import ui.widget.dialog.DialogBuilder;
 
-import e.b.a.a.d.a;
-import e.g.a.a.j0;
-import e.g.a.a.k_2;
-import e.g.a.a.n0;
-import e.t.b.d.c_2;
-import e.t.b.d.d_2;
-import e.y.a.b.a.j_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.lxj.xpopup.enums.PopupAnimation;
+import com.lxj.xpopup.enums.PopupPosition;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.lxj.xpopup.XPopup;
 
 /**
  * @name 搜索技师
@@ -65,7 +66,7 @@ public class SearchTechnicianActivity extends BaseActivity<TechActivitySearchTec
     @Override
     public void setListener() {
         binding.backRl.setOnClickListener(this::onClearClick);
-        refreshLayout.J(this::onLoadMore);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         // Posted so the keyboard is requested after the field is attached and laid out, not during
         // setup.
         binding.searchEt.post(this::showKeyboard);
@@ -76,7 +77,7 @@ public class SearchTechnicianActivity extends BaseActivity<TechActivitySearchTec
 
     @Override
     public void initState(Bundle savedInstanceState) {
-        refreshLayout.e(false);
+        refreshLayout.setEnableRefresh(false);
     }
 
     /**
@@ -89,7 +90,7 @@ public class SearchTechnicianActivity extends BaseActivity<TechActivitySearchTec
     /**
      * 上拉加载更多
      */
-    private void onLoadMore(j_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // The page number goes up before the request. REFRESH keeps currentPage, while DIALOG
         // resets it to 1.
         currentPage++;
@@ -100,7 +101,7 @@ public class SearchTechnicianActivity extends BaseActivity<TechActivitySearchTec
      * 显示键盘
      */
     private void showKeyboard() {
-        KeyboardUtils.f(binding.searchEt);
+        KeyboardUtils.showSoftInput(binding.searchEt);
     }
 
     /**
@@ -110,7 +111,7 @@ public class SearchTechnicianActivity extends BaseActivity<TechActivitySearchTec
         // Only the search action is consumed. Returning false leaves every other action to the
         // default handling.
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            KeyboardUtils.c(this);
+            KeyboardUtils.hideSoftInput(this);
             // The cursor stays hidden until the next touch, which onEditTouch handles.
             binding.searchEt.setCursorVisible(false);
             binding.searchEt.setSelection(binding.searchEt.getText().length());
@@ -135,7 +136,7 @@ public class SearchTechnicianActivity extends BaseActivity<TechActivitySearchTec
      * 点击搜索按钮
      */
     private void onSearchClick(View view) {
-        KeyboardUtils.c(this);
+        KeyboardUtils.hideSoftInput(this);
         binding.searchEt.setCursorVisible(false);
         binding.searchEt.setSelection(binding.searchEt.getText().length());
         loadData(LoadType.DIALOG);
@@ -174,7 +175,7 @@ public class SearchTechnicianActivity extends BaseActivity<TechActivitySearchTec
         binding.recyclerView.setAdapter(adapter);
 
         View emptyView = View.inflate(context, com.st.publiclib.R.layout.public_adapter_empty, null);
-        adapter.S(emptyView);
+        adapter.setEmptyView(emptyView);
         adapter.setOnItemClickListener(this::openTechDetail);
         adapter.setOnItemChildClickListener(this::showMoreOptionPop);
     }
@@ -185,9 +186,9 @@ public class SearchTechnicianActivity extends BaseActivity<TechActivitySearchTec
         technicians.addAll(data);
         adapter.notifyDataSetChanged();
         if (data.size() == 0) {
-            refreshLayout.x();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            refreshLayout.t();
+            refreshLayout.finishLoadMore();
         }
         // Records the page whose results have just arrived.
         defaultPage = currentPage;
@@ -200,7 +201,7 @@ public class SearchTechnicianActivity extends BaseActivity<TechActivitySearchTec
         // searches.
         SessionCache.getInstance().getUnlikeIdList().getTechIds()
                 .add(techId);
-        n0.o("设置成功");
+        ToastUtils.showShort("设置成功");
 
         // 屏蔽后直接进行删除操作
         technicians.remove(index);
@@ -211,7 +212,7 @@ public class SearchTechnicianActivity extends BaseActivity<TechActivitySearchTec
      * 打开技师详情
      */
     private void openTechDetail(BaseQuickAdapter adapter, View view, int position) {
-        a.c().a("/technician/TechDetailActivity")
+        ARouter.getInstance().build("/technician/TechDetailActivity")
                 .withString("technicianId", technicians.get(position).getId())
                 .navigation();
     }
@@ -219,19 +220,19 @@ public class SearchTechnicianActivity extends BaseActivity<TechActivitySearchTec
     private void showMoreOptionPop(BaseQuickAdapter adapter, View view, int position) {
         // Only taps on doLikeFl open the popup, and other child clicks are ignored.
         if (view.getId() == R.id.doLikeFl) {
-            e.t.b.a.a_2 builder = new e.t.b.a.a_2(context);
-            builder.h(view);
-            builder.j(false);
-            builder.m(k_2.e(-20));
-            builder.n(k_2.e(4));
-            builder.p(d_2.Bottom);
-            builder.o(c_2.ScrollAlphaFromTop);
+            XPopup.Builder builder = new XPopup.Builder(context);
+            builder.atView(view);
+            builder.hasShadowBg(false);
+            builder.offsetX(ConvertUtils.dp2px(-20));
+            builder.offsetY(ConvertUtils.dp2px(4));
+            builder.popupPosition(PopupPosition.Bottom);
+            builder.popupAnimation(PopupAnimation.ScrollAlphaFromTop);
             // The position is handed to the popup. The OptionListener callbacks below index
             // technicians with the position they receive.
             BasePopupView pop = new TechMoreOptionPop(context, this,
                     technicians.get(position).getId(), technicians.get(position).getHealthId(), position);
-            builder.e(pop);
-            pop.b3();
+            builder.asCustom(pop);
+            pop.show();
         }
     }
 
@@ -242,8 +243,8 @@ public class SearchTechnicianActivity extends BaseActivity<TechActivitySearchTec
     public void onItemSelected(int position) {
         // The URL is built by plain concatenation: healthId 7 and id 12 give healthIndexUrl +
         // "?healthId=7&id=12".
-        a.c().a("/main/webActivity")
-                .withString("title", j0.c(R.string.tech_text_9, technicians.get(position).getName()))
+        ARouter.getInstance().build("/main/webActivity")
+                .withString("title", StringUtils.getString(R.string.tech_text_9, technicians.get(position).getName()))
                 .withString("url", WebUrls.healthIndexUrl + "?healthId=" + technicians.get(position).getHealthId() + "&id=" +
                         technicians.get(position).getId())
                 .navigation();

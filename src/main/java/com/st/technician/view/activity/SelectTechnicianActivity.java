@@ -24,25 +24,26 @@ import app.store.SessionCache;
 import app.technician.di.TechComponent;
 import app.technician.presenter.TechListPresenter;
 import app.technician.view.TechListView;
-import app.ui.dialog.DialogBuilder;
+import ui.widget.dialog.DialogBuilder;
 
-import e.g.a.a.f_2;
-import e.g.a.a.j0;
-import e.g.a.a.k_2;
-import e.g.a.a.n0;
-import e.t.b.a;
-import e.t.b.d.c_2;
-import e.t.b.d.d_2;
-import e.y.a.b.a.j_2;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.enums.PopupAnimation;
+import com.lxj.xpopup.enums.PopupPosition;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * @name 选择技师
  */
 @Route(path = "/technician/selectTechnicianActitivy")
-public class SelectTechnicianActivity extends BaseActivity<TechActivitySelectTechBinding> implements PageLoadFrameLayout.OnRetryListener, TechListView, TechMoreOptionPop.OptionListener {
+public class SelectTechnicianActivity extends BaseActivity<TechActivitySelectTechBinding> implements PageLoadFrameLayout.OnReloadListener, TechListView, TechMoreOptionPop.OptionListener {
 
     public List<TechnicianBean> technicians = new ArrayList<>();
     public TechnicianListAdapter adapter;
@@ -67,21 +68,21 @@ public class SelectTechnicianActivity extends BaseActivity<TechActivitySelectTec
 
     @Override
     public void setListener() {
-        refreshLayout.K(this::onRefresh);
-        refreshLayout.J(this::onLoadMore);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     @Override
     public void initState(Bundle savedInstanceState) {
         // Retries from the loading frame come back to onLoadRetry.
-        loadFrameLayout.bindTarget(refreshLayout, this);
+        loadFrameLayout.attach(refreshLayout, this);
         loadData(LoadType.PAGE);
     }
 
     /**
      * 下拉刷新
      */
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         // Pull-to-refresh always restarts at page 1.
         currentPage = 1;
         loadData(LoadType.REFRESH);
@@ -90,7 +91,7 @@ public class SelectTechnicianActivity extends BaseActivity<TechActivitySelectTec
     /**
      * 上拉加载
      */
-    private void onLoadMore(j_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // Load-more advances the page first, and REFRESH leaves currentPage as it is.
         currentPage++;
         loadData(LoadType.REFRESH);
@@ -100,7 +101,7 @@ public class SelectTechnicianActivity extends BaseActivity<TechActivitySelectTec
      * 加载页面重试
      */
     @Override
-    public void onLoadRetry() {
+    public void onReload() {
         loadData(LoadType.PAGE);
     }
 
@@ -122,7 +123,7 @@ public class SelectTechnicianActivity extends BaseActivity<TechActivitySelectTec
         filterTechnicians(data);
         technicians.addAll(data);
         adapter.notifyDataSetChanged();
-        refreshLayout.f();
+        refreshLayout.finishRefresh();
         // Scrolls back to the top because all rows have been replaced.
         binding.recyclerView.scrollToPosition(0);
         defaultPage = currentPage;
@@ -140,7 +141,7 @@ public class SelectTechnicianActivity extends BaseActivity<TechActivitySelectTec
         binding.recyclerView.setAdapter(adapter);
 
         View emptyView = View.inflate(context, com.st.publiclib.R.layout.public_adapter_empty, null);
-        adapter.S(emptyView);
+        adapter.setEmptyView(emptyView);
         adapter.setOnItemClickListener(this::openTechDetail);
         adapter.setOnItemChildClickListener(this::showMoreOptionPop);
     }
@@ -151,9 +152,9 @@ public class SelectTechnicianActivity extends BaseActivity<TechActivitySelectTec
         technicians.addAll(data);
         adapter.notifyDataSetChanged();
         if (data.size() == 0) {
-            refreshLayout.x();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            refreshLayout.t();
+            refreshLayout.finishLoadMore();
         }
         defaultPage = currentPage;
     }
@@ -164,7 +165,7 @@ public class SelectTechnicianActivity extends BaseActivity<TechActivitySelectTec
         // created.
         loadingDialog.dismiss();
         SessionCache.getInstance().getUnlikeIdList().getTechIds().add(id);
-        n0.o("设置成功");
+        ToastUtils.showShort("设置成功");
 
         // 屏蔽后直接进行删除操作
         technicians.remove(position);
@@ -178,7 +179,7 @@ public class SelectTechnicianActivity extends BaseActivity<TechActivitySelectTec
     private void openTechDetail(BaseQuickAdapter adapter, View view, int position) {
         // finish() only schedules the close, so technicians can still be read on the next line.
         finish();
-        f_2.i("2001", technicians.get(position));
+        BusUtils.post("2001", technicians.get(position));
     }
 
     /**
@@ -187,17 +188,17 @@ public class SelectTechnicianActivity extends BaseActivity<TechActivitySelectTec
     private void showMoreOptionPop(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.doLikeFl) {
             // Only taps on doLikeFl open the popup.
-            a.a_2 builder = new a.a_2(context);
-            builder.h(view);
-            builder.j(false);
-            builder.m(k_2.e(-20));
-            builder.n(k_2.e(4));
-            builder.p(d_2.Bottom);
-            builder.o(c_2.ScrollAlphaFromTop);
+            XPopup.Builder builder = new XPopup.Builder(context);
+            builder.atView(view);
+            builder.hasShadowBg(false);
+            builder.offsetX(ConvertUtils.dp2px(-20));
+            builder.offsetY(ConvertUtils.dp2px(4));
+            builder.popupPosition(PopupPosition.Bottom);
+            builder.popupAnimation(PopupAnimation.ScrollAlphaFromTop);
             BasePopupView pop = new TechMoreOptionPop(context, this,
                     technicians.get(position).getId(), technicians.get(position).getHealthId(), position);
-            builder.e(pop);
-            pop.b3();
+            builder.asCustom(pop);
+            pop.show();
         }
     }
 
@@ -208,8 +209,8 @@ public class SelectTechnicianActivity extends BaseActivity<TechActivitySelectTec
     public void onItemSelected(int position) {
         // The URL is built by plain concatenation: healthId 7 and id 12 give "?healthId=7&id=12"
         // after healthIndexUrl.
-        e.b.a.a.d.a.c().a("/main/webActivity")
-                .withString("title", j0.c(R.string.tech_text_9, technicians.get(position).getName()))
+        ARouter.getInstance().build("/main/webActivity")
+                .withString("title", StringUtils.getString(R.string.tech_text_9, technicians.get(position).getName()))
                 .withString("url", WebUrls.healthIndexUrl + "?healthId=" + technicians.get(position).getHealthId() + "&id=" +
                         technicians.get(position).getId())
                 .navigation();

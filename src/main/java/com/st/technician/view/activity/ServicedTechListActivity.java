@@ -18,23 +18,24 @@ import app.base.di.ApiComponent;
 import app.core.common.base.mvp.LoadContract.LoadType;
 import app.config.WebUrls;
 import app.store.SessionCache;
-import app.core.technician.di.DaggerTechComponent;
+import app.technician.di.TechComponent;
 import app.technician.presenter.TechWorksListPresenter;
 import app.core.technician.view.contract.TechWorksListView;
-import app.core.widget.dialog.loading.custom.DialogBuilder;
-import e.g.a.a.f_2;
-import e.g.a.a.j0;
-import e.g.a.a.k_2;
-import e.g.a.a.n0;
-import e.t.b.a;
-import e.t.b.d.c_2;
-import e.t.b.d.d_2;
-import e.y.a.b.a.j_2;
+import ui.widget.dialog.DialogBuilder;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.enums.PopupAnimation;
+import com.lxj.xpopup.enums.PopupPosition;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 我的技师列表
@@ -58,14 +59,14 @@ public class ServicedTechListActivity extends BaseActivity<TechActivityServicedL
 
     @Override
     public void setListener() {
-        refreshLayout.K(this::onRefresh);
-        refreshLayout.J(this::onLoadMore);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     /**
      * A refresh always restarts from page 1 and replaces the list in onRefreshSuccess.
      */
-    private void onRefresh(j_2 layout) {
+    private void onRefresh(RefreshLayout layout) {
         currentPage = 1;
         loadData(LoadType.REFRESH);
     }
@@ -74,14 +75,14 @@ public class ServicedTechListActivity extends BaseActivity<TechActivityServicedL
      * The page is advanced before the request. defaultPage is only updated in the success
      * callbacks, so it keeps the last page that actually loaded.
      */
-    private void onLoadMore(j_2 layout) {
+    private void onLoadMore(RefreshLayout layout) {
         currentPage++;
         loadData(LoadType.REFRESH);
     }
 
     @Override
     public void setupActivityComponent(ApiComponent apiComponent) {
-        DaggerTechComponent.builder().apiComponent(apiComponent).build().injectServicedTechListActivity(this);
+        TechComponent.builder().apiComponent(apiComponent).build().injectServicedTechListActivity(this);
         presenter.attachView(this, this);
     }
 
@@ -116,7 +117,7 @@ public class ServicedTechListActivity extends BaseActivity<TechActivityServicedL
         technicians.clear();
         technicians.addAll(beans);
         adapter.notifyDataSetChanged();
-        refreshLayout.f();
+        refreshLayout.finishRefresh();
         binding.recyclerView.scrollToPosition(0);
         defaultPage = currentPage;
     }
@@ -132,30 +133,30 @@ public class ServicedTechListActivity extends BaseActivity<TechActivityServicedL
         technicians.clear();
         technicians.addAll(bean);
         adapter = new TechnicianListAdapter(R.layout.tech_adapter_technician_list, technicians);
-        adapter.R();
+        adapter.openLoadAnimation();
         binding.recyclerView.setAdapter(adapter);
         View emptyView = View.inflate(context, com.st.publiclib.R.layout.public_adapter_empty, null);
-        adapter.S(emptyView);
+        adapter.setEmptyView(emptyView);
         adapter.setOnItemClickListener(this::onItemClick);
         adapter.setOnItemChildClickListener(this::onItemChildClick);
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The adapter position indexes technicians directly, because the adapter wraps this list.
-        f_2.i("3015", technicians.get(position));
+        BusUtils.post("3015", technicians.get(position));
         finish();
     }
 
     private void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // Only the doLikeFl child opens the options popup. Other child clicks are ignored.
         if (view.getId() == R.id.doLikeFl) {
-            a.a_2 builder = new a.a_2(context);
-            builder.h(view);
-            builder.j(false);
-            builder.m(k_2.e(-20.0f));
-            builder.n(k_2.e(-12.0f));
-            builder.p(d_2.Bottom);
-            builder.o(c_2.ScrollAlphaFromTop);
+            XPopup.Builder builder = new XPopup.Builder(context);
+            builder.atView(view);
+            builder.hasShadowBg(false);
+            builder.offsetX(ConvertUtils.dp2px(-20.0f));
+            builder.offsetY(ConvertUtils.dp2px(-12.0f));
+            builder.popupPosition(PopupPosition.Bottom);
+            builder.popupAnimation(PopupAnimation.ScrollAlphaFromTop);
             // This activity is the popup's OptionListener. onItemSelected and onItemEdited look up
             // technicians by the position given here.
             BasePopupView popup =
@@ -165,8 +166,8 @@ public class ServicedTechListActivity extends BaseActivity<TechActivityServicedL
                             technicians.get(position).getId(),
                             technicians.get(position).getHealthId(),
                             position);
-            builder.e(popup);
-            popup.b3();
+            builder.asCustom(popup);
+            popup.show();
         }
     }
 
@@ -174,8 +175,8 @@ public class ServicedTechListActivity extends BaseActivity<TechActivityServicedL
     public void onItemSelected(int position) {
         // Example: healthIndexUrl + "?healthId=H1&id=T1" for a technician with healthId H1 and id
         // T1.
-        e.b.a.a.d.a.c().a("/main/webActivity")
-                .withString("title", j0.c(R.string.tech_text_9, technicians.get(position).getName()))
+        ARouter.getInstance().build("/main/webActivity")
+                .withString("title", StringUtils.getString(R.string.tech_text_9, technicians.get(position).getName()))
                 .withString("url",
                         WebUrls.healthIndexUrl +
                                 "?healthId=" + technicians.get(position).getHealthId() +
@@ -188,9 +189,9 @@ public class ServicedTechListActivity extends BaseActivity<TechActivityServicedL
         technicians.addAll(bean);
         adapter.notifyDataSetChanged();
         if (bean.size() == 0) {
-            refreshLayout.x();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            refreshLayout.t();
+            refreshLayout.finishLoadMore();
         }
         defaultPage = currentPage;
     }
@@ -201,7 +202,7 @@ public class ServicedTechListActivity extends BaseActivity<TechActivityServicedL
         // The id is stored in the session list before the row is removed. Removing shifts every
         // later row up by one.
         SessionCache.getInstance().getUnlikeIdList().getTechIds().add(technicianId);
-        n0.o("设置成功");
+        ToastUtils.showShort("设置成功");
         technicians.remove(position);
         adapter.notifyDataSetChanged();
     }

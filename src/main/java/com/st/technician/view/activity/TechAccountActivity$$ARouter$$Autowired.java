@@ -6,14 +6,14 @@ import com.st.publiclib.bean.response.technician.TechWroksInfoBean;
 import com.st.publiclib.bean.response.technician.TechnicianBean;
 import com.st.publiclib.bean.response.technician.TechnicianDetailBean;
 
-import e.b.a.a.d.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class TechAccountActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = a.c().g(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     TechAccountActivity substitute = (TechAccountActivity)target;
     // The extra keys differ from the field names: technicianBean, agentBean and techWroksInfoBean.
     // Callers must use exactly these keys.

@@ -30,14 +30,14 @@ import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 
 import app.base.di.ApiComponent;
 import app.common.helper.ImageLoader;
-import app.core.technician.di.DaggerTechComponent;
+import app.technician.di.TechComponent;
 import app.technician.presenter.TechAttentionPresenter;
 import app.core.technician.view.contract.TechAttentionView;
-import app.core.widget.dialog.loading.custom.DialogBuilder;
-import e.g.a.a.f_2;
-import e.g.a.a.j0;
-import e.g.a.a.j_2;
-import e.g.a.a.k_2;
+import ui.widget.dialog.DialogBuilder;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -46,13 +46,16 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import k.a.a.a.e.b;
-import k.a.a.a.e.c.a.c_2;
-import k.a.a.a.e.c.a.d_2;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import com.bumptech.glide.Glide;
 
 /**
  * 技师个人主页
@@ -91,6 +94,7 @@ public class TechAccountActivity extends BaseActivity<TechActivityTechAccountBin
      *
      * @param type 0.取消关注，1.关注。
      */
+    @BusUtils.Bus(tag = "8001")
     public void bus2(int type) {
         // Any value other than 0 counts as a follow. Example: fansNum 10 becomes 9 for type 0 and
         // 11 for any other value.
@@ -108,13 +112,14 @@ public class TechAccountActivity extends BaseActivity<TechActivityTechAccountBin
             binding.focusStateImage.setBackgroundResource(R.drawable.public_focus_true);
         }
         // Both events carry the same updated technician object.
-        f_2.i("3009", technician);
-        f_2.i("30091", technician);
+        BusUtils.post("3009", technician);
+        BusUtils.post("30091", technician);
     }
 
     /**
      * 点赞或取消点赞更改数量
      */
+    @BusUtils.Bus(tag = "8005")
     public void bus3(int type){
         // Only type 1 increments. Any other value decrements, e.g. praiseNum 5 becomes 4.
         int pNum = 0;
@@ -128,7 +133,7 @@ public class TechAccountActivity extends BaseActivity<TechActivityTechAccountBin
 
         binding.likeText.setText(""+worksInfo.getPraiseNum());
 
-        f_2.i("3018", worksInfo);
+        BusUtils.post("3018", worksInfo);
     }
 
     @Override
@@ -138,7 +143,7 @@ public class TechAccountActivity extends BaseActivity<TechActivityTechAccountBin
 
     @Override
     public void setupActivityComponent(ApiComponent apiComponent) {
-        DaggerTechComponent.builder().apiComponent(apiComponent).build().injectTechAccountActivity(this);
+        TechComponent.builder().apiComponent(apiComponent).build().injectTechAccountActivity(this);
         presenter.attachView(this, this);
     }
 
@@ -202,8 +207,8 @@ public class TechAccountActivity extends BaseActivity<TechActivityTechAccountBin
         int currentFans = (int) Double.parseDouble(map.get("fansNum").toString());
         technician.setFansNum(currentFans);
         binding.fanNumText.setText(technician.getFansNum() + "");
-        f_2.i("3009", technician);
-        f_2.i("30091", technician);
+        BusUtils.post("3009", technician);
+        BusUtils.post("30091", technician);
     }
 
     @Override
@@ -215,8 +220,8 @@ public class TechAccountActivity extends BaseActivity<TechActivityTechAccountBin
         int currentFans = (int) Double.parseDouble(map.get("fansNum").toString());
         technician.setFansNum(currentFans);
         binding.fanNumText.setText(technician.getFansNum() + "");
-        f_2.i("3009", technician);
-        f_2.i("30091", technician);
+        BusUtils.post("3009", technician);
+        BusUtils.post("30091", technician);
     }
 
     // 随着AppBar滑动渐显顶部栏
@@ -255,12 +260,12 @@ public class TechAccountActivity extends BaseActivity<TechActivityTechAccountBin
         binding.likeText.setText(worksInfo.getPraiseNum() +"");
 
         // 介绍
-        if (j0.e(technician.getDescription())) {
+        if (StringUtils.isEmpty(technician.getDescription())) {
             binding.descriptionText.setVisibility(View.GONE);
         } else {
             binding.descriptionText.setVisibility(View.VISIBLE);
             // Width, line cap and suffix colours are all set before the text is supplied.
-            binding.descriptionText.initWidth(k_2.e(315.0f));
+            binding.descriptionText.initWidth(ConvertUtils.dp2px(315.0f));
             binding.descriptionText.setMaxLines(2);
             binding.descriptionText.setOpenSuffixColor(getResources().getColor(R.color.ui_main));
             binding.descriptionText.setCloseSuffixColor(getResources().getColor(R.color.ui_main));
@@ -314,32 +319,32 @@ public class TechAccountActivity extends BaseActivity<TechActivityTechAccountBin
         navigator.setBackgroundColor(Color.WHITE);
         // Title and indicator counts come from tabTitles, so they always match the pager's
         // fragment list.
-        navigator.setAdapter(new k.a.a.a.e.c.a.a() {
+        navigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 return tabTitles.length;
             }
 
             @Override
-            public c_2 b(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(2);
-                indicator.setLineHeight(b.a(context, 3.0));
-                indicator.setLineWidth(b.a(context, 60.0));
-                indicator.setRoundRadius(b.a(context, 3.0));
+                indicator.setLineHeight(UIUtil.dip2px(context, 3.0));
+                indicator.setLineWidth(UIUtil.dip2px(context, 60.0));
+                indicator.setRoundRadius(UIUtil.dip2px(context, 3.0));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
-                indicator.setColors(j_2.a(R.color.ui_main));
+                indicator.setColors(ColorUtils.getColor(R.color.ui_main));
                 return indicator;
             }
 
             @Override
-            public d_2 c(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 SimplePagerTitleView titleView = new SimplePagerTitleView(context);
-                titleView.setNormalColor(j_2.a(R.color.ui_c_333333));
+                titleView.setNormalColor(ColorUtils.getColor(R.color.ui_c_333333));
                 // Normal and selected colours are the same, so the line indicator alone marks the
                 // selected tab.
-                titleView.setSelectedColor(j_2.a(R.color.ui_c_333333));
+                titleView.setSelectedColor(ColorUtils.getColor(R.color.ui_c_333333));
                 titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
                 titleView.setText(tabTitles[index]);
                 titleView.setOnClickListener(view -> onTitleClicked(index, view));
@@ -349,7 +354,7 @@ public class TechAccountActivity extends BaseActivity<TechActivityTechAccountBin
 
         binding.magicIndicator.setNavigator(navigator);
         // Links the indicator to the pager so swiping and tab clicks stay in step.
-        k.a.a.a.c_2.a(binding.magicIndicator, binding.viewPager);
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
     }
 
     /**
@@ -385,7 +390,7 @@ public class TechAccountActivity extends BaseActivity<TechActivityTechAccountBin
     public final void updateVoiceState(boolean isVoicePlaying) {
         // The GIF is reloaded on every call. Its drawable may not be a loaded GifDrawable yet,
         // hence the null checks below.
-        e.h.a.b.v(this).m().A0(R.drawable.tech_voice_playing).w0(binding.voicePlayImage);
+        Glide.with(this).m().A0(R.drawable.tech_voice_playing).w0(binding.voicePlayImage);
         voiceDrawable = (GifDrawable) binding.voicePlayImage.getDrawable();
         if (isVoicePlaying) {
             binding.voiceStateImage.setBackgroundResource(R.drawable.tech_voice_pause);

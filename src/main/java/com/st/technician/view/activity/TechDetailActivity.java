@@ -44,9 +44,8 @@ import com.st.technician.databinding.TechActivityDetailBinding;
 import com.st.technician.view.adapter.TgxmAdapter;
 import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 
-import app.module.common.util.CountFormatter;
-import app.module.common.util.PriceUtils;
-import app.module.common.util.TechWorksUtils;
+import com.st.common.util.PriceCalculator;
+import app.core.common.util.BeanUtils;
 import app.module.common.widget.guide.GuideBuilder;
 import app.base.di.ApiComponent;
 import app.config.WebUrls;
@@ -62,13 +61,13 @@ import tech.priledor.TechDetailTwoLayout;
 import tech.priledor.TechPreDetailTwoLayout;
 import app.technician.presenter.TechnicianDetailPresenter;
 import app.module.technician.view.contract.TechnicianDetailView;
-import app.module.ui.widget.dialog.loading.DialogBuilder;
+import ui.widget.dialog.DialogBuilder;
 
-import e.g.a.a.f_2;
-import e.g.a.a.h0;
-import e.g.a.a.j0;
-import e.g.a.a.k_2;
-import e.g.a.a.n0;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -77,12 +76,14 @@ import java.util.List;
 import java.util.Map;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
+import com.bumptech.glide.Glide;
+import com.lxj.xpopup.XPopup;
 
 /**
  * @description: 技师详情页
  */
 @Route(path = "/technician/TechDetailActivity")
-public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> implements TechnicianDetailView, PageLoadFrameLayout.OnRetryListener, TechCouponPop.CouponListener {
+public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> implements TechnicianDetailView, PageLoadFrameLayout.OnReloadListener, TechCouponPop.CouponListener {
     /**
      * Filled from the "technicianId" extra by the generated ARouter injector and replaced in
      * onNewIntent.
@@ -125,8 +126,8 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
     public void initState(Bundle savedInstanceState) {
         loadFrameLayout.attach(binding.mainLl, this);
         ViewGroup.LayoutParams layoutParams = binding.avatorFl.getLayoutParams();
-        // Square avatar frame: the side is h0.a() minus 20 dp converted to pixels.
-        layoutParams.height = layoutParams.width = h0.a() - AutoSizeUtils.dp2px(context, 20);
+        // Square avatar frame: the side is ScreenUtils.getScreenWidth() minus 20 dp converted to pixels.
+        layoutParams.height = layoutParams.width = ScreenUtils.getScreenWidth() - AutoSizeUtils.dp2px(context, 20);
         binding.avatorFl.setLayoutParams(layoutParams);
         loadData();
     }
@@ -139,7 +140,7 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
     @Override
     public void setupActivityComponent(ApiComponent appComponent) {
         TechComponent.Builder builder = TechComponent.builder();
-        builder.appComponent(appComponent);
+        builder.apiComponent(appComponent);
         builder.build().injectTechDetailActivity(this);
         // Must follow injection, since presenter is set by injectTechDetailActivity.
         presenter.attachView(this, this);
@@ -179,7 +180,7 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
     public final void updateProductCount(ProductDetailBean item, int count) {
         this.selectedProduct = item;
         this.productCount = count;
-        binding.totalPriceTv.setText(PriceUtils.multiply(item.getPrice(), count) + "");
+        binding.totalPriceTv.setText(PriceCalculator.multiply(item.getPrice(), count) + "");
         if (count > 0) {
             binding.ljyyTv.setBackgroundResource(R.drawable.public_shape_verify_bg);
             binding.ljyyTv.setEnabled(true);
@@ -207,15 +208,15 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
     @Override
     public void onFollowSuccess(Map resultData) {
         loadingDialog.dismiss();
-        n0.o("关注成功");
+        ToastUtils.showShort("关注成功");
         technician.setAttention(1);
         updateFollowIcon();
         // Parsed through double so numeric text such as "12.0" is accepted. The cast truncates, so
         // 12.9 becomes 12. The fansNum key must be present.
         int fans = (int) Double.parseDouble(resultData.get("fansNum").toString());
         technician.setFansNum(fans);
-        f_2.i("3009", technician);
-        f_2.i("30091", technician);
+        BusUtils.post("3009", technician);
+        BusUtils.post("30091", technician);
     }
 
     /**
@@ -223,15 +224,15 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
      */
     @Override
     public void onUnfollowSuccess(Map resultData) {
-        n0.o("取消关注成功");
+        ToastUtils.showShort("取消关注成功");
         loadingDialog.dismiss();
         technician.setAttention(0);
         updateFollowIcon();
         // Same fansNum handling as in onFollowSuccess.
         int fans = (int) Double.parseDouble(resultData.get("fansNum").toString());
         technician.setFansNum(fans);
-        f_2.i("3009", technician);
-        f_2.i("30091", technician);
+        BusUtils.post("3009", technician);
+        BusUtils.post("30091", technician);
     }
 
     /**
@@ -368,11 +369,11 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
         }
 
         // 简介
-        if (j0.e(technician.getDescription())) {
+        if (StringUtils.isEmpty(technician.getDescription())) {
             binding.descriptionTv.setVisibility(View.GONE);
         } else {
             binding.descriptionTv.setVisibility(View.VISIBLE);
-            binding.descriptionTv.initWidth(k_2.e(315));
+            binding.descriptionTv.initWidth(ConvertUtils.dp2px(315));
             binding.descriptionTv.setMaxLines(2);
             binding.descriptionTv.setOpenSuffixColor(getResources().getColor(R.color.ui_main));
             binding.descriptionTv.setCloseSuffixColor(getResources().getColor(R.color.ui_main));
@@ -380,7 +381,7 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
         }
 
         // 可约时间
-        if (j0.e(technician.getCanBuyTime())) {
+        if (StringUtils.isEmpty(technician.getCanBuyTime())) {
             binding.canBuyTimeSb.setVisibility(View.GONE);
         } else {
             binding.canBuyTimeSb.setVisibility(View.VISIBLE);
@@ -409,7 +410,7 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
         }
 
         // 资格认证
-        if (j0.e(technician.getCertificationTitles())) {
+        if (StringUtils.isEmpty(technician.getCertificationTitles())) {
             binding.zgrzLl.setVisibility(View.GONE);
             binding.zgrzTv.setText("资格认证");
             binding.zgrzLabelTv.setText("暂无资格认证");
@@ -425,7 +426,7 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
             // Joins comma-separated titles with "、" and drops the trailing separator. Example:
             // "A,B,C" gives "A、B、C" and the label "3项资格认证".
             binding.zgrzTv.setText(buffer.substring(0, buffer.lastIndexOf("、")));
-            binding.zgrzLabelTv.setText(CountFormatter.format(technician.getCertificationTitles().split(",").length) + "项资格认证");
+            binding.zgrzLabelTv.setText(String.valueOf(technician.getCertificationTitles().split(",").length) + "项资格认证");
             binding.zgrzRightIv.setVisibility(View.VISIBLE);
             binding.zgrzLl.setOnClickListener(this::onCertificationClick);
         }
@@ -470,7 +471,7 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
                 onWorksItemClick(mediaList, adapter, view, position);
             });
         }
-        binding.mediaSumTv.setText(j0.c(R.string.tech_text_11, worksInfo.getVideos().size() + worksInfo.getPhotos().size()));
+        binding.mediaSumTv.setText(StringUtils.getString(R.string.tech_text_11, worksInfo.getVideos().size() + worksInfo.getPhotos().size()));
 
         // 项目
         products = data.getProducts();
@@ -492,10 +493,10 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
                     // through bus4(HashMap).
                     if (products.get(position).getRefProducts() != null && products.get(position).getRefProducts().size() > 0) {
                         binding.bottomLl.setVisibility(View.GONE);
-                        e.t.b.a.a_2 builder = new e.t.b.a.a_2(context);
+                        XPopup.Builder builder = new XPopup.Builder(context);
                         BasePopupView projectPop = new SelectProjectPop(context, products.get(position), 1, position);
-                        builder.e(projectPop);
-                        projectPop.b3();
+                        builder.asCustom(projectPop);
+                        projectPop.show();
                         return;
                     } else {
                         if (!products.get(position).isSelect())
@@ -538,7 +539,7 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
         });
 
         // 用户评价
-        binding.userCommentTotalTv.setText(String.format(j0.b(R.string.tech_text_5), data.getComments().getTotal()));
+        binding.userCommentTotalTv.setText(String.format(StringUtils.getString(R.string.tech_text_5), data.getComments().getTotal()));
 
         List<String> labels = new ArrayList<>();
         List<TechnicianDetailBean.CommentTagBean> commentTags = data.getCommentTags();
@@ -609,7 +610,7 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
         GuideBuilder builder = new GuideBuilder();
         builder.setTargetView(binding.avatorIv);
         builder.setAlpha(150);
-        builder.setHighTargetPadding(k_2.e(5));
+        builder.setHighTargetPadding(ConvertUtils.dp2px(5));
         builder.setOnVisibilityChangedListener(new GuideBuilder.GuideListener() {
             @Override
             public void onShown() {
@@ -641,9 +642,9 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
 
         // Screen-space distance from the top of the bottom bar down to the bottom of the first
         // product row. Example: row top 1500, height 200, bar top 1600 gives 100. The scroll then
-        // targets 100 plus k_2.e(100).
+        // targets 100 plus ConvertUtils.dp2px(100).
         int scrollDelta = recyclerViewTgxmLoc[1] + recyclerViewTgxmHeight - contactTvLoc[1];
-        binding.nestedScrollView.smoothScrollTo(0, scrollDelta + k_2.e(100));
+        binding.nestedScrollView.smoothScrollTo(0, scrollDelta + ConvertUtils.dp2px(100));
         // The delay lets the smooth scroll settle so the guide measures the row at its final
         // position.
         binding.nestedScrollView.postDelayed(() -> showShopGuide(), 500);
@@ -653,7 +654,7 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
         GuideBuilder builder = new GuideBuilder();
         builder.setTargetView(binding.recyclerViewTgxm.getChildAt(0).findViewById(R.id.shopRl));
         builder.setAlpha(150);
-        builder.setHighTargetPadding(k_2.e(88));
+        builder.setHighTargetPadding(ConvertUtils.dp2px(88));
         builder.setOnVisibilityChangedListener(new GuideBuilder.GuideListener() {
             @Override
             public void onShown() {
@@ -679,7 +680,7 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
         binding.view1.getLocationOnScreen(contactTvLoc);
 
         int scrollDelta = recyclerViewCommentLoc[1] + recyclerViewCommentHeight - contactTvLoc[1];
-        binding.nestedScrollView.smoothScrollTo(0, scrollDelta + k_2.e(100));
+        binding.nestedScrollView.smoothScrollTo(0, scrollDelta + ConvertUtils.dp2px(100));
         binding.nestedScrollView.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -744,7 +745,7 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
 
     private void scrollToWorks() {
         // 滚动到项目列表上方
-        binding.nestedScrollView.smoothScrollTo(0, scrollTop - k_2.e(150));
+        binding.nestedScrollView.smoothScrollTo(0, scrollTop - ConvertUtils.dp2px(150));
     }
 
     /**
@@ -818,10 +819,10 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
         shareBean.setUrl(WebUrls.appDownloadUrl);
         // The mini-program path carries the technician id.
         shareBean.setWxPath("/pages/technicianDetails/main?tech_id=" + technicianId);
-        e.t.b.a.a_2 builder = new e.t.b.a.a_2(context);
+        XPopup.Builder builder = new XPopup.Builder(context);
         BasePopupView sharePop = new SharePop(context, shareBean);
-        builder.e(sharePop);
-        sharePop.b3();
+        builder.asCustom(sharePop);
+        sharePop.show();
     }
 
     private void onAgentDetailClick(View view) {
@@ -894,7 +895,7 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
         // Show type 2 locks the profile until the user follows. onTechAccountClick and
         // onWorksItemClick apply the same rule.
         if (technician.getShowSeeType() == 2) {
-            n0.o("该技师简介需关注技师后才能查看");
+            ToastUtils.showShort("该技师简介需关注技师后才能查看");
         } else {
             ARouter.getInstance().build("/technician/techAccountActivity")
                     .withParcelable("technicianBean", technician)
@@ -906,7 +907,7 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
 
     private void onTechAccountClick(View view) {
         if (technician.getShowSeeType() == 2) {
-            n0.o("该技师简介需关注技师后才能查看");
+            ToastUtils.showShort("该技师简介需关注技师后才能查看");
         } else {
             ARouter.getInstance().build("/technician/techAccountActivity")
                     .withParcelable("technicianBean", technician)
@@ -918,7 +919,7 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
 
     private void onWorksItemClick(List<LocalMedia> worksLists, BaseQuickAdapter adapter, View view, int position) {
         if (technician.getShowSeeType() == 2) {
-            n0.o("该技师简介需关注技师后才能查看");
+            ToastUtils.showShort("该技师简介需关注技师后才能查看");
         } else {
             String mineType = worksLists.get(position).getMimeType();
 
@@ -1035,7 +1036,7 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
     }
 
     public final void setVoiceAnimation(boolean isStart) {
-        e.h.a.b.v(this).m()
+        Glide.with(this).m()
                 .A0(R.drawable.tech_voice_playing)
                 .w0(binding.voicePlayIv);
         // Kept in a field so onStop can halt the animation.
@@ -1101,12 +1102,12 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
         loadingDialog.dismiss();
         // Depending on couponPop.X2(), either a new popup is built or the existing one receives
         // the new list.
-        if (couponPop == null || !couponPop.X2()) {
+        if (couponPop == null || !couponPop.isShow()) {
             couponPop = new TechCouponPop(this, data, this);
-            e.t.b.a.a_2 builder = new e.t.b.a.a_2(context);
-            builder.e(couponPop);
-            couponPop.b3();
-        } else if (couponPop != null && couponPop.X2()) {
+            XPopup.Builder builder = new XPopup.Builder(context);
+            builder.asCustom(couponPop);
+            couponPop.show();
+        } else if (couponPop != null && couponPop.isShow()) {
             couponPop.setCoupons(data);
         }
     }
@@ -1129,7 +1130,7 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
     @Override
     public void onCouponReceived(String data) {
         loadingDialog.dismiss();
-        n0.o("优惠券领取成功");
+        ToastUtils.showShort("优惠券领取成功");
         // Requests coupons again so the open popup refreshes through showCoupons.
         presenter.requestFans(technician.getId());
     }
@@ -1170,7 +1171,7 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
     }
 
     @Override
-    public void onLoadRetry() {
+    public void onReload() {
         loadData();
     }
 
@@ -1181,6 +1182,7 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
         scrollTop = binding.recyclerViewTgxm.getTop();
     }
 
+    @BusUtils.Bus(tag = "3004")
     public void bus1(HashMap<String, Object> params) {
         // Selection returned from the package popup, followed by the same login check and order
         // navigation as onOrderClick.
@@ -1200,6 +1202,7 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
         }
     }
 
+    @BusUtils.Bus(tag = "3009")
     public void bus2(TechnicianBean technicianBean) {
 
         // Replaces the technician; only the follow icon is refreshed.
@@ -1207,13 +1210,14 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
         updateFollowIcon();
     }
 
+    @BusUtils.Bus(tag = "2006")
     public void bus3(TechWorksBean userAttentionMeEvent) {
         // Copies updated fields into any photo or video with the same id. Copy failures are
         // printed and skipped.
         for (TechWorksBean photos : worksInfo.getPhotos()) {
             if (photos.getId() == userAttentionMeEvent.getId()) {
                 try {
-                    TechWorksUtils.copyProperties(userAttentionMeEvent, photos);
+                    BeanUtils.copyProperties(userAttentionMeEvent, photos);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1222,7 +1226,7 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
         for (TechWorksBean videos : worksInfo.getVideos()) {
             if (videos.getId() == userAttentionMeEvent.getId()) {
                 try {
-                    TechWorksUtils.copyProperties(userAttentionMeEvent, videos);
+                    BeanUtils.copyProperties(userAttentionMeEvent, videos);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1230,12 +1234,14 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
         }
     }
 
+    @BusUtils.Bus(tag = "3018")
     public void bus4(TechWroksInfoBean worksInfoBean) {
         // Replaces the works data without redrawing the works views.
         this.worksInfo = worksInfoBean;
     }
 
     // 套餐弹窗返回数据
+    @BusUtils.Bus(tag = "4015")
     public void bus4(HashMap<String, Object> params) {
         ProductDetailBean.CategoryProductBean categoryProductBean = (ProductDetailBean.CategoryProductBean) params.get("cateDetail");
         // The index is the one passed to SelectProjectPop when it was opened.

@@ -25,14 +25,14 @@ import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 
 import app.base.di.ApiComponent;
 import app.store.SessionCache;
-import app.module.common.util.MapAppHelper;
+import app.core.common.util.MapUtils;
 import app.location.GeoUtils;
 import app.module.technician.contract.view.TechLocationView;
-import app.module.technician.di.DaggerTechComponent;
+import app.technician.di.TechComponent;
 import app.technician.presenter.TechLocationPresenter;
-import app.module.ui.widget.dialog.loading.LoadingDialog;
-import e.g.a.a.n0;
-import e.t.b.a.a_2;
+import ui.widget.dialog.DialogBuilder;
+import com.blankj.utilcode.util.ToastUtils;
+import com.lxj.xpopup.XPopup;
 import overlay.DriveRouteOverlay;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ import javax.inject.Inject;
  */
 @Route(path = "/technician/techLocationActivity")
 public class TechLocationActivity extends BaseActivity<TechActivityTechLocationBinding>
-        implements PageLoadFrameLayout.OnRetryListener, TechLocationView, RouteSearch.OnRouteSearchListener {
+        implements PageLoadFrameLayout.OnReloadListener, TechLocationView, RouteSearch.OnRouteSearchListener {
 
     @Inject
     public TechLocationPresenter presenter;
@@ -115,7 +115,7 @@ public class TechLocationActivity extends BaseActivity<TechActivityTechLocationB
     public void setupActivityComponent(ApiComponent apiComponent) {
         // The presenter stays null until injectTechLocationActivity runs, so attachView has to
         // come after build().
-        DaggerTechComponent.Builder builder = DaggerTechComponent.builder();
+        TechComponent.Builder builder = TechComponent.builder();
         builder.apiComponent(apiComponent);
         builder.build().injectTechLocationActivity(this);
         presenter.attachView(this, this);
@@ -140,7 +140,7 @@ public class TechLocationActivity extends BaseActivity<TechActivityTechLocationB
      * APP数据状态加载布局点击重新加载响应事件
      */
     @Override
-    public void onRetry() {
+    public void onReload() {
     }
 
     /**
@@ -151,7 +151,7 @@ public class TechLocationActivity extends BaseActivity<TechActivityTechLocationB
     @Override
     public void onTechLocationLoaded(TechLocationBean mData) {
         // This dialog is the one created in showContactDialog when the refresh button is tapped.
-        dialog.dismiss();
+        loadingDialog.dismiss();
         // The fresh coordinates replace the routed ones, and the map is rebuilt with the same
         // steps as initState.
         this.latitude = mData.getLat();
@@ -290,10 +290,10 @@ public class TechLocationActivity extends BaseActivity<TechActivityTechLocationB
     private void showContactDialog(View v) {
         // The dialog goes into the shared dialog field so that onTechLocationLoaded can dismiss
         // it.
-        LoadingDialog.DialogBuilderOptions options = new LoadingDialog.DialogBuilderOptions(context);
+        DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
         options.setType(1);
-        dialog = options.create();
-        dialog.show();
+        loadingDialog = options.create();
+        loadingDialog.show();
         presenter.loadTechLocation(techId);
     }
 
@@ -302,24 +302,24 @@ public class TechLocationActivity extends BaseActivity<TechActivityTechLocationB
         // launchNavigation matches these exact strings.
         List<String> list = new ArrayList<>();
 
-        if (MapAppHelper.isGaodeMapInstalled()) {
+        if (MapUtils.isGaodeMapInstalled()) {
             list.add("高德地图");
         }
 
-        if (MapAppHelper.isBaiduMapInstalled()) {
+        if (MapUtils.isBaiduMapInstalled()) {
             list.add("百度地图");
         }
 
-        if (MapAppHelper.isTencentMapInstalled()) {
+        if (MapUtils.isTencentMapInstalled()) {
             list.add("腾讯地图");
         }
 
         // If no supported map app is installed, a message is shown instead of the chooser.
         if (list.size() == 0) {
-            n0.o("您当前手机未安装导航软件");
+            ToastUtils.showShort("您当前手机未安装导航软件");
         } else {
-            new a_2(context)
-                    .a("", list.toArray(new String[list.size()]), (index, text) -> launchNavigation(list, index, text))
+            new XPopup.Builder(context)
+                    .asBottomList("", list.toArray(new String[list.size()]), (index, text) -> launchNavigation(list, index, text))
                     .b3();
         }
     }
@@ -327,17 +327,17 @@ public class TechLocationActivity extends BaseActivity<TechActivityTechLocationB
     private void launchNavigation(List<String> list, int index, String s) {
         // The converter takes longitude first. Its result is read as [longitude, latitude], so
         // index 1 is passed as the latitude below.
-        double[] startBaidu = MapAppHelper.toBaiduCoordinate(myLongitude, myLatitude);
-        double[] endBaidu = MapAppHelper.toBaiduCoordinate(longitude, latitude);
+        double[] startBaidu = MapUtils.convertToBaidu(myLongitude, myLatitude);
+        double[] endBaidu = MapUtils.convertToBaidu(longitude, latitude);
 
         // The chosen entry is matched by label text, so these strings must equal the ones added in
         // showMapChooser.
         if (list.get(index).equals("高德地图")) {
-            MapAppHelper.openGaodeNavigation(context, myLatitude, myLongitude, "我的位置", latitude, longitude, "终点");
+            MapUtils.openGaodeNavigation(context, myLatitude, myLongitude, "我的位置", latitude, longitude, "终点");
         } else if (list.get(index).equals("百度地图")) {
-            MapAppHelper.openBaiduNavigation(context, startBaidu[1], startBaidu[0], "我的位置", endBaidu[1], endBaidu[0], "终点");
+            MapUtils.openBaiduNavigation(context, startBaidu[1], startBaidu[0], "我的位置", endBaidu[1], endBaidu[0], "终点");
         } else if (list.get(index).equals("腾讯地图")) {
-            MapAppHelper.openTencentNavigation(context, myLatitude, myLongitude, "我的位置", latitude, longitude, "终点");
+            MapUtils.openTencentNavigation(context, myLatitude, myLongitude, "我的位置", latitude, longitude, "终点");
         }
     }
 }

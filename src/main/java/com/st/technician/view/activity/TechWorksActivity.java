@@ -35,15 +35,15 @@ import app.store.FlagStore;
 import app.common.helper.ImageLoader;
 import app.module.guide.core.popup.TipPopup;
 import app.module.technician.contract.view.TechFollowView;
-import app.module.technician.di.DaggerTechComponent;
+import app.technician.di.TechComponent;
 import tech.priledor.TechWorksOneLayout;
 import tech.priledor.TechWorksTwoLayout;
 import app.technician.presenter.TechFollowPresenter;
-import e.d.a.b.c_2;
-import e.g.a.a.f_2;
-import e.g.a.a.i_2;
-import e.g.a.a.j0;
-import e.g.a.a.k_2;
+import com.allen.library.helper.ShapeBuilder;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +85,7 @@ public class TechWorksActivity extends BaseActivity<TechActivityWorksBinding> im
      * Title index 0 pairs with videos and index 1 with photos, both in the fragment loop and in
      * the tab counts.
      */
-    public List<String> titles = i_2.a(new String[]{j0.b(R.string.tech_text_20), j0.b(R.string.tech_text_21)});
+    public List<String> titles = CollectionUtils.newArrayList(new String[]{StringUtils.getString(R.string.tech_text_20), StringUtils.getString(R.string.tech_text_21)});
 
     public ArrayList<TechWorksBean> photos = new ArrayList<>();
     public ArrayList<TechWorksBean> videos = new ArrayList<>();
@@ -102,7 +102,7 @@ public class TechWorksActivity extends BaseActivity<TechActivityWorksBinding> im
 
     @Override
     public void setupActivityComponent(ApiComponent apiComponent) {
-        DaggerTechComponent.Builder builder = DaggerTechComponent.builder();
+        TechComponent.Builder builder = TechComponent.builder();
         builder.apiComponent(apiComponent);
         builder.build().injectTechWorksActivity(this);
         // The presenter is null until injectTechWorksActivity runs, so attachView must come after
@@ -151,7 +151,7 @@ public class TechWorksActivity extends BaseActivity<TechActivityWorksBinding> im
         TipPopup popup = new TipPopup();
         popup.setTarget(mBinding.attentionText);
         popup.setDuration(150);
-        popup.setYOffset(k_2.e(88.0F));
+        popup.setYOffset(ConvertUtils.dp2px(88.0F));
         popup.setOnStateListener(new TipPopup.Listener() {
             @Override
             public void onShown() {
@@ -174,14 +174,14 @@ public class TechWorksActivity extends BaseActivity<TechActivityWorksBinding> im
         TipPopup popup = new TipPopup();
         popup.setTarget(mBinding.magicIndicator);
         popup.setDuration(150);
-        popup.setYOffset(k_2.e(10.0F));
+        popup.setYOffset(ConvertUtils.dp2px(10.0F));
         popup.setLayout(new TechWorksTwoLayout());
         popup.build().show(this);
     }
 
     public void updateAttentionView() {
         if (technician.isAttention() == 0) {
-            SpannableStringBuilder builder = new SpannableStringBuilder(j0.b(R.string.tech_text_18));
+            SpannableStringBuilder builder = new SpannableStringBuilder(StringUtils.getString(R.string.tech_text_18));
             // Both spans cover only the first character (0 to 1), so tech_text_18 must be at least
             // one character long. The size is 15dp because the second argument is true.
             builder.setSpan(new StyleSpan(Typeface.BOLD), 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
@@ -189,26 +189,27 @@ public class TechWorksActivity extends BaseActivity<TechActivityWorksBinding> im
             mBinding.attentionText.setText(builder);
             mBinding.attentionText.setTextColor(Color.parseColor("#FE892D"));
 
-            c_2 shapeBuilder = new c_2();
-            shapeBuilder.H(GradientDrawable.RECTANGLE);
-            shapeBuilder.C(Color.parseColor("#FFF4EC"));
-            shapeBuilder.l(k_2.e(88.0F));
+            ShapeBuilder shapeBuilder = new ShapeBuilder();
+            shapeBuilder.setShapeType(GradientDrawable.RECTANGLE);
+            shapeBuilder.setShapeSolidColor(Color.parseColor("#FFF4EC"));
+            shapeBuilder.setShapeCornersRadius(ConvertUtils.dp2px(88.0F));
             shapeBuilder.e(mBinding.attentionText);
         } else {
-            mBinding.attentionText.setText(j0.b(R.string.tech_text_19));
+            mBinding.attentionText.setText(StringUtils.getString(R.string.tech_text_19));
             mBinding.attentionText.setTextColor(Color.WHITE);
 
-            c_2 shapeBuilder = new c_2();
-            shapeBuilder.H(GradientDrawable.RECTANGLE);
-            shapeBuilder.o(0);
-            shapeBuilder.l(k_2.e(88.0F));
-            shapeBuilder.u(Color.parseColor("#FFA900"));
-            shapeBuilder.s(Color.parseColor("#FBC203"));
+            ShapeBuilder shapeBuilder = new ShapeBuilder();
+            shapeBuilder.setShapeType(GradientDrawable.RECTANGLE);
+            shapeBuilder.setShapeGradientAngle(0);
+            shapeBuilder.setShapeCornersRadius(ConvertUtils.dp2px(88.0F));
+            shapeBuilder.setShapeGradientStartColor(Color.parseColor("#FFA900"));
+            shapeBuilder.setShapeGradientEndColor(Color.parseColor("#FBC203"));
             shapeBuilder.e(mBinding.attentionText);
         }
     }
 
     // 更新技师信息并刷新关注按钮
+    @BusUtils.Bus(tag = "3009")
     public void bus1(TechnicianBean mData) {
         // Only the technician reference and the follow button are refreshed. Other header fields
         // keep their old values.
@@ -230,8 +231,8 @@ public class TechWorksActivity extends BaseActivity<TechActivityWorksBinding> im
         // truncates to 12.
         int fansNum = (int) Double.parseDouble(result.get("fansNum").toString());
         technician.setFansNum(fansNum);
-        f_2.i("3009", technician);
-        f_2.i("30091", technician);
+        BusUtils.post("3009", technician);
+        BusUtils.post("30091", technician);
     }
 
     @Override
@@ -240,8 +241,8 @@ public class TechWorksActivity extends BaseActivity<TechActivityWorksBinding> im
         updateAttentionView();
         int fansNum = (int) Double.parseDouble(result.get("fansNum").toString());
         technician.setFansNum(fansNum);
-        f_2.i("3009", technician);
-        f_2.i("30091", technician);
+        BusUtils.post("3009", technician);
+        BusUtils.post("30091", technician);
     }
 
     public void scheduleTopTip() {
@@ -416,7 +417,7 @@ public class TechWorksActivity extends BaseActivity<TechActivityWorksBinding> im
         ViewPagerHelper.bind(mBinding.magicIndicator, mBinding.viewPager);
         // With no videos, both the indicator and the pager start on the photos tab at index 1.
         if (mData.getVideos().size() == 0) {
-            mBinding.magicIndicator.c(1);
+            mBinding.magicIndicator.onPageSelected(1);
             mBinding.viewPager.setCurrentItem(1);
         }
     }

@@ -31,13 +31,13 @@ import com.st.technician.view.popup.SelectCommentPop;
 import com.st.technician.view.popup.TechWorksCommentListPop;
 import com.st.technician.view.popup.TechWorksCommentPop;
 
-import e.d.a.b.c_2;
-import e.g.a.a.f_2;
-import e.g.a.a.j0;
-import e.g.a.a.j_2;
-import e.g.a.a.k_2;
-import e.g.a.a.n0;
-import e.t.b.a.a_2;
+import com.allen.library.helper.ShapeBuilder;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.lxj.xpopup.XPopup;
 import app.store.SessionCache;
 import app.config.WebUrls;
 import app.common.helper.UserAccountHelper;
@@ -47,7 +47,7 @@ import app.store.FlagStore;
 import app.common.helper.ImageLoader;
 import app.technician.di.TechComponent;
 import app.base.di.ApiComponent;
-import com.app.ui.widget.dialog.loading.DialogBuilder;
+import ui.widget.dialog.DialogBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -122,22 +122,22 @@ public class TechWorksPhotoDetailActivity extends BaseActivity<TechActivityWorks
         // On the last work it carries currentPage unchanged. Otherwise it carries currentPage - 1
         // and the current author's id: with currentPage 3 it sends page 2.
         if (noMoreData) {
-            f_2.h("1009");
-            f_2.h("10091");
+            BusUtils.post("1009");
+            BusUtils.post("10091");
         } else {
             if (currentPosition == works.size() - 1) {
                 PageBean pageBean = new PageBean();
                 pageBean.setCurrentPage(currentPage);
-                f_2.i("2011", pageBean);
-                f_2.i("20111", pageBean);
+                BusUtils.post("2011", pageBean);
+                BusUtils.post("20111", pageBean);
             } else {
                 PageBean pageBean = new PageBean();
                 pageBean.setCurrentPage(currentPage - 1);
                 // Needs a TechnicianBean on the current work. Fetched works get one in
                 // onWorksLoaded. The initial shows from worksBean must already carry one.
                 pageBean.setId(works.get(currentPosition).getTechnicianBean().getId());
-                f_2.i("2011", pageBean);
-                f_2.i("20111", pageBean);
+                BusUtils.post("2011", pageBean);
+                BusUtils.post("20111", pageBean);
             }
         }
     }
@@ -216,12 +216,12 @@ public class TechWorksPhotoDetailActivity extends BaseActivity<TechActivityWorks
     }
 
     private void onCommentListClicked(View view) {
-        a_2 builder = new a_2(context);
-        builder.j(false);
-        builder.l(false);
+        XPopup.Builder builder = new XPopup.Builder(context);
+        builder.hasShadowBg(false);
+        builder.moveUpToKeyboard(false);
         BasePopupView popup = new TechWorksCommentListPop(context, works.get(binding.viewPager.getCurrentItem()));
-        builder.e(popup);
-        popup.b3();
+        builder.asCustom(popup);
+        popup.show();
     }
 
     private void onCommentClicked(View view) {
@@ -229,23 +229,23 @@ public class TechWorksPhotoDetailActivity extends BaseActivity<TechActivityWorks
         // hint string. Otherwise the selection popup opens, and the chosen text comes back through
         // bus(String).
         if (FlagStore.getInstance().isInputComment()) {
-            a_2 builder = new a_2(context);
-            builder.i(true);
+            XPopup.Builder builder = new XPopup.Builder(context);
+            builder.autoOpenSoftInput(true);
             BasePopupView popup = new TechWorksCommentPop(
                     context,
                     works.get(currentPosition),
                     null,
                     binding.contentStv.getText().toString());
-            builder.e(popup);
-            popup.b3();
+            builder.asCustom(popup);
+            popup.show();
         } else {
-            a_2 builder = new a_2(context);
+            XPopup.Builder builder = new XPopup.Builder(context);
             BasePopupView popup = new SelectCommentPop(
                     context,
                     works.get(currentPosition),
                     null);
-            builder.e(popup);
-            popup.b3();
+            builder.asCustom(popup);
+            popup.show();
         }
     }
 
@@ -260,10 +260,10 @@ public class TechWorksPhotoDetailActivity extends BaseActivity<TechActivityWorks
         shareBean.setWxPath(
                 "/pages/technicianDetails/main?tech_id="
                         + technician.getId());
-        a_2 builder = new a_2(context);
+        XPopup.Builder builder = new XPopup.Builder(context);
         BasePopupView popup = new SharePop(context, shareBean);
-        builder.e(popup);
-        popup.b3();
+        builder.asCustom(popup);
+        popup.show();
     }
 
     @Override
@@ -303,7 +303,7 @@ public class TechWorksPhotoDetailActivity extends BaseActivity<TechActivityWorks
 
         if (list.size() == 0) {
             noMoreData = true;
-            n0.o("无更多数据");
+            ToastUtils.showShort("无更多数据");
         } else {
             noMoreData = false;
         }
@@ -364,9 +364,9 @@ public class TechWorksPhotoDetailActivity extends BaseActivity<TechActivityWorks
         int viewNum = (int) Double.parseDouble(map.get("viewNum").toString());
         TechWorksBean bean = works.get(currentPosition);
         bean.setViewNum(viewNum);
-        f_2.i("2006", bean);
+        BusUtils.post("2006", bean);
 
-        f_2.i("20061", bean);
+        BusUtils.post("20061", bean);
 
     }
 
@@ -379,9 +379,9 @@ public class TechWorksPhotoDetailActivity extends BaseActivity<TechActivityWorks
         int fansNum = (int) Double.parseDouble(maps.get("fansNum").toString());
         technician.setFansNum(fansNum);
 
-        f_2.i("3009", technician);
-        f_2.i("30091", technician);
-        f_2.i("8001", 1);
+        BusUtils.post("3009", technician);
+        BusUtils.post("30091", technician);
+        BusUtils.post("8001", 1);
     }
 
     @Override
@@ -391,9 +391,9 @@ public class TechWorksPhotoDetailActivity extends BaseActivity<TechActivityWorks
         int fansNum = (int) Double.parseDouble(maps.get("fansNum").toString());
         technician.setFansNum(fansNum);
 
-        f_2.i("3009", technician);
-        f_2.i("30091", technician);
-        f_2.i("8001", 0);
+        BusUtils.post("3009", technician);
+        BusUtils.post("30091", technician);
+        BusUtils.post("8001", 0);
     }
 
     @Override
@@ -418,35 +418,38 @@ public class TechWorksPhotoDetailActivity extends BaseActivity<TechActivityWorks
             binding.praiseIv.setImageResource(R.drawable.tech_works_praise_true);
         }
 
-        f_2.i("2006", works.get(binding.viewPager.getCurrentItem()));
-        f_2.i("20061", works.get(binding.viewPager.getCurrentItem()));
+        BusUtils.post("2006", works.get(binding.viewPager.getCurrentItem()));
+        BusUtils.post("20061", works.get(binding.viewPager.getCurrentItem()));
 
-        f_2.i("8005", ifHasPraised);
+        BusUtils.post("8005", ifHasPraised);
     }
 
     /**
      * 选择评论回调
      * 传过来文字信息，展示
      */
+    @BusUtils.Bus(tag = "3005")
     public void bus(String text) {
         // Empty text restores the grey hint. Any other text is shown in white.
         if (text.length() == 0) {
-            binding.contentStv.setTextColor(j_2.a(R.color.ui_c_999999));
-            binding.contentStv.setText(j0.b(R.string.tech_text_24));
+            binding.contentStv.setTextColor(ColorUtils.getColor(R.color.ui_c_999999));
+            binding.contentStv.setText(StringUtils.getString(R.string.tech_text_24));
         } else {
-            binding.contentStv.setTextColor(j_2.a(R.color.white));
+            binding.contentStv.setTextColor(ColorUtils.getColor(R.color.white));
             binding.contentStv.setText(text);
         }
     }
 
+    @BusUtils.Bus(tag = "3012")
     public void bus1() {
-        binding.contentStv.setTextColor(j_2.a(R.color.ui_c_999999));
-        binding.contentStv.setText(j0.b(R.string.tech_text_24));
+        binding.contentStv.setTextColor(ColorUtils.getColor(R.color.ui_c_999999));
+        binding.contentStv.setText(StringUtils.getString(R.string.tech_text_24));
     }
 
     /**
      * 切换顶部和底部栏的显示
      */
+    @BusUtils.Bus(tag = "3014")
     public void bus2() {
         // infoExpanded is true while the bars are slid off screen. Moving them uses measured
         // heights, so before layout they are 0 and nothing moves.
@@ -463,12 +466,14 @@ public class TechWorksPhotoDetailActivity extends BaseActivity<TechActivityWorks
     /**
      * 刷新技师 bus
      */
+    @BusUtils.Bus(tag = "3009")
     public void bus1(TechnicianBean technicianBean) {
         // Only the follow button is redrawn. The name and avatar keep their current values.
         technician = technicianBean;
         updateFollowButton();
     }
 
+    @BusUtils.Bus(tag = "2006")
     public void bus1(TechWorksBean bean) {
         // Acts only when the event is for the work on screen. The count shown is read from the
         // works entry, not from bean.
@@ -485,27 +490,27 @@ public class TechWorksPhotoDetailActivity extends BaseActivity<TechActivityWorks
     public void updateFollowButton() {
         // Each branch sets the label and rebuilds the button background for its follow state.
         if (technician.isAttention() == 0) {
-            binding.attentionStv.setText(j0.b(R.string.tech_text_19_1));
+            binding.attentionStv.setText(StringUtils.getString(R.string.tech_text_19_1));
             binding.attentionStv.setTextColor(0xFFFFFFFF);
 
-            c_2 popupBuilder = new c_2();
-            popupBuilder.H(0);
-            popupBuilder.o(0);
-            popupBuilder.l(k_2.e(88));
-            popupBuilder.u(0xffffd400);
-            popupBuilder.s(0xffffa900);
-            popupBuilder.e(binding.attentionStv);
+            ShapeBuilder popupBuilder = new ShapeBuilder();
+            popupBuilder.setShapeType(0);
+            popupBuilder.setShapeGradientAngle(0);
+            popupBuilder.setShapeCornersRadius(ConvertUtils.dp2px(88));
+            popupBuilder.setShapeGradientStartColor(0xffffd400);
+            popupBuilder.setShapeGradientEndColor(0xffffa900);
+            popupBuilder.into(binding.attentionStv);
         } else {
-            binding.attentionStv.setText(j0.b(R.string.tech_text_19));
+            binding.attentionStv.setText(StringUtils.getString(R.string.tech_text_19));
             binding.attentionStv.setTextColor(0xFFFFFFFF);
 
-            c_2 builder = new c_2();
-            builder.H(0);
-            builder.C(0);
-            builder.D(0xFFFFFFFF);
-            builder.G(k_2.e(0.5f));
-            builder.l(k_2.e(88));
-            builder.e(binding.attentionStv);
+            ShapeBuilder builder = new ShapeBuilder();
+            builder.setShapeType(0);
+            builder.setShapeSolidColor(0);
+            builder.setShapeStrokeColor(0xFFFFFFFF);
+            builder.setShapeStrokeWidth(ConvertUtils.dp2px(0.5f));
+            builder.setShapeCornersRadius(ConvertUtils.dp2px(88));
+            builder.into(binding.attentionStv);
         }
     }
 
@@ -564,7 +569,7 @@ public class TechWorksPhotoDetailActivity extends BaseActivity<TechActivityWorks
         }
 
         DialogBuilder.DialogBuilderOptions builder = new DialogBuilder.DialogBuilderOptions(context);
-        builder.setIconType(1);
+        builder.setType(1);
         loadingDialog = builder.create();
         loadingDialog.show();
 

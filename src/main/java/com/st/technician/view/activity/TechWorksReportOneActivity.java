@@ -12,7 +12,8 @@ import com.st.technician.databinding.TechActivityWorksReportOneBinding;
 import com.st.technician.view.adapter.TechWorksReportOneAdapter;
 import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 
-import e.g.a.a.j0;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.BusUtils;
 import app.base.di.ApiComponent;
 import app.technician.di.TechComponent;
 import app.technician.presenter.TechShowPresenter;
@@ -21,7 +22,7 @@ import com.app.technician.contract.view.TechShowView;
 import java.util.List;
 
 @Route(path = "/technician/techWorksReportOneActivity")
-public class TechWorksReportOneActivity extends BaseActivity<TechActivityWorksReportOneBinding> implements PageLoadFrameLayout.OnRetryListener, TechShowView {
+public class TechWorksReportOneActivity extends BaseActivity<TechActivityWorksReportOneBinding> implements PageLoadFrameLayout.OnReloadListener, TechShowView {
 
     public TechShowPresenter presenter;
 
@@ -47,13 +48,13 @@ public class TechWorksReportOneActivity extends BaseActivity<TechActivityWorksRe
         // type 0 selects one title and any other value the second. The same type is passed to
         // loadShows and on to step two.
         if (type == 0) {
-            titleBar.setTitle(j0.b(R.string.tech_text_42));
+            titleBar.setTitle(StringUtils.getString(R.string.tech_text_42));
         } else {
-            titleBar.setTitle(j0.b(R.string.tech_text_43));
+            titleBar.setTitle(StringUtils.getString(R.string.tech_text_43));
         }
 
         // The retry action of the load frame calls onLoadRetry, which repeats the same request.
-        loadFrameLayout.init(binding.mainLl, this);
+        loadFrameLayout.attach(binding.mainLl, this);
         loadCategories();
     }
 
@@ -76,7 +77,7 @@ public class TechWorksReportOneActivity extends BaseActivity<TechActivityWorksRe
     }
 
     @Override
-    public void onLoadRetry() {
+    public void onReload() {
         loadCategories();
     }
 
@@ -91,6 +92,7 @@ public class TechWorksReportOneActivity extends BaseActivity<TechActivityWorksRe
      * Forwards every value this screen received, plus the chosen detail, to the second report
      * step.
      */
+    @BusUtils.Bus(tag = "3010")
     public void bus1(String detail) {
         ARouter.getInstance()
                 .build("/technician/techWorksReportTwoActivity")
@@ -105,6 +107,7 @@ public class TechWorksReportOneActivity extends BaseActivity<TechActivityWorksRe
     /**
      * Closes this first step when the bus signals it.
      */
+    @BusUtils.Bus(tag = "3011")
     public void bus2() {
         finish();
     }

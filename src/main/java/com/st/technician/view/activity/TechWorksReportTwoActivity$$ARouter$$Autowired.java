@@ -3,14 +3,14 @@ package com.st.technician.view.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import e.b.a.a.d.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class TechWorksReportTwoActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = a.c().g(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     TechWorksReportTwoActivity substitute = (TechWorksReportTwoActivity)target;
     substitute.detail = substitute.getIntent().getStringExtra("detail");
     // Each default is the field's own value, so a missing extra leaves 0 or false. detail has no

@@ -18,16 +18,16 @@ import com.st.technician.databinding.TechActivityWorksReportTwoBinding;
 
 import app.base.di.ApiComponent;
 import app.shared.base.helper.RequestManager;
-import app.shared.technician.di.DaggerTechComponent;
+import app.technician.di.TechComponent;
 import app.technician.presenter.TechUploadPresenter;
 import app.shared.technician.ui.view.TechUploadView;
-import app.shared.widget.dialog.loading.core.LoadingDialog;
+import ui.widget.dialog.DialogBuilder;
 
-import e.g.a.a.f_2;
-import e.g.a.a.i_2;
-import e.g.a.a.j0;
-import e.g.a.a.n0;
-import e.g.a.a.y;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -73,11 +73,11 @@ public class TechWorksReportTwoActivity extends BaseActivity<TechActivityWorksRe
      */
     private void uploadAndSubmit(View view) {
         if (mediaAdapter.isCompressing()){
-            n0.o("正在上传,请完成后再试");
+            ToastUtils.showShort("正在上传,请完成后再试");
             return;
         }
-        LoadingDialog.Builder builder = new LoadingDialog.Builder(context);
-        builder.setStyle(1);
+        DialogBuilder.DialogBuilderOptions builder = new DialogBuilder.DialogBuilderOptions(context);
+        builder.setType(1);
         loadingDialog = builder.create();
         loadingDialog.show();
         // Cancelling the dialog calls RequestManager.cancel(true), so the pending upload or submit
@@ -113,7 +113,7 @@ public class TechWorksReportTwoActivity extends BaseActivity<TechActivityWorksRe
 
     /**
      * The url is the comma-joined upload names, or null. "content" and "images" are put only when
-     * y.e accepts them; otherwise the keys are left out. isTrend picks the comment-report endpoint
+     * ObjectUtils.isNotEmpty accepts them; otherwise the keys are left out. isTrend picks the comment-report endpoint
      * over the plain one.
      */
     public void submitReport(String url){
@@ -124,10 +124,10 @@ public class TechWorksReportTwoActivity extends BaseActivity<TechActivityWorksRe
         data.put("type",type);
 
         data.put("replyType",replyType);
-        if (y.e(binding.contentEt.getText().toString().trim())){
+        if (ObjectUtils.isNotEmpty(binding.contentEt.getText().toString().trim())){
             data.put("content",binding.contentEt.getText().toString().trim());
         }
-        if (y.e(url)){
+        if (ObjectUtils.isNotEmpty(url)){
             data.put("images",url);
         }
 
@@ -140,8 +140,8 @@ public class TechWorksReportTwoActivity extends BaseActivity<TechActivityWorksRe
 
     @Override
     public void onReportSuccess(String info) {
-        n0.o(j0.b(R.string.tech_text_50));
-        f_2.h("3011");
+        ToastUtils.showShort(StringUtils.getString(R.string.tech_text_50));
+        BusUtils.post("3011");
         finish();
     }
 
@@ -197,7 +197,7 @@ public class TechWorksReportTwoActivity extends BaseActivity<TechActivityWorksRe
     @Override
     public void setupActivityComponent(ApiComponent apiComponent) {
         // Injection must come before attachView, since presenter is null until then.
-        DaggerTechComponent.builder().apiComponent(apiComponent).build().injectTechWorksReportTwoActivity(this);
+        TechComponent.builder().apiComponent(apiComponent).build().injectTechWorksReportTwoActivity(this);
         presenter.attachView(this, this);
     }
 
@@ -205,13 +205,13 @@ public class TechWorksReportTwoActivity extends BaseActivity<TechActivityWorksRe
     public void initState(Bundle savedInstanceState) {
         // Type 0 gets one title and every other value gets the second.
         if (type == 0){
-            titleBar.setTitle(j0.b(R.string.tech_text_42));
+            titleBar.setTitle(StringUtils.getString(R.string.tech_text_42));
         }else {
-            titleBar.setTitle(j0.b(R.string.tech_text_43));
+            titleBar.setTitle(StringUtils.getString(R.string.tech_text_43));
         }
         binding.detailTv.setText(detail);
         // This list is shared with the adapter, and onActivityResult edits it in place.
-        selectedMedia = i_2.a(new LocalMedia[0]);
+        selectedMedia = CollectionUtils.newArrayList(new LocalMedia[0]);
         mediaAdapter = new LocalMediaAdapter(R.layout.public_adapter_local_media, selectedMedia, MediaTypeEnum.LOCAL_EDIT, true,false);
         // The adapter caps the selection at 4 items.
         mediaAdapter.setMaxSelectNum(4);

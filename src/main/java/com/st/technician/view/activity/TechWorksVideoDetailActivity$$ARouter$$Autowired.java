@@ -4,14 +4,14 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.st.publiclib.bean.response.technician.WorksMessageBean;
 
-import e.b.a.a.d.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class TechWorksVideoDetailActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = a.c().g(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     TechWorksVideoDetailActivity substitute = (TechWorksVideoDetailActivity)target;
     substitute.currentPosition = substitute.getIntent().getIntExtra("currentPosition", substitute.currentPosition);
     substitute.isShowNext = substitute.getIntent().getBooleanExtra("isShowNext", substitute.isShowNext);

@@ -31,16 +31,16 @@ import com.st.technician.view.fragment.TechWorksVideoDetailFragment;
 import app.base.di.ApiComponent;
 import app.common.helper.UserAccountHelper;
 import app.store.SessionCache;
-import app.shared.technician.di.DaggerTechComponent;
+import app.technician.di.TechComponent;
 import app.shared.technician.media.cache.MediaHelper;
 import app.technician.presenter.TechNearbyPresenter;
 import app.shared.technician.ui.view.TechNearbyView;
-import app.shared.widget.dialog.loading.core.LoadingDialog;
+import ui.widget.dialog.DialogBuilder;
 
-import e.b.a.a.d.a;
-import e.g.a.a.f_2;
-import e.g.a.a.n0;
-import e.g.a.a.v;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,7 +95,7 @@ public class TechWorksVideoDetailActivity extends BaseActivity<TechActivityWorks
             currentPage3++;
         }
         if(beans.size()==0) {
-            n0.o("无更多数据");
+            ToastUtils.showShort("无更多数据");
             noMoreData=true;
         } else {
             noMoreData=false;
@@ -138,8 +138,8 @@ public class TechWorksVideoDetailActivity extends BaseActivity<TechActivityWorks
 
         for (int i = 0; i < rBeans.size(); i++) {
 
-            Fragment fragment = (Fragment) a.c()
-                    .a("/technician/techWorksVideoDetailFragment")
+            Fragment fragment = (Fragment) ARouter.getInstance()
+                    .build("/technician/techWorksVideoDetailFragment")
                     .withParcelable("techWorksBean", rBeans.get(i))
                     .withParcelable("technicianBean", rBeans.get(i).getTechnicianBean())
                     .withParcelableArrayList("productList", (ArrayList<? extends Parcelable>) rBeans.get(i).getProducts())
@@ -194,8 +194,8 @@ public class TechWorksVideoDetailActivity extends BaseActivity<TechActivityWorks
     public final void initPager() {
         // The initial shows all use worksBean's technician and products.
         for (int i = 0; i < works.size(); i++) {
-            Fragment fragment = (Fragment) a.c()
-                    .a("/technician/techWorksVideoDetailFragment")
+            Fragment fragment = (Fragment) ARouter.getInstance()
+                    .build("/technician/techWorksVideoDetailFragment")
                     .withParcelable("techWorksBean", works.get(i))
                     .withParcelable("technicianBean", worksBean.getTechnicianBean())
                     .withParcelableArrayList("productList", (ArrayList<? extends Parcelable>) worksBean.getProducts())
@@ -222,7 +222,7 @@ public class TechWorksVideoDetailActivity extends BaseActivity<TechActivityWorks
                     currentPosition = position;
                     playCurrentVideo();
                 }
-                f_2.h("3012");
+                BusUtils.post("3012");
 
             }
 
@@ -280,8 +280,8 @@ public class TechWorksVideoDetailActivity extends BaseActivity<TechActivityWorks
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
         }
-        LoadingDialog.Builder builder = new LoadingDialog.Builder(context);
-        builder.setStyle(1);
+        DialogBuilder.DialogBuilderOptions builder = new DialogBuilder.DialogBuilderOptions(context);
+        builder.setType(1);
         loadingDialog = builder.create();
         loadingDialog.show();
 
@@ -314,7 +314,7 @@ public class TechWorksVideoDetailActivity extends BaseActivity<TechActivityWorks
         removeViewFormParent(videoView);
 
         videoView.setUrl(mediaHelper.getPlayUrl(works.get(currentPosition).getOriginalUrl()));
-        v.t(mediaHelper.getPlayUrl(works.get(currentPosition).getOriginalUrl()));
+        LogUtils.i(mediaHelper.getPlayUrl(works.get(currentPosition).getOriginalUrl()));
         videoController.addControlComponent(((TechWorksVideoDetailFragment)fragments.get(currentPosition)).getVideoController(), true);
 
         ((TechWorksVideoDetailFragment)fragments.get(currentPosition)).getPlayerContainer().addView(videoView, 0);
@@ -338,23 +338,23 @@ public class TechWorksVideoDetailActivity extends BaseActivity<TechActivityWorks
         }
 
         if(noMoreData) {
-            f_2.h("1009");
-            f_2.h("10091");
+            BusUtils.post("1009");
+            BusUtils.post("10091");
         } else {
             if (currentPosition == works.size() - 1) {
                 PageBean pageBean = new PageBean();
                 pageBean.setCurrentPage(currentPage3);
                 // If the viewer ends on the last show, the next page number is reported.
-                f_2.i("2012", pageBean);
-                f_2.i("20121", pageBean);
+                BusUtils.post("2012", pageBean);
+                BusUtils.post("20121", pageBean);
             } else {
                 // Otherwise the number of the last loaded page is reported, with the current
                 // technician's id. Example: currentPage3 of 3 reports page 2.
                 PageBean pageBean = new PageBean();
                 pageBean.setCurrentPage(currentPage3 - 1);
                 pageBean.setId(works.get(currentPosition).getTechnicianBean().getId());
-                f_2.i("2012", pageBean);
-                f_2.i("20121", pageBean);
+                BusUtils.post("2012", pageBean);
+                BusUtils.post("20121", pageBean);
             }
         }
     }
@@ -382,7 +382,7 @@ public class TechWorksVideoDetailActivity extends BaseActivity<TechActivityWorks
 
     @Override
     public void setupActivityComponent(ApiComponent apiComponent) {
-        DaggerTechComponent.builder().apiComponent(apiComponent).build().injectTechWorksVideoDetailActivity(this);
+        TechComponent.builder().apiComponent(apiComponent).build().injectTechWorksVideoDetailActivity(this);
         presenter.attachView(this, this);
     }
 

@@ -8,9 +8,9 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.st.publiclib.bean.response.home.DictBean;
 import com.st.technician.R;
 
-import e.d.a.b.c_2;
-import e.g.a.a.j_2;
-import e.g.a.a.k_2;
+import com.allen.library.helper.ShapeBuilder;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 
 import java.util.List;
 
@@ -24,20 +24,20 @@ public class AgeFilterAdapter extends BaseQuickAdapter<DictBean.InfoBean, BaseVi
         ShapeTextView titleStv = helper.getView(R.id.titleStv);
         titleStv.setText(item.getLabel());
         if(item.isSelect()) {
-            helper.p(R.id.titleStv, j_2.a(R.color.ui_main));
+            helper.setTextColor(R.id.titleStv, ColorUtils.getColor(R.color.ui_main));
             // A new builder is made per bind, so no styling is shared between rows.
-            c_2 builder = new c_2();
-            builder.H(0);
-            builder.l(k_2.e(2.0F));
-            builder.C(Color.parseColor("#FEF7E5"));
-            builder.e(titleStv);
+            ShapeBuilder builder = new ShapeBuilder();
+            builder.setShapeType(0);
+            builder.setShapeCornersRadius(ConvertUtils.dp2px(2.0F));
+            builder.setShapeSolidColor(Color.parseColor("#FEF7E5"));
+            builder.into(titleStv);
         }else{
-            helper.p(R.id.titleStv, j_2.a(R.color.ui_c_333333));
-            c_2 builder = new c_2();
-            builder.H(0);
-            builder.l(k_2.e(2.0F));
-            builder.C(Color.parseColor("#f5f5f5"));
-            builder.e(titleStv);
+            helper.setTextColor(R.id.titleStv, ColorUtils.getColor(R.color.ui_c_333333));
+            ShapeBuilder builder = new ShapeBuilder();
+            builder.setShapeType(0);
+            builder.setShapeCornersRadius(ConvertUtils.dp2px(2.0F));
+            builder.setShapeSolidColor(Color.parseColor("#f5f5f5"));
+            builder.into(titleStv);
         }
 
     }

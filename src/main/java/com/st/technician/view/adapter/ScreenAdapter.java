@@ -7,10 +7,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.st.technician.R;
 
-import e.d.a.b.c_2;
-import e.g.a.a.e_2;
-import e.g.a.a.j_2;
-import e.g.a.a.k_2;
+import com.allen.library.helper.ShapeBuilder;
+import com.blankj.utilcode.util.ArrayUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 
 import java.util.List;
 
@@ -31,20 +31,20 @@ public class ScreenAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         titleStv.setText(item);
         // Selection is matched by adapter position, not by the item string, so reordering data
         // changes which labels look selected.
-        if(e_2.b(selectedPositions, helper.getAdapterPosition())) {
-            helper.p(R.id.titleStv, j_2.a(R.color.ui_main));
-            c_2 builder = new c_2();
-            builder.H(0);
-            builder.l(k_2.e(2.0F));
-            builder.C(Color.parseColor("#FEF7E5"));
-            builder.e(titleStv);
+        if(ArrayUtils.contains(selectedPositions, helper.getAdapterPosition())) {
+            helper.setTextColor(R.id.titleStv, ColorUtils.getColor(R.color.ui_main));
+            ShapeBuilder builder = new ShapeBuilder();
+            builder.setShapeType(0);
+            builder.setShapeCornersRadius(ConvertUtils.dp2px(2.0F));
+            builder.setShapeSolidColor(Color.parseColor("#FEF7E5"));
+            builder.into(titleStv);
         }else{
-            helper.p(R.id.titleStv, j_2.a(R.color.ui_c_333333));
-            c_2 builder = new c_2();
-            builder.H(0);
-            builder.l(k_2.e(2.0F));
-            builder.C(Color.parseColor("#f5f5f5"));
-            builder.e(titleStv);
+            helper.setTextColor(R.id.titleStv, ColorUtils.getColor(R.color.ui_c_333333));
+            ShapeBuilder builder = new ShapeBuilder();
+            builder.setShapeType(0);
+            builder.setShapeCornersRadius(ConvertUtils.dp2px(2.0F));
+            builder.setShapeSolidColor(Color.parseColor("#f5f5f5"));
+            builder.into(titleStv);
         }
     }
 

@@ -32,7 +32,7 @@ public class TechCertificationAdapter extends BaseQuickAdapter<Map<String, Strin
 
     @Override
     public void convert(BaseViewHolder helper, Map<String, String> item) {
-        helper.o(R.id.nameTv, item.get("name"));
+        helper.setText(R.id.nameTv, item.get("name"));
         ImageLoader.loadRoundedBitmap(mContext, helper.getView(R.id.pictureIv), item.get("img"));
         helper.getView(R.id.pictureIv).setOnClickListener(v -> previewImage(helper, v));
     }

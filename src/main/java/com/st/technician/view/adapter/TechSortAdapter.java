@@ -20,9 +20,9 @@ public class TechSortAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         ((TextView)helper.getView(R.id.title)).setText(item);
         // Only the row at selectedIndex gets true. A value outside the list range marks no row.
         if(selectedIndex == helper.getAdapterPosition()) {
-            helper.q(R.id.selectIv, true);
+            helper.setVisible(R.id.selectIv, true);
         }else{
-            helper.q(R.id.selectIv, false);
+            helper.setVisible(R.id.selectIv, false);
         }
     }
 }

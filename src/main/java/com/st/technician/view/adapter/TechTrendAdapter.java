@@ -14,8 +14,8 @@ import com.st.publiclib.view.adapter.CommentNetworkMediaAdapter;
 import com.st.technician.R;
 import com.tencent.qcloud.tim.uikit.utils.ScreenUtil;
 
-import e.g.a.a.j0;
-import e.g.a.a.m0;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,22 +28,22 @@ public class TechTrendAdapter extends BaseQuickAdapter<TrendListBean, BaseViewHo
     @Override
     public void convert(BaseViewHolder helper, TrendListBean item) {
         // 标题
-        helper.o(R.id.titleTv, item.getTitle());
-        helper.l(R.id.stateThroughLl, true);
+        helper.setText(R.id.titleTv, item.getTitle());
+        helper.setGone(R.id.stateThroughLl, true);
         // 浏览
-        helper.o(R.id.seeNumTv, "浏览" + item.getViewNum());
+        helper.setText(R.id.seeNumTv, "浏览" + item.getViewNum());
         // 评论
-        helper.o(R.id.commentNumTv, "" + item.getCommentNum());
+        helper.setText(R.id.commentNumTv, "" + item.getCommentNum());
         // 点赞
-        helper.o(R.id.likeNumTv, "" + item.getPraiseNum());
+        helper.setText(R.id.likeNumTv, "" + item.getPraiseNum());
         // 几号
-        String sizeDate = m0.e(item.getCreationTime(), "MM-dd");
+        String sizeDate = TimeUtils.millis2String(item.getCreationTime(), "MM-dd");
         String[] strings = sizeDate.split("-");
         // Any formatted result without exactly one '-' leaves the day and month views with
         // whatever they held before.
         if(strings.length == 2){
-            helper.o(R.id.dayTv, strings[1]);
-            helper.o(R.id.monthTv, strings[0] + "月");
+            helper.setText(R.id.dayTv, strings[1]);
+            helper.setText(R.id.monthTv, strings[0] + "月");
         }
         // layout_width & layout_height
         ImageView rightView = helper.getView(R.id.rightView);
@@ -57,7 +57,7 @@ public class TechTrendAdapter extends BaseQuickAdapter<TrendListBean, BaseViewHo
         // originalUrl 图片/视频 并列字符串
         if (item.getModel() == 0) {
             // 多个图片
-            if(!j0.e(item.getOriginalUrl())) {
+            if(!StringUtils.isEmpty(item.getOriginalUrl())) {
                 // With String.split, empty pieces between commas are kept and trailing empty
                 // pieces are dropped.
                 String[] pictures = item.getOriginalUrl().split(",");
@@ -70,7 +70,7 @@ public class TechTrendAdapter extends BaseQuickAdapter<TrendListBean, BaseViewHo
             }
         } else {
             // 1个视频
-            if(!j0.e(item.getCoverUrl())) {
+            if(!StringUtils.isEmpty(item.getCoverUrl())) {
                 networkMediaBeanList.add(new NetworkMediaBean(item.getCoverUrl(), 2));
             }
         }
@@ -98,9 +98,9 @@ public class TechTrendAdapter extends BaseQuickAdapter<TrendListBean, BaseViewHo
 
             // rightView is toggled only in the two-column case.
             if(count == 2) {
-                helper.l(R.id.rightView, true);
+                helper.setGone(R.id.rightView, true);
             } else {
-                helper.l(R.id.rightView, false);
+                helper.setGone(R.id.rightView, false);
             }
 
             recyclerView.setLayoutManager(new GridLayoutManager(mContext, count));
@@ -109,16 +109,16 @@ public class TechTrendAdapter extends BaseQuickAdapter<TrendListBean, BaseViewHo
         // 列表最后一个
         if(helper.getAdapterPosition() == getData().size() - 1) {
             // 隐藏底部横线
-            helper.l(R.id.lineView, false);
+            helper.setGone(R.id.lineView, false);
         }
         // 点赞状态
         if(item.getIfHasPraised() == 1){
-            helper.k(R.id.likeStateIv, R.drawable.public_trend_like_red);
+            helper.setBackgroundRes(R.id.likeStateIv, R.drawable.public_trend_like_red);
         } else {
-            helper.k(R.id.likeStateIv, R.drawable.public_trend_like_dark);
+            helper.setBackgroundRes(R.id.likeStateIv, R.drawable.public_trend_like_dark);
         }
         // item 事件
-        helper.c(R.id.likeStateLl);
+        helper.addOnClickListener(R.id.likeStateLl);
 
     }
 }

@@ -10,8 +10,8 @@ import com.st.publiclib.bean.response.technician.TechWorksBean;
 import com.st.publiclib.view.adapter.CommentNetworkMediaAdapter;
 import com.st.technician.R;
 
-import e.g.a.a.j0;
-import e.g.a.a.m0;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,25 +28,25 @@ public class TechTrendWrokAdapter extends BaseQuickAdapter<TechWorksBean, BaseVi
     @Override
     public void convert(BaseViewHolder helper, TechWorksBean item) {
         // 标题
-        helper.o(R.id.titleTv, item.getTitle());
-        helper.l(R.id.stateThroughLl, true);
+        helper.setText(R.id.titleTv, item.getTitle());
+        helper.setGone(R.id.stateThroughLl, true);
         // 浏览
-        helper.o(R.id.seeNumTv, "浏览" + item.getViewNum());
+        helper.setText(R.id.seeNumTv, "浏览" + item.getViewNum());
         // 评论
-        helper.o(R.id.commentNumTv, "" + item.getCommentNum());
+        helper.setText(R.id.commentNumTv, "" + item.getCommentNum());
         // 点赞
-        helper.o(R.id.likeNumTv, "" + item.getPraiseNum());
+        helper.setText(R.id.likeNumTv, "" + item.getPraiseNum());
         // 几号
-        String sizeDate = m0.e(item.getCreationTime(), "MM-dd");
+        String sizeDate = TimeUtils.millis2String(item.getCreationTime(), "MM-dd");
         String[] strings = sizeDate.split("-");
         if(strings.length == 2){
-            helper.o(R.id.dayTv, strings[1]);
-            helper.o(R.id.monthTv, strings[0] + "月");
+            helper.setText(R.id.dayTv, strings[1]);
+            helper.setText(R.id.monthTv, strings[0] + "月");
         }
         // 数据源
         List<NetworkMediaBean> networkMediaBeanList = new ArrayList<>();
         // At most one entry is ever added here, so count is always 1 when the grid is set up.
-        if (!j0.e(item.getCoverUrl())) {
+        if (!StringUtils.isEmpty(item.getCoverUrl())) {
             // mediaType 2 maps to entry type 1. Every other mediaType maps to type 2.
             if(mediaType == 2) {
                 networkMediaBeanList.add(new NetworkMediaBean(item.getCoverUrl(), 1));
@@ -79,15 +79,15 @@ public class TechTrendWrokAdapter extends BaseQuickAdapter<TechWorksBean, BaseVi
         // 列表最后一个
         if(helper.getAdapterPosition() == getData().size() - 1) {
             // 隐藏底部横线
-            helper.l(R.id.lineView, false);
+            helper.setGone(R.id.lineView, false);
         }
         // 点赞状态
         if (item.getIfHasPraised() == 1) {
-            helper.k(R.id.likeStateIv, R.drawable.public_trend_like_red);
+            helper.setBackgroundRes(R.id.likeStateIv, R.drawable.public_trend_like_red);
         } else {
-            helper.k(R.id.likeStateIv, R.drawable.public_trend_like_dark);
+            helper.setBackgroundRes(R.id.likeStateIv, R.drawable.public_trend_like_dark);
         }
         // item 事件
-        helper.c(R.id.likeStateIv);
+        helper.addOnClickListener(R.id.likeStateIv);
     }
 }

@@ -22,10 +22,10 @@ public class TechWorksAdapter extends BaseQuickAdapter<TechWorksBean, BaseViewHo
         // 封面
         ImageLoader.loadRoundedSquareImage(mContext, helper.getView(R.id.coverIv), item.getCoverUrl());
         // 浏览
-        helper.o(R.id.viewNumTv, "" + item.getViewNum());
+        helper.setText(R.id.viewNumTv, "" + item.getViewNum());
         // 点赞
-        helper.o(R.id.praiseNumTv, "" + item.getPraiseNum());
+        helper.setText(R.id.praiseNumTv, "" + item.getPraiseNum());
         // 评论
-        helper.o(R.id.commentNumTv, "" + item.getCommentNum());
+        helper.setText(R.id.commentNumTv, "" + item.getCommentNum());
     }
 }

@@ -13,9 +13,9 @@ import com.st.publiclib.bean.response.technician.TechWorksBean;
 import com.st.technician.R;
 
 import app.common.helper.ImageLoader;
-import e.d.a.b.c_2;
-import e.g.a.a.j0;
-import e.g.a.a.j_2;
+import com.allen.library.helper.ShapeBuilder;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ColorUtils;
 
 import java.util.List;
 
@@ -34,81 +34,81 @@ public class TechWorksCommentListAdapter extends BaseQuickAdapter<TechWorksComme
 
     @Override
     public void n(BaseViewHolder holder, TechWorksCommentBean techWorksCommentBean) {
-        holder.c(R.id.praiseLl);
-        holder.c(R.id.secondNumTv);
-        ImageLoader.loadUserCircleImage(mContext, holder.i(R.id.avatorIv), techWorksCommentBean.getUserAvator());
-        holder.o(R.id.nickNameTv, techWorksCommentBean.getUserNickName());
+        holder.addOnClickListener(R.id.praiseLl);
+        holder.addOnClickListener(R.id.secondNumTv);
+        ImageLoader.loadUserCircleImage(mContext, holder.getView(R.id.avatorIv), techWorksCommentBean.getUserAvator());
+        holder.setText(R.id.nickNameTv, techWorksCommentBean.getUserNickName());
 
         // The badge shows only when the commenter is the work's own user. equals() is called on
         // the work's id, so that id must not be null.
         if(techWorks.getUserId().equals(techWorksCommentBean.getUserId())){
-            holder.l(R.id.zzhfStv,true);
+            holder.setGone(R.id.zzhfStv,true);
         }else {
-            holder.l(R.id.zzhfStv,false);
+            holder.setGone(R.id.zzhfStv,false);
         }
         //是否回复别人
         if (techWorksCommentBean.getParentCommentId() != techWorksCommentBean.getReplyCommentId()) {
-            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(j0.c(R.string.tech_text_37, techWorksCommentBean.getReplyCommentUserNickName(), techWorksCommentBean.getContent()));
+            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(StringUtils.getString(R.string.tech_text_37, techWorksCommentBean.getReplyCommentUserNickName(), techWorksCommentBean.getContent()));
             // Greys characters 3 to nickname length + 4. This assumes tech_text_37 puts the
             // nickname after a three-character prefix. For example, nickname "Tom" gives a span of
             // 3..7. The end must not exceed the built text length, or setSpan throws.
-            spannableStringBuilder.setSpan(new ForegroundColorSpan(j_2.a(R.color.ui_c_999999)), 3, techWorksCommentBean.getReplyCommentUserNickName().length() + 4, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            holder.o(R.id.contentTv, spannableStringBuilder);
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(ColorUtils.getColor(R.color.ui_c_999999)), 3, techWorksCommentBean.getReplyCommentUserNickName().length() + 4, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            holder.setText(R.id.contentTv, spannableStringBuilder);
         } else {
-            holder.o(R.id.contentTv, techWorksCommentBean.getContent());
+            holder.setText(R.id.contentTv, techWorksCommentBean.getContent());
         }
-        holder.o(R.id.timeTv, techWorksCommentBean.getCreationTimeStr());
+        holder.setText(R.id.timeTv, techWorksCommentBean.getCreationTimeStr());
 
-        ShapeConstraintLayout rootView = holder.i(R.id.rootView);
+        ShapeConstraintLayout rootView = holder.getView(R.id.rootView);
         // Each branch builds a new shape builder and applies it to rootView, so a recycled row
         // never keeps the other state's styling.
         if (techWorksCommentBean.getTopStatus() == 1) {
-            holder.l(R.id.zhiDingIv,true);
+            holder.setGone(R.id.zhiDingIv,true);
             //置顶
-            c_2 shapeBuilder = new c_2();
-            shapeBuilder.C(Color.parseColor("#f5f5f5"));
-            shapeBuilder.e(rootView);
+            ShapeBuilder shapeBuilder = new ShapeBuilder();
+            shapeBuilder.setShapeSolidColor(Color.parseColor("#f5f5f5"));
+            shapeBuilder.into(rootView);
         } else {
             //非置顶
-            holder.l(R.id.zhiDingIv,false);
-            c_2 shapeBuilder = new c_2();
-            shapeBuilder.J(true);
-            shapeBuilder.y(Color.WHITE);
-            shapeBuilder.z(Color.parseColor("#f6f6f6"));
-            shapeBuilder.e(rootView);
+            holder.setGone(R.id.zhiDingIv,false);
+            ShapeBuilder shapeBuilder = new ShapeBuilder();
+            shapeBuilder.setShapeUseSelector(true);
+            shapeBuilder.setShapeSelectorNormalColor(Color.WHITE);
+            shapeBuilder.setShapeSelectorPressedColor(Color.parseColor("#f6f6f6"));
+            shapeBuilder.into(rootView);
         }
 
         //是否回复
         if (techWorksCommentBean.getSecondNum() == 0) {
-            holder.l(R.id.secondNumTv, false);
+            holder.setGone(R.id.secondNumTv, false);
         } else {
             //二级评论
-            holder.l(R.id.secondNumTv, true);
-            holder.o(R.id.secondNumTv, j0.c(R.string.tech_text_28, techWorksCommentBean.getSecondNum()));
+            holder.setGone(R.id.secondNumTv, true);
+            holder.setText(R.id.secondNumTv, StringUtils.getString(R.string.tech_text_28, techWorksCommentBean.getSecondNum()));
         }
         //是否点赞
         if (techWorksCommentBean.getIfHasPraised() == 0) {
-            holder.m(R.id.praiseIv, R.drawable.tech_works_comment_like_false);
+            holder.setImageResource(R.id.praiseIv, R.drawable.tech_works_comment_like_false);
         } else {
-            holder.m(R.id.praiseIv, R.drawable.tech_works_comment_like_true);
+            holder.setImageResource(R.id.praiseIv, R.drawable.tech_works_comment_like_true);
         }
-        holder.o(R.id.praiseNumTv, techWorksCommentBean.getPraiseNum() + "");
+        holder.setText(R.id.praiseNumTv, techWorksCommentBean.getPraiseNum() + "");
         //审核通过 失败
         //审核中 待审核
         if (techWorksCommentBean.getAuditStatus() == 0) {//待审核
-            holder.l(R.id.statusTv, true);
-            holder.o(R.id.statusTv, j0.b(R.string.tech_text_27));
-            holder.p(R.id.statusTv, Color.parseColor("#0091FF"));
-            holder.l(R.id.refuseRl, false);
+            holder.setGone(R.id.statusTv, true);
+            holder.setText(R.id.statusTv, StringUtils.getString(R.string.tech_text_27));
+            holder.setTextColor(R.id.statusTv, Color.parseColor("#0091FF"));
+            holder.setGone(R.id.refuseRl, false);
         } else if (techWorksCommentBean.getAuditStatus() == -1) {//审核失败
-            holder.l(R.id.statusTv, true);
-            holder.o(R.id.statusTv, j0.b(R.string.tech_text_38));
-            holder.p(R.id.statusTv, Color.parseColor("#FA6400"));
-            holder.l(R.id.refuseRl, true);
-            holder.o(R.id.refuseReasonTv, j0.c(R.string.tech_text_29, techWorksCommentBean.getRefuseReason()));
+            holder.setGone(R.id.statusTv, true);
+            holder.setText(R.id.statusTv, StringUtils.getString(R.string.tech_text_38));
+            holder.setTextColor(R.id.statusTv, Color.parseColor("#FA6400"));
+            holder.setGone(R.id.refuseRl, true);
+            holder.setText(R.id.refuseReasonTv, StringUtils.getString(R.string.tech_text_29, techWorksCommentBean.getRefuseReason()));
         } else {//审核通过
-            holder.l(R.id.refuseRl, false);
-            holder.l(R.id.statusTv, false);
+            holder.setGone(R.id.refuseRl, false);
+            holder.setGone(R.id.statusTv, false);
         }
     }
 }

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.st.publiclib.bean.response.technician.TechWorksReportCategoryBean;
 import com.st.technician.R;
 
-import e.g.a.a.f_2;
+import com.blankj.utilcode.util.BusUtils;
 
 import java.util.List;
 
@@ -21,14 +21,14 @@ public class TechWorksReportOneAdapter extends BaseQuickAdapter<TechWorksReportC
 
     @Override
     public void n(BaseViewHolder holder, TechWorksReportCategoryBean techWorksReportCategoryBean) {
-        holder.o(R.id.categroyTv,techWorksReportCategoryBean.getCategroy());
-        RecyclerView recyclerView = holder.i(R.id.recyclerView);
+        holder.setText(R.id.categroyTv,techWorksReportCategoryBean.getCategroy());
+        RecyclerView recyclerView = holder.getView(R.id.recyclerView);
         // A new inner adapter is built on every bind, so a recycled row always shows the current
         // category's details.
         TechWorksReportOneItemAdapter adapter = new TechWorksReportOneItemAdapter(R.layout.tech_adapter_works_report_one_item,techWorksReportCategoryBean.getDetail());
         recyclerView.setAdapter(adapter);
         // The position indexes the same detail list the inner adapter shows. The tapped string
-        // goes to f_2.i with "3010".
-        adapter.setOnItemClickListener((adapter1, view, position) -> f_2.i("3010",techWorksReportCategoryBean.getDetail().get(position)));
+        // goes to BusUtils.post with "3010".
+        adapter.setOnItemClickListener((adapter1, view, position) -> BusUtils.post("3010",techWorksReportCategoryBean.getDetail().get(position)));
     }
 }

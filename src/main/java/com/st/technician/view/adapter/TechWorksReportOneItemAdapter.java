@@ -16,6 +16,6 @@ public class TechWorksReportOneItemAdapter extends BaseQuickAdapter<String, Base
 
     @Override
     public void n(BaseViewHolder holder, String s) {
-        holder.o(R.id.detailTv,s);
+        holder.setText(R.id.detailTv,s);
     }
 }

@@ -8,7 +8,7 @@ import com.st.publiclib.bean.response.home.ProductDetailBean;
 import com.st.technician.R;
 
 import app.common.helper.ImageLoader;
-import e.g.a.a.j0;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
@@ -20,12 +20,12 @@ public class TechWorksServiceProductAdapter extends BaseQuickAdapter<ProductDeta
 
     @Override
     public void n(BaseViewHolder holder, ProductDetailBean orderServiceBean) {
-        ImageView pictureIv = holder.i(R.id.pictureIv);
+        ImageView pictureIv = holder.getView(R.id.pictureIv);
         // The picture URL passes through cropUrl with 300 before loading.
         String url = ImageLoader.cropUrl(orderServiceBean.getPicture(), 300);
         ImageLoader.loadZhiImage(mContext,pictureIv,url);
-        holder.o(R.id.nameTv,orderServiceBean.getName());
+        holder.setText(R.id.nameTv,orderServiceBean.getName());
         // The price is formatted through the public_text_12 string resource, not shown raw.
-        holder.o(R.id.priceTv, j0.c(R.string.public_text_12,orderServiceBean.getPrice()));
+        holder.setText(R.id.priceTv, StringUtils.getString(R.string.public_text_12,orderServiceBean.getPrice()));
     }
 }

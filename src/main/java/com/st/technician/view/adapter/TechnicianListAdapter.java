@@ -15,8 +15,8 @@ import com.st.publiclib.enums.LineStatusEnum;
 import com.st.technician.R;
 
 import app.common.helper.ImageLoader;
-import e.b.a.a.d.a;
-import e.g.a.a.y;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.ObjectUtils;
 
 import java.util.List;
 
@@ -30,71 +30,71 @@ public class TechnicianListAdapter extends BaseQuickAdapter<TechnicianBean, Base
     public void n(BaseViewHolder holder, TechnicianBean technicianBean) {
         //服务单量<=5，显示新人标记
         if (technicianBean.getTotalServiceCount() <= 5) {
-            holder.l(R.id.xinRenIv, true);
+            holder.setGone(R.id.xinRenIv, true);
         } else {
-            holder.l(R.id.xinRenIv, false);
+            holder.setGone(R.id.xinRenIv, false);
         }
         //新到店且总单量大于5
         if (technicianBean.isNewCome() == 1 && technicianBean.getTotalServiceCount() > 5) {
-            holder.l(R.id.newComeIv, true);
+            holder.setGone(R.id.newComeIv, true);
         } else {
-            holder.l(R.id.newComeIv, false);
+            holder.setGone(R.id.newComeIv, false);
         }
         //已服务我
         if (technicianBean.getServiceMeCount() > 0) {
-            holder.l(R.id.haveServedTv, true);
+            holder.setGone(R.id.haveServedTv, true);
         } else {
-            holder.l(R.id.haveServedTv, false);
+            holder.setGone(R.id.haveServedTv, false);
         }
 
-        ImageView imageView = holder.i(R.id.avatorIv);
+        ImageView imageView = holder.getView(R.id.avatorIv);
         String url = ImageLoader.cropUrl(technicianBean.getAvator(), 300);
         ImageLoader.loadRoundedSquareImage(mContext, imageView, url);
 
         if (technicianBean.isHasShow() == 0) {
             //未上传
-            holder.l(R.id.hasWorkIv, false);
+            holder.setGone(R.id.hasWorkIv, false);
         } else {
             //已上传
-            holder.l(R.id.hasWorkIv, true);
+            holder.setGone(R.id.hasWorkIv, true);
         }
 
         // Exactly one of the three status badges is made visible for each known line state.
         if (technicianBean.getLineState() == LineStatusEnum.ONLINE.getCode()) {
-            holder.i(R.id.canServiceSb).setVisibility(View.VISIBLE);
-            holder.i(R.id.serviceingSb).setVisibility(View.GONE);
-            holder.i(R.id.notServiceSb).setVisibility(View.GONE);
+            holder.getView(R.id.canServiceSb).setVisibility(View.VISIBLE);
+            holder.getView(R.id.serviceingSb).setVisibility(View.GONE);
+            holder.getView(R.id.notServiceSb).setVisibility(View.GONE);
         } else if (technicianBean.getLineState() == LineStatusEnum.SERVICE.getCode()) {
-            holder.i(R.id.canServiceSb).setVisibility(View.GONE);
-            holder.i(R.id.serviceingSb).setVisibility(View.VISIBLE);
-            holder.i(R.id.notServiceSb).setVisibility(View.GONE);
+            holder.getView(R.id.canServiceSb).setVisibility(View.GONE);
+            holder.getView(R.id.serviceingSb).setVisibility(View.VISIBLE);
+            holder.getView(R.id.notServiceSb).setVisibility(View.GONE);
         } else if (technicianBean.getLineState() == LineStatusEnum.OFFLINE.getCode()) {
-            holder.i(R.id.canServiceSb).setVisibility(View.GONE);
-            holder.i(R.id.serviceingSb).setVisibility(View.GONE);
-            holder.i(R.id.notServiceSb).setVisibility(View.VISIBLE);
+            holder.getView(R.id.canServiceSb).setVisibility(View.GONE);
+            holder.getView(R.id.serviceingSb).setVisibility(View.GONE);
+            holder.getView(R.id.notServiceSb).setVisibility(View.VISIBLE);
         }
 
-        holder.o(R.id.nickNameTv, technicianBean.getName());
+        holder.setText(R.id.nickNameTv, technicianBean.getName());
 
         // An age of 0 hides the age label. Sex 0 picks bg_2, and any other value picks bg_1.
         if (technicianBean.getAge() == 0) {
-            holder.l(R.id.ageTv, false);
+            holder.setGone(R.id.ageTv, false);
 
         } else {
-            holder.l(R.id.ageTv, true);
-            holder.o(R.id.ageTv, technicianBean.getAge() + "岁");
+            holder.setGone(R.id.ageTv, true);
+            holder.setText(R.id.ageTv, technicianBean.getAge() + "岁");
             if (technicianBean.getSex() == 0) {
-                holder.k(R.id.ageTv, R.drawable.public_tech_age_bg_2);
+                holder.setBackgroundRes(R.id.ageTv, R.drawable.public_tech_age_bg_2);
             } else {
-                holder.k(R.id.ageTv, R.drawable.public_tech_age_bg_1);
+                holder.setBackgroundRes(R.id.ageTv, R.drawable.public_tech_age_bg_1);
             }
         }
 
-        TextView agentTv = holder.i(R.id.agentIv);
+        TextView agentTv = holder.getView(R.id.agentIv);
 
         if (!TextUtils.isEmpty(technicianBean.getAgentTypeName())) {
-            holder.o(R.id.agentIv, technicianBean.getAgentTypeName());
-            holder.l(R.id.agentIv, true);
+            holder.setText(R.id.agentIv, technicianBean.getAgentTypeName());
+            holder.setGone(R.id.agentIv, true);
 
             if(!TextUtils.isEmpty(technicianBean.getAgentTypeColor())){
                 // Colors are separated by ";". Two or more give a left-to-right gradient of the
@@ -113,10 +113,10 @@ public class TechnicianListAdapter extends BaseQuickAdapter<TechnicianBean, Base
                 }
             }
         } else {
-            holder.l(R.id.agentIv, false);
+            holder.setGone(R.id.agentIv, false);
         }
 
-        LabelsView labelsView = holder.i(R.id.labelsLv);
+        LabelsView labelsView = holder.getView(R.id.labelsLv);
         // At most the first three tags are shown. For five tags, only indexes 0 to 2 are passed
         // on.
         if (technicianBean.getTags().size() > 3) {
@@ -124,25 +124,25 @@ public class TechnicianListAdapter extends BaseQuickAdapter<TechnicianBean, Base
         } else {
             labelsView.setLabels(technicianBean.getTags());
         }
-        holder.o(R.id.serviceStatusTv, technicianBean.getDescription());
-        holder.o(R.id.gradeTv, technicianBean.getAverageScore() + "");
+        holder.setText(R.id.serviceStatusTv, technicianBean.getDescription());
+        holder.setText(R.id.gradeTv, technicianBean.getAverageScore() + "");
 
-        if (y.e(technicianBean.getCanBuyTime())) {
-            holder.l(R.id.canBuyTimeTv, true);
-            holder.o(R.id.canBuyTimeTv, technicianBean.getCanBuyTime());
+        if (ObjectUtils.isNotEmpty(technicianBean.getCanBuyTime())) {
+            holder.setGone(R.id.canBuyTimeTv, true);
+            holder.setText(R.id.canBuyTimeTv, technicianBean.getCanBuyTime());
         } else {
-            holder.l(R.id.canBuyTimeTv, false);
+            holder.setGone(R.id.canBuyTimeTv, false);
         }
 
         // The count text needs more than 5 orders and a non-empty server string.
         if (technicianBean.getTotalServiceCount() <= 5) {
-            holder.l(R.id.sevicecountTv, false);
+            holder.setGone(R.id.sevicecountTv, false);
         } else {
             if (TextUtils.isEmpty(technicianBean.getServiceCountStr())) {
-                holder.l(R.id.sevicecountTv, false);
+                holder.setGone(R.id.sevicecountTv, false);
             } else {
-                holder.l(R.id.sevicecountTv, true);
-                holder.o(R.id.sevicecountTv, technicianBean.getServiceCountStr());
+                holder.setGone(R.id.sevicecountTv, true);
+                holder.setText(R.id.sevicecountTv, technicianBean.getServiceCountStr());
             }
         }
 
@@ -150,47 +150,47 @@ public class TechnicianListAdapter extends BaseQuickAdapter<TechnicianBean, Base
         // to the scope still counts as within range.
         if (technicianBean.getScope() == -1) {
             //该技师未设置距离
-            holder.l(R.id.errorLocationLl, false);
-            holder.l(R.id.locationLl, true);
+            holder.setGone(R.id.errorLocationLl, false);
+            holder.setGone(R.id.locationLl, true);
             // Only distances above 1 show a number. Exactly 1 shows the "less than 1 km" text.
             if (technicianBean.getDistance() > 1) {
-                holder.o(R.id.distanceTv, technicianBean.getDistance() + "km");
+                holder.setText(R.id.distanceTv, technicianBean.getDistance() + "km");
             } else {
-                holder.o(R.id.distanceTv, "小于1km");
+                holder.setText(R.id.distanceTv, "小于1km");
             }
         } else if (technicianBean.getScope() < technicianBean.getDistance()) {
             //超出技师设置距离
-            holder.l(R.id.errorLocationLl, true);
-            holder.l(R.id.locationLl, false);
+            holder.setGone(R.id.errorLocationLl, true);
+            holder.setGone(R.id.locationLl, false);
         } else {
             //未超出技师设置距离
-            holder.l(R.id.errorLocationLl, false);
-            holder.l(R.id.locationLl, true);
+            holder.setGone(R.id.errorLocationLl, false);
+            holder.setGone(R.id.locationLl, true);
             if (technicianBean.getDistance() > 1) {
-                holder.o(R.id.distanceTv, technicianBean.getDistance() + "km");
+                holder.setText(R.id.distanceTv, technicianBean.getDistance() + "km");
             } else {
-                holder.o(R.id.distanceTv, "小于1km");
+                holder.setText(R.id.distanceTv, "小于1km");
             }
         }
 
         if (technicianBean.getBusinessShortName() != null && !TextUtils.isEmpty(technicianBean.getBusinessShortName())) {
-            holder.o(R.id.shopNameTv, technicianBean.getBusinessShortName());
-            holder.l(R.id.shopNameLl, true);
+            holder.setText(R.id.shopNameTv, technicianBean.getBusinessShortName());
+            holder.setGone(R.id.shopNameLl, true);
         } else {
-            holder.l(R.id.shopNameLl, false);
+            holder.setGone(R.id.shopNameLl, false);
         }
 
-        holder.n(R.id.locationLl, view -> {
+        holder.setOnClickListener(R.id.locationLl, view -> {
             // Taps are ignored while the technician is offline. lbs holds longitude at index 0 and
             // latitude at index 1.
             if (technicianBean.getLineState() == LineStatusEnum.OFFLINE.getCode()) return;
-            a.c().a("/technician/techLocationActivity")
+            ARouter.getInstance().build("/technician/techLocationActivity")
                     .withDouble("latitude", technicianBean.getLbs().get(1))
                     .withDouble("longitude", technicianBean.getLbs().get(0))
                     .withString("avator",technicianBean.getAvator())
                     .withString("id",technicianBean.getId())
                     .navigation();
         });
-        holder.c(R.id.doLikeFl);
+        holder.addOnClickListener(R.id.doLikeFl);
     }
 }

@@ -14,8 +14,8 @@ import com.st.technician.R;
 
 import app.common.helper.ImageLoader;
 import app.store.FlagStore;
-import e.g.a.a.i_2;
-import e.g.a.a.j0;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
@@ -36,32 +36,32 @@ public class TgxmAdapter extends BaseQuickAdapter<ProductDetailBean, BaseViewHol
 
     @Override
     public void n(BaseViewHolder holder, ProductDetailBean orderServiceBean) {
-        ImageView pictureIv = holder.i(R.id.pictureIv);
+        ImageView pictureIv = holder.getView(R.id.pictureIv);
         String url = ImageLoader.cropUrl(orderServiceBean.getPicture(), 300);
         ImageLoader.loadRoundedSquareImage(mContext, pictureIv, url);
-        holder.o(R.id.nameTv, orderServiceBean.getName());
-        holder.o(R.id.priceTv, orderServiceBean.getPrice() + "");
-        holder.o(R.id.serviceTimeTv, orderServiceBean.getServiceTimeMins() + "分钟");
+        holder.setText(R.id.nameTv, orderServiceBean.getName());
+        holder.setText(R.id.priceTv, orderServiceBean.getPrice() + "");
+        holder.setText(R.id.serviceTimeTv, orderServiceBean.getServiceTimeMins() + "分钟");
         // Sales volume shows only when the store flag allows it and at least 10 have been bought.
         // For example, 9 is hidden and 10 is shown.
         if(FlagStore.getInstance().isShowSalesVolume()){
             //不足10 不显示
             if(orderServiceBean.getBuyCount()<10){
-                holder.l(com.st.publiclib.R.id.buyCountTv,false);
+                holder.setGone(com.st.publiclib.R.id.buyCountTv,false);
             }else {
-                holder.l(com.st.publiclib.R.id.buyCountTv,true);
-                holder.o(com.st.publiclib.R.id.buyCountTv, j0.c(com.st.publiclib.R.string.public_text_2,orderServiceBean.getBuyCount()));
+                holder.setGone(com.st.publiclib.R.id.buyCountTv,true);
+                holder.setText(com.st.publiclib.R.id.buyCountTv, StringUtils.getString(com.st.publiclib.R.string.public_text_2,orderServiceBean.getBuyCount()));
             }
         }else {
-            holder.l(com.st.publiclib.R.id.buyCountTv,false);
+            holder.setGone(com.st.publiclib.R.id.buyCountTv,false);
         }
 
         //处理标签
-        LabelsView labelsView_cxfs = holder.i(R.id.labelsLv_cxfs);
-        if(!j0.e(orderServiceBean.getTags())){
+        LabelsView labelsView_cxfs = holder.getView(R.id.labelsLv_cxfs);
+        if(!StringUtils.isEmpty(orderServiceBean.getTags())){
             // Tags are comma-separated, and at most two are shown. For example, "a,b,c" shows a
             // and b.
-            List<String> asList = i_2.a(orderServiceBean.getTags().split(","));
+            List<String> asList = CollectionUtils.newArrayList(orderServiceBean.getTags().split(","));
             if(asList.size()>2){
                 labelsView_cxfs.setLabels(asList.subList(0,2));
             }else {
@@ -70,26 +70,26 @@ public class TgxmAdapter extends BaseQuickAdapter<ProductDetailBean, BaseViewHol
         }
         //处理活动状态
         if(orderServiceBean.getActivityStatus() == 1){
-            holder.l(com.st.publiclib.R.id.xsmsTagIv,true);
-            holder.l(com.st.publiclib.R.id.xsmsIv,true);
-            holder.l(com.st.publiclib.R.id.xsmsTv,true);
+            holder.setGone(com.st.publiclib.R.id.xsmsTagIv,true);
+            holder.setGone(com.st.publiclib.R.id.xsmsIv,true);
+            holder.setGone(com.st.publiclib.R.id.xsmsTv,true);
 
-            holder.l(com.st.publiclib.R.id.vipPriceLl,false);
-            holder.l(com.st.publiclib.R.id.vipPriceIv,false);
+            holder.setGone(com.st.publiclib.R.id.vipPriceLl,false);
+            holder.setGone(com.st.publiclib.R.id.vipPriceIv,false);
 
-            TextView xsmsTv = holder.i(R.id.xsmsTv);
+            TextView xsmsTv = holder.getView(R.id.xsmsTv);
             // setFlags replaces the whole flag set, so anti-aliasing is re-added alongside the
             // strike-through.
             xsmsTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
             xsmsTv.setText("原价 ¥"+orderServiceBean.getOldPrice());
         }else {
-            holder.l(R.id.xsmsTagIv,false);
-            holder.l(R.id.xsmsIv,false);
-            holder.l(R.id.xsmsTv,false);
+            holder.setGone(R.id.xsmsTagIv,false);
+            holder.setGone(R.id.xsmsIv,false);
+            holder.setGone(R.id.xsmsTv,false);
 
-            holder.l(R.id.vipPriceLl,true);
-            holder.l(R.id.vipPriceIv,true);
-            holder.o(R.id.vipPriceTv, orderServiceBean.getVipPrice() + "");
+            holder.setGone(R.id.vipPriceLl,true);
+            holder.setGone(R.id.vipPriceIv,true);
+            holder.setText(R.id.vipPriceTv, orderServiceBean.getVipPrice() + "");
         }
 
         final View itemView = holder.itemView;
@@ -98,23 +98,23 @@ public class TgxmAdapter extends BaseQuickAdapter<ProductDetailBean, BaseViewHol
         // When offline, both the order button and the quantity controls are hidden. Otherwise a
         // count above 0 shows the quantity controls in place of the order button.
         if(lineState == LineStatusEnum.OFFLINE.getCode()){
-            holder.l(R.id.orderTv,false);
-            holder.l(R.id.countLl,false);
+            holder.setGone(R.id.orderTv,false);
+            holder.setGone(R.id.countLl,false);
         }else {
             //设置点单或数量
             if(orderServiceBean.getCount()>0){
-                holder.l(R.id.orderTv,false);
-                holder.l(R.id.countLl,true);
+                holder.setGone(R.id.orderTv,false);
+                holder.setGone(R.id.countLl,true);
             }else {
                 itemView.setSelected(orderServiceBean.isSelect());
-                holder.l(R.id.orderTv,true);
-                holder.l(R.id.countLl,false);
+                holder.setGone(R.id.orderTv,true);
+                holder.setGone(R.id.countLl,false);
             }
         }
 
-        holder.o(R.id.numTv, orderServiceBean.getCount()+"");
-        holder.c(R.id.orderTv);
-        holder.c(R.id.subtractIv);
-        holder.c(R.id.plusIv);
+        holder.setText(R.id.numTv, orderServiceBean.getCount()+"");
+        holder.addOnClickListener(R.id.orderTv);
+        holder.addOnClickListener(R.id.subtractIv);
+        holder.addOnClickListener(R.id.plusIv);
     }
 }

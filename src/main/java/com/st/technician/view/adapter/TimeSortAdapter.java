@@ -20,7 +20,7 @@ public class TimeSortAdapter extends BaseQuickAdapter<ServiceTimeBean.TimeSpanBe
 
     @Override
     public void n(BaseViewHolder helper, ServiceTimeBean.TimeSpanBean item) {
-        TextView timeSb = helper.i(R.id.timeSb);
+        TextView timeSb = helper.getView(R.id.timeSb);
         timeSb.setText(item.getTime());
         if(item.isSelect()){
             helper.itemView.setSelected(true);

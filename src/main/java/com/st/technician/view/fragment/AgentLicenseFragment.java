@@ -13,7 +13,7 @@ import com.st.publiclib.enums.MediaTypeEnum;
 import com.st.publiclib.view.adapter.LocalMediaAdapter;
 import com.st.technician.databinding.TechFragmentAgentBinding;
 
-import app.common.util.ResourceUtils;
+import com.blankj.utilcode.util.StringUtils;
 import app.base.di.ApiComponent;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class AgentLicenseFragment extends BaseLazyFragment<TechFragmentAgentBind
         TechnicianDetailBean.AgentBean agentBean = getArguments().getParcelable("agentBean");
         List<LocalMedia> medias = new ArrayList<>();
         // With no licence URL the list stays empty and the adapter gets zero items.
-        if (!ResourceUtils.isEmpty(agentBean.getBusinessLicense())) {
+        if (!StringUtils.isEmpty(agentBean.getBusinessLicense())) {
             LocalMedia media = new LocalMedia();
             media.setPath(agentBean.getBusinessLicense());
             // Path and compress path both get the same remote URL, and the MIME type is set to

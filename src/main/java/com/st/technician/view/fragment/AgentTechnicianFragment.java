@@ -20,15 +20,15 @@ import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 
 import app.base.di.ApiComponent;
 import app.base.mvp.BasePresenter;
-import app.common.dialog.DialogBuilder;
+import ui.widget.dialog.DialogBuilder;
 import app.common.dialog.ListDialogBuilder;
 import app.common.helper.UserAccountHelper;
 import app.common.popup.PopupAnimation;
 import app.common.popup.PopupPosition;
 import app.common.route.RouteNavigator;
-import app.common.util.DimenUtils;
-import app.common.util.ResourceUtils;
-import app.common.util.ToastUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import app.store.SessionCache;
 import app.config.WebUrls;
 import app.technician.di.TechComponent;
@@ -43,7 +43,7 @@ import java.util.List;
  * Paged technician list for the partner manager id passed in the arguments, with filtering of
  * ignored technicians and per-row option popups.
  */
-public class AgentTechnicianFragment extends BaseLazyFragment<TechFragmentAgentBinding> implements PageLoadFrameLayout.OnRetryListener, TechnicianListView, TechMoreOptionPop.OptionListener {
+public class AgentTechnicianFragment extends BaseLazyFragment<TechFragmentAgentBinding> implements PageLoadFrameLayout.OnReloadListener, TechnicianListView, TechMoreOptionPop.OptionListener {
     public List<TechnicianBean> technicians=new ArrayList<>();
 
     public TechnicianListPresenter techPresenter;
@@ -61,7 +61,7 @@ public class AgentTechnicianFragment extends BaseLazyFragment<TechFragmentAgentB
     public void lazyLoad() {
         // Must be set before requestPage, which sends it to the presenter.
         partnerManagerId = getArguments().getString("partnerManagerId");
-        loadFrameLayout.init(refreshLayout, this);
+        loadFrameLayout.attach(refreshLayout, this);
         requestPage(BasePresenter.LoadType.PAGE);
     }
 
@@ -141,8 +141,8 @@ public class AgentTechnicianFragment extends BaseLazyFragment<TechFragmentAgentB
             ListDialogBuilder builder = new ListDialogBuilder(context);
             builder.atView(view);
             builder.hasShadowBg(Boolean.FALSE);
-            builder.offsetX(DimenUtils.dp2px(-20));
-            builder.offsetY(DimenUtils.dp2px(4));
+            builder.offsetX(SizeUtils.dp2px(-20));
+            builder.offsetY(SizeUtils.dp2px(4));
             builder.popupPosition(PopupPosition.Bottom);
             builder.popupAnimation(PopupAnimation.ScrollAlphaFromTop);
             // The popup gets the row position, and it comes back through onItemEdited and
@@ -213,7 +213,7 @@ public class AgentTechnicianFragment extends BaseLazyFragment<TechFragmentAgentB
     }
 
     @Override
-    public void onLoadRetry() {
+    public void onReload() {
         requestPage(BasePresenter.LoadType.PAGE);
     }
 
@@ -246,7 +246,7 @@ public class AgentTechnicianFragment extends BaseLazyFragment<TechFragmentAgentB
         // The title and URL both come from the row at position. The URL carries both ids as query
         // parameters, e.g. "?healthId=7&id=42".
         RouteNavigator.getInstance().build("/main/webActivity")
-                .withString("title", ResourceUtils.getString(R.string.tech_text_9, technicians.get(position).getName()))
+                .withString("title", StringUtils.getString(R.string.tech_text_9, technicians.get(position).getName()))
                 .withString("url", WebUrls.healthIndexUrl + "?healthId="
                         + technicians.get(position).getHealthId() + "&id=" + technicians.get(position).getId())
                 .navigation();

@@ -20,9 +20,8 @@ import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 
 import app.base.di.ApiComponent;
 import app.base.mvp.BasePresenter;
-import app.common.dialog.DialogBuilder;
+import ui.widget.dialog.DialogBuilder;
 import app.common.route.RouteNavigator;
-import app.common.util.StatisticsUtils;
 import app.technician.di.TechComponent;
 import app.technician.presenter.TrendLikePresenter;
 import app.technician.view.TrendLikeView;
@@ -30,12 +29,13 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.blankj.utilcode.util.BusUtils;
 
 /**
  * Paged list of one technician's trends, taken from the "technicianBean" argument, with like and
  * open-detail actions on each row.
  */
-public class TechTrendFragment extends BaseLazyFragment<TechFragmentTrendBinding> implements TrendLikeView, PageLoadFrameLayout.OnRetryListener{
+public class TechTrendFragment extends BaseLazyFragment<TechFragmentTrendBinding> implements TrendLikeView, PageLoadFrameLayout.OnReloadListener{
     public List<TrendListBean> trends=new ArrayList<>();
     public TechTrendAdapter adapter;
 
@@ -54,7 +54,7 @@ public class TechTrendFragment extends BaseLazyFragment<TechFragmentTrendBinding
         int tag = getArguments().getInt("tag");
         // Must be non-null before requestPage, which sends its id.
         technician = getArguments().getParcelable("technicianBean");
-        loadFrameLayout.init(refreshLayout, this);
+        loadFrameLayout.attach(refreshLayout, this);
         requestPage(BasePresenter.LoadType.PAGE);
     }
 
@@ -163,6 +163,7 @@ public class TechTrendFragment extends BaseLazyFragment<TechFragmentTrendBinding
     /**
      * 更新列表
      */
+    @BusUtils.Bus(tag = "8002")
     public void bus1(TrendListBean event){
         // clickedPosition must still index the tapped trend when this runs.
         trends.set(clickedPosition,event);
@@ -197,11 +198,11 @@ public class TechTrendFragment extends BaseLazyFragment<TechFragmentTrendBinding
         trends.get(position).setPraiseNum(doLikeBean.getPraiseNum());
         adapter.notifyItemChanged(position);
         // Posts the new praise state under code 8005.
-        StatisticsUtils.post("8005", doLikeBean.getIfHasPraised());
+        BusUtils.post("8005", doLikeBean.getIfHasPraised());
     }
 
     @Override
-    public void onLoadRetry() {
+    public void onReload() {
         requestPage(BasePresenter.LoadType.PAGE);
     }
 }

@@ -20,10 +20,9 @@ import com.st.technician.databinding.TechFragmentTrendBinding;
 import com.st.technician.view.adapter.TechTrendWrokAdapter;
 
 import app.base.di.ApiComponent;
-import app.common.dialog.DialogBuilder;
+import ui.widget.dialog.DialogBuilder;
 import app.common.route.RouteNavigator;
-import app.common.util.BeanUtils;
-import app.common.util.StatisticsUtils;
+import app.core.common.util.BeanUtils;
 import app.technician.di.TechComponent;
 import app.technician.presenter.CommentLikePresenter;
 import app.technician.view.CommentLikeView;
@@ -31,6 +30,7 @@ import app.technician.view.CommentLikeView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.blankj.utilcode.util.BusUtils;
 
 /**
  * Shows the videos or photos passed in the arguments as one fixed list, with refresh and load-more
@@ -98,9 +98,9 @@ public class TechTrendWrokFragment extends BaseFragment<TechFragmentTrendBinding
         int ifHasPraised=(int)Double.parseDouble(map.get("ifHasPraised").toString());
         works.get(position).setIfHasPraised(ifHasPraised);
         works.get(position).setPraiseNum(praiseNum);
-        StatisticsUtils.post("2006",works.get(position));
-        StatisticsUtils.post("20061",works.get(position));
-        StatisticsUtils.post("8005",ifHasPraised);
+        BusUtils.post("2006",works.get(position));
+        BusUtils.post("20061",works.get(position));
+        BusUtils.post("8005",ifHasPraised);
     }
 
     /**
@@ -126,6 +126,7 @@ public class TechTrendWrokFragment extends BaseFragment<TechFragmentTrendBinding
     /***
      * 更新列表数据
      */
+    @BusUtils.Bus(tag = "2006")
     public void bus1(TechWorksBean event){
         for (int i = 0; i < works.size(); i++) {
             // Only the first row with the event's id is updated.

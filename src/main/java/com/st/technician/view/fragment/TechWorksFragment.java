@@ -16,9 +16,10 @@ import com.st.technician.databinding.TechFragmentTechWorksBinding;
 import com.st.technician.view.adapter.TechWorksAdapter;
 
 import app.base.di.ApiComponent;
-import app.core.common.util.PropertiesUtils;
+import app.core.common.util.BeanUtils;
 
 import java.util.ArrayList;
+import com.blankj.utilcode.util.BusUtils;
 
 /**
  * 技师作品
@@ -52,12 +53,13 @@ public class TechWorksFragment extends BaseFragment<TechFragmentTechWorksBinding
      * Finds the entry with the same id as works, copies the fields of works into it, and redraws
      * only that row. It stops at the first match and does nothing when no id matches.
      */
+    @BusUtils.Bus(tag = "2006")
     public void bus1(TechWorksBean works) {
         for (int i = 0; i < worksList.size(); i++) {
             if (works.getId() == worksList.get(i).getId()) {
                 try {
                     // If the copy throws, the error is only printed and the row is still redrawn.
-                    PropertiesUtils.copyProperties(works, worksList.get(i));
+                    BeanUtils.copyProperties(works, worksList.get(i));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

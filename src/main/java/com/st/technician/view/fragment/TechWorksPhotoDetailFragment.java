@@ -10,7 +10,7 @@ import com.st.technician.databinding.TechFragmentWorksPhotoDetailBinding;
 
 import app.base.di.ApiComponent;
 import app.common.helper.ImageLoader;
-import e.g.a.a.f_2;
+import com.blankj.utilcode.util.BusUtils;
 
 /**
  * 技师作品图片详情
@@ -36,7 +36,7 @@ public class TechWorksPhotoDetailFragment extends BaseFragment<TechFragmentWorks
     public void setListener() {
         // Every tap on the cover photo gives the same call, whatever its x and y.
         binding.coverPhoto.setOnViewTapListener((view, x, y) -> {
-            f_2.h("3014");
+            BusUtils.post("3014");
         });
     }
 

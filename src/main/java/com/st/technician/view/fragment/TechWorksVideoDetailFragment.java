@@ -40,10 +40,10 @@ import tech.priledor.TechWorksDetailOneLayout;
 import tech.priledor.TechWorksDetailTwoLayout;
 import app.core.tech.mvp.view.AttentionView;
 import app.technician.presenter.AttentionPresenter;
-import e.g.a.a.f_2;
-import e.g.a.a.j0;
-import e.g.a.a.j_2;
-import e.g.a.a.k_2;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -99,6 +99,7 @@ public class TechWorksVideoDetailFragment extends BaseFragment<TechFragmentWorks
     /**
      * Replaces the technician and redraws the follow button from its attention state.
      */
+    @BusUtils.Bus(tag = "3009")
     public void bus1(TechnicianBean technician) {
         this.technician = technician;
         updateAttentionView();
@@ -108,21 +109,24 @@ public class TechWorksVideoDetailFragment extends BaseFragment<TechFragmentWorks
      * Acts only when the id matches the shown work. A count of 0 shows the tech_text_22 text
      * instead of a number.
      */
+    @BusUtils.Bus(tag = "2006")
     public void bus2(TechWorksBean techWorks) {
         if (this.techWorks.getId() == techWorks.getId()) {
             //更新UI
-            binding.commentNumTv.setText(this.techWorks.getCommentNum() == 0 ? j0.b(R.string.tech_text_22) : this.techWorks.getCommentNum() + "");
+            binding.commentNumTv.setText(this.techWorks.getCommentNum() == 0 ? StringUtils.getString(R.string.tech_text_22) : this.techWorks.getCommentNum() + "");
         }
     }
 
     /**
      * Fills the draft comment and puts the cursor after its last character.
      */
+    @BusUtils.Bus(tag = "3005")
     public void bus6(String content) {
         binding.contentEt.setText(content);
         binding.contentEt.setSelection(binding.contentEt.getText().length());
     }
 
+    @BusUtils.Bus(tag = "3012")
     public void bus7() {
         binding.contentEt.setText("");
     }
@@ -160,7 +164,7 @@ public class TechWorksVideoDetailFragment extends BaseFragment<TechFragmentWorks
 
 
         binding.nickNameTv.setText("@" + technician.getName());
-        if (j0.e(techWorks.getTitle())) {
+        if (StringUtils.isEmpty(techWorks.getTitle())) {
             binding.titleTv.setVisibility(View.GONE);
         } else {
             binding.titleTv.setVisibility(View.VISIBLE);
@@ -178,13 +182,13 @@ public class TechWorksVideoDetailFragment extends BaseFragment<TechFragmentWorks
         } else {//已点赞
             binding.praiseIv.setImageResource(R.drawable.tech_works_praise_true);
         }
-        binding.commentNumTv.setText(techWorks.getCommentNum() == 0 ? j0.b(R.string.tech_text_22) : techWorks.getCommentNum() + "");
+        binding.commentNumTv.setText(techWorks.getCommentNum() == 0 ? StringUtils.getString(R.string.tech_text_22) : techWorks.getCommentNum() + "");
 
         //视频封面图
         String zipUrl = ImageLoader.zipUrl(techWorks.getCoverUrl(), 50);
         Glide.with(context)
                 .load(zipUrl)
-                .placeholder(j_2.a(R.color.tech_media_load_color_bg))
+                .placeholder(ColorUtils.getColor(R.color.tech_media_load_color_bg))
                 .into(binding.prepareView.a);
 
         //服务商品
@@ -232,8 +236,8 @@ public class TechWorksVideoDetailFragment extends BaseFragment<TechFragmentWorks
 
     private void showCommentList(View view) {
         XPopup.Builder builder = new XPopup.Builder(context);
-        builder.j(false);
-        builder.l(false);
+        builder.hasShadowBg(false);
+        builder.moveUpToKeyboard(false);
         BasePopupView popup = new TechWorksCommentListPop(context, techWorks);
         builder.asCustom(popup);
         popup.show();
@@ -245,8 +249,8 @@ public class TechWorksVideoDetailFragment extends BaseFragment<TechFragmentWorks
      */
     private void showMoreMenu(View view) {
         XPopup.Builder builder = new XPopup.Builder(context);
-        builder.a("", new String[]{j0.b(R.string.tech_text_40),
-                j0.b(R.string.tech_text_41)}, (action, text) -> {
+        builder.asBottomList("", new String[]{StringUtils.getString(R.string.tech_text_40),
+                StringUtils.getString(R.string.tech_text_41)}, (action, text) -> {
             handleMoreAction(action, text);
         }).show();
     }
@@ -310,9 +314,9 @@ public class TechWorksVideoDetailFragment extends BaseFragment<TechFragmentWorks
         }
 
         // These calls run after the fields are updated, so they pass on the new counts.
-        f_2.i("2006", techWorks);
-        f_2.i("20061", techWorks);
-        f_2.i("8005", ifHasPraised);
+        BusUtils.post("2006", techWorks);
+        BusUtils.post("20061", techWorks);
+        BusUtils.post("8005", ifHasPraised);
 
     }
 
@@ -326,7 +330,7 @@ public class TechWorksVideoDetailFragment extends BaseFragment<TechFragmentWorks
         // SelectCommentPop opens.
         if (FlagStore.getInstance().isInputComment()) {
             XPopup.Builder builder = new XPopup.Builder(context);
-            builder.i(true);
+            builder.autoOpenSoftInput(true);
             BasePopupView popup = new TechWorksCommentPop(context, techWorks, null, binding.contentEt.getText().toString());
             builder.asCustom(popup);
             popup.show();
@@ -340,11 +344,11 @@ public class TechWorksVideoDetailFragment extends BaseFragment<TechFragmentWorks
 
     public void updateAttentionView() {
         // An isAttention value of 0 means not followed. For a followed technician, the button is
-        // hidden only when followButton.j() is false.
+        // hidden only when followButton.isAnimating() is false.
         if (technician.isAttention() == 0) {//未关注
-            binding.followButton.l();
+            binding.followButton.reset();
         } else {
-            if (!binding.followButton.j()) {
+            if (!binding.followButton.isAnimating()) {
                 binding.followButton.setVisibility(View.GONE);
             }
         }
@@ -358,15 +362,15 @@ public class TechWorksVideoDetailFragment extends BaseFragment<TechFragmentWorks
 
     @Override
     public void onAttentionResult(Map result) {
-        binding.followButton.m();
+        binding.followButton.playFollowAnimation();
         // The local state is set to followed. The fans count is parsed the same way as the praise
         // count.
         technician.setAttention(1);
         int fansNum = (int) Double.parseDouble(result.get("fansNum").toString());
         technician.setFansNum(fansNum);
-        f_2.i("3009", technician);
-        f_2.i("30091", technician);
-        f_2.i("8001", 1);
+        BusUtils.post("3009", technician);
+        BusUtils.post("30091", technician);
+        BusUtils.post("8001", 1);
     }
 
 
@@ -408,7 +412,7 @@ public class TechWorksVideoDetailFragment extends BaseFragment<TechFragmentWorks
         GuideViewBuilder builder = new GuideViewBuilder();
         builder.setTargetView(binding.bottomView);
         builder.setAlpha(150);
-        builder.setHighlightCorner(k_2.e(10f));
+        builder.setHighlightCorner(ConvertUtils.dp2px(10f));
         builder.setOnVisibilityListener(new GuideViewBuilder.OnVisibilityListener() {
             @Override
             public void onShown() {
@@ -435,7 +439,7 @@ public class TechWorksVideoDetailFragment extends BaseFragment<TechFragmentWorks
         GuideViewBuilder builder = new GuideViewBuilder();
         builder.setTargetView(binding.bottomView);
         builder.setAlpha(150);
-        builder.setHighlightCorner(k_2.e(10f));
+        builder.setHighlightCorner(ConvertUtils.dp2px(10f));
         builder.addComponent(new TechWorksDetailTwoLayout());
         builder.build().show(getActivity());
     }

@@ -12,7 +12,7 @@ import com.st.technician.R;
 import com.st.technician.databinding.TechFragmentWordsVideoBinding;
 
 import app.base.di.ApiComponent;
-import e.g.a.a.j_2;
+import com.blankj.utilcode.util.ColorUtils;
 
 /**
  * 用于预览技师作品视频
@@ -39,7 +39,7 @@ public class TechWorksVideoFragment extends BaseFragment<TechFragmentWordsVideoB
         // The cover URL is loaded unchanged. The colour placeholder shows until the image arrives.
         Glide.with(context)
                 .load(coverUrl)
-                .placeholder(j_2.a(R.color.tech_media_load_color_bg))
+                .placeholder(ColorUtils.getColor(R.color.tech_media_load_color_bg))
                 .into(binding.prepareView.a);
     }
 

@@ -33,23 +33,25 @@ import app.common.helper.UserAccountHelper;
 import app.technician.di.TechComponent;
 import app.technician.presenter.TechnicianFilterPresenter;
 import app.core.technician.ui.contract.TechnicianFilterView;
-import app.core.ui.widget.dialog.loading.DialogBuilder;
-import e.b.a.a.d.a;
-import e.g.a.a.e_2;
-import e.g.a.a.j0;
-import e.g.a.a.k_2;
-import e.g.a.a.n0;
-import e.g.a.a.r0;
-import e.g.a.a.y;
-import e.t.b.d.c_2;
-import e.t.b.d.d_2;
-import e.t.b.e.h_2;
-import e.y.a.b.a.j_2;
-import e.y.a.b.b.b;
+import ui.widget.dialog.DialogBuilder;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.ArrayUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.ObjectUtils;
+import com.blankj.utilcode.util.BusUtils;
+import com.lxj.xpopup.enums.PopupAnimation;
+import com.lxj.xpopup.enums.PopupPosition;
+import com.lxj.xpopup.interfaces.SimpleCallback;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.lxj.xpopup.XPopup;
 
 /**
  * 技师列表
@@ -85,16 +87,16 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
      */
     public TechnicianFragment() {
         int[] idsOne = new int[0];
-        e_2.g(idsOne);
+        ArrayUtils.newIntArray(idsOne);
         filterIdsOne = idsOne;
         int[] idsTwo = new int[0];
-        e_2.g(idsTwo);
+        ArrayUtils.newIntArray(idsTwo);
         filterIdsTwo = idsTwo;
         int[] idsThree = new int[0];
-        e_2.g(idsThree);
+        ArrayUtils.newIntArray(idsThree);
         filterIdsThree = idsThree;
-        distanceSortNames = Arrays.asList(j0.d(R.array.tech_distance_sort_arr));
-        basicSortNames = Arrays.asList(j0.d(R.array.tech_basic_sort_arr));
+        distanceSortNames = Arrays.asList(StringUtils.getStringArray(R.array.tech_distance_sort_arr));
+        basicSortNames = Arrays.asList(StringUtils.getStringArray(R.array.tech_basic_sort_arr));
         serviceTimes = new ArrayList<>();
     }
 
@@ -114,10 +116,10 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
 
     @Override
     public void setListener() {
-        titleBar.getRightCtv().setOnClickListener(v -> a.c().a("/technician/searchTechnicianActivity").navigation());
-        titleBar.getLeftCtv().setOnClickListener(v -> a.c().a("/main/selectServiceAddress").navigation());
-        refreshLayout.K(this::onRefresh);
-        refreshLayout.J(this::onLoadMore);
+        titleBar.getRightCtv().setOnClickListener(v -> ARouter.getInstance().build("/technician/searchTechnicianActivity").navigation());
+        titleBar.getLeftCtv().setOnClickListener(v -> ARouter.getInstance().build("/main/selectServiceAddress").navigation());
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         binding.distanceSortLayout.setOnClickListener(this::toggleDistanceSortPop);
         binding.basicSortLayout.setOnClickListener(this::toggleBasicSortPop);
         binding.timeSortLayout.setOnClickListener(this::toggleTimeSortPop);
@@ -133,19 +135,20 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
         Drawable endDrawable = ContextCompat.getDrawable(context, R.mipmap.public_arrows_down_black);
         titleBar.getLeftCtv().setCompoundDrawablesWithIntrinsicBounds(startDrawable, null, endDrawable, null);
         // 没有服务地址则前往选择页面
-        if (y.b(SessionCache.getInstance().getServiceAddress())) {
-            a.c().a("/main/selectServiceAddress").navigation();
+        if (ObjectUtils.isEmpty(SessionCache.getInstance().getServiceAddress())) {
+            ARouter.getInstance().build("/main/selectServiceAddress").navigation();
         } else {
             titleBar.getLeftCtv().setText(SessionCache.getInstance().getServiceAddress().getHotelAddress());
         }
 
-        loadFrameLayout.bindRefreshLayout(refreshLayout, this);
+        loadFrameLayout.attach(refreshLayout, this);
         // The list is requested before the service times, so the time pop can open before the
         // times arrive.
         loadTechnicians(BasePresenter.LoadType.PAGE);
         requestInitialData();
     }
 
+    @BusUtils.Bus(tag = "3002")
     public void bus1(Integer position) {
         // Picking the current entry again does not reload the list.
         if (distanceSortIndex == position) {
@@ -155,13 +158,14 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
         binding.distanceSortLabel.setText(distanceSortNames.get(distanceSortIndex));
         // When the list has already loaded, the change goes through the refresh layout. Otherwise
         // it falls back to a full-page load with the loading view.
-        if (loadFrameLayout.isLoadSuccess()) {
-            refreshLayout.r();
+        if (loadFrameLayout.isContentShown()) {
+            refreshLayout.autoRefresh();
         } else {
             loadTechnicians(BasePresenter.LoadType.PAGE);
         }
     }
 
+    @BusUtils.Bus(tag = "3003")
     public void bus2(Integer position) {
         // Picking the current entry again does not reload the list.
         if (basicSortIndex == position) {
@@ -169,13 +173,14 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
         }
         basicSortIndex = position;
         binding.basicSortLabel.setText(basicSortNames.get(basicSortIndex));
-        if (loadFrameLayout.isLoadSuccess()) {
-            refreshLayout.r();
+        if (loadFrameLayout.isContentShown()) {
+            refreshLayout.autoRefresh();
         } else {
             loadTechnicians(BasePresenter.LoadType.PAGE);
         }
     }
 
+    @BusUtils.Bus(tag = "3001")
     public void bus3(ArrayList<int[]> filterIdsList) {
         // Expects at least three arrays, in the order one, two, three.
         filterIdsOne = filterIdsList.get(0);
@@ -200,36 +205,39 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
             binding.screenLabel.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             binding.screeningSumButton.setText(screenCount + "");
         }
-        if (loadFrameLayout.isLoadSuccess()) {
-            refreshLayout.r();
+        if (loadFrameLayout.isContentShown()) {
+            refreshLayout.autoRefresh();
         } else {
             loadTechnicians(BasePresenter.LoadType.PAGE);
         }
     }
 
+    @BusUtils.Bus(tag = "1007")
     public void bus4() {
         // Reads the service address without a check, so one must be set before this runs.
         titleBar.getLeftCtv().setText(SessionCache.getInstance().getServiceAddress().getHotelAddress());
-        if (loadFrameLayout.isLoadSuccess()) {
-            refreshLayout.r();
+        if (loadFrameLayout.isContentShown()) {
+            refreshLayout.autoRefresh();
         } else {
             loadTechnicians(BasePresenter.LoadType.PAGE);
         }
     }
 
+    @BusUtils.Bus(tag = "3013")
     public void bus5() {
         // 滚动到顶部
         binding.recyclerView.smoothScrollToPosition(0);
-        // After the smooth scroll, scrollToTop is passed to r0.a together with 300.
-        r0.a(this::scrollToTop, 300);
+        // After the smooth scroll, scrollToTop is passed to ThreadUtils.runOnUiThreadDelayed together with 300.
+        ThreadUtils.runOnUiThreadDelayed(this::scrollToTop, 300);
     }
 
+    @BusUtils.Bus(tag = "3017")
     public void bus6(TimeSortBean timeSortBean) {
         timeSort = timeSortBean;
         // timeDate is kept separately because only this value is sent with the list request.
         timeDate = timeSortBean.getTimeDate();
-        if (loadFrameLayout.isLoadSuccess()) {
-            refreshLayout.r();
+        if (loadFrameLayout.isContentShown()) {
+            refreshLayout.autoRefresh();
         } else {
             loadTechnicians(BasePresenter.LoadType.PAGE);
         }
@@ -258,9 +266,9 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
         // The size is checked after filtering, so a page whose technicians were all filtered out
         // counts as empty.
         if (result.size() == 0) {
-            refreshLayout.x();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            refreshLayout.t();
+            refreshLayout.finishLoadMore();
         }
         // defaultPage follows currentPage only after a page has arrived.
         defaultPage = currentPage;
@@ -270,7 +278,7 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
     public void onTechniciansLoaded(List<TechnicianBean> result) {
         // loadFrameLayout is checked for null before the success state is shown.
         if (loadFrameLayout != null) {
-            loadFrameLayout.showSuccess();
+            loadFrameLayout.showContent();
         }
         // 删除包含自己手机号及在忽略列表中的技师
         filterIgnoredTechnicians(result);
@@ -279,10 +287,10 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
 
         //初始化适配器
         listAdapter = new TechnicianListAdapter(R.layout.tech_adapter_technician_list, technicians);
-        listAdapter.R();
+        listAdapter.openLoadAnimation();
         binding.recyclerView.setAdapter(listAdapter);
         View emptyView = View.inflate(context, com.st.publiclib.R.layout.public_adapter_empty, null);
-        listAdapter.S(emptyView);
+        listAdapter.setEmptyView(emptyView);
         listAdapter.setOnItemClickListener((adapter, view, position) -> navigateToTechDetail(adapter, view, position));
         listAdapter.setOnItemChildClickListener((adapter, view, position) -> onItemChildClick(adapter, view, position));
     }
@@ -293,7 +301,7 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
         // filterIgnoredTechnicians.
         SessionCache.getInstance().getUnlikeIdList().getTechIds().add(technicianId);
         loadingDialog.dismiss();
-        n0.o("设置成功");
+        ToastUtils.showShort("设置成功");
         // Removes the row at the position that was passed along with the dislike request.
         technicians.remove(position);
         listAdapter.notifyDataSetChanged();
@@ -343,7 +351,7 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
         filterIgnoredTechnicians(result);
         technicians.addAll(result);
         listAdapter.notifyDataSetChanged();
-        refreshLayout.f();
+        refreshLayout.finishRefresh();
         binding.recyclerView.scrollToPosition(0);
         defaultPage = currentPage;
     }
@@ -354,7 +362,7 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
     // adapter事件
 
     private void navigateToTechDetail(BaseQuickAdapter adapter, View view, int position) {
-        a.c().a("/technician/TechDetailActivity")
+        ARouter.getInstance().build("/technician/TechDetailActivity")
             .withString("technicianId", technicians.get(position).getId())
             .navigation();
     }
@@ -362,20 +370,20 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
     private void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.doLikeFl) {
             // 不感兴趣设置
-            final e.t.b.a.a_2 listDialogBuilder = new e.t.b.a.a_2(context);
-            listDialogBuilder.h(view);
-            listDialogBuilder.j(false);
-            listDialogBuilder.m(k_2.e(-20.0F));
-            listDialogBuilder.n(k_2.e(4.0F));
-            listDialogBuilder.p(d_2.Bottom);
-            listDialogBuilder.o(c_2.ScrollAlphaFromTop);
+            final XPopup.Builder listDialogBuilder = new XPopup.Builder(context);
+            listDialogBuilder.atView(view);
+            listDialogBuilder.hasShadowBg(false);
+            listDialogBuilder.offsetX(ConvertUtils.dp2px(-20.0F));
+            listDialogBuilder.offsetY(ConvertUtils.dp2px(4.0F));
+            listDialogBuilder.popupPosition(PopupPosition.Bottom);
+            listDialogBuilder.popupAnimation(PopupAnimation.ScrollAlphaFromTop);
             // The pop gets the row position, so onItemSelected and onItemEdited can index into
             // technicians.
             BasePopupView techMoreOptionPop = new TechMoreOptionPop(context, this,
                 technicians.get(position).getId(), technicians.get(position).getHealthId(),
                 position);
-            listDialogBuilder.e(techMoreOptionPop);
-            techMoreOptionPop.b3();
+            listDialogBuilder.asCustom(techMoreOptionPop);
+            techMoreOptionPop.show();
         }
     }
 
@@ -393,8 +401,8 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
             .append(technicians.get(from).getHealthId())
             .append("&id=")
             .append(technicians.get(from).getId());
-        a.c().a("/main/webActivity")
-            .withString("title", j0.c(R.string.tech_text_9,
+        ARouter.getInstance().build("/main/webActivity")
+            .withString("title", StringUtils.getString(R.string.tech_text_9,
                 technicians.get(from).getName()))
             .withString("url", stringBuilder.toString())
             .navigation();
@@ -403,7 +411,7 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
     @Override
     public void onItemEdited(String technicianName, int position) {
         DialogBuilder.DialogBuilderOptions dialogBuilderOptions = new DialogBuilder.DialogBuilderOptions(context);
-        dialogBuilderOptions.setIconType(1);
+        dialogBuilderOptions.setType(1);
         (loadingDialog = dialogBuilderOptions.create()).show();
         // The position travels with the request so onDislikeSuccess can remove that row.
         presenter.dislikeTechnician(technicians.get(position).getId(), position);
@@ -411,17 +419,17 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
 
     private void toggleDistanceSortPop(View view) {
         // Taps are ignored while the refresh layout is in any state other than None.
-        if (refreshLayout.getState() != b.None) {
+        if (refreshLayout.getState() != RefreshState.None) {
             return;
         }
         // A second tap on an open pop dismisses it. Otherwise a new pop is built from the current
         // selection.
-        if (y.f(distanceSortPop) && distanceSortPop.X2()) {
-            distanceSortPop.w2();
+        if (ObjectUtils.isNotEmpty(distanceSortPop) && distanceSortPop.isShow()) {
+            distanceSortPop.dismiss();
         } else {
-            final e.t.b.a.a_2 listDialogBuilder = new e.t.b.a.a_2(context);
+            final XPopup.Builder listDialogBuilder = new XPopup.Builder(context);
             listDialogBuilder.h(binding.shaixuanLayout);
-            listDialogBuilder.r(new h_2() {
+            listDialogBuilder.setPopupCallback(new SimpleCallback() {
                 @Override
                 public void onDismiss() {
                     super.onDismiss();
@@ -430,8 +438,8 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
                 }
             });
             distanceSortPop = new TechSortPop(getActivity(), distanceSortNames, distanceSortIndex, 1);
-            listDialogBuilder.e(distanceSortPop);
-            distanceSortPop.b3();
+            listDialogBuilder.asCustom(distanceSortPop);
+            distanceSortPop.show();
             // The arrow turns to -180 while the pop is open. The dismiss listener turns it back to
             // 0.
             ViewAnimator.rotate(binding.distanceSortIcon,
@@ -440,15 +448,15 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
     }
 
     private void toggleBasicSortPop(View view) {
-        if (refreshLayout.getState() != b.None) {
+        if (refreshLayout.getState() != RefreshState.None) {
             return;
         }
-        if (y.f(basicSortPop) && basicSortPop.X2()) {
-            basicSortPop.w2();
+        if (ObjectUtils.isNotEmpty(basicSortPop) && basicSortPop.isShow()) {
+            basicSortPop.dismiss();
         } else {
-            final e.t.b.a.a_2 listDialogBuilder = new e.t.b.a.a_2(context);
+            final XPopup.Builder listDialogBuilder = new XPopup.Builder(context);
             listDialogBuilder.h(binding.shaixuanLayout);
-            listDialogBuilder.r(new h_2() {
+            listDialogBuilder.setPopupCallback(new SimpleCallback() {
                 @Override
                 public void onDismiss() {
                     super.onDismiss();
@@ -456,8 +464,8 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
                 }
             });
             basicSortPop = new TechSortPop(getActivity(), basicSortNames, basicSortIndex, 2);
-            listDialogBuilder.e(basicSortPop);
-            basicSortPop.b3();
+            listDialogBuilder.asCustom(basicSortPop);
+            basicSortPop.show();
             // The arrow turns to -180 while the pop is open. The dismiss listener turns it back to
             // 0.
             ViewAnimator.rotate(binding.basicSortIcon, 0, -180, 300, false);
@@ -465,15 +473,15 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
     }
 
     private void toggleTimeSortPop(View view) {
-        if (refreshLayout.getState() != b.None) {
+        if (refreshLayout.getState() != RefreshState.None) {
             return;
         }
-        if (y.f(timeSortPop) && timeSortPop.X2()) {
-            timeSortPop.w2();
+        if (ObjectUtils.isNotEmpty(timeSortPop) && timeSortPop.isShow()) {
+            timeSortPop.dismiss();
         } else {
-            final e.t.b.a.a_2 listDialogBuilder = new e.t.b.a.a_2(context);
+            final XPopup.Builder listDialogBuilder = new XPopup.Builder(context);
             listDialogBuilder.h(binding.shaixuanLayout);
-            listDialogBuilder.r(new h_2() {
+            listDialogBuilder.setPopupCallback(new SimpleCallback() {
                 @Override
                 public void onDismiss() {
                     super.onDismiss();
@@ -483,8 +491,8 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
             // Built from serviceTimes as they are when the pop opens, which is an empty list until
             // onServiceTimesLoaded has run.
             timeSortPop = new TechTimeSortPop(getActivity(), serviceTimes, timeSort);
-            listDialogBuilder.e(timeSortPop);
-            timeSortPop.b3();
+            listDialogBuilder.asCustom(timeSortPop);
+            timeSortPop.show();
             // The arrow turns to -180 while the pop is open. The dismiss listener turns it back to
             // 0.
             ViewAnimator.rotate(binding.timeSortIcon, 0, -180, 300, false);
@@ -492,15 +500,15 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
     }
 
     private void toggleScreenPop(View view) {
-        if (refreshLayout.getState() != b.None) {
+        if (refreshLayout.getState() != RefreshState.None) {
             return;
         }
-        if (y.f(screenPop) && screenPop.X2()) {
-            screenPop.w2();
+        if (ObjectUtils.isNotEmpty(screenPop) && screenPop.isShow()) {
+            screenPop.dismiss();
         } else {
-            final e.t.b.a.a_2 listDialogBuilder = new e.t.b.a.a_2(context);
+            final XPopup.Builder listDialogBuilder = new XPopup.Builder(context);
             listDialogBuilder.h(binding.shaixuanLayout);
-            listDialogBuilder.r(new h_2() {
+            listDialogBuilder.setPopupCallback(new SimpleCallback() {
                 @Override
                 public void onDismiss() {
                     super.onDismiss();
@@ -508,25 +516,25 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
             });
             // Passes the current filter arrays so the pop reopens with the earlier selection.
             screenPop = new TechScreenPop(getActivity(), filterIdsOne, filterIdsTwo, filterIdsThree);
-            listDialogBuilder.e(screenPop);
-            screenPop.b3();
+            listDialogBuilder.asCustom(screenPop);
+            screenPop.show();
         }
     }
 
     //*********************************************************************************************
     // 刷新加载事件
 
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         // A pull refresh always restarts from page 1.
         currentPage = 1;
         loadTechnicians(BasePresenter.LoadType.REFRESH);
     }
 
-    private void onLoadMore(j_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // 未登录时最多加载两页, 之后前往登录
         if (currentPage == 2 && !UserAccountHelper.isLoggedIn()) {
-            this.refreshLayout.t();
-            a.c().a("/main/secVerifyLoginActivity").navigation();
+            this.refreshLayout.finishLoadMore();
+            ARouter.getInstance().build("/main/secVerifyLoginActivity").navigation();
         } else {
             currentPage++;
             // Load-more uses REFRESH, so loadTechnicians does not switch to the full-page loading

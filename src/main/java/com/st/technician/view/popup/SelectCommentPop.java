@@ -22,9 +22,9 @@ import app.modules.technician.contract.view.ShowCommentView;
 import app.technician.di.TechComponent;
 import app.technician.presenter.ShowCommentPresenter;
 
-import e.g.a.a.f_2;
-import e.g.a.a.n0;
-import e.g.a.a.y;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +74,7 @@ public class SelectCommentPop extends BaseLoadBottomPopupView<PublicPopupSelectC
 
     private void onConfirmClick(View view) {
         if (selectedIndex == -1) {
-            n0.o("请选择评论内容");
+            ToastUtils.showShort("请选择评论内容");
             return;
         }
         // The popup closes before the request is sent. The label of the chosen dictionary item is
@@ -89,16 +89,16 @@ public class SelectCommentPop extends BaseLoadBottomPopupView<PublicPopupSelectC
         // becomes 12. A missing key throws from toString().
         int tactCommentCount = (int) Double.parseDouble(jsonMap.get("commentNum").toString());
         int firstCommentHasSecondNum = (int) Double.parseDouble(jsonMap.get("firstLevelCommentHasSecondNum").toString());
-        f_2.h("3012");
+        BusUtils.post("3012");
         techWorks.setCommentNum(tactCommentCount);
-        f_2.i("2006", techWorks);
-        f_2.i("20061", techWorks);
+        BusUtils.post("2006", techWorks);
+        BusUtils.post("20061", techWorks);
         // Only the else branch forwards firstCommentHasSecondNum.
-        if (y.b(this.commentId)){
-            f_2.h("3006");
+        if (ObjectUtils.isEmpty(this.commentId)){
+            BusUtils.post("3006");
         }else {
-            f_2.h("3007");
-            f_2.i("3008", firstCommentHasSecondNum);
+            BusUtils.post("3007");
+            BusUtils.post("3008", firstCommentHasSecondNum);
         }
     }
 

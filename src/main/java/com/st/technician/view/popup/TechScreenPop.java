@@ -14,10 +14,10 @@ import com.st.technician.view.adapter.ScreenAdapter;
 import app.config.AppConfig;
 import app.store.SessionCache;
 
-import e.g.a.a.e_2;
-import e.g.a.a.f_2;
-import e.g.a.a.i_2;
-import e.g.a.a.j0;
+import com.blankj.utilcode.util.ArrayUtils;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,14 +32,14 @@ public class TechScreenPop extends PartShadowPopupView {
     public TechPopupScreenBinding binding;
 
     // 服务状态
-    public List<String> serviceStateList = Arrays.asList(j0.d(R.array.tech_service_state_sort_arr));
+    public List<String> serviceStateList = Arrays.asList(StringUtils.getStringArray(R.array.tech_service_state_sort_arr));
     /**
      * Positions in serviceStateList, supplied by the caller and handed to the adapter as the
      * initial selection.
      */
     public int[] serviceStateSelected;
     // 性别
-    public List<String> sexList = Arrays.asList(j0.d(R.array.tech_sex_sort_arr));
+    public List<String> sexList = Arrays.asList(StringUtils.getStringArray(R.array.tech_sex_sort_arr));
     public int[] sexSelected;
     // 年龄段
     public List<DictBean.InfoBean> ageList = new ArrayList<>();
@@ -65,14 +65,14 @@ public class TechScreenPop extends PartShadowPopupView {
         ScreenAdapter serviceStateAdapter = new ScreenAdapter(R.layout.tech_adapter_screen, serviceStateList, serviceStateSelected);
         binding.basicSortRv.setAdapter(serviceStateAdapter);
         serviceStateAdapter.setOnItemClickListener((adapter, view, position) -> {
-            // When e_2.b is false, the new selection is a one-element array holding only the
+            // When ArrayUtils.contains is false, the new selection is a one-element array holding only the
             // tapped position, so service state behaves as single choice.
-            if (!e_2.b(serviceStateAdapter.getSelectedPositions(), position)) {
+            if (!ArrayUtils.contains(serviceStateAdapter.getSelectedPositions(), position)) {
                 int[] tempSelectedPositions = {position};
-                e_2.g(tempSelectedPositions);
+                ArrayUtils.newIntArray(tempSelectedPositions);
                 serviceStateAdapter.setSelectedPositions(tempSelectedPositions);
             } else {
-                int[] tempSelectedPositions = e_2.l(serviceStateAdapter.getSelectedPositions(), position);
+                int[] tempSelectedPositions = ArrayUtils.removeElement(serviceStateAdapter.getSelectedPositions(), position);
                 serviceStateAdapter.setSelectedPositions(tempSelectedPositions);
             }
             serviceStateAdapter.notifyDataSetChanged();
@@ -82,13 +82,13 @@ public class TechScreenPop extends PartShadowPopupView {
         ScreenAdapter sexAdapter = new ScreenAdapter(R.layout.tech_adapter_screen, sexList, sexSelected);
         binding.sexRv.setAdapter(sexAdapter);
         sexAdapter.setOnItemClickListener((adapter, view, position) -> {
-            if (!e_2.b(sexAdapter.getSelectedPositions(), position)) {
+            if (!ArrayUtils.contains(sexAdapter.getSelectedPositions(), position)) {
                 // Unlike service state, the next sex selection is built from the current array
                 // rather than from a fresh one-element array.
-                int[] tempSelectedPositions = e_2.a(sexAdapter.getSelectedPositions(), position);
+                int[] tempSelectedPositions = ArrayUtils.add(sexAdapter.getSelectedPositions(), position);
                 sexAdapter.setSelectedPositions(tempSelectedPositions);
             } else {
-                int[] tempSelectedPositions = e_2.l(sexAdapter.getSelectedPositions(), position);
+                int[] tempSelectedPositions = ArrayUtils.removeElement(sexAdapter.getSelectedPositions(), position);
                 sexAdapter.setSelectedPositions(tempSelectedPositions);
             }
             sexAdapter.notifyDataSetChanged();
@@ -139,12 +139,12 @@ public class TechScreenPop extends PartShadowPopupView {
     private void onResetClick(ScreenAdapter serviceStateAdapter, ScreenAdapter sexAdapter, AgeFilterAdapter ageFilterAdapter, View view) {
         // 状态重置
         int[] tempSelectedPositions = {0};
-        e_2.g(tempSelectedPositions);
+        ArrayUtils.newIntArray(tempSelectedPositions);
         serviceStateAdapter.setSelectedPositions(tempSelectedPositions);
         serviceStateAdapter.notifyDataSetChanged();
         // 性别重置
         int[] tempSelectedPositions2 = {};
-        e_2.g(tempSelectedPositions2);
+        ArrayUtils.newIntArray(tempSelectedPositions2);
         sexAdapter.setSelectedPositions(tempSelectedPositions2);
         sexAdapter.notifyDataSetChanged();
         // 年龄段重置
@@ -165,7 +165,7 @@ public class TechScreenPop extends PartShadowPopupView {
         int[] ages2 = {Integer.parseInt(ages)};
         // The arrays go in the order service state, sex, age. The age slot carries a dictionary
         // value, not a list position.
-        f_2.i("3001", i_2.a(new int[][]{serviceStateAdapter.getSelectedPositions(), sexAdapter.getSelectedPositions(), ages2}));
+        BusUtils.post("3001", CollectionUtils.newArrayList(new int[][]{serviceStateAdapter.getSelectedPositions(), sexAdapter.getSelectedPositions(), ages2}));
         dismiss();
     }
 

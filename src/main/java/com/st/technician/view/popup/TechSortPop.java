@@ -11,7 +11,7 @@ import com.st.technician.R;
 import com.st.technician.databinding.TechPopupSortBinding;
 import com.st.technician.view.adapter.TechSortAdapter;
 
-import e.g.a.a.f_2;
+import com.blankj.utilcode.util.BusUtils;
 
 import java.util.List;
 
@@ -50,9 +50,9 @@ public class TechSortPop extends PartShadowPopupView {
         // other sortType just closes the popup.
         dismiss();
         if (sortType == 1) {
-            f_2.i("3002", position);
+            BusUtils.post("3002", position);
         } else if (sortType == 2) {
-            f_2.i("3003", position);
+            BusUtils.post("3003", position);
         }
     }
 

@@ -11,8 +11,8 @@ import com.st.technician.R;
 import com.st.technician.databinding.TechPopupTimeSortBinding;
 import com.st.technician.view.adapter.TimeSortAdapter;
 
-import e.g.a.a.f_2;
-import e.g.a.a.m0;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -165,13 +165,13 @@ public class TechTimeSortPop extends PartShadowPopupView {
         timeSort.setIndexWeek(0);
         timeSort.setCurrentPosition(-1);
         timeSort.setTimeDate("");
-        f_2.i("3017", timeSort);
+        BusUtils.post("3017", timeSort);
     }
 
     private void onConfirmClick(View view) {
         dismiss();
         // The result is the day formatted as "yyyy-MM-dd", a space, then the span's time text.
-        String baseTime = m0.e(serviceTimes.get(selectedDayIndex).getDay(), "yyyy-MM-dd");
+        String baseTime = TimeUtils.millis2String(serviceTimes.get(selectedDayIndex).getDay(), "yyyy-MM-dd");
         TimeSortBean timeSort = new TimeSortBean();
         timeSort.setIndexWeek(selectedDayIndex);
         timeSort.setCurrentPosition(selectedSpanPos);
@@ -181,7 +181,7 @@ public class TechTimeSortPop extends PartShadowPopupView {
         } else {
             timeSort.setTimeDate(baseTime + " " + timeSpanList.get(selectedSpanPos).getTime());
         }
-        f_2.i("3017", timeSort);
+        BusUtils.post("3017", timeSort);
     }
 
     /**

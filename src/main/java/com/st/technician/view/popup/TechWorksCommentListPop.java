@@ -22,26 +22,28 @@ import com.st.technician.view.adapter.TechWorksCommentListAdapter;
 import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
-import e.g.a.a.f_2;
-import e.g.a.a.j0;
-import e.g.a.a.n0;
-import e.g.a.a.y;
-import e.t.b.a.a_2;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.ObjectUtils;
+import com.lxj.xpopup.XPopup;
 import app.base.di.ApiComponent;
 import app.base.mvp.BasePresenter;
 import app.common.helper.UserAccountHelper;
 import app.store.FlagStore;
 import app.store.SessionCache;
-import app.module.technician.di.DaggerTechComponent;
+import app.technician.di.TechComponent;
 import app.technician.presenter.WorksCommentPresenter;
 import app.module.technician.view.contract.WorksCommentView;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
- * Bottom sheet listing the comments on one works item. When y.b(commentId) holds, it shows every
+ * Bottom sheet listing the comments on one works item. When ObjectUtils.isEmpty(commentId) holds, it shows every
  * comment on techWorks. Otherwise it shows the replies under commentId. onCommentChildClick opens
  * a nested instance of this class for the reply case.
  */
@@ -90,7 +92,7 @@ public class TechWorksCommentListPop extends BaseLoadBottomPopupView<TechPopupTe
 
     @Override
     public void setupActivityComponent(ApiComponent appComponent) {
-        DaggerTechComponent.builder().apiComponent(appComponent).build().injectTechWorksCommentListPop(this);
+        TechComponent.builder().apiComponent(appComponent).build().injectTechWorksCommentListPop(this);
         commentPresenter.attachView(this, (RxAppCompatActivity) getContext());
     }
 
@@ -98,10 +100,10 @@ public class TechWorksCommentListPop extends BaseLoadBottomPopupView<TechPopupTe
     public void initData(Bundle savedInstanceState) {
         // Header: the work's total comment count, with tech_text_36 instead when it is zero. In
         // reply mode it uses the count passed through setReplyNum.
-        if (y.b(commentId)) {
-            binding.commentNumTv.setText(techWorks.getCommentNum() == 0 ? j0.b(R.string.tech_text_36) : j0.c(R.string.tech_text_34, techWorks.getCommentNum()));
+        if (ObjectUtils.isEmpty(commentId)) {
+            binding.commentNumTv.setText(techWorks.getCommentNum() == 0 ? StringUtils.getString(R.string.tech_text_36) : StringUtils.getString(R.string.tech_text_34, techWorks.getCommentNum()));
         } else {
-            binding.commentNumTv.setText(j0.c(R.string.tech_text_35, replyNum));
+            binding.commentNumTv.setText(StringUtils.getString(R.string.tech_text_35, replyNum));
         }
 
         // Registers this as the reload listener, so onReload repeats the full-page first load.
@@ -113,7 +115,7 @@ public class TechWorksCommentListPop extends BaseLoadBottomPopupView<TechPopupTe
     @Override
     public void setListener() {
         //刷新
-        binding.refreshLayout.J(refreshLayout -> onRefreshLoad(refreshLayout));
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> onRefreshLoad(refreshLayout));
         //关闭弹窗
         binding.closeLayout.setOnClickListener(v -> onCloseClick(v));
         //点击评论框
@@ -125,6 +127,7 @@ public class TechWorksCommentListPop extends BaseLoadBottomPopupView<TechPopupTe
     /**
      * Places the cursor after the last character so further typing appends to the restored text.
      */
+    @BusUtils.Bus(tag = "3005")
     public void bus(String s) {
         binding.contentEt.setText(s);
         binding.contentEt.setSelection(binding.contentEt.getText().length());
@@ -134,30 +137,34 @@ public class TechWorksCommentListPop extends BaseLoadBottomPopupView<TechPopupTe
      * Clears the input, then silently reloads only in the all-comments mode; bus3 does the same
      * only in reply mode.
      */
+    @BusUtils.Bus(tag = "3006")
     public void bus2() {
         binding.contentEt.setText("");
-        if (y.b(commentId)) {//一级评论
+        if (ObjectUtils.isEmpty(commentId)) {//一级评论
             //加载评论
             loadComments(BasePresenter.LoadType.JINGMO);
         }
     }
 
+    @BusUtils.Bus(tag = "3007")
     public void bus3() {
         binding.contentEt.setText("");
-        if (y.f(commentId)) {//二级回复
+        if (ObjectUtils.isNotEmpty(commentId)) {//二级回复
             //加载评论
             loadComments(BasePresenter.LoadType.JINGMO);
         }
     }
 
+    @BusUtils.Bus(tag = "2006")
     public void bus4(TechWorksBean techWorksBean) {
-        if (y.b(commentId)) {//一级评论
-            binding.commentNumTv.setText(techWorks.getCommentNum() == 0 ? j0.b(R.string.tech_text_36) : j0.c(R.string.tech_text_34, techWorks.getCommentNum()));
+        if (ObjectUtils.isEmpty(commentId)) {//一级评论
+            binding.commentNumTv.setText(techWorks.getCommentNum() == 0 ? StringUtils.getString(R.string.tech_text_36) : StringUtils.getString(R.string.tech_text_34, techWorks.getCommentNum()));
         }
     }
 
+    @BusUtils.Bus(tag = "3008")
     public void bus5(int secondNum) {
-        if (y.b(commentId)) {//一级评论
+        if (ObjectUtils.isEmpty(commentId)) {//一级评论
             //更新二级回复数
             commentList.get(selectedPosition).setSecondNum(secondNum);
             commentAdapter.notifyItemChanged(selectedPosition);
@@ -167,7 +174,7 @@ public class TechWorksCommentListPop extends BaseLoadBottomPopupView<TechPopupTe
             animator.setSupportsChangeAnimations(false);
         } else {
             //更新二级回复数
-            binding.commentNumTv.setText(j0.c(R.string.tech_text_35, secondNum));
+            binding.commentNumTv.setText(StringUtils.getString(R.string.tech_text_35, secondNum));
         }
     }
 
@@ -177,7 +184,7 @@ public class TechWorksCommentListPop extends BaseLoadBottomPopupView<TechPopupTe
         loadComments(BasePresenter.LoadType.PAGE);
     }
 
-    private void onRefreshLoad(e.y.a.b.a.j_2 refreshLayout) {
+    private void onRefreshLoad(RefreshLayout refreshLayout) {
         // Advances the page before requesting, so a pull from page 1 asks for page 2. startPage is
         // set to match once the results arrive.
         currentPage++;
@@ -193,15 +200,15 @@ public class TechWorksCommentListPop extends BaseLoadBottomPopupView<TechPopupTe
         // With the input flag set, opens the editor prefilled with the current draft; otherwise
         // opens SelectCommentPop.
         if (FlagStore.getInstance().isInputComment()) {
-            a_2 builder = new a_2(getContext());
-            builder.i(true);
+            XPopup.Builder builder = new XPopup.Builder(getContext());
+            builder.autoOpenSoftInput(true);
             TechWorksCommentPop pop = new TechWorksCommentPop(getContext(), techWorks, commentId, binding.contentEt.getText().toString());
-            builder.e(pop);
+            builder.asCustom(pop);
             pop.b3();
         } else {
-            a_2 builder = new a_2(getContext());
+            XPopup.Builder builder = new XPopup.Builder(getContext());
             SelectCommentPop pop = new SelectCommentPop(getContext(), techWorks, commentId);
-            builder.e(pop);
+            builder.asCustom(pop);
             pop.b3();
         }
     }
@@ -228,7 +235,7 @@ public class TechWorksCommentListPop extends BaseLoadBottomPopupView<TechPopupTe
             // top.
             currentPage = 1;
         }
-        if (y.b(commentId)) {//加载全部评论
+        if (ObjectUtils.isEmpty(commentId)) {//加载全部评论
             commentPresenter.requestComments(loadType, techWorks.getId(), techWorks.getUserId(), currentPage);
         } else {//详情
             commentPresenter.requestDetail(loadType, commentId, currentPage);
@@ -248,7 +255,7 @@ public class TechWorksCommentListPop extends BaseLoadBottomPopupView<TechPopupTe
         View emptyView = View.inflate(getContext(), R.layout.tech_adapter_empty_tech_works_comment, null);
         // Transparent so the empty view takes the popup's own background.
         emptyView.findViewById(R.id.rootCl).setBackgroundColor(Color.TRANSPARENT);
-        commentAdapter.S(emptyView);
+        commentAdapter.setEmptyView(emptyView);
         commentAdapter.setOnItemClickListener((adapter, v, position) -> onCommentItemClick(adapter, v, position));
         commentAdapter.setOnItemLongClickListener(((adapter, view, position) -> onCommentItemLongClick(adapter, view, position)));
         commentAdapter.setOnItemChildClickListener((adapter, v, position) -> onCommentChildClick(adapter, v, position));
@@ -262,11 +269,11 @@ public class TechWorksCommentListPop extends BaseLoadBottomPopupView<TechPopupTe
             //点击评论
             selectedPosition = p;
             if (FlagStore.getInstance().isInputComment()) {
-                a_2 builder = new a_2(getContext());
-                builder.i(true);
+                XPopup.Builder builder = new XPopup.Builder(getContext());
+                builder.autoOpenSoftInput(true);
                 TechWorksCommentPop pop = new TechWorksCommentPop(getContext(), techWorks, commentList.get(p).getId(), binding.contentEt.getText().toString());
                 pop.setCommentator(commentList.get(p).getUserNickName());
-                builder.e(pop);
+                builder.asCustom(pop);
                 pop.b3();
             }
         }
@@ -274,19 +281,19 @@ public class TechWorksCommentListPop extends BaseLoadBottomPopupView<TechPopupTe
 
     private boolean onCommentItemLongClick(BaseQuickAdapter adapter, View v, int p) {
         List<String> list = new ArrayList<>();
-        list.add(j0.b(R.string.tech_text_30));
+        list.add(StringUtils.getString(R.string.tech_text_30));
         // The delete entry appears only when session user info exists and the comment is by the
         // current user.
-        if (y.f(SessionCache.getInstance().getUserInfo())) {
+        if (ObjectUtils.isNotEmpty(SessionCache.getInstance().getUserInfo())) {
             if (commentList.get(p).getUserId().equals(UserAccountHelper.getUserId())) {
-                list.add(j0.b(R.string.tech_text_31));
+                list.add(StringUtils.getString(R.string.tech_text_31));
             }
         }
-        list.add(j0.b(R.string.tech_text_41));
+        list.add(StringUtils.getString(R.string.tech_text_41));
 
         // Entries are matched back by label text in onCommentMenuSelected, so the three labels
         // must stay distinct.
-        new a_2(getContext()).c("", list.toArray(new String[list.size()]), (pos, text) -> onCommentMenuSelected(list, p, pos, text))
+        new XPopup.Builder(getContext()).asCenterList("", list.toArray(new String[list.size()]), (pos, text) -> onCommentMenuSelected(list, p, pos, text))
                 .b3();
         return true;
     }
@@ -294,15 +301,15 @@ public class TechWorksCommentListPop extends BaseLoadBottomPopupView<TechPopupTe
     private void onCommentMenuSelected(List<String> list, int p, int pos, String text) {
         // Compares by label rather than by pos, because the optional delete entry shifts the index
         // of the report entry.
-        if (list.get(pos).equals(j0.b(R.string.tech_text_30))) {
+        if (list.get(pos).equals(StringUtils.getString(R.string.tech_text_30))) {
             ClipboardManager clip = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE); // 剪贴板
             ClipData clipData = ClipData.newPlainText("Label", commentList.get(p).getContent());
             clip.setPrimaryClip(clipData);
-            n0.o("复制成功");
-        } else if (list.get(pos).equals(j0.b(R.string.tech_text_31))) {
+            ToastUtils.showShort("复制成功");
+        } else if (list.get(pos).equals(StringUtils.getString(R.string.tech_text_31))) {
             commentPresenter.requestRemove(commentList.get(p).getId());
-        } else if (list.get(pos).equals(j0.b(R.string.tech_text_41))) {
-            e.b.a.a.d.a.c().a("/technician/techWorksReportOneActivity").withInt("type", 1).withLong("commentId", commentList.get(p).getId()).navigation();
+        } else if (list.get(pos).equals(StringUtils.getString(R.string.tech_text_41))) {
+            ARouter.getInstance().build("/technician/techWorksReportOneActivity").withInt("type", 1).withLong("commentId", commentList.get(p).getId()).navigation();
         }
     }
 
@@ -314,18 +321,18 @@ public class TechWorksCommentListPop extends BaseLoadBottomPopupView<TechPopupTe
                 praisePosition = p;
                 commentPresenter.requestPraise(commentList.get(p).getId());
             } else {
-                e.b.a.a.d.a.c().a("/main/secVerifyLoginActivity").navigation();
+                ARouter.getInstance().build("/main/secVerifyLoginActivity").navigation();
             }
         } else if (v.getId() == R.id.secondNumTv) {//二级回复
             selectedPosition = p;
-            a_2 builder = new a_2(getContext());
-            builder.j(false);
-            builder.l(false);
+            XPopup.Builder builder = new XPopup.Builder(getContext());
+            builder.hasShadowBg(false);
+            builder.moveUpToKeyboard(false);
             // A nested list for this comment's replies, given its id and current reply count.
             TechWorksCommentListPop pop = new TechWorksCommentListPop(getContext(), techWorks);
             pop.setCommentId(commentList.get(p).getId());
             pop.setReplyNum(commentList.get(p).getSecondNum());
-            builder.e(pop);
+            builder.asCustom(pop);
             pop.b3();
         }
     }
@@ -359,9 +366,9 @@ public class TechWorksCommentListPop extends BaseLoadBottomPopupView<TechPopupTe
         commentList.addAll(secondComments);
         commentAdapter.notifyDataSetChanged();
         if (secondComments.size() == 0) {
-            refreshLayout.x();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            refreshLayout.t();
+            refreshLayout.finishLoadMore();
         }
         startPage = currentPage;
     }
@@ -376,9 +383,9 @@ public class TechWorksCommentListPop extends BaseLoadBottomPopupView<TechPopupTe
         commentList.addAll(detailBean.getSecondComments());
         commentAdapter.notifyDataSetChanged();
         if (detailBean.getSecondComments().size() == 0) {
-            refreshLayout.x();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            refreshLayout.t();
+            refreshLayout.finishLoadMore();
         }
         startPage = currentPage;
     }
@@ -393,12 +400,12 @@ public class TechWorksCommentListPop extends BaseLoadBottomPopupView<TechPopupTe
 
         techWorks.setCommentNum(commentNum);//一级评论次数
 
-        f_2.i("2006", techWorks);
-        f_2.i("20061", techWorks);
+        BusUtils.post("2006", techWorks);
+        BusUtils.post("20061", techWorks);
         // The reply count is passed on only in reply mode; the updated techWorks is passed in both
         // modes.
-        if (y.f(commentId)) {//二级评论
-            f_2.i("3008", secondNum);
+        if (ObjectUtils.isNotEmpty(commentId)) {//二级评论
+            BusUtils.post("3008", secondNum);
         }
     }
 

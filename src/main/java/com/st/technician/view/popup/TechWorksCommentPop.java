@@ -14,19 +14,19 @@ import com.st.technician.R;
 import com.st.technician.databinding.TechPopupTechWorksCommentBinding;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
-import e.g.a.a.f_2;
-import e.g.a.a.j0;
-import e.g.a.a.j_2;
-import e.g.a.a.y;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 import app.base.di.ApiComponent;
-import app.module.technician.di.DaggerTechComponent;
+import app.technician.di.TechComponent;
 import app.technician.presenter.CommentPostPresenter;
 import app.module.technician.view.contract.CommentPostView;
 
 import java.util.Map;
 
 /**
- * Bottom sheet editor that posts text for techWorks with commentId. After posting, y.b(commentId)
+ * Bottom sheet editor that posts text for techWorks with commentId. After posting, ObjectUtils.isEmpty(commentId)
  * decides whether event 3006 or 3007 plus the reply count follows.
  */
 public class TechWorksCommentPop extends BaseLoadBottomPopupView<TechPopupTechWorksCommentBinding> implements CommentPostView {
@@ -64,7 +64,7 @@ public class TechWorksCommentPop extends BaseLoadBottomPopupView<TechPopupTechWo
 
     @Override
     public void setupActivityComponent(ApiComponent appComponent) {
-        DaggerTechComponent.builder().apiComponent(appComponent).build().injectTechWorksCommentPop(this);
+        TechComponent.builder().apiComponent(appComponent).build().injectTechWorksCommentPop(this);
         commentPresenter.attachView(this, (RxAppCompatActivity) getContext());
     }
 
@@ -81,14 +81,14 @@ public class TechWorksCommentPop extends BaseLoadBottomPopupView<TechPopupTechWo
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Re-checked on every edit: Send is disabled and greyed whenever j0.g holds for
+                // Re-checked on every edit: Send is disabled and greyed whenever StringUtils.isTrimEmpty holds for
                 // the current text.
-                if (j0.g(binding.contentEt.getText().toString())) {
+                if (StringUtils.isTrimEmpty(binding.contentEt.getText().toString())) {
                     binding.sendTv.setEnabled(false);
-                    binding.sendTv.setTextColor(j_2.a(R.color.ui_c_999999));
+                    binding.sendTv.setTextColor(ColorUtils.getColor(R.color.ui_c_999999));
                 } else {
                     binding.sendTv.setEnabled(true);
-                    binding.sendTv.setTextColor(j_2.a(R.color.ui_c_333333));
+                    binding.sendTv.setTextColor(ColorUtils.getColor(R.color.ui_c_333333));
                 }
             }
         });
@@ -98,17 +98,17 @@ public class TechWorksCommentPop extends BaseLoadBottomPopupView<TechPopupTechWo
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        if (y.e(commentator)) {
-            binding.contentEt.setHint(j0.c(R.string.tech_text_39, commentator));
+        if (ObjectUtils.isNotEmpty(commentator)) {
+            binding.contentEt.setHint(StringUtils.getString(R.string.tech_text_39, commentator));
         }
         // Text equal to tech_text_24 is treated like no draft: the field stays empty and Send
         // disabled. Any other text is placed in the field with the cursor at its end.
-        if (j0.g(content) || content.equals(j0.b(R.string.tech_text_24))) {
+        if (StringUtils.isTrimEmpty(content) || content.equals(StringUtils.getString(R.string.tech_text_24))) {
             binding.sendTv.setEnabled(false);
-            binding.sendTv.setTextColor(j_2.a(R.color.ui_c_999999));
+            binding.sendTv.setTextColor(ColorUtils.getColor(R.color.ui_c_999999));
         } else {
             binding.sendTv.setEnabled(true);
-            binding.sendTv.setTextColor(j_2.a(R.color.ui_c_333333));
+            binding.sendTv.setTextColor(ColorUtils.getColor(R.color.ui_c_333333));
             binding.contentEt.setText(content);
             binding.contentEt.setSelection(binding.contentEt.getText().length());
         }
@@ -130,17 +130,17 @@ public class TechWorksCommentPop extends BaseLoadBottomPopupView<TechPopupTechWo
         // Parsed as double then truncated, so "3.0" becomes 3.
         int commentNum = (int) Double.parseDouble(map.get("commentNum").toString());
         int secondNum = (int) Double.parseDouble(map.get("firstLevelCommentHasSecondNum").toString());
-        f_2.h("3012");
+        BusUtils.post("3012");
 
         techWorks.setCommentNum(commentNum);//一级评论总数
-        f_2.i("2006", techWorks);
-        f_2.i("20061", techWorks);
-        if (y.b(commentId)) { //一级评论
-            f_2.h("3006");
+        BusUtils.post("2006", techWorks);
+        BusUtils.post("20061", techWorks);
+        if (ObjectUtils.isEmpty(commentId)) { //一级评论
+            BusUtils.post("3006");
 
         } else { //二级回复
-            f_2.h("3007");
-            f_2.i("3008", secondNum);
+            BusUtils.post("3007");
+            BusUtils.post("3008", secondNum);
 
         }
     }
@@ -149,7 +149,7 @@ public class TechWorksCommentPop extends BaseLoadBottomPopupView<TechPopupTechWo
     public void w2() {
         // Runs on every close, including the one in onSubmitClick, so the text passed out under
         // 3005 is the text being sent.
-        f_2.i("3005", binding.contentEt.getText().toString());//把输入的内容传递出去
+        BusUtils.post("3005", binding.contentEt.getText().toString());//把输入的内容传递出去
         super.w2();
     }
 }

@@ -26,24 +26,26 @@ import com.st.publiclib.view.popup.TrendSetPop;
 import com.st.publiclib.view.popup.UnLikeConfirmPop;
 import com.st.trend.R;
 import com.st.trend.databinding.TrendActivitySearchBinding;
-import com.st.trend.di.DaggerTrendActivityComponent;
+import app.trend.di.TrendActivityComponent;
 import com.st.trend.mvp.view.TrendSearchView;
 import app.trend.presenter.TrendSearchPresenter;
 import com.st.trend.view.adapter.TrendFindAdapter;
-import com.st.ui.widget.dialog.loading.DialogBuilder;
+import ui.widget.dialog.DialogBuilder;
 
-import e.g.a.a.k_2;
-import e.g.a.a.n0;
-import e.t.b.a.a_2;
-import e.t.b.d.c_2;
-import e.t.b.d.d_2;
-import e.y.a.b.a.j_2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.BusUtils;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.enums.PopupAnimation;
+import com.lxj.xpopup.enums.PopupPosition;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Search screen for trends. Each new search replaces the list, and pull-up loading appends to it.
@@ -70,7 +72,7 @@ public class SearchTrendActivity extends BaseActivity<TrendActivitySearchBinding
     public void setupActivityComponent(ApiComponent appComponent) {
         // Injection must run before attachView, because presenter is only assigned by the
         // component.
-        DaggerTrendActivityComponent.builder().appComponent(appComponent).build().injectSearchTrendActivity(this);
+        TrendActivityComponent.builder().appComponent(appComponent).build().injectSearchTrendActivity(this);
         presenter.attachView(this, this);
     }
 
@@ -82,7 +84,7 @@ public class SearchTrendActivity extends BaseActivity<TrendActivitySearchBinding
 
     @Override
     public void initState(Bundle savedInstanceState) {
-        refreshLayout.e(false);
+        refreshLayout.setEnableRefresh(false);
 
     }
 
@@ -92,7 +94,7 @@ public class SearchTrendActivity extends BaseActivity<TrendActivitySearchBinding
 
         viewBinding.backView.setOnClickListener(view -> onBackClick(view));
 
-        refreshLayout.J(refreshLayout -> onRefresh(refreshLayout));
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> onRefresh(refreshLayout));
 
         // Posted so the keyboard request runs after the edit field is attached to the window.
         viewBinding.searchEdit.post(() -> showKeyboard());
@@ -115,7 +117,7 @@ public class SearchTrendActivity extends BaseActivity<TrendActivitySearchBinding
      * fresh search from page 1.
      */
     private void onSearchClick(View view) {
-        KeyboardUtils.c(this);
+        KeyboardUtils.hideSoftInput(this);
         viewBinding.searchEdit.setCursorVisible(false);
         viewBinding.searchEdit.setSelection(viewBinding.searchEdit.getText().length());
         requestList(LoadType.DIALOG);
@@ -133,7 +135,7 @@ public class SearchTrendActivity extends BaseActivity<TrendActivitySearchBinding
         // Only actionId 3 starts a search and consumes the event. Any other action returns false
         // so default handling continues.
         if (actionId == 3) {
-            KeyboardUtils.c(this);
+            KeyboardUtils.hideSoftInput(this);
             viewBinding.searchEdit.setCursorVisible(false);
             viewBinding.searchEdit.setSelection(viewBinding.searchEdit.getText().length());
             requestList(LoadType.DIALOG);
@@ -143,7 +145,7 @@ public class SearchTrendActivity extends BaseActivity<TrendActivitySearchBinding
     }
 
     private void showKeyboard() {
-        KeyboardUtils.f(viewBinding.searchEdit);
+        KeyboardUtils.showSoftInput(viewBinding.searchEdit);
     }
 
     public void requestList(LoadType loadType) {
@@ -151,7 +153,7 @@ public class SearchTrendActivity extends BaseActivity<TrendActivitySearchBinding
         // currentPage and leave loadingDialog as it was.
         if (loadType == LoadType.DIALOG) {
             DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
-            options.setMode(1);
+            options.setType(1);
             loadingDialog = options.create();
             loadingDialog.show();
             currentPage = 1;
@@ -181,7 +183,7 @@ public class SearchTrendActivity extends BaseActivity<TrendActivitySearchBinding
         ImageView iv = view.findViewById(R.id.imgIv);
         tv.setText("没有搜索结果");
         iv.setImageResource(R.drawable.public_search_empty);
-        adapter.S(view);
+        adapter.setEmptyView(view);
         viewBinding.recyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener((baseQuickAdapter, view1, position) -> handleChildClick(baseQuickAdapter, view1, position));
         adapter.setOnItemClickListener((baseQuickAdapter, view1, position) -> handleItemClick(baseQuickAdapter, view1, position));
@@ -195,9 +197,9 @@ public class SearchTrendActivity extends BaseActivity<TrendActivitySearchBinding
         // The size is checked after filtering. A page whose items were all filtered out takes the
         // same branch as an empty page.
         if (trendListBeans.size() == 0) {
-            refreshLayout.x();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            refreshLayout.t();
+            refreshLayout.finishLoadMore();
         }
         // Records the last page that loaded successfully.
         defaultPage = currentPage;
@@ -257,7 +259,7 @@ public class SearchTrendActivity extends BaseActivity<TrendActivitySearchBinding
         // user's posts from the fresh page-1 results.
         SessionCache.getInstance().getUnlikeIdList().getTechIds().add(id);
         loadingDialog.dismiss();
-        n0.o("设置成功");
+        ToastUtils.showShort("设置成功");
         requestList(LoadType.DIALOG);
     }
 
@@ -268,7 +270,7 @@ public class SearchTrendActivity extends BaseActivity<TrendActivitySearchBinding
         } else {
             // Saved so bus1 can replace this entry when an updated item comes back.
             clickedPosition = position;
-            e.b.a.a.d.a.c().a("/trend/trendDetailActivity")
+            ARouter.getInstance().build("/trend/trendDetailActivity")
                     .withInt("id", trendList.get(position).getId())
                     .withString("userId", trendList.get(position).getUserId())
                     .navigation();
@@ -281,6 +283,7 @@ public class SearchTrendActivity extends BaseActivity<TrendActivitySearchBinding
      * Replaces the entry at the last clicked row, so clickedPosition must still be in range of
      * trendList.
      */
+    @BusUtils.Bus(tag = "8002")
     public void bus1(TrendListBean it) {
         trendList.set(clickedPosition, it);
         adapter.notifyDataSetChanged();
@@ -290,14 +293,14 @@ public class SearchTrendActivity extends BaseActivity<TrendActivitySearchBinding
     private void handleChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
 
         if (view.getId() == R.id.avatorIv) {
-            e.b.a.a.d.a.c().a("/technician/TechDetailActivity")
+            ARouter.getInstance().build("/technician/TechDetailActivity")
                     .withString("technicianId", trendList.get(position).getUserId())
                     .navigation();
         }
 
         if (view.getId() == R.id.likeStateLl) {
             DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
-            options.setMode(1);
+            options.setType(1);
             loadingDialog = options.create();
             loadingDialog.show();
             presenter.likeTrend(trendList.get(position).getId(), position);
@@ -305,7 +308,7 @@ public class SearchTrendActivity extends BaseActivity<TrendActivitySearchBinding
 
         if (view.getId() == R.id.focusStateIv) {
             DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
-            options.setMode(1);
+            options.setType(1);
             loadingDialog = options.create();
             loadingDialog.show();
             // ifHasFocus 1 leads to cancelFavorite; any other value leads to addFavorite.
@@ -318,13 +321,13 @@ public class SearchTrendActivity extends BaseActivity<TrendActivitySearchBinding
 
         if (view.getId() == R.id.moreStateFl) {
 
-            a_2 builder = new a_2(context);
-            builder.h(view);
-            builder.j(false);
-            builder.n(k_2.e(-20.0F));
-            builder.m(k_2.e(-5.0F));
-            builder.p(d_2.Bottom);
-            builder.o(c_2.ScrollAlphaFromTop);
+            XPopup.Builder builder = new XPopup.Builder(context);
+            builder.atView(view);
+            builder.hasShadowBg(false);
+            builder.offsetY(ConvertUtils.dp2px(-20.0F));
+            builder.offsetX(ConvertUtils.dp2px(-5.0F));
+            builder.popupPosition(PopupPosition.Bottom);
+            builder.popupAnimation(PopupAnimation.ScrollAlphaFromTop);
             BasePopupView popup = new TrendSetPop(context, new TrendSetPop.TrendSetListener() {
                 @Override
                 public void onHideClick() {
@@ -336,28 +339,28 @@ public class SearchTrendActivity extends BaseActivity<TrendActivitySearchBinding
                     shareBean.setImageUrl(getTrendList(SearchTrendActivity.this).get(position).getUserAvator());
                     shareBean.setUrl(WebUrls.appDownloadUrl);
                     shareBean.setWxPath("/pages/technicianDetails/main?tech_id=" + getTrendList(SearchTrendActivity.this).get(position).getUserId());
-                    a_2 builder = new a_2(context);
+                    XPopup.Builder builder = new XPopup.Builder(context);
                     BasePopupView popup = new SharePop(context, shareBean);
-                    builder.e(popup);
-                    popup.b3();
+                    builder.asCustom(popup);
+                    popup.show();
                 }
 
                 @Override
                 public void onReportClick() {
-                    a_2 builder = new a_2(context);
+                    XPopup.Builder builder = new XPopup.Builder(context);
                     // This activity is the listener, so confirming calls onConfirmUnlike with the
                     // same position.
                     BasePopupView popup = new UnLikeConfirmPop(context, position, SearchTrendActivity.this);
-                    builder.e(popup);
-                    popup.b3();
+                    builder.asCustom(popup);
+                    popup.show();
                 }
             });
-            builder.e(popup);
-            popup.b3();
+            builder.asCustom(popup);
+            popup.show();
         }
     }
 
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         // Advances to the next page before requesting. REFRESH keeps currentPage, so after a first
         // search on page 1 this requests page 2.
         currentPage = currentPage + 1;
@@ -377,7 +380,7 @@ public class SearchTrendActivity extends BaseActivity<TrendActivitySearchBinding
     @Override
     public void onConfirmUnlike(int position) {
         DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
-        options.setMode(1);
+        options.setType(1);
         loadingDialog = options.create();
         loadingDialog.show();
         presenter.toggleUnlikeTech(trendList.get(position).getUserId(), position);

@@ -53,12 +53,12 @@ import app.ui.dialog.SingleButtonDialog;
 import app.trend.di.TrendActivityComponent;
 import app.trend.presenter.TrendDetailPresenter;
 import app.trend.ui.view.TrendDetailView;
-import app.ui.widget.dialog.loading.DialogBuilder;
+import ui.widget.dialog.DialogBuilder;
 
-import e.g.a.a.f_2;
-import e.g.a.a.j0;
-import e.g.a.a.k_2;
-import e.g.a.a.n0;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +72,7 @@ import javax.inject.Inject;
  * reads it assumes the detail has already loaded.
  */
 @Route(path = "/trend/trendDetailActivity")
-public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBinding> implements TrendDetailView, PageLoadFrameLayout.OnRetryListener, TrendCommentAdapter.CommentActionListener, TrendCommentPop.CommentListener, PublicSecondCommentOptionPop.SecondCommentOptionListener, PublicCommentOptionPop.CommentOptionListener, UnLikeConfirmPop.UnlikeListener {
+public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBinding> implements TrendDetailView, PageLoadFrameLayout.OnReloadListener, TrendCommentAdapter.CommentActionListener, TrendCommentPop.CommentListener, PublicSecondCommentOptionPop.SecondCommentOptionListener, PublicCommentOptionPop.CommentOptionListener, UnLikeConfirmPop.UnlikeListener {
     @Inject
     public TrendDetailPresenter presenter;
     @Autowired
@@ -118,11 +118,11 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
 
         binding.k.setLayoutManager(new LinearLayoutManager(context));
 
-        commentAdapter.f(headView);
+        commentAdapter.addHeaderView(headView);
 
         binding.k.setAdapter(commentAdapter);
 
-        loadFrameLayout.setup(binding.i, this);
+        loadFrameLayout.attach(binding.i, this);
 
         // The first load uses PAGE, so the full-page loading state shows until onDetailLoaded
         // calls showContent.
@@ -134,8 +134,8 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
         binding.f.setOnClickListener(view -> onLikeClick(view));
         binding.j.setOnClickListener(view -> showMoreMenu(view));
 
-        refreshLayout.K(layout -> onRefresh(layout));
-        refreshLayout.J(layout -> onLoadMore(layout));
+        refreshLayout.setOnRefreshListener(layout -> onRefresh(layout));
+        refreshLayout.setOnLoadMoreListener(layout -> onLoadMore(layout));
 
         binding.c.setOnClickListener(view -> showCommentPop(view));
 
@@ -154,17 +154,17 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
         // dismisses it. If two actions overlap, only the last dialog can still be dismissed.
         DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
         options.setType(1);
-        loadingDialog = options.build();
+        loadingDialog = options.create();
         loadingDialog.show();
         presenter.likeTrend(trend.getId());
     }
 
     private void showMoreMenu(View view) {
         new XPopup.Builder(context)
-                .h(view)
+                .atView(view)
                 .j(false)
-                .n(k_2.e(-10.0F))
-                .m(k_2.e(10.0F))
+                .n(ConvertUtils.dp2px(-10.0F))
+                .m(ConvertUtils.dp2px(10.0F))
                 .popupPosition(PopupPosition.Bottom)
                 .popupAnimation(PopupAnimation.ScrollAlphaFromTop)
                 .asCustom(new TrendSetPop(context, new TrendSetPop.TrendSetListener() {
@@ -181,14 +181,14 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
 
                         new XPopup.Builder(context)
                                 .asCustom(new SharePop(context, shareBean))
-                                .b3();
+                                .show();
                     }
 
                     @Override
                     public void onUnlike() {
                         new XPopup.Builder(context)
                                 .asCustom(new UnLikeConfirmPop(context, 0, TrendDetailActivity.this))
-                                .b3();
+                                .show();
                     }
                 }))
                 .b3();
@@ -207,7 +207,7 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
     private void toggleFocus(View view) {
         DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
         options.setType(1);
-        loadingDialog = options.build();
+        loadingDialog = options.create();
         loadingDialog.show();
 
         // Only a value of 1 counts as followed; any other value sends a follow request.
@@ -249,7 +249,7 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
             }
         }
         new XPopup.Builder(context)
-                .i(true)
+                .autoOpenSoftInput(true)
                 .asCustom(new TrendCommentPop(context, -1, -1, 0, "", this))
                 .b3();
     }
@@ -264,7 +264,7 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
         if (view.getId() == R.id.likeStateIv) {
             DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
             options.setType(1);
-            loadingDialog = options.build();
+            loadingDialog = options.create();
             loadingDialog.show();
 
             // Type 1 means a top-level comment; the secondPosition of 0 is not used for that type.
@@ -274,7 +274,7 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
         if (view.getId() == R.id.moreTv) {
             DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
             options.setType(1);
-            loadingDialog = options.build();
+            loadingDialog = options.create();
             loadingDialog.show();
             presenter.loadSecondComments(commentList.get(position).getSecondPage(), commentList.get(position).getId(), position);
         }
@@ -301,7 +301,7 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
         }
 
         BasePopupView basePopupView = new PublicCommentOptionPop(context, commentList.get(position), position,isOwner, this);
-        new XPopup.Builder(context).asCustom(basePopupView).b3();
+        new XPopup.Builder(context).asCustom(basePopupView).show();
 
         // Returning true consumes the long press so that no click fires after it.
         return true;
@@ -332,9 +332,9 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
 
         // An empty page takes the first branch; any non-empty page takes the second.
         if (response.getCommentEntities().size() == 0) {
-            refreshLayout.x();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            refreshLayout.t();
+            refreshLayout.finishLoadMore();
         }
 
         // Records the last page that loaded successfully.
@@ -390,7 +390,7 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
 
         commentAdapter.notifyDataSetChanged();
 
-        refreshLayout.f();
+        refreshLayout.finishRefresh();
 
         // After a refresh the list is scrolled back to the top.
         binding.k.scrollToPosition(0);
@@ -401,11 +401,11 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
     @Override
     public void onSetSuccess(String hint, String techId) {
         // The author's id is added to the cached unlike set before the screen closes.
-        SessionCache.getInstance().getUnlikeInfo().getTechIds().add(techId);
+        SessionCache.getInstance().getUnlikeIdList().getTechIds().add(techId);
         loadingDialog.dismiss();
-        n0.o("设置成功");
+        ToastUtils.showShort("设置成功");
         finish();
-        f_2.h("8004");
+        BusUtils.post("8004");
     }
 
     @Override
@@ -416,9 +416,9 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
         // tag 0 sends "8002" with the updated trend; any other tag sends "8003". This same choice
         // repeats after every change to trend.
         if (tag == 0) {
-            f_2.i("8002", trend);
+            BusUtils.post("8002", trend);
         } else {
-            f_2.i("8003", trend);
+            BusUtils.post("8003", trend);
         }
     }
 
@@ -434,11 +434,11 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
         }
         binding.g.setText("" + response.getPraiseNum());
         if (tag == 0) {
-            f_2.i("8002", trend);
+            BusUtils.post("8002", trend);
         } else {
-            f_2.i("8003", trend);
+            BusUtils.post("8003", trend);
         }
-        f_2.i("8005", response.getIfHasPraised());
+        BusUtils.post("8005", response.getIfHasPraised());
     }
 
     @Override
@@ -448,7 +448,7 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
         // depends on the follow state.
         focusStateIv.setBackgroundResource(R.drawable.trend_focus_true);
         trend.setIfHasFocus(1);
-        f_2.i("8001", 1);
+        BusUtils.post("8001", 1);
         updateCommentHint();
     }
 
@@ -457,7 +457,7 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
         loadingDialog.dismiss();
         focusStateIv.setBackgroundResource(R.drawable.trend_focus_false);
         trend.setIfHasFocus(0);
-        f_2.i("8001", 0);
+        BusUtils.post("8001", 0);
         updateCommentHint();
     }
 
@@ -492,16 +492,16 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
         }
 
 
-        n0.o("发送成功");
+        ToastUtils.showShort("发送成功");
 
         // The count shown comes from the server response, not from a local increment.
         trend.setCommentNum(response.getCommentNum());
         binding.b.setText("" + response.getCommentNum());
 
         if (tag == 0) {
-            f_2.i("8002", trend);
+            BusUtils.post("8002", trend);
         } else {
-            f_2.i("8003", trend);
+            BusUtils.post("8003", trend);
         }
     }
 
@@ -509,7 +509,7 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
     @Override
     public void onCommentDeleted(TrendCommentNumBean response, int position, int secondPosition, int type) {
         loadingDialog.dismiss();
-        n0.o("操作成功");
+        ToastUtils.showShort("操作成功");
         // Type 1 removes a top-level comment together with its replies. Otherwise one reply is
         // removed at secondPosition and secondNum is lowered by 1.
         if (type == 1) {
@@ -525,9 +525,9 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
         binding.b.setText("" + response.getCommentNum());
 
         if (tag == 0) {
-            f_2.i("8002", trend);
+            BusUtils.post("8002", trend);
         } else {
-            f_2.i("8003", trend);
+            BusUtils.post("8003", trend);
         }
     }
 
@@ -547,7 +547,7 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
     }
 
     @Override
-    public void onRetry() {
+    public void onReload() {
         loadData(BasePresenter.LoadType.PAGE);
     }
 
@@ -630,14 +630,14 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
         // Model 0 splits originalUrl on commas into pictures of type 1, e.g. "a,b,c" gives three
         // items. Any other model treats the whole string as one item of type 2.
         if (trend.getModel() == 0) {
-            if (!j0.e(trend.getOriginalUrl())) {
+            if (!StringUtils.isEmpty(trend.getOriginalUrl())) {
                 String[] originalUrls = trend.getOriginalUrl().split(",");
                 for (String str : originalUrls) {
                     pictureList.add(new NetworkMediaBean(str, 1));
                 }
             }
         } else {
-            if (!j0.e(trend.getOriginalUrl())) {
+            if (!StringUtils.isEmpty(trend.getOriginalUrl())) {
                 pictureList.add(new NetworkMediaBean(trend.getOriginalUrl(), 2));
             }
 
@@ -677,7 +677,7 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
     public void onSubmitComment(String commentStr, int commentId, int position, int secondPosition) {
         DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
         options.setType(1);
-        loadingDialog = options.build();
+        loadingDialog = options.create();
         loadingDialog.show();
         presenter.submitComment(commentStr, commentId, trend.getId(), position, secondPosition);
     }
@@ -698,7 +698,7 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
 
         DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
         options.setType(1);
-        loadingDialog = options.build();
+        loadingDialog = options.create();
         loadingDialog.show();
 
         // -1 and type 1 mark a top-level delete, so onCommentDeleted removes the whole row.
@@ -719,7 +719,7 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
     public void onUnlikeClick(int position) {
         DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
         options.setType(1);
-        loadingDialog = options.build();
+        loadingDialog = options.create();
         loadingDialog.show();
 
         // The position is ignored; the request always targets the trend's author.
@@ -730,7 +730,7 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
     public void onLikeClick(int commentId, int position, int secondPosition) {
         DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
         options.setType(1);
-        loadingDialog = options.build();
+        loadingDialog = options.create();
         loadingDialog.show();
         // Type 2 means a reply, identified by position and secondPosition.
         presenter.likeComment(commentId, position, secondPosition, 2);
@@ -761,7 +761,7 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
         deleteDialog.dismiss();
         DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
         options.setType(1);
-        loadingDialog = options.build();
+        loadingDialog = options.create();
         loadingDialog.show();
 
         presenter.deleteComment(commentList.get(moreId).getSecondCommentList().get(childPosition).getId(), moreId, childPosition, 2);
@@ -770,7 +770,7 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
     @Override
     public void onSecondCommentPopShown(int position, int childPosition) {
         new XPopup.Builder(context)
-                .i(true)
+                .autoOpenSoftInput(true)
                 .asCustom(new TrendCommentPop(context, position, childPosition,
                         commentList.get(position).getSecondCommentList().get(childPosition).getId(),
                         commentList.get(position).getSecondCommentList().get(childPosition).getUserNickName(),
@@ -781,12 +781,12 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
     @Override
     public void onCommentLongClick(int position, int childPosition, String content, String nickName,boolean isOwner) {
         BasePopupView basePopupView = new PublicSecondCommentOptionPop(context, position, childPosition, content, nickName,isOwner, this);
-        new XPopup.Builder(context).asCustom(basePopupView).b3();
+        new XPopup.Builder(context).asCustom(basePopupView).show();
     }
 
     @Override
     public void onReplyComment(int position) {
-        new XPopup.Builder(context).i(true)
+        new XPopup.Builder(context).autoOpenSoftInput(true)
                 .asCustom(new TrendCommentPop(context, position, -1, commentList.get(position).getId(), commentList.get(position).getUserNickName(), this))
                 .b3();
     }

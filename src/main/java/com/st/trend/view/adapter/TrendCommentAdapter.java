@@ -44,17 +44,17 @@ public class TrendCommentAdapter extends BaseQuickAdapter<TrendCommentBean,BaseV
         ImageLoader.loadTechCircleImage(mContext, imageView,item.getUserAvator());
         //设置日期
         if(TextUtils.isEmpty(item.getCreationTimeStr())){
-            baseViewHolder.l(R.id.dayTv,false);
+            baseViewHolder.setGone(R.id.dayTv,false);
         }else {
-            baseViewHolder.l(R.id.dayTv,true);
+            baseViewHolder.setGone(R.id.dayTv,true);
             baseViewHolder.setText(R.id.dayTv,item.getCreationTimeStr());
         }
 
         //置顶
         if(item.getTopStatus() == 1){
-            baseViewHolder.l(R.id.topTv,true);
+            baseViewHolder.setGone(R.id.topTv,true);
         }else {
-            baseViewHolder.l(R.id.topTv,false);
+            baseViewHolder.setGone(R.id.topTv,false);
         }
         // Status stays empty for any audit value other than 0 (pending) or -1 (rejected). An empty
         // status is what picks commentTwoTv below.
@@ -88,12 +88,12 @@ public class TrendCommentAdapter extends BaseQuickAdapter<TrendCommentBean,BaseV
         // Approved comments go to commentTwoTv. Pending or rejected ones go to commentTv with the
         // coloured status suffix appended.
         if(TextUtils.isEmpty(status)){
-            baseViewHolder.l(R.id.commentTv,false);
-            baseViewHolder.l(R.id.commentTwoTv,true);
+            baseViewHolder.setGone(R.id.commentTv,false);
+            baseViewHolder.setGone(R.id.commentTwoTv,true);
             baseViewHolder.setText(R.id.commentTwoTv,Html.fromHtml(contentHml+status));
         }else {
-            baseViewHolder.l(R.id.commentTv,true);
-            baseViewHolder.l(R.id.commentTwoTv,false);
+            baseViewHolder.setGone(R.id.commentTv,true);
+            baseViewHolder.setGone(R.id.commentTwoTv,false);
             baseViewHolder.setText(R.id.commentTv,Html.fromHtml(contentHml+status));
         }
         //设置点赞数目
@@ -103,23 +103,23 @@ public class TrendCommentAdapter extends BaseQuickAdapter<TrendCommentBean,BaseV
             // Reached only when the server count exceeds the replies already loaded and the item
             // is not expanded. For example, secondNum 5 with 2 loaded shows it.
             // getSecondCommentList() must not be null.
-            baseViewHolder.l(R.id.moreTv,true);
+            baseViewHolder.setGone(R.id.moreTv,true);
         }else {
-            baseViewHolder.l(R.id.moreTv,false);
+            baseViewHolder.setGone(R.id.moreTv,false);
         }
         //设置是否点赞
         if(item.getIfHasPraised() == 1){
-            baseViewHolder.k(R.id.likeStateIv, R.drawable.trend_like_red);
+            baseViewHolder.setBackgroundRes(R.id.likeStateIv, R.drawable.trend_like_red);
         }else {
-            baseViewHolder.k(R.id.likeStateIv, R.drawable.trend_like_dark);
+            baseViewHolder.setBackgroundRes(R.id.likeStateIv, R.drawable.trend_like_dark);
         }
         //设置分割线
         if(baseViewHolder.getAdapterPosition() == getData().size()){
             // Adapter positions run one ahead of data indices, matching the -1 in the callbacks.
             // So a position equal to the data size is the last comment.
-            baseViewHolder.l(R.id.lineView,false);
+            baseViewHolder.setGone(R.id.lineView,false);
         }else {
-            baseViewHolder.l(R.id.lineView,true);
+            baseViewHolder.setGone(R.id.lineView,true);
         }
         //设置二级评论
         TrendSecondCommentAdapter secondCommentAdapter = new TrendSecondCommentAdapter(R.layout.trend_adapter_trend_second_comment,item.getSecondCommentList(),authorId);
@@ -143,9 +143,9 @@ public class TrendCommentAdapter extends BaseQuickAdapter<TrendCommentBean,BaseV
         secondCommentAdapter.setOnItemChildClickListener((adapter, view, position) -> handleChildClick(item, baseViewHolder, adapter, view, position));
         secondCommentAdapter.setOnItemLongClickListener((adapter, view, position) -> handleItemLongClick(item, baseViewHolder, adapter, view, position));
 
-        baseViewHolder.c(R.id.likeStateIv);
-        baseViewHolder.c(R.id.moreTv);
-        baseViewHolder.c(R.id.commentTv);
+        baseViewHolder.addOnClickListener(R.id.likeStateIv);
+        baseViewHolder.addOnClickListener(R.id.moreTv);
+        baseViewHolder.addOnClickListener(R.id.commentTv);
     }
 
     /**

@@ -16,7 +16,7 @@ import com.st.publiclib.view.adapter.CommentNetworkMediaAdapter;
 import com.st.trend.R;
 import com.tencent.qcloud.tim.uikit.utils.ScreenUtil;
 
-import app.lib.util.common.ResourceUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public class TrendFindAdapter extends BaseQuickAdapter<TrendListBean, BaseViewHo
         List<NetworkMediaBean> networkMediaBeanList = new ArrayList<>() ;
         // Model 0 means images. Any other value is treated as video, and only its cover is shown.
         if(item.getModel() == 0){//图片
-            if(!ResourceUtils.isEmpty(item.getOriginalUrl())){
+            if(!StringUtils.isEmpty(item.getOriginalUrl())){
                 // String.split drops trailing empty parts, so "a,b," gives two images. An empty
                 // part in the middle, as in "a,,b", is still added.
                 for (String s : item.getOriginalUrl().split(",")) {
@@ -67,7 +67,7 @@ public class TrendFindAdapter extends BaseQuickAdapter<TrendListBean, BaseViewHo
                 }
             }
         }else {//视频
-            if(!ResourceUtils.isEmpty(item.getCoverUrl())){
+            if(!StringUtils.isEmpty(item.getCoverUrl())){
                 // Type 1 marks an image, type 2 a video cover.
                 networkMediaBeanList.add(new NetworkMediaBean(item.getCoverUrl(), 2));
             }
@@ -91,9 +91,9 @@ public class TrendFindAdapter extends BaseQuickAdapter<TrendListBean, BaseViewHo
                 spanCount = 2;
             }
             if(spanCount == 2){
-                baseViewHolder.l(R.id.rightView,true);
+                baseViewHolder.setGone(R.id.rightView,true);
             }else {
-                baseViewHolder.l(R.id.rightView,false);
+                baseViewHolder.setGone(R.id.rightView,false);
             }
             recyclerView.setLayoutManager(new GridLayoutManager(mContext,spanCount));
             recyclerView.setAdapter(new CommentNetworkMediaAdapter(R.layout.public_adapter_comment_network_media,networkMediaBeanList,spanCount));
@@ -103,28 +103,28 @@ public class TrendFindAdapter extends BaseQuickAdapter<TrendListBean, BaseViewHo
         if(baseViewHolder.getAdapterPosition() == (getData().size()-1)){
             // Here the last row sits at data size minus one, so adapter positions equal data
             // indices.
-            baseViewHolder.l(R.id.lineView,false);
+            baseViewHolder.setGone(R.id.lineView,false);
         }else {
-            baseViewHolder.l(R.id.lineView,true);
+            baseViewHolder.setGone(R.id.lineView,true);
         }
 
         //设置点赞是否选中
         if(item.getIfHasPraised() == 1){
-            baseViewHolder.k(R.id.likeStateIv,R.drawable.trend_like_red);
+            baseViewHolder.setBackgroundRes(R.id.likeStateIv,R.drawable.trend_like_red);
         }else {
-            baseViewHolder.k(R.id.likeStateIv,R.drawable.trend_like_dark);
+            baseViewHolder.setBackgroundRes(R.id.likeStateIv,R.drawable.trend_like_dark);
         }
 
         //设置关注状态
         if(item.getIfHasFocus() == 1){
-            baseViewHolder.k(R.id.focusStateIv,R.drawable.trend_focus_true);
+            baseViewHolder.setBackgroundRes(R.id.focusStateIv,R.drawable.trend_focus_true);
         }else {
-            baseViewHolder.k(R.id.focusStateIv,R.drawable.trend_focus_true);
+            baseViewHolder.setBackgroundRes(R.id.focusStateIv,R.drawable.trend_focus_true);
         }
 
-        baseViewHolder.c(R.id.focusStateIv);
-        baseViewHolder.c(R.id.likeStateLl);
-        baseViewHolder.c(R.id.moreStateFl);
-        baseViewHolder.c(R.id.avatorIv);
+        baseViewHolder.addOnClickListener(R.id.focusStateIv);
+        baseViewHolder.addOnClickListener(R.id.likeStateLl);
+        baseViewHolder.addOnClickListener(R.id.moreStateFl);
+        baseViewHolder.addOnClickListener(R.id.avatorIv);
     }
 }

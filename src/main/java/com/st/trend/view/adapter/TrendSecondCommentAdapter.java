@@ -56,17 +56,17 @@ public class TrendSecondCommentAdapter  extends BaseQuickAdapter<SecondCommentLi
 
         //置顶
         if(item.getTopStatus() == 1){
-            baseViewHolder.l(R.id.topTv,true);
+            baseViewHolder.setGone(R.id.topTv,true);
         }else {
-            baseViewHolder.l(R.id.topTv,false);
+            baseViewHolder.setGone(R.id.topTv,false);
         }
 
         //点赞
         baseViewHolder.setText(R.id.likeNumTv,item.getPraiseNum()+"");
         if(item.getIfHasPraised() == 1){
-            baseViewHolder.k(R.id.likeStateIv, R.drawable.trend_like_red);
+            baseViewHolder.setBackgroundRes(R.id.likeStateIv, R.drawable.trend_like_red);
         }else {
-            baseViewHolder.k(R.id.likeStateIv, R.drawable.trend_like_dark);
+            baseViewHolder.setBackgroundRes(R.id.likeStateIv, R.drawable.trend_like_dark);
         }
         String replayStr = "" ;
         String conmmentStr  = "";
@@ -90,15 +90,15 @@ public class TrendSecondCommentAdapter  extends BaseQuickAdapter<SecondCommentLi
         // Approved replies (empty status) use commentTwoTv. Pending or rejected ones use
         // commentTv, the id TrendCommentAdapter checks before showing the refuse reason.
         if(TextUtils.isEmpty(status)){
-            baseViewHolder.l(R.id.commentTv,false);
-            baseViewHolder.l(R.id.commentTwoTv,true);
+            baseViewHolder.setGone(R.id.commentTv,false);
+            baseViewHolder.setGone(R.id.commentTwoTv,true);
             baseViewHolder.setText(R.id.commentTwoTv,Html.fromHtml(replayStr+conmmentStr+contentHtml+status));
         }else {
-            baseViewHolder.l(R.id.commentTv,true);
-            baseViewHolder.l(R.id.commentTwoTv,false);
+            baseViewHolder.setGone(R.id.commentTv,true);
+            baseViewHolder.setGone(R.id.commentTwoTv,false);
             baseViewHolder.setText(R.id.commentTv,Html.fromHtml(replayStr+conmmentStr+contentHtml+status));
         }
-        baseViewHolder.c(R.id.likeStateIv);
-        baseViewHolder.c(R.id.commentTv);
+        baseViewHolder.addOnClickListener(R.id.likeStateIv);
+        baseViewHolder.addOnClickListener(R.id.commentTv);
     }
 }

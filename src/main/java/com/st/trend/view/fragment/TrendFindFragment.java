@@ -30,14 +30,15 @@ import app.common.helper.UserAccountHelper;
 import app.trend.di.TrendActivityComponent;
 import app.trend.presenter.TrendFragmentPresenter;
 import com.app.trend.view.contract.TrendFindView;
-import com.app.ui.widget.dialog.loading.DialogBuilder;
+import ui.widget.dialog.DialogBuilder;
 
-import e.g.a.a.k_2;
-import e.g.a.a.n0;
-import e.t.b.a.a_2;
-import e.t.b.d.c_2;
-import e.t.b.d.d_2;
-import e.y.a.b.a.j_2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.BusUtils;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.enums.PopupAnimation;
+import com.lxj.xpopup.enums.PopupPosition;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,11 +115,11 @@ public class TrendFindFragment extends BaseLazyFragment<TrendFragmentTrendFindBi
 
     @Override
     public void setListener() {
-        refreshLayout.K(refresh -> {
+        refreshLayout.setOnRefreshListener(refresh -> {
             onRefresh(refresh);
         });
 
-        refreshLayout.J(refresh -> {
+        refreshLayout.setOnLoadMoreListener(refresh -> {
             onLoadMore(refresh);
         });
 
@@ -141,12 +142,12 @@ public class TrendFindFragment extends BaseLazyFragment<TrendFragmentTrendFindBi
         }));
     }
 
-    private void onRefresh(j_2 refresh) {
+    private void onRefresh(RefreshLayout refresh) {
         currentPage = 1;
         loadPage(BasePresenter.LoadType.REFRESH);
     }
 
-    private void onLoadMore(j_2 refresh) {
+    private void onLoadMore(RefreshLayout refresh) {
         // The page number moves forward before the request is made. defaultPage is updated only in
         // onLoadMoreSuccess.
         currentPage++;
@@ -198,7 +199,7 @@ public class TrendFindFragment extends BaseLazyFragment<TrendFragmentTrendFindBi
         trendList.addAll(list);
 
         adapter.notifyDataSetChanged();
-        refreshLayout.G();
+        refreshLayout.resetNoMoreData();
 
     }
 
@@ -212,9 +213,9 @@ public class TrendFindFragment extends BaseLazyFragment<TrendFragmentTrendFindBi
         // The size is checked after filtering, so a page whose every item was blocked is handled
         // the same way as an empty page.
         if (list.size() == 0 ){
-            refreshLayout.x();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         }else {
-            refreshLayout.t();
+            refreshLayout.finishLoadMore();
         }
 
         defaultPage = currentPage;
@@ -227,7 +228,7 @@ public class TrendFindFragment extends BaseLazyFragment<TrendFragmentTrendFindBi
         trendList.addAll(list);
 
         adapter.notifyDataSetChanged();
-        refreshLayout.f();
+        refreshLayout.finishRefresh();
 
         // After pull-to-refresh the list jumps back to the first item.
         binding.recyclerView.scrollToPosition(0);
@@ -257,7 +258,7 @@ public class TrendFindFragment extends BaseLazyFragment<TrendFragmentTrendFindBi
             dataTv.setText("您还没有关注的技师");
         }
 
-        adapter.S(emptyView);
+        adapter.setEmptyView(emptyView);
         binding.recyclerView.setAdapter(adapter);
 
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
@@ -298,7 +299,7 @@ public class TrendFindFragment extends BaseLazyFragment<TrendFragmentTrendFindBi
         // 点击确定
         DialogBuilder.DialogBuilderOptions dialogOptions = new DialogBuilder.DialogBuilderOptions(context);
         dialogOptions.setType(1);
-        loadingDialog = dialogOptions.build();
+        loadingDialog = dialogOptions.create();
         loadingDialog.show();
 
         // The position passed to the confirm popup is used here to find the user whose trends will
@@ -317,7 +318,7 @@ public class TrendFindFragment extends BaseLazyFragment<TrendFragmentTrendFindBi
         // on the reload below.
         techIds.add(techId);
         loadingDialog.dismiss();
-        n0.o("设置成功");
+        ToastUtils.showShort("设置成功");
 
         // 重新加载列表
         refreshJingmoList();
@@ -334,7 +335,7 @@ public class TrendFindFragment extends BaseLazyFragment<TrendFragmentTrendFindBi
         if (view.getId() == R.id.likeStateLl) {
             DialogBuilder.DialogBuilderOptions dialogOptions = new DialogBuilder.DialogBuilderOptions(context);
             dialogOptions.setType(1);
-            loadingDialog = dialogOptions.build();
+            loadingDialog = dialogOptions.create();
             loadingDialog.show();
             // Each action shows a loading dialog first. The matching success callback dismisses
             // it.
@@ -344,7 +345,7 @@ public class TrendFindFragment extends BaseLazyFragment<TrendFragmentTrendFindBi
         if (view.getId() == R.id.focusStateIv) {
             DialogBuilder.DialogBuilderOptions dialogOptions = new DialogBuilder.DialogBuilderOptions(context);
             dialogOptions.setType(1);
-            loadingDialog = dialogOptions.build();
+            loadingDialog = dialogOptions.create();
             loadingDialog.show();
 
             // A focus value of 1 means the user is already followed, so the tap unfollows. Any
@@ -358,13 +359,13 @@ public class TrendFindFragment extends BaseLazyFragment<TrendFragmentTrendFindBi
 
 
         if (view.getId() == R.id.moreStateFl) {
-            final a_2 builder = new a_2(context);
-            builder.h(view)
+            final XPopup.Builder builder = new XPopup.Builder(context);
+            builder.atView(view)
                     .j(Boolean.FALSE)
-                    .n(k_2.e(-5.0F))
-                    .m(k_2.e(-5.0F))
-                    .p(d_2.Bottom)
-                    .o(c_2.ScrollAlphaFromTop);
+                    .n(ConvertUtils.dp2px(-5.0F))
+                    .m(ConvertUtils.dp2px(-5.0F))
+                    .p(PopupPosition.Bottom)
+                    .o(PopupAnimation.ScrollAlphaFromTop);
             final BasePopupView popupView = new TrendSetPop(context, new TrendSetPop.TrendSetListener() {
                 @Override
                 public void onHideClick() {
@@ -377,24 +378,24 @@ public class TrendFindFragment extends BaseLazyFragment<TrendFragmentTrendFindBi
                     // The shared mini-program path opens this trend author's technician page.
                     shareBean.setWxPath("/pages/technicianDetails/main?tech_id=" + trendList.get(position).getUserId());
 
-                    a_2 builder = new a_2(context);
+                    XPopup.Builder builder = new XPopup.Builder(context);
                     BasePopupView popupView = new SharePop(context, shareBean);
-                    builder.e(popupView);
-                    popupView.b3();
+                    builder.asCustom(popupView);
+                    popupView.show();
                 }
 
                 @Override
                 public void onReportClick() {
                     // 举报，弹出选项
-                    a_2 builder = new a_2(context);
+                    XPopup.Builder builder = new XPopup.Builder(context);
                     BasePopupView popupView = new UnLikeConfirmPop(context, position, TrendFindFragment.this);
-                    builder.e(popupView);
-                    popupView.b3();
+                    builder.asCustom(popupView);
+                    popupView.show();
                 }
             });
 
-            builder.e(popupView);
-            popupView.b3();
+            builder.asCustom(popupView);
+            popupView.show();
         }
     }
 
@@ -460,6 +461,7 @@ public class TrendFindFragment extends BaseLazyFragment<TrendFragmentTrendFindBi
     /**
      * 用传入的动态替换最近点击的条目
      */
+    @BusUtils.Bus(tag = "8002")
     public void bus1(TrendListBean msg) {
         // Only the discover tab (tag 0) takes this update. bus2 is the follow-tab version.
         if (tabTag == 0) {
@@ -473,6 +475,7 @@ public class TrendFindFragment extends BaseLazyFragment<TrendFragmentTrendFindBi
         }
     }
 
+    @BusUtils.Bus(tag = "8003")
     public void bus2(TrendListBean msg) {
         if (tabTag == 1) {
             if (trendList.size() == 0) {

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import com.blankj.utilcode.util.BusUtils;
 
 /**
  * 功能描述：动态
@@ -182,6 +183,7 @@ public class TrendFragment extends BaseFragment<TrendFragmentTrendBinding> imple
     }
 
     // 只刷新关注页
+    @BusUtils.Bus(tag = "8001")
     public void bus2(int msg) {
         // Only index 1, the follow page, is refreshed. It reloads only if it has loaded before and
         // is showing content.
@@ -192,6 +194,7 @@ public class TrendFragment extends BaseFragment<TrendFragmentTrendBinding> imple
         }
     }
 
+    @BusUtils.Bus(tag = "8004")
     public void bus3() {
         // Refreshes both pages under the same rule. Pages not yet loaded are skipped.
         for (int i = 0; i < tabTitles.length; i++) {

@@ -1,0 +1,5 @@
+// Stand-in for AMap's route result type (com.amap.api.services.route.WalkRouteResult); the stand-in never produces one.
+package com.amap.api.services.route;
+
+public class WalkRouteResult {
+}
