@@ -155,7 +155,7 @@ final class AccountApi {
             }
             // No address yet: an empty bean, which the booking page shows as "add an address".
             return best != null ? best : o("id", 0L, "contact", "", "phone", "", "address", "", "hotelAddress", "",
-                    "cityCode", "", "cityName", "", "latitude", 0, "longitude", 0, "sex", 0);
+                    "cityCode", "", "cityName", "", "latitude", 0, "longitude", 0, "sex", null);
         });
 
         // --- start data: version, cities, dicts, customer service
@@ -163,7 +163,6 @@ final class AccountApi {
             JsonObject v = st.seed.getAsJsonObject("appVersion").deepCopy();
             v.addProperty("ifNeedUpdate", false);
             v.addProperty("isForce", 0);
-            v.addProperty("force", 0);
             return v;
         });
         s.route("GET", "/api/v3/document/area/GetOpenProvinceGroup", false, r -> cityInfo(st));
@@ -325,11 +324,11 @@ final class AccountApi {
                 "money", o("cAccountAmount", Store.round(u.balance), "allDiscountMoney", Store.round(u.discountTotal)),
                 "visible", o("avator", u.avator, "nickName", u.nickName, "sex", u.sex,
                         "cardStartTime", u.cardStart, "cardEndTime", u.cardEnd),
-                "wx", u.openid.isEmpty() ? null : o("wxNickname", u.wxNickname));
+                "wx", o("wxNickname", u.openid.isEmpty() ? "" : u.wxNickname));
         return o("secret", s == null ? "" : s.secret, "session", session, "ifNeedBindPhone", "0",
                 "nickName", u.nickName, "avatarUrl", u.avator, "gender", u.sex,
                 "openid", u.openid, "unionid", u.unionid,
-                "isShowServiceMeCount", u.showServiceMeCount, "showServiceMeCount", u.showServiceMeCount,
+                "isShowServiceMeCount", u.showServiceMeCount,
                 "addressList", u.addresses, "user", user, "vipCardChoices", vipCards(st));
     }
 

@@ -68,22 +68,27 @@ final class CatalogApi {
             return r.page(out);
         });
         s.route("POST", "/api/v3/home/show/hotpushlist", false, r -> {
-            List<JsonObject> out = new ArrayList<>();
+            // HomeHotPushBean: type 1 = a technician's works (workShow), otherwise a good review (commentShows).
+            List<JsonObject> works = new ArrayList<>(), reviews = new ArrayList<>(), out = new ArrayList<>();
             for (JsonObject t : inCity(st, r.s("cityCode"))) {
                 JsonObject work = techWork(st, t, r);
-                if (work.getAsJsonArray("shows").size() == 0) continue;
-                JsonObject best = null;
-                for (JsonObject c : st.comments) if (Json.str(c, "tuserId").equals(Json.str(t, "id"))) best = c;
-                out.add(o("type", best != null ? 1 : 2, "ignorePhones", "", "selectLike", false,
-                        "commentShows", best != null ? appraise(st, best, r) : o(), "workShow", work));
+                if (work.getAsJsonArray("shows").size() > 0) {
+                    works.add(o("type", 1, "ignorePhones", "", "selectLike", false, "workShow", work, "commentShows", o()));
+                }
+            }
+            for (JsonObject c : goodReviews(st)) {
+                reviews.add(o("type", 2, "ignorePhones", "", "selectLike", false, "commentShows", appraise(st, c, r),
+                        "workShow", o("authorMessage", o(), "products", new ArrayList<>(), "shows", new ArrayList<>())));
+            }
+            for (int i = 0; i < Math.max(works.size(), reviews.size()); i++) {
+                if (i < works.size()) out.add(works.get(i));
+                if (i < reviews.size()) out.add(reviews.get(i));
             }
             return r.page(out);
         });
         s.route("POST", "/api/v3/comment/goodlist", false, r -> {
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject c : st.comments) {
-                if (Json.num(c, "score") >= 4 && !"order-hidden".equals(Json.str(c, "kind"))) out.add(appraise(st, c, r));
-            }
+            for (JsonObject c : goodReviews(st)) out.add(appraise(st, c, r));
             return r.page(out);
         });
         s.route("POST", "/api/v3/show/GetCityShowList", false, r -> {
@@ -107,7 +112,7 @@ final class CatalogApi {
         s.route("POST", "/api/v3/document/fav/myFavTUserList", true, r -> {
             List<JsonObject> list = new ArrayList<>();
             for (String id : r.me().favs(FAV_TECH)) if (st.technicians.containsKey(id)) list.add(st.technicians.get(id));
-            return techs(st, r, list);
+            return r.page(techs(st, r, list));
         });
         s.route("POST", "/api/v3/document/fav/myFavProductList", true, r -> {
             List<JsonObject> out = new ArrayList<>();
@@ -115,7 +120,7 @@ final class CatalogApi {
                 JsonObject p = st.products.get(Integer.parseInt(id));
                 if (p != null) out.add(product(st, p, r));
             }
-            return out;
+            return r.page(out);
         });
         s.route("POST", "/api/v3/document/fav/myFavStoreList", true, r -> {
             List<JsonObject> out = new ArrayList<>();
@@ -123,7 +128,7 @@ final class CatalogApi {
                 JsonObject sp = st.stores.get(Integer.parseInt(id));
                 if (sp != null) out.add(storeItem(st, sp, r));
             }
-            return out;
+            return r.page(out);
         });
 
         // --- reviews of products, technicians and stores
@@ -243,7 +248,11 @@ final class CatalogApi {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject t : inCity(st, r.s("cityCode"))) {
                 List<JsonObject> shows = new ArrayList<>();
-                for (JsonObject tr : st.trends.values()) if (Json.str(tr, "userId").equals(Json.str(t, "id"))) shows.add(work(st, tr, r));
+                for (JsonObject tr : st.trends.values()) {
+                    if (!Json.str(tr, "userId").equals(Json.str(t, "id"))) continue;
+                    if (r.has("type") && (r.i("type", 0) == 0 || r.i("type", 0) == 1) && Json.num(tr, "model") != r.i("type", 0)) continue;
+                    shows.add(work(st, tr, r));
+                }
                 if (shows.isEmpty()) continue;
                 JsonObject tb = tech(st, t, r);
                 out.add(o("technicianBean", tb, "shows", shows, "products", new ArrayList<>(),
@@ -310,11 +319,8 @@ final class CatalogApi {
                 "serviceCountStr", "已服务" + total + "次", "totalServiceCount", total, "serviceMeCount", served,
                 "employYear", Json.num(t, "employYear"),
                 "fansNum", Json.num(t, "fansNum") + st.favCount(FAV_TECH, id),
-                "isAttention", followed ? 1 : 0, "attention", followed ? 1 : 0,
-                "isOnlineRemind", u != null && u.onlineRemind.contains(id) ? 1 : 0,
-                "onlineRemind", u != null && u.onlineRemind.contains(id) ? 1 : 0,
-                "isOnline", 0, "online", 0, "isNewCome", 0, "newCome", 0,
-                "isHasShow", hasShow ? 1 : 0, "hasShow", hasShow ? 1 : 0, "showSeeType", 1,
+                "isAttention", followed ? 1 : 0, "isOnlineRemind", u != null && u.onlineRemind.contains(id) ? 1 : 0,
+                "isOnline", 0, "isNewCome", 0, "isHasShow", hasShow ? 1 : 0, "showSeeType", 1,
                 "certificationTitles", Json.str(t, "certificationTitles"), "certifications", Json.str(t, "avator"),
                 "qualificationType", 1, "ignorePhones", new ArrayList<>(), "tags", t.get("tags"),
                 "agentTypeName", Json.str(t, "agentTypeName"), "agentTypeColor", Json.str(t, "agentTypeColor"),
@@ -329,7 +335,7 @@ final class CatalogApi {
         int ageGroup = r.i("ageGroup", 0);
         for (JsonObject t : inCity(st, r.s("cityCode"))) {
             if (name != null && !name.isEmpty() && !Json.str(t, "name").contains(name)) continue;
-            if (r.has("sex") && r.i("sex", 0) != 0 && r.i("sex", 0) != Json.num(t, "sex")) continue;
+            if (r.has("sex") && r.i("sex", -1) != Json.num(t, "sex")) continue;
             if (state != null && !state.isEmpty() && !lineStateMatches(state, Json.num(t, "lineState"))) continue;
             int age = Json.num(t, "age");
             if (ageGroup == 1 && (age < 20 || age > 29) || ageGroup == 2 && (age < 30 || age > 39) || ageGroup == 3 && age < 40) continue;
@@ -391,7 +397,14 @@ final class CatalogApi {
                         "businessName", Json.str(t, "businessShortName"), "businessShortName", Json.str(t, "businessShortName"),
                         "businessLicense", "/files/seed/license.png", "acceptPercent", "98%", "goodPercent", "99%",
                         "partnerManagerId", "p001"),
-                "isOwnTicket", ownTicket ? 1 : 0, "ownTicket", ownTicket ? 1 : 0);
+                "isOwnTicket", ownTicket ? 1 : 0);
+    }
+
+    /** StoreDetailBean.StProductEntity (also the items of StoreListBean.stProductList). */
+    static JsonObject stProduct(JsonObject p) {
+        return o("id", Json.num(p, "id"), "name", Json.str(p, "name"), "price", Json.dbl(p, "price"),
+                "buyCount", Json.num(p, "buyCount"), "desp", Json.str(p, "desp"), "picture", Json.str(p, "picture"),
+                "serviceTimeMins", Json.num(p, "serviceTimeMins"));
     }
 
     static JsonObject storeTech(JsonObject t) {
@@ -501,7 +514,7 @@ final class CatalogApi {
                 "tags", Json.str(p, "tags"), "activityStatus", 0, "discountEndTime", 0L, "canBuyTime", "今天可约",
                 "videoUrl", "", "videoSecond", 0, "couponList", coupons, "refProducts", ref,
                 "vipCard", AccountApi.vipCards(st).get(0),
-                "isAttention", fav ? 1 : 0, "attention", fav ? 1 : 0, "isVip", isVip(u) ? 1 : 0, "vip", isVip(u) ? 1 : 0);
+                "isAttention", fav ? 1 : 0, "isVip", isVip(u) ? 1 : 0);
     }
 
     static JsonObject categoryProduct(JsonObject q) {
@@ -529,8 +542,7 @@ final class CatalogApi {
         List<JsonObject> prods = new ArrayList<>();
         for (JsonElement e : sp.getAsJsonArray("stProducts")) {
             JsonObject p = e.getAsJsonObject();
-            prods.add(o("id", Json.num(p, "id"), "name", Json.str(p, "name"), "price", Json.dbl(p, "price"),
-                    "buyCount", Json.num(p, "buyCount")));
+            prods.add(stProduct(p));
         }
         return o("id", Json.num(sp, "id"), "name", Json.str(sp, "name"), "branchName", Json.str(sp, "branchName"),
                 "picture", Json.str(sp, "picture"), "averageScore", Json.dbl(sp, "averageScore"),
@@ -567,15 +579,12 @@ final class CatalogApi {
         int id = Json.num(sp, "id");
         List<JsonObject> prods = new ArrayList<>();
         for (JsonElement e : sp.getAsJsonArray("stProducts")) {
-            JsonObject p = e.getAsJsonObject();
-            prods.add(o("id", Json.num(p, "id"), "name", Json.str(p, "name"), "price", Json.dbl(p, "price"),
-                    "buyCount", Json.num(p, "buyCount"), "desp", Json.str(p, "desp"), "picture", Json.str(p, "picture"),
-                    "serviceTimeMins", Json.num(p, "serviceTimeMins")));
+            prods.add(stProduct(e.getAsJsonObject()));
         }
         List<JsonObject> techs = new ArrayList<>();
         for (JsonElement e : sp.getAsJsonArray("technicians")) {
             JsonObject t = st.technicians.get(e.getAsString());
-            if (t != null) techs.add(storeTech(t));
+            if (t != null) techs.add(tech(st, t, r));
         }
         List<JsonObject> reviews = new ArrayList<>();
         for (JsonObject c : st.comments) if (Json.num(c, "storeId") == id) reviews.add(0, review(st, c, r));
@@ -657,7 +666,16 @@ final class CatalogApi {
                 "commentTime", c.get("commentTime").getAsLong(), "likeCount", st.likeCount("comment", id),
                 "ifHasLiked", st.liked("comment", id, r.user) ? 1 : 0, "viewCount", 0,
                 "tuserAnswer", "", "tuserAnswerStatus", 0, "type", Json.num(c, "storeId") > 0 ? 2 : 1,
-                "cityCode", "", "updateFlag", 0, "isAnonymous", anon ? 1 : 0, "anonymous", anon ? 1 : 0);
+                "cityCode", "", "updateFlag", 0, "isAnonymous", anon ? 1 : 0);
+    }
+
+    /** Reviews of home-visit products with 4 or 5 stars, newest first. */
+    static List<JsonObject> goodReviews(Store st) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : st.comments) {
+            if (Json.num(c, "score") >= 4 && Json.num(c, "storeId") == 0) out.add(0, c);
+        }
+        return out;
     }
 
     /** HomeQualityAppraiseBean: a review with its product's prices. */
@@ -678,7 +696,7 @@ final class CatalogApi {
             if (Json.num(c, "score") <= 3) bad++;
         }
         return o("allStr", "全部 " + all.size(), "imageNumStr", "有图 " + img, "newCommentNumStr", "最新 " + recent,
-                "badStr", "差评 " + bad, "all", all.size(), "imageNum", img, "newCommentNum", recent, "bad", bad);
+                "badStr", "差评 " + bad);
     }
 
     static List<JsonObject> tagCounts(List<JsonObject> all) {
@@ -746,10 +764,11 @@ final class CatalogApi {
         JsonObject b = trend(st, t, r);
         JsonObject author = st.technicians.get(Json.str(t, "userId"));
         return o("id", Json.num(t, "id"), "userId", Json.str(t, "userId"), "title", Json.str(t, "title"),
-                "type", Json.num(t, "model") == 0 ? 1 : 2, "coverUrl", Json.str(t, "coverUrl"),
+                "type", Json.num(t, "model"), "coverUrl", Json.str(t, "coverUrl"),
                 "originalUrl", Json.str(t, "originalUrl"), "praiseNum", Json.num(b, "praiseNum"),
                 "ifHasPraised", Json.num(b, "ifHasPraised"), "commentNum", Json.num(b, "commentNum"),
                 "viewNum", Json.num(b, "viewNum"), "creationTime", b.get("creationTime").getAsLong(),
+                "showWidth", 96, "showHeight", 96, "videoSecond", Json.num(t, "model") == 0 ? 0 : 15,
                 "products", new ArrayList<>(), "technicianBean", author == null ? null : tech(st, author, r));
     }
 

@@ -32,14 +32,14 @@ final class OrderApi {
     private OrderApi() {
     }
 
-    /** PayTypeEnum codes this stand-in uses in getpaymentmode; the balance is BALANCE_PAY = 1. */
+    /** Pay methods as PayTypeEnum names and codes them (the code is the "paymentMode" sent); the balance is 1. */
     static final String[][] PAY_TYPES = {
             {"BALANCE_PAY", "1", "余额支付", "balance"},
-            {"WX_APP_PAY", "2", "微信支付", "nativepay"},
-            {"ALI_PAY", "3", "支付宝支付", "nativepay"},
+            {"ALI_PAY", "2", "支付宝支付", "nativepay"},
+            {"WX_APP_PAY", "3", "微信支付", "nativepay"},
             {"UNION_PAY", "4", "银联支付", "sandpay"},
-            {"UNION_WX_PAY", "5", "余额+微信支付", "nativepay"},
-            {"UNION_ALI_PAY", "6", "余额+支付宝支付", "nativepay"},
+            {"UNION_ALI_PAY", "5", "余额+支付宝支付", "nativepay"},
+            {"UNION_WX_PAY", "6", "余额+微信支付", "nativepay"},
             {"UNION_UNION_PAY", "7", "余额+银联支付", "sandpay"},
     };
     static final long PAY_WINDOW = 15 * 60 * 1000L;   // an unpaid order closes after 15 minutes
@@ -84,8 +84,8 @@ final class OrderApi {
             }
             return r.page(out);
         });
-        s.route("POST", "/api/v3/order/GetUserOrdersWithId", true, r -> orderBean(expire(mine(st, r))));
-        s.route("POST", "/api/v3/order/GetUserOrderById", true, r -> detail(st, expire(mine(st, r)), r));
+        s.route("POST", "/api/v3/order/GetUserOrdersWithId", true, r -> orderBean(mine(st, r)));
+        s.route("POST", "/api/v3/order/GetUserOrderById", true, r -> detail(st, mine(st, r), r));
         s.route("POST", "/api/v3/order/getOrderUserPhone", true, r -> {
             Order ord = mine(st, r);
             return "170" + String.format("%08d", Math.abs(ord.technicianId.hashCode()) % 100000000);
@@ -111,9 +111,10 @@ final class OrderApi {
 
         // --- order life
         s.route("POST", "/api/v3/order/cancelOrder", true, r -> {
-            Order ord = expire(mine(st, r));
+            Order ord = mine(st, r);
             if (ord.status == 0) {
                 ord.status = 9;
+                releaseDiscounts(st, ord);
                 return "订单已取消";
             }
             if (ord.status == 1 || ord.status == 2) {
@@ -135,7 +136,7 @@ final class OrderApi {
             return "服务已完成";
         });
         s.route("POST", "/api/v3/order/deleteOrder", true, r -> {
-            Order ord = expire(mine(st, r));
+            Order ord = mine(st, r);
             if (ord.status != 9 && ord.status != 4 && ord.status != 6 && ord.status != 99) throw new Fail(ERROR, "进行中的订单不能删除");
             st.orders.remove(ord.id);
             return "订单已删除";
@@ -578,7 +579,27 @@ final class OrderApi {
         return o.status >= 1 && o.status != 9 ? Store.round(o.useAccountAmount + o.payAmount) : 0;
     }
 
+    /** Gives back the coupon and technician ticket an order had taken. */
+    static void releaseDiscounts(Store st, Order o) {
+        User u = st.users.get(o.userId);
+        if (u == null) return;
+        for (JsonObject c : u.coupons) {
+            if (Json.num(c, "orderId") == o.id) {
+                c.addProperty("userCouponStatus", 0);
+                c.addProperty("couponStateName", "未使用");
+                c.remove("orderId");
+            }
+        }
+        for (JsonObject k : u.tickets) {
+            if (Json.num(k, "orderId") == o.id) {
+                k.addProperty("status", 0);
+                k.remove("orderId");
+            }
+        }
+    }
+
     static void refund(Store st, Order o, String why) {
+        releaseDiscounts(st, o);
         User u = st.users.get(o.userId);
         double back = o.useAccountAmount;
         if (u != null && back > 0) {

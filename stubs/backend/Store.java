@@ -359,6 +359,7 @@ public final class Store {
             FileEntry f = files.get(path);
             if (f != null || !path.startsWith("/files/seed/")) return f;
             try {
+                if (System.getProperty("java.awt.headless") == null) System.setProperty("java.awt.headless", "true");
                 BufferedImage img = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
                 Graphics2D g = img.createGraphics();
                 int h = path.hashCode();

@@ -31,16 +31,8 @@ public class XPopup {
         }
     }
 
-    public static int getAnimationDuration() {
-        return animationDuration;
-    }
-
     public static void setPrimaryColor(int color) {
         primaryColor = color;
-    }
-
-    public static int getPrimaryColor() {
-        return primaryColor;
     }
 
     public static class Builder {
@@ -129,7 +121,7 @@ public class XPopup {
             InputConfirmPopupView popupView = new InputConfirmPopupView(context);
             popupView.setTitleContent(title, content, hint);
             popupView.inputContent = inputContent;
-            popupView.setListener(confirmListener, null);
+            popupView.setListener(confirmListener);
             popupView.popupInfo = popupInfo;
             return popupView;
         }

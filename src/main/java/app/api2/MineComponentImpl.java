@@ -72,7 +72,7 @@ import app.presenter2.BillSearchProvider;
 import app.presenter2.CityListPresenter;
 import app.presenter2.CityListPresenterInjector;
 import app.presenter2.CityListPresenterProvider;
-import app.modules.mine.presenter2.CommentInjector;
+import app.presenter2.CommentPresenterInjector;
 import app.presenter2.CommentPresenter;
 import app.presenter2.CommentProvider;
 import app.presenter2.CustomerServicePresenter;
@@ -92,9 +92,9 @@ import app.presenter2.ImageUploadPresenterInjector;
 import app.presenter2.ImageUploadPresenterProvider;
 import app.presenter2.MemberPresenterFactory;
 import app.presenter2.MemberPresenterInjector;
-import app.modules.mine.presenter2.MessageCentrePresenter;
-import app.modules.mine.presenter2.MessageCentrePresenterInjector;
-import app.modules.mine.presenter2.MessageCentrePresenterProvider;
+import app.presenter2.JingmoPresenter;
+import app.presenter2.JingmoPresenterInjector;
+import app.presenter2.JingmoPresenterProvider;
 import app.presenter2.MessageListPresenter;
 import app.presenter2.MessageListPresenterInjector;
 import app.presenter2.MessageListPresenterProvider;
@@ -338,18 +338,17 @@ public final class MineComponentImpl implements MineComponent {
     }
 
     /**
-     * This presenter, its provider and its injector come from app.modules.mine.presenter2, not
-     * app.presenter2.
+     * MessageCentreActivity is given a JingmoPresenter (the unread counts).
      */
-    public final MessageCentrePresenter provideMessageCentrePresenter() {
-        MessageCentrePresenter instance= MessageCentrePresenterProvider.create();
+    public final JingmoPresenter provideMessageCentrePresenter() {
+        JingmoPresenter instance= JingmoPresenterProvider.create();
         injectMessageCentrePresenter(instance);
         return instance;
     }
 
-    public final MessageCentrePresenter injectMessageCentrePresenter(
-            MessageCentrePresenter instance) {
-        MessageCentrePresenterInjector.injectApi(instance,mineApiProvider.get());
+    public final JingmoPresenter injectMessageCentrePresenter(
+            JingmoPresenter instance) {
+        JingmoPresenterInjector.injectApi(instance,mineApiProvider.get());
         return instance;
     }
 
@@ -358,7 +357,7 @@ public final class MineComponentImpl implements MineComponent {
      * rather than injectApi.
      */
     public final MessageListPresenter provideSystemMessagePresenter() {
-        MessageListPresenter instance= MessageListPresenterProvider.create();
+        MessageListPresenter instance= MessageListPresenterProvider.newMessageListPresenter();
         injectSystemMessagePresenter(instance);
         return instance;
     }
@@ -468,8 +467,7 @@ public final class MineComponentImpl implements MineComponent {
     }
 
     /**
-     * CommentInjector is imported from app.modules.mine.presenter2, while CommentPresenter and
-     * CommentProvider come from app.presenter2.
+     * MyCommentActivity is given a CommentPresenter; CommentPresenterInjector sets its service.
      */
     public final CommentPresenter provideMyCommentPresenter() {
         CommentPresenter instance= CommentProvider.create();
@@ -478,7 +476,7 @@ public final class MineComponentImpl implements MineComponent {
     }
 
     public final CommentPresenter injectMyCommentPresenter(CommentPresenter instance) {
-        CommentInjector.setService(instance,mineApiProvider.get());
+        CommentPresenterInjector.setService(instance,mineApiProvider.get());
         return instance;
     }
 
@@ -487,7 +485,7 @@ public final class MineComponentImpl implements MineComponent {
      * ProductCollectFragmentInjector receives.
      */
     public final CityListPresenter provideProductCollectPresenter() {
-        CityListPresenter instance= CityListPresenterProvider.create();
+        CityListPresenter instance= CityListPresenterProvider.newCityListPresenter();
         injectProductCollectPresenter(instance);
         return instance;
     }
@@ -524,7 +522,7 @@ public final class MineComponentImpl implements MineComponent {
      * StoreCollectFragment is given a ShopListPresenter.
      */
     public final ShopListPresenter provideStoreCollectPresenter() {
-        ShopListPresenter instance= ShopListPresenterProvider.create();
+        ShopListPresenter instance= ShopListPresenterProvider.newShopListPresenter();
         injectStoreCollectPresenter(instance);
         return instance;
     }
@@ -552,7 +550,7 @@ public final class MineComponentImpl implements MineComponent {
      * OnLineMessageActivity is given a CustomerServicePresenter.
      */
     public final CustomerServicePresenter provideOnLineMessagePresenter() {
-        CustomerServicePresenter instance= CustomerServicePresenterProvider.create();
+        CustomerServicePresenter instance= CustomerServicePresenterProvider.newCustomerServicePresenter();
         injectOnLineMessagePresenter(instance);
         return instance;
     }
@@ -599,7 +597,7 @@ public final class MineComponentImpl implements MineComponent {
      * setService.
      */
     public final RecordDetailPresenter provideReportRecordDetailPresenter() {
-        RecordDetailPresenter instance= RecordDetailPresenterProvider.create();
+        RecordDetailPresenter instance= RecordDetailPresenterProvider.newRecordDetailPresenter();
         injectReportRecordDetailPresenter(instance);
         return instance;
     }
@@ -643,7 +641,7 @@ public final class MineComponentImpl implements MineComponent {
      * are not interchangeable because their types differ.
      */
     public final FileUploadPresenter2 provideFeedBackMoreInfoPresenter() {
-        FileUploadPresenter2 instance= FileUploadPresenterProvider.create();
+        FileUploadPresenter2 instance= FileUploadPresenterProvider.newFileUploadPresenter();
         injectFeedBackMoreInfoPresenter(instance);
         return instance;
     }
@@ -664,7 +662,7 @@ public final class MineComponentImpl implements MineComponent {
      * UserInfoActivity is given a UserProfilePresenter.
      */
     public final UserProfilePresenter provideUserInfoPresenter() {
-        UserProfilePresenter instance= UserProfilePresenterProvider.create();
+        UserProfilePresenter instance= UserProfilePresenterProvider.newUserProfilePresenter();
         injectUserInfoPresenter(instance);
         return instance;
     }
@@ -678,7 +676,7 @@ public final class MineComponentImpl implements MineComponent {
      * Both FeedBackRecord views are given a MyOrderPresenter.
      */
     public final MyOrderPresenter provideFeedBackRecordPresenter() {
-        MyOrderPresenter instance= MyOrderPresenterProvider.create();
+        MyOrderPresenter instance= MyOrderPresenterProvider.newMyOrderPresenter();
         injectFeedBackRecordPresenter(instance);
         return instance;
     }
@@ -722,7 +720,7 @@ public final class MineComponentImpl implements MineComponent {
     }
 
     public final FeedbackDetailPresenter provideFeedBackDetailPresenter() {
-        FeedbackDetailPresenter instance= FeedbackDetailPresenterProvider.create();
+        FeedbackDetailPresenter instance= FeedbackDetailPresenterProvider.newFeedbackDetailPresenter();
         injectFeedBackDetailPresenter(instance);
         return instance;
     }
@@ -737,7 +735,7 @@ public final class MineComponentImpl implements MineComponent {
      * CouponListFragment is given a ServiceOrderPresenter.
      */
     public final ServiceOrderPresenter provideCouponListPresenter() {
-        ServiceOrderPresenter instance= ServiceOrderPresenterProvider.create();
+        ServiceOrderPresenter instance= ServiceOrderPresenterProvider.newServiceOrderPresenter();
         injectCouponListPresenter(instance);
         return instance;
     }
@@ -766,7 +764,7 @@ public final class MineComponentImpl implements MineComponent {
      * UserFeedBackActivity is given an ImageUploadPresenter.
      */
     public final ImageUploadPresenter provideUserFeedBackPresenter() {
-        ImageUploadPresenter instance= ImageUploadPresenterProvider.create();
+        ImageUploadPresenter instance= ImageUploadPresenterProvider.newImageUploadPresenter();
         injectUserFeedBackPresenter(instance);
         return instance;
     }
@@ -780,7 +778,7 @@ public final class MineComponentImpl implements MineComponent {
      * MyWalletActivity is given a PaymentPresenter.
      */
     public final PaymentPresenter provideMyWalletPresenter() {
-        PaymentPresenter instance= PaymentPresenterProvider.create();
+        PaymentPresenter instance= PaymentPresenterProvider.newPaymentPresenter();
         injectMyWalletPresenter(instance);
         return instance;
     }

@@ -21,17 +21,17 @@ import com.st.order.view.fragment.OrderListFragment;
 
 import app.order.presenter.PresenterProvider;
 import app.order.presenter.RewardListPresenter;
-import app.order.presenter.ServicePresenterInjector;
-import app.order.presenter.ClockPresenterInjector;
+import app.order.presenter.ServicePresenterApiInjector;
+import app.order.presenter.ClockPresenterApiInjector;
 import app.order.presenter.RewardListPresenterProvider;
 import app.order.presenter.PaymentPresenter;
-import app.order.presenter.RewardListPresenterInjector;
+import app.order.presenter.RewardListPresenterApiInjector;
 import app.order.presenter.PaymentPresenterProvider;
 import app.order.presenter.RewardPaymentPresenter;
-import app.order.presenter.PaymentPresenterInjector;
+import app.order.presenter.PaymentPresenterApiInjector;
 import app.order.presenter.RewardPaymentPresenterProvider;
 import app.order.presenter.UploadPresenter;
-import app.order.presenter.RewardPaymentPresenterInjector;
+import app.order.presenter.RewardPaymentPresenterApiInjector;
 import app.order.presenter.UploadPresenterProvider;
 import app.order.presenter.CommentPresenter;
 import app.order.presenter.CommentPresenterInjector;
@@ -285,7 +285,7 @@ public final class DaggerOrderComponent implements OrderComponent {
      * service depends on the wrapper built in initialize.
      */
     public final PaymentPresenter injectPaymentPresenter(PaymentPresenter instance) {
-        PaymentPresenterInjector.injectApi(instance, providerProvider.get());
+        PaymentPresenterApiInjector.injectApi(instance, providerProvider.get());
         return instance;
     }
 
@@ -296,7 +296,7 @@ public final class DaggerOrderComponent implements OrderComponent {
     }
 
     public final ClockPresenter injectClockPresenter(ClockPresenter instance) {
-        ClockPresenterInjector.injectApi(instance, providerProvider.get());
+        ClockPresenterApiInjector.injectApi(instance, providerProvider.get());
         return instance;
     }
 
@@ -431,12 +431,12 @@ public final class DaggerOrderComponent implements OrderComponent {
     }
 
     public final RewardListPresenter injectRewardListPresenter(RewardListPresenter instance) {
-        RewardListPresenterInjector.injectApi(instance, providerProvider.get());
+        RewardListPresenterApiInjector.injectApi(instance, providerProvider.get());
         return instance;
     }
 
     public final RewardPaymentPresenter injectRewardPaymentPresenter(RewardPaymentPresenter instance) {
-        RewardPaymentPresenterInjector.injectApi(instance, providerProvider.get());
+        RewardPaymentPresenterApiInjector.injectApi(instance, providerProvider.get());
         return instance;
     }
 
@@ -462,7 +462,7 @@ public final class DaggerOrderComponent implements OrderComponent {
     }
 
     public final ServicePresenter injectServicePresenter(ServicePresenter instance) {
-        ServicePresenterInjector.injectApi(instance, providerProvider.get());
+        ServicePresenterApiInjector.injectApi(instance, providerProvider.get());
         return instance;
     }
 

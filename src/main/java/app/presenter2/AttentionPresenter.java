@@ -40,7 +40,7 @@ public class AttentionPresenter extends BasePresenter<TechnicianView> {
 
     /**
      * Sends attentId with attentType as the string "1". The Map response goes to
-     * showTechnicianFilter.
+     * showOnlineRemind.
      */
     public void removeAttention(String attentId) {
         Map<String, Object> map = new HashMap<>();
@@ -53,12 +53,12 @@ public class AttentionPresenter extends BasePresenter<TechnicianView> {
     }
 
     private void onAttentionRemoved(Map response) throws Exception {
-        getView().showTechnicianFilter(response);
+        getView().showOnlineRemind(response);
     }
 
     /**
      * Sends attentType as the integer 1 with attentId. The Map response goes to
-     * showTechnicianSummary.
+     * showAttentionDeleted.
      */
     public void addAttention(String attentId) {
         Map<String, Object> map = new HashMap<>();
@@ -71,7 +71,7 @@ public class AttentionPresenter extends BasePresenter<TechnicianView> {
     }
 
     private void onAttentionAdded(Map response) throws Exception {
-        getView().showTechnicianSummary(response);
+        getView().showAttentionDeleted(response);
     }
 
 }

@@ -97,7 +97,7 @@ public class UserProfilePresenter extends BasePresenter<UploadDataView> {
     public void updateProfile(Map params) {
         RequestBody body = RequestBody.create(MediaType
                 .parse("application/json"), GsonUtils.toJson(params));
-        service.updateProfile(body)
+        service.modifyUser(body)
                 .compose(responseTransformer())
                 .subscribe(content -> onBindResult(content),
                         errorConsumer(LoadType.DIALOG));

@@ -60,12 +60,12 @@ public class FilteredStorePresenter extends BasePresenter<StoreListView> {
      */
     private void dispatchList(LoadType type, int pageIndex, List datas) throws Exception {
         if (type == LoadType.PAGE) {
-            getView().showPageData(datas);
+            getView().showNearbyStores(datas);
         } else if (type == LoadType.REFRESH) {
             if (pageIndex == 1) {
-                getView().showRefreshData(datas);
+                getView().showStores(datas);
             } else {
-                getView().showMoreData(datas);
+                getView().appendStores(datas);
             }
         }
     }

@@ -1,8 +1,13 @@
 package app.presenter3;
 
-import di.factory.InstanceFactory;
+import javax.inject.Provider;
 
-public final class FilteredStorePresenterFactory implements InstanceFactory {
+public final class FilteredStorePresenterFactory implements Provider<FilteredStorePresenter> {
+  @Override
+  public FilteredStorePresenter get() {
+    return newInstance();
+  }
+
   /**
    * Returns a presenter whose api is null until the injector sets it.
    */

@@ -59,12 +59,12 @@ public class NearbyStorePresenter extends BasePresenter<StoreNearView> {
      */
     private void dispatchList(LoadType type, int pageIndex, List datas) throws Exception {
         if (type == LoadType.PAGE) {
-            getView().showPageData(datas);
+            getView().showNearStoresMore(datas);
         } else if (type == LoadType.REFRESH) {
             if (pageIndex == 1) {
-                getView().showRefreshData(datas);
+                getView().showNearStores(datas);
             } else {
-                getView().showMoreData(datas);
+                getView().appendNearStores(datas);
             }
         }
     }

@@ -67,14 +67,10 @@ public class OrderPaymentPresenter extends BasePresenter<PaymentView> {
                 subMenuList = dictBean.getInfoList();
             }
         }
-        // any entry with another label clears the value found so far
         String orderType = "";
-        // orderType keeps a value only when the last entry carries that label.
         for (DictBean.InfoBean infoBean : subMenuList) {
             if (infoBean.getLabel().equals("精选到店")) {
                 orderType = infoBean.getValue();
-            } else {
-                orderType = "";
             }
         }
         Map<String, Object> params = new HashMap<>();

@@ -119,9 +119,9 @@ public class StoreDetailPresenter extends BasePresenter<StoreDetailView> {
     private void handleStoreList(LoadType type, int pageIndex, List datas) throws Exception {
         if (type == LoadType.REFRESH) {
             if (pageIndex == 1) {
-                getView().showRefreshData(datas);
+                getView().showStoreList(datas);
             } else {
-                getView().showMoreData(datas);
+                getView().appendStoreList(datas);
             }
         }
     }

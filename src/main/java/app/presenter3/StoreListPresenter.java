@@ -49,12 +49,12 @@ public class StoreListPresenter extends BasePresenter<StoreTechView> {
      */
     private void dispatchList(LoadType type, int pageIndex, List datas) throws Exception {
         if (type == LoadType.PAGE) {
-            getView().showPageData(datas);
+            getView().showTechniciansMore(datas);
         } else if (type == LoadType.REFRESH) {
             if (pageIndex == 1) {
-                getView().showRefreshData(datas);
+                getView().showTechnicians(datas);
             } else {
-                getView().showMoreData(datas);
+                getView().appendTechnicians(datas);
             }
         }
     }

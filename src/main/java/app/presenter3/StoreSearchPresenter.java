@@ -53,12 +53,12 @@ public class StoreSearchPresenter extends BasePresenter<StoreSearchView> {
      */
     private void dispatchList(LoadType type, int pageIndex, List datas) throws Exception {
         if (type == LoadType.DIALOG) {
-            getView().showSearchResult(datas);
+            getView().showSearchHistory(datas);
         } else if (type == LoadType.REFRESH) {
             if (pageIndex == 1) {
-                getView().showRefreshData(datas);
+                getView().showSearchResults(datas);
             } else {
-                getView().showMoreData(datas);
+                getView().appendSearchResults(datas);
             }
         }
     }

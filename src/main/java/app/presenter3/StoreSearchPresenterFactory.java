@@ -1,8 +1,13 @@
 package app.presenter3;
 
-import di.factory.InstanceFactory;
+import javax.inject.Provider;
 
-public final class StoreSearchPresenterFactory implements InstanceFactory {
+public final class StoreSearchPresenterFactory implements Provider<StoreSearchPresenter> {
+  @Override
+  public StoreSearchPresenter get() {
+    return newInstance();
+  }
+
   /**
    * Returns a presenter whose api is null until the injector sets it.
    */

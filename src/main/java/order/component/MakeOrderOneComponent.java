@@ -6,16 +6,16 @@ import android.widget.RelativeLayout;
 
 import com.st.order.R;
 
-import app.common.guide.ViewComponent;
+import com.binioter.guideview.Component;
 
 /**
  * Guide view component that inflates the first make-order layout with both offsets at 0.
  */
-public class MakeOrderOneComponent implements ViewComponent {
+public class MakeOrderOneComponent implements Component {
 
 
     @Override
-    public View createView(LayoutInflater layoutInflater) {
+    public View getView(LayoutInflater layoutInflater) {
         // The layout's root must be a RelativeLayout or this cast throws; with a null parent the
         // root's layout_ attributes are not applied.
         RelativeLayout create = (RelativeLayout) layoutInflater.inflate(R.layout.order_component_make_order_one, null);
@@ -23,17 +23,17 @@ public class MakeOrderOneComponent implements ViewComponent {
     }
 
     @Override
-    public int getOffsetX() {
+    public int getXOffset() {
         return 0;
     }
 
     @Override
-    public int getOffsetY() {
+    public int getYOffset() {
         return 0;
     }
 
     @Override
-    public int getSize() {
+    public int getFitPosition() {
         return 32;
     }
 

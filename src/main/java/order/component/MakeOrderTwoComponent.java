@@ -6,15 +6,15 @@ import android.widget.RelativeLayout;
 
 import com.st.order.R;
 
-import app.common.guide.ViewComponent;
+import com.binioter.guideview.Component;
 
 /**
  * Same as MakeOrderOneComponent except for the layout and the anchor value, 2 instead of 4.
  */
-public class MakeOrderTwoComponent implements ViewComponent {
+public class MakeOrderTwoComponent implements Component {
 
     @Override
-    public View createView(LayoutInflater layoutInflater) {
+    public View getView(LayoutInflater layoutInflater) {
         // The layout's root must be a RelativeLayout or this cast throws; with no parent its
         // layout_ attributes go unused.
         RelativeLayout create = (RelativeLayout) layoutInflater.inflate(R.layout.order_component_make_order_two, null);
@@ -22,17 +22,17 @@ public class MakeOrderTwoComponent implements ViewComponent {
     }
 
     @Override
-    public int getOffsetX() {
+    public int getXOffset() {
         return 0;
     }
 
     @Override
-    public int getOffsetY() {
+    public int getYOffset() {
         return 0;
     }
 
     @Override
-    public int getSize() {
+    public int getFitPosition() {
         return 32;
     }
 

@@ -6,32 +6,31 @@ import android.widget.RelativeLayout;
 
 import com.st.technician.R;
 
-import app.modules.common.ui.widget.ComponentLayout;
+import com.binioter.guideview.Component;
 
 /**
  * Inflates with no parent, so the root's layout_ attributes take effect only once a caller adds
  * the view to a container.
  */
-public class TechDetailOneLayout implements ComponentLayout {
+public class TechDetailOneLayout implements Component {
     @Override
-    public View createView(LayoutInflater inflater) {
+    public View getView(LayoutInflater inflater) {
         // The cast throws ClassCastException if the layout root is not a RelativeLayout.
-        return (RelativeLayout) inflater.inflate(R.layout
-                .tech_component_tech_detail_one, null);
+        return (RelativeLayout) inflater.inflate(R.layout.tech_component_tech_detail_one, null);
     }
 
     @Override
-    public int getOffsetX() {
+    public int getXOffset() {
         return 0;
     }
 
     @Override
-    public int getOffsetY() {
+    public int getYOffset() {
         return 0;
     }
 
     @Override
-    public int getHeight() {
+    public int getFitPosition() {
         return 32;
     }
 

@@ -6,33 +6,32 @@ import android.widget.RelativeLayout;
 
 import com.st.technician.R;
 
-import app.modules.common.ui.widget.ComponentLayout;
+import com.binioter.guideview.Component;
 
 /**
  * Returns the same offsets, height and anchor as TechDetailOneLayout. Only the inflated layout
  * differs.
  */
-public class TechDetailOnePreLayout implements ComponentLayout {
+public class TechDetailOnePreLayout implements Component {
     @Override
-    public View createView(LayoutInflater inflater) {
+    public View getView(LayoutInflater inflater) {
         // Null root: the XML root's layout_ attributes wait for the caller's parent. The cast
         // needs a RelativeLayout root.
-        return (RelativeLayout) inflater.inflate(R.layout
-                .tech_component_tech_detail_one_pre, null);
+        return (RelativeLayout) inflater.inflate(R.layout.tech_component_tech_detail_one_pre, null);
     }
 
     @Override
-    public int getOffsetX() {
+    public int getXOffset() {
         return 0;
     }
 
     @Override
-    public int getOffsetY() {
+    public int getYOffset() {
         return 0;
     }
 
     @Override
-    public int getHeight() {
+    public int getFitPosition() {
         return 32;
     }
 

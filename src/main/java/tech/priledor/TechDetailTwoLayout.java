@@ -7,33 +7,32 @@ import android.widget.RelativeLayout;
 import com.st.technician.R;
 
 import com.blankj.utilcode.util.ConvertUtils;
-import app.modules.common.ui.widget.ComponentLayout;
+import com.binioter.guideview.Component;
 
 /**
  * Offsets are worked out through ConvertUtils.dp2px on every call. Height and anchor differ from
  * TechPreDetailTwoLayout.
  */
-public class TechDetailTwoLayout implements ComponentLayout {
+public class TechDetailTwoLayout implements Component {
     @Override
-    public int getOffsetX() {
+    public int getXOffset() {
         return ConvertUtils.dp2px(10.0F);
     }
 
     @Override
-    public int getOffsetY() {
+    public int getYOffset() {
         return ConvertUtils.dp2px(21.0F);
     }
 
     @Override
-    public View createView(LayoutInflater inflater) {
+    public View getView(LayoutInflater inflater) {
         // Throws ClassCastException unless the layout root is a RelativeLayout. It is inflated
         // with no parent.
-        return (RelativeLayout) inflater.inflate(R.layout
-                .tech_component_tech_detail_two, null);
+        return (RelativeLayout) inflater.inflate(R.layout.tech_component_tech_detail_two, null);
     }
 
     @Override
-    public int getHeight() {
+    public int getFitPosition() {
         // 48 here, while the pre variant returns 32 with the same offsets.
         return 48;
     }

@@ -7,31 +7,30 @@ import android.widget.RelativeLayout;
 import com.st.technician.R;
 
 import com.blankj.utilcode.util.ConvertUtils;
-import app.modules.common.ui.widget.ComponentLayout;
+import com.binioter.guideview.Component;
 
 /**
  * Same offsets as TechDetailTwoLayout, but height 32 and anchor 2 instead of 48 and 1.
  */
-public class TechPreDetailTwoLayout implements ComponentLayout {
+public class TechPreDetailTwoLayout implements Component {
     @Override
-    public int getOffsetX() {
+    public int getXOffset() {
         return ConvertUtils.dp2px(10.0F);
     }
 
     @Override
-    public int getOffsetY() {
+    public int getYOffset() {
         return ConvertUtils.dp2px(21.0F);
     }
 
     @Override
-    public View createView(LayoutInflater inflater) {
+    public View getView(LayoutInflater inflater) {
         // The root must be a RelativeLayout or the cast throws. Inflated without a parent.
-        return (RelativeLayout) inflater.inflate(R.layout
-                .tech_component_tech_pre_detail_two, null);
+        return (RelativeLayout) inflater.inflate(R.layout.tech_component_tech_pre_detail_two, null);
     }
 
     @Override
-    public int getHeight() {
+    public int getFitPosition() {
         return 32;
     }
 

@@ -6,32 +6,31 @@ import android.widget.RelativeLayout;
 
 import com.st.technician.R;
 
-import app.modules.common.ui.widget.ComponentLayout;
+import com.binioter.guideview.Component;
 
 /**
  * No offsets. It shares height 32 and anchor 2 with TechWorksDetailTwoLayout.
  */
-public class TechWorksDetailOneLayout implements ComponentLayout {
+public class TechWorksDetailOneLayout implements Component {
     @Override
-    public View createView(LayoutInflater inflater) {
+    public View getView(LayoutInflater inflater) {
         // Inflated with a null root, so the caller's container applies layout params. The root
         // must be a RelativeLayout.
-        return (RelativeLayout) inflater.inflate(R.layout
-                .tech_component_tech_works_detail_one, null);
+        return (RelativeLayout) inflater.inflate(R.layout.tech_component_tech_works_detail_one, null);
     }
 
     @Override
-    public int getOffsetX() {
+    public int getXOffset() {
         return 0;
     }
 
     @Override
-    public int getOffsetY() {
+    public int getYOffset() {
         return 0;
     }
 
     @Override
-    public int getHeight() {
+    public int getFitPosition() {
         return 32;
     }
 

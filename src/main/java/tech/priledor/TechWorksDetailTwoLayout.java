@@ -7,33 +7,32 @@ import android.widget.RelativeLayout;
 import com.st.technician.R;
 
 import com.blankj.utilcode.util.ConvertUtils;
-import app.modules.common.ui.widget.ComponentLayout;
+import com.binioter.guideview.Component;
 
 /**
  * The negative Y offset shifts the view the opposite way from the positive offsets in the
  * TechDetail*Two layouts.
  */
-public class TechWorksDetailTwoLayout implements ComponentLayout {
+public class TechWorksDetailTwoLayout implements Component {
     @Override
-    public int getOffsetX() {
+    public int getXOffset() {
         return ConvertUtils.dp2px(10.0F);
     }
 
     @Override
-    public int getOffsetY() {
+    public int getYOffset() {
         // Negated after ConvertUtils.dp2px, so the sign flips while the magnitude is ConvertUtils.dp2px(40.0F).
         return -ConvertUtils.dp2px(40.0F);
     }
 
     @Override
-    public View createView(LayoutInflater inflater) {
+    public View getView(LayoutInflater inflater) {
         // The cast requires a RelativeLayout root. There is no parent at inflation.
-        return (RelativeLayout) inflater.inflate(R.layout
-                .tech_component_tech_works_detail_two, null);
+        return (RelativeLayout) inflater.inflate(R.layout.tech_component_tech_works_detail_two, null);
     }
 
     @Override
-    public int getHeight() {
+    public int getFitPosition() {
         return 32;
     }
 

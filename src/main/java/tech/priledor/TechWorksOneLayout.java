@@ -7,34 +7,33 @@ import android.widget.RelativeLayout;
 import com.st.technician.R;
 
 import com.blankj.utilcode.util.ConvertUtils;
-import app.modules.common.ui.widget.ComponentLayout;
+import com.binioter.guideview.Component;
 
 /**
  * The X offset is negative and Y is positive. Both are recomputed through ConvertUtils.dp2px on every call.
  */
-public class TechWorksOneLayout implements ComponentLayout {
+public class TechWorksOneLayout implements Component {
     @Override
-    public int getOffsetX() {
+    public int getXOffset() {
         // The sign is applied after ConvertUtils.dp2px, giving the magnitude ConvertUtils.dp2px(45.0F) in the other
         // direction.
         return -ConvertUtils.dp2px(45.0F);
     }
 
     @Override
-    public int getOffsetY() {
+    public int getYOffset() {
         return ConvertUtils.dp2px(2.0F);
     }
 
     @Override
-    public View createView(LayoutInflater inflater) {
+    public View getView(LayoutInflater inflater) {
         // Throws ClassCastException unless the root is a RelativeLayout. Inflated without a
         // parent.
-        return (RelativeLayout) inflater.inflate(R.layout
-                .tech_component_tech_works_one, null);
+        return (RelativeLayout) inflater.inflate(R.layout.tech_component_tech_works_one, null);
     }
 
     @Override
-    public int getHeight() {
+    public int getFitPosition() {
         return 32;
     }
 

@@ -6,32 +6,31 @@ import android.widget.RelativeLayout;
 
 import com.st.technician.R;
 
-import app.modules.common.ui.widget.ComponentLayout;
+import com.binioter.guideview.Component;
 
 /**
  * Zero offsets. Height and anchor match TechDetailOneLayout.
  */
-public class TechWorksTwoLayout implements ComponentLayout {
+public class TechWorksTwoLayout implements Component {
     @Override
-    public View createView(LayoutInflater inflater) {
+    public View getView(LayoutInflater inflater) {
         // The root must be a RelativeLayout. A null parent leaves layout params to the container
         // that adds it.
-        return (RelativeLayout) inflater.inflate(R.layout
-                .tech_component_tech_works_two, null);
+        return (RelativeLayout) inflater.inflate(R.layout.tech_component_tech_works_two, null);
     }
 
     @Override
-    public int getOffsetX() {
+    public int getXOffset() {
         return 0;
     }
 
     @Override
-    public int getOffsetY() {
+    public int getYOffset() {
         return 0;
     }
 
     @Override
-    public int getHeight() {
+    public int getFitPosition() {
         return 32;
     }
 

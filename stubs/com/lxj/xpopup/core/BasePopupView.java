@@ -91,10 +91,6 @@ public abstract class BasePopupView extends FrameLayout {
         return showing;
     }
 
-    public boolean isDismiss() {
-        return !showing;
-    }
-
     public BasePopupView show() {
         if (showing) {
             return this;

@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lxj.xpopup.core.CenterPopupView;
-import com.lxj.xpopup.interfaces.OnCancelListener;
 import com.lxj.xpopup.interfaces.OnInputConfirmListener;
 
 /** Title, message, one text field, cancel and confirm; confirm hands the text to the listener. */
@@ -22,7 +21,6 @@ public class InputConfirmPopupView extends CenterPopupView {
     public String inputContent;
     public String hint;
     private OnInputConfirmListener inputConfirmListener;
-    private OnCancelListener cancelListener;
     private EditText editText;
 
     public InputConfirmPopupView(Context context) {
@@ -35,13 +33,8 @@ public class InputConfirmPopupView extends CenterPopupView {
         this.hint = hint;
     }
 
-    public void setListener(OnInputConfirmListener inputConfirmListener, OnCancelListener cancelListener) {
+    public void setListener(OnInputConfirmListener inputConfirmListener) {
         this.inputConfirmListener = inputConfirmListener;
-        this.cancelListener = cancelListener;
-    }
-
-    public EditText getEditText() {
-        return editText;
     }
 
     @Override
@@ -73,12 +66,7 @@ public class InputConfirmPopupView extends CenterPopupView {
         LinearLayout buttons = new LinearLayout(context);
         Button cancel = new Button(context);
         cancel.setText(android.R.string.cancel);
-        cancel.setOnClickListener(v -> {
-            dismiss();
-            if (cancelListener != null) {
-                cancelListener.onCancel();
-            }
-        });
+        cancel.setOnClickListener(v -> dismiss());
         Button confirm = new Button(context);
         confirm.setText(android.R.string.ok);
         confirm.setOnClickListener(v -> {

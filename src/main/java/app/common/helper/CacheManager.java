@@ -36,11 +36,11 @@ public class CacheManager {
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        Glide.get(context).b();
+                        Glide.get(context).clearDiskCache();
                     }
                 }).start();
             } else {
-                Glide.get(context).b();
+                Glide.get(context).clearDiskCache();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -53,7 +53,7 @@ public class CacheManager {
             // The memory call runs only on the main thread. Called from another thread, this
             // method does nothing.
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                Glide.get(context).c();
+                Glide.get(context).clearMemory();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -11,7 +11,7 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
 import com.st.publiclib.R;
 
-import app.widget.transform.RoundedCornersTransform;
+import app.core.common.image.transform.RoundedTransformation;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
@@ -82,16 +82,16 @@ public class ImageLoader {
 
     public static void loadBannerImage(Context context, ImageView imageView, String url) {
         BaseRequestOptions<RequestOptions> options = RequestOptions.bitmapTransform(new RoundedCorners(30))//图片加圆角
-                .T(R.drawable.public_banner_bg_2)
-                .i(R.drawable.public_banner_bg_2);
+                .placeholder(R.drawable.public_banner_bg_2)
+                .error(R.drawable.public_banner_bg_2);
         zipUrl(url, 50);
         // Banners always load the "!zip50" form of the url.
         url = zipUrl(url, 50);
 
         Glide.with(context)
-                .w(url)
-                .b(options)
-                .w0(imageView);
+                .load(url)
+                .apply(options)
+                .into(imageView);
     }
 
     /**
@@ -101,11 +101,11 @@ public class ImageLoader {
         // The tech and user circle loaders differ only in their default drawable.
         BaseRequestOptions<RequestOptions> options = new RequestOptions()
                 .placeholder(R.drawable.public_default_circle_tech_bg)
-                .i(R.drawable.public_default_circle_tech_bg);
+                .error(R.drawable.public_default_circle_tech_bg);
         RequestBuilder request = Glide.with(context)
-                .w(url)
-                .b(options)
-                .i0(new CenterCrop(), new RoundedCornersTransform(com.blankj.utilcode.util.ConvertUtils.dp2px(88.0F), 0));
+                .load(url)
+                .apply(options)
+                .transform(new CenterCrop(), new RoundedTransformation(com.blankj.utilcode.util.ConvertUtils.dp2px(88.0F), 0));
 
         request.into(imageView);
     }
@@ -114,11 +114,11 @@ public class ImageLoader {
     public static void loadUserCircleImage(Context context, ImageView imageView, String url) {
         BaseRequestOptions<RequestOptions> options = new RequestOptions()
                 .placeholder(R.drawable.public_default_circle_user_bg)
-                .i(R.drawable.public_default_circle_user_bg);
+                .error(R.drawable.public_default_circle_user_bg);
         RequestBuilder request = Glide.with(context)
-                .w(url)
-                .b(options)
-                .i0(new CenterCrop(), new RoundedCornersTransform(com.blankj.utilcode.util.ConvertUtils.dp2px(88.0F), 0));
+                .load(url)
+                .apply(options)
+                .transform(new CenterCrop(), new RoundedTransformation(com.blankj.utilcode.util.ConvertUtils.dp2px(88.0F), 0));
 
         request.into(imageView);
     }
@@ -129,11 +129,11 @@ public class ImageLoader {
     public static void loadRoundedSquareImage(Context context, ImageView imageView, Object imageObj) {
         BaseRequestOptions<RequestOptions> options = new RequestOptions()
                 .placeholder(R.drawable.public_default_square_circular_bg)
-                .i(R.drawable.public_default_square_circular_bg);
+                .error(R.drawable.public_default_square_circular_bg);
         RequestBuilder request = Glide.with(context)
-                .v(imageObj)
-                .b(options)
-                .i0(new CenterCrop(), new RoundedCornersTransform(com.blankj.utilcode.util.ConvertUtils.dp2px(4.0F), 0));
+                .load(imageObj)
+                .apply(options)
+                .transform(new CenterCrop(), new RoundedTransformation(com.blankj.utilcode.util.ConvertUtils.dp2px(4.0F), 0));
 
         request.into(imageView);
     }
@@ -146,14 +146,14 @@ public class ImageLoader {
         // the same e(4.0F) radius and default drawable as loadRoundedSquareImage.
         BaseRequestOptions<RequestOptions> options = new RequestOptions()
                 .placeholder(R.drawable.public_default_square_circular_bg)
-                .i(R.drawable.public_default_square_circular_bg);
+                .error(R.drawable.public_default_square_circular_bg);
         RequestBuilder<Bitmap> builder = Glide.with(context)
-                .j();
+                .asBitmap();
         // The source is set on the Bitmap builder before options and target are applied.
         builder.load(imagePath);
-        builder.apply(options).t0(new BitmapImageViewTarget(imageView) {
+        builder.apply(options).into(new BitmapImageViewTarget(imageView) {
             @Override
-            public void o(Bitmap resource) {
+            public void setResource(Bitmap resource) {
                 // Wraps the Bitmap passed to o and sets it on imageView directly.
                 RoundedBitmapDrawable circularBitmapDrawable =
                         RoundedBitmapDrawableFactory.create(context.getResources(), resource);
@@ -169,11 +169,11 @@ public class ImageLoader {
     public static void loadZhiImage(Context context, ImageView imageView, Object img) {
         BaseRequestOptions<RequestOptions> options = new RequestOptions()
                 .placeholder(R.drawable.public_default_square_zhi_bg)
-                .i(R.drawable.public_default_square_zhi_bg);
+                .error(R.drawable.public_default_square_zhi_bg);
         RequestBuilder request = Glide.with(context)
-                .v(img)
-                .b(options)
-                .e0(new CenterCrop());
+                .load(img)
+                .apply(options)
+                .transform(new CenterCrop());
         request.into(imageView);
     }
 
@@ -181,11 +181,11 @@ public class ImageLoader {
     public static void loadGrayZhiImage(Context context, ImageView imageView, Object img) {
         BaseRequestOptions<RequestOptions> options = new RequestOptions()
                 .placeholder(R.drawable.public_default_square_zhi_bg_gray)
-                .i(R.drawable.public_default_square_zhi_bg_gray);
+                .error(R.drawable.public_default_square_zhi_bg_gray);
         RequestBuilder request = Glide.with(context)
-                .v(img)
-                .b(options)
-                .e0(new CenterCrop());
+                .load(img)
+                .apply(options)
+                .transform(new CenterCrop());
         request.into(imageView);
     }
 
@@ -193,10 +193,10 @@ public class ImageLoader {
     public static void loadPlainImage(Context context, ImageView imageView, Object img) {
         BaseRequestOptions<RequestOptions> options = new RequestOptions()
                 .placeholder(R.drawable.public_default_square_zhi_bg_gray)
-                .i(R.drawable.public_default_square_zhi_bg_gray);
+                .error(R.drawable.public_default_square_zhi_bg_gray);
         RequestBuilder request = Glide.with(context)
-                .v(img)
-                .b(options);
+                .load(img)
+                .apply(options);
         request.into(imageView);
     }
 

@@ -126,14 +126,14 @@ public class ImagePreviewHelper {
     public class PlainPreviewLoader implements XPopupImageLoader {
 
         @Override
-        public void a(int position, @NonNull Object uri, @NonNull ImageView imageView) {
+        public void loadImage(int position, @NonNull Object uri, @NonNull ImageView imageView) {
             ImageLoader.loadRoundedBitmap(Utils.getApp(), imageView, uri.toString());
         }
 
         @Override
-        public File b(@NonNull Context context, @NonNull Object uri) {
+        public File getImageFile(@NonNull Context context, @NonNull Object uri) {
             try {
-                RequestBuilder<File> requestBuilder = Glide.with(context).p();
+                RequestBuilder<File> requestBuilder = Glide.with(context).downloadOnly();
                 requestBuilder.load(uri);
                 return requestBuilder.submit().get();
             } catch (Exception exception) {
@@ -147,16 +147,16 @@ public class ImagePreviewHelper {
     public class WhiteBackgroundPreviewLoader implements XPopupImageLoader {
 
         @Override
-        public void a(int position, @NonNull Object uri, @NonNull ImageView imageView) {
+        public void loadImage(int position, @NonNull Object uri, @NonNull ImageView imageView) {
             // 设置白色背景
             imageView.setBackgroundColor(Utils.getApp().getResources().getColor(R.color.white));
             ImageLoader.loadRoundedBitmap(Utils.getApp(), imageView, uri);
         }
 
         @Override
-        public File b(@NonNull Context context, @NonNull Object uri) {
+        public File getImageFile(@NonNull Context context, @NonNull Object uri) {
             try {
-                RequestBuilder<File> requestBuilder = Glide.with(context).p();
+                RequestBuilder<File> requestBuilder = Glide.with(context).downloadOnly();
                 requestBuilder.load(uri);
                 return requestBuilder.submit().get();
             } catch (Exception exception) {

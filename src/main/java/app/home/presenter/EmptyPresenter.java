@@ -6,6 +6,6 @@ import app.network.api.AppApi;
 /**
  * Holds only the injected api; adds no requests of its own.
  */
-public class EmptyPresenter extends BasePresenter<Object> {
+public class EmptyPresenter extends BasePresenter<app.base.mvp.BaseView> {
     public AppApi api;
 }

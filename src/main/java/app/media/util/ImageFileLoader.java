@@ -14,7 +14,7 @@ public class ImageFileLoader {
         // Any exception from building or waiting on the request is swallowed, so callers must
         // handle a null result.
         try {
-            RequestBuilder<File> requestBuilder = Glide.with(mContext).p();
+            RequestBuilder<File> requestBuilder = Glide.with(mContext).downloadOnly();
             requestBuilder.load(url);
             return requestBuilder.submit().get();
         } catch (Exception e) {

@@ -8,14 +8,14 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The two list methods take TechnicianBean lists, while filter and summary receive untyped maps.
+ * The two list methods take TechnicianBean lists, while the remind and unfollow results are untyped maps.
  */
 public interface TechnicianView extends BaseView {
     void showMoreTechnicians(List<TechnicianBean> list);
 
-    void showTechnicianFilter(Map map);
+    void showOnlineRemind(Map map);
 
-    void showTechnicianSummary(Map map);
+    void showAttentionDeleted(Map map);
 
     void showTechnicians(List<TechnicianBean> list);
 }

@@ -201,7 +201,7 @@ public class CarServicePresenter extends BasePresenter<ServiceInfoView> {
      * @throws Exception
      */
     private void showPriceList(List priceList) throws Exception {
-        getView().showServiceInfo(priceList);
+        getView().showCoupons(priceList);
     }
 
     /**

@@ -2,6 +2,7 @@ package app.order.presenter;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.st.publiclib.bean.response.main.CommentInfoBean;
+import com.st.publiclib.bean.response.common.UploadPicBean;
 
 import app.api3.ApiService;
 import app.base.mvp.BasePresenter;
@@ -94,7 +95,7 @@ public class CommentPresenter extends BasePresenter<CommentView> {
      * @param fileUrl
      * @throws Exception
      */
-    private void showUploadedFiles(List<String> fileUrl) throws Exception {
+    private void showUploadedFiles(List<UploadPicBean> fileUrl) throws Exception {
         getView().showCommentPics(fileUrl);
     }
 

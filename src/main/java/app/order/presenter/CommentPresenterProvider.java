@@ -1,13 +1,18 @@
 package app.order.presenter;
 
-import app.di.InstanceProvider;
+import javax.inject.Provider;
 
-public final class CommentPresenterProvider implements InstanceProvider {
+public final class CommentPresenterProvider implements Provider<CommentPresenter> {
 
   /**
    * Returns a new instance on each call. api stays null until injected.
    */
   public static CommentPresenter provide() {
     return new CommentPresenter();
+  }
+
+  @Override
+  public CommentPresenter get() {
+    return provide();
   }
 }

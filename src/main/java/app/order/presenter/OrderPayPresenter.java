@@ -8,7 +8,7 @@ import com.st.publiclib.enums.OrderTypeEnum;
 import app.api3.ApiService;
 import app.base.mvp.BasePresenter;
 import app.config.AppConfig;
-import app.order.view.OrderPayView;
+import app.order.view.PaymentView;
 import com.blankj.utilcode.util.GsonUtils;
 
 import java.io.IOException;
@@ -25,7 +25,7 @@ import okhttp3.Response;
 /**
  * Payment presenter for OrderPayView. api stays null until OrderPayPresenterInjector sets it.
  */
-public class OrderPayPresenter extends BasePresenter<OrderPayView> {
+public class OrderPayPresenter extends BasePresenter<PaymentView> {
     public ApiService api;
 
     public OrderPayPresenter() {
@@ -47,7 +47,7 @@ public class OrderPayPresenter extends BasePresenter<OrderPayView> {
     }
 
     private void onVersionUpdated(String str) throws Exception {
-        getView().showPayAlert(str);
+        getView().showPaymentDialog(str);
     }
 
 
@@ -55,7 +55,7 @@ public class OrderPayPresenter extends BasePresenter<OrderPayView> {
      * Receives the success string of closeOrder.
      */
     private void onCancelled(String str) throws Exception {
-        getView().showPayHint(str);
+        getView().showPaymentStatus(str);
     }
 
 
@@ -70,7 +70,7 @@ public class OrderPayPresenter extends BasePresenter<OrderPayView> {
     }
 
     private void onPaymentUpdated(String str) throws Exception {
-        getView().showPayDialog(str);
+        getView().showPaymentDialog(str);
     }
 
 
@@ -96,7 +96,22 @@ public class OrderPayPresenter extends BasePresenter<OrderPayView> {
     }
 
     private void onWxAppInfo(WxAppInfoBean wxAppInfoBean) throws Exception {
-        getView().showWxAppPayment(wxAppInfoBean);
+        getView().showPaymentWxApp(wxAppInfoBean);
+    }
+
+
+    public void queryOrderStatus(int orderId) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("orderId", orderId);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
+
+        api.createShareOrder(body)
+                .compose(responseTransformer())
+                .subscribe(this::onOrderStatus, errorConsumer(LoadType.DIALOG));
+    }
+
+    private void onOrderStatus(String str) throws Exception {
+        getView().showPaymentAlert(str);
     }
 
 
@@ -116,7 +131,7 @@ public class OrderPayPresenter extends BasePresenter<OrderPayView> {
     }
 
     private void onPaymentMode(PaymentModeBean paymentModeBean) throws Exception {
-        getView().showPaymentModes(paymentModeBean);
+        getView().showPaymentModeList(paymentModeBean);
     }
 
 
@@ -136,7 +151,7 @@ public class OrderPayPresenter extends BasePresenter<OrderPayView> {
      */
     private void onOrderDetail(LoadType type, OrderDetailBean orderDetailBean) throws Exception {
         if (type == LoadType.PAGE) {
-            getView().showPayDetail(orderDetailBean);
+            getView().showPaymentDetail(orderDetailBean);
         }
     }
 
@@ -156,12 +171,12 @@ public class OrderPayPresenter extends BasePresenter<OrderPayView> {
             }
 
             // This runs on an OkHttp worker thread for every HTTP status, so error bodies also
-            // reach showPayMessageText.
+            // reach showPaymentText.
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 // string() buffers the whole body and closes it.
                 String pic = response.body().string();
-                getView().showPayMessageText(pic);
+                getView().showPaymentText(pic);
             }
         });
     }

@@ -9,7 +9,7 @@ import com.st.publiclib.enums.OrderTypeEnum;
 import app.api3.ApiService;
 import app.base.mvp.BasePresenter;
 import app.config.AppConfig;
-import app.order.view.OrderView;
+import app.order.view.OrderPayView;
 import com.blankj.utilcode.util.GsonUtils;
 
 import java.io.IOException;
@@ -25,9 +25,9 @@ import okhttp3.Response;
 
 /**
  * Presenter for the order payment screen. Each request method builds a body, calls one ApiService
- * endpoint and passes the result to one OrderView method.
+ * endpoint and passes the result to one OrderPayView method.
  */
-public class OrderPresenter extends BasePresenter<OrderView> {
+public class OrderPresenter extends BasePresenter<OrderPayView> {
     /**
      * Null until OrderPresenterInjector.injectApi runs, because the constructor leaves it unset.
      * Every request method needs that injection first.
@@ -171,7 +171,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
     }
 
     private void onOrderStatus(String str) throws Exception {
-        getView().showOrderStatus(str);
+        getView().showPayAlert(str);
     }
 
 

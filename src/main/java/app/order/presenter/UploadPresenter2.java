@@ -10,6 +10,7 @@ import app.order.view.PicUploadView;
 import com.blankj.utilcode.util.GsonUtils;
 
 import java.io.File;
+import com.st.publiclib.bean.response.common.UploadPicBean;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -57,7 +58,7 @@ public class UploadPresenter2 extends BasePresenter<PicUploadView> {
     }
 
 
-    private void onUploaded(List<String> list) throws Exception {
+    private void onUploaded(List<UploadPicBean> list) throws Exception {
         getView().showPicUploaded(list);
     }
 

@@ -52,15 +52,12 @@ import app.technician.presenter.CommentPostPresenterProvider;
 import app.technician.presenter.LikeRecordInjector;
 import app.technician.presenter.ShowCommentPresenter;
 import app.technician.presenter.ShowCommentPresenterProvider;
-import app.technician.presenter.TechAccountPresenterFactory;
-import app.technician.presenter.TechAccountPresenterInjector;
+import app.technician.presenter.TechnicianManagePresenterProvider;
+import app.technician.presenter.TechnicianManagePresenterInjector;
 import app.technician.presenter.TechAttentionPresenter;
 import app.technician.presenter.TechAttentionPresenterFactory;
 import app.technician.presenter.TechAttentionPresenterInjector;
-import app.technician.presenter.TechDetailPresenterInjector;
-import app.technician.presenter.TechFollowPresenter;
-import app.technician.presenter.TechFollowPresenterFactory;
-import app.technician.presenter.TechFollowPresenterInjector;
+import app.technician.presenter.ShowCommentPresenterInjector;
 import app.technician.presenter.TechListPresenter;
 import app.technician.presenter.TechListPresenterFactory;
 import app.technician.presenter.TechListPresenterInjector;
@@ -203,7 +200,7 @@ public final class TechComponent implements TechActivityComponent {
     }
 
     public final ShowCommentPresenter techLocationPresenterFactory() {
-        // Feeds SelectCommentPop. Its API is set through TechDetailPresenterInjector.
+        // Feeds SelectCommentPop.
         return injectTechLocationPresenter(ShowCommentPresenterProvider.create());
     }
 
@@ -212,9 +209,9 @@ public final class TechComponent implements TechActivityComponent {
         return injectTechVideoPresenterFactory(TechnicianDetailPresenterProvider.create());
     }
 
-    public final TechFollowPresenter techWorksModule() {
+    public final TechAttentionPresenter techWorksModule() {
         // Feeds TechWorksActivity.
-        return injectTechWorksPhotoModel(TechFollowPresenterFactory.create());
+        return injectTechWorksPhotoModel(TechAttentionPresenterFactory.create());
     }
 
     public final TechListPresenter selectTechPresenterFactory() {
@@ -260,8 +257,8 @@ public final class TechComponent implements TechActivityComponent {
     }
 
     public final TechnicianManagePresenter techPhotoModule() {
-        // Built from TechAccountPresenterFactory and used by TechWorksPhotoDetailActivity.
-        return injectTechWorksPhotoPresenter(TechAccountPresenterFactory.create());
+        // Used by TechWorksPhotoDetailActivity.
+        return injectTechWorksPhotoPresenter(TechnicianManagePresenterProvider.create());
     }
 
     /*********  Fragment  *********/
@@ -540,20 +537,18 @@ public final class TechComponent implements TechActivityComponent {
         return instance;
     }
 
-    public final TechFollowPresenter injectTechWorksPhotoModel(TechFollowPresenter instance) {
-        TechFollowPresenterInjector.injectApi(instance, presenterProvider.get());
+    public final TechAttentionPresenter injectTechWorksPhotoModel(TechAttentionPresenter instance) {
+        TechAttentionPresenterInjector.injectApi(instance, presenterProvider.get());
         return instance;
     }
 
     public final ShowCommentPresenter injectTechLocationPresenter(ShowCommentPresenter instance) {
-        // A ShowCommentPresenter is filled through TechDetailPresenterInjector.
-        TechDetailPresenterInjector.injectApi(instance, presenterProvider.get());
+        ShowCommentPresenterInjector.injectApiService(instance, presenterProvider.get());
         return instance;
     }
 
     public final TechnicianManagePresenter injectTechWorksPhotoPresenter(TechnicianManagePresenter instance) {
-        // TechAccountPresenterInjector fills a TechnicianManagePresenter here.
-        TechAccountPresenterInjector.injectApi(instance, presenterProvider.get());
+        TechnicianManagePresenterInjector.injectApiService(instance, presenterProvider.get());
         return instance;
     }
 

@@ -53,7 +53,7 @@ public class AttentionPresenter extends BasePresenter<AttentionView> {
     }
 
     private void handleCancelAttentionResult(Map data) throws Exception {
-        getView().onCancelAttentionResult(data);
+        getView().onPraiseResult(data);
     }
 
 }

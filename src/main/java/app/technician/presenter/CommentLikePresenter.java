@@ -33,7 +33,7 @@ public class CommentLikePresenter extends BasePresenter<CommentLikeView> {
     }
 
     private void handleCommentLikeResult(int position, Map data) throws Exception {
-        getView().onCommentLikeResult(data, position);
+        getView().onCommentLikeSuccess(data, position);
     }
 
 }

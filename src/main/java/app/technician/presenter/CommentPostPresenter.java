@@ -42,7 +42,7 @@ public class CommentPostPresenter extends BasePresenter<CommentPostView> {
      * The result map is passed to the view unchanged; failures use the DIALOG consumer.
      */
     private void handleCommentResult(Map data) throws Exception {
-        getView().onCommentResult(data);
+        getView().onCommentPosted(data);
     }
 
 }

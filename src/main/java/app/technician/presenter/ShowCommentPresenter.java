@@ -42,7 +42,7 @@ public class ShowCommentPresenter extends BasePresenter<ShowCommentView> {
      * The result map is passed to the view unchanged; failures use the DIALOG consumer.
      */
     private void handleCommentResult(Map data) throws Exception {
-        getView().onCommentResult(data);
+        getView().handleCommentResult(data);
     }
 
 }

@@ -38,7 +38,7 @@ public class TechnicianDetailPresenter extends BasePresenter<TechnicianDetailVie
     }
 
     private void handleTechnicianIdResult(String data) throws Exception {
-        getView().onTechnicianIdResult(data);
+        getView().onLikeSuccess(data);
     }
 
     /**
@@ -55,7 +55,7 @@ public class TechnicianDetailPresenter extends BasePresenter<TechnicianDetailVie
     }
 
     private void handleTicketResult(String data) throws Exception {
-        getView().onTicketResult(data);
+        getView().onCouponReceived(data);
     }
 
     /**
@@ -75,7 +75,7 @@ public class TechnicianDetailPresenter extends BasePresenter<TechnicianDetailVie
     }
 
     private void handleFollowResult(Map data) throws Exception {
-        getView().onFollowResult(data);
+        getView().onFollowSuccess(data);
     }
 
     /**
@@ -97,7 +97,7 @@ public class TechnicianDetailPresenter extends BasePresenter<TechnicianDetailVie
     }
 
     private void handleUnfollowResult(Map data) throws Exception {
-        getView().onUnfollowResult(data);
+        getView().onUnfollowSuccess(data);
     }
 
     /**
@@ -114,7 +114,7 @@ public class TechnicianDetailPresenter extends BasePresenter<TechnicianDetailVie
     }
 
     private void handleFansResult(List data) throws Exception {
-        getView().onFansResult(data);
+        getView().showCoupons(data);
     }
 
     /**
@@ -134,7 +134,7 @@ public class TechnicianDetailPresenter extends BasePresenter<TechnicianDetailVie
     }
 
     private void handleDetailResult(TechnicianDetailBean data) throws Exception {
-        getView().onDetailResult(data);
+        getView().showTechnicianDetail(data);
     }
 
 }

@@ -43,7 +43,7 @@ public class TechnicianFilterPresenter extends BasePresenter<TechnicianFilterVie
     }
 
     private void handleFilterResult(List data) throws Exception {
-        getView().setFilterList(data);
+        getView().onServiceTimesLoaded(data);
     }
 
     /**
@@ -100,12 +100,12 @@ public class TechnicianFilterPresenter extends BasePresenter<TechnicianFilterVie
      */
     private void handleListResult(LoadType loadType, int pageNum, List data) throws Exception {
         if (loadType == LoadType.PAGE) {
-            getView().addList(data);
+            getView().onTechniciansLoaded(data);
         } else if (loadType == LoadType.REFRESH) {
             if (pageNum == 1) {
-                getView().setList(data);
+                getView().onTechniciansRefreshed(data);
             } else {
-                getView().appendList(data);
+                getView().onMoreTechniciansLoaded(data);
             }
         }
     }
@@ -137,7 +137,7 @@ public class TechnicianFilterPresenter extends BasePresenter<TechnicianFilterVie
      * technicianId is returned with position so the view can match the result to its row.
      */
     private void handleLikeResult(int position, String technicianId, String data) throws Exception {
-        getView().onLikeResult(data, position, technicianId);
+        getView().onDislikeSuccess(data, position, technicianId);
     }
 
 }

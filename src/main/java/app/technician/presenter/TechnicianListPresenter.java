@@ -53,12 +53,12 @@ public class TechnicianListPresenter extends BasePresenter<TechnicianListView> {
      */
     private void handleListResult(LoadType loadType, int pageNum, List data) throws Exception {
         if (loadType == LoadType.PAGE) {
-            getView().addList(data);
+            getView().showFirstPageTechnicians(data);
         } else if (loadType == LoadType.REFRESH) {
             if (pageNum == 1) {
-                getView().setList(data);
+                getView().showRefreshedTechnicians(data);
             } else {
-                getView().appendList(data);
+                getView().showNextPageTechnicians(data);
             }
         }
     }
@@ -91,7 +91,7 @@ public class TechnicianListPresenter extends BasePresenter<TechnicianListView> {
      * technicianId is returned with position so the view can match the result to its row.
      */
     private void handleLikeResult(int position, String technicianId, String data) throws Exception {
-        getView().onLikeResult(data, position, technicianId);
+        getView().onIgnoreSuccess(data, position, technicianId);
     }
 
 }

@@ -42,7 +42,7 @@ public class TechnicianManagePresenter extends BasePresenter<TechnicianManageVie
     }
 
     private void handleAttentionResult(Map data) throws Exception {
-        getView().onAttentionResult(data);
+        getView().onFollowSuccess(data);
     }
 
     /**
@@ -63,7 +63,7 @@ public class TechnicianManagePresenter extends BasePresenter<TechnicianManageVie
     }
 
     private void handleCancelAttentionResult(Map data) throws Exception {
-        getView().onCancelAttentionResult(data);
+        getView().onUnfollowSuccess(data);
     }
 
     /**
@@ -93,7 +93,7 @@ public class TechnicianManagePresenter extends BasePresenter<TechnicianManageVie
      * pageNum is not passed on, so setManageList receives each page on its own.
      */
     private void handleManageListResult(List data) throws Exception {
-        getView().setManageList(data);
+        getView().onWorksLoaded(data);
     }
 
     /**
@@ -110,7 +110,7 @@ public class TechnicianManagePresenter extends BasePresenter<TechnicianManageVie
     }
 
     private void handleBlacklistResult(Map data) throws Exception {
-        getView().onBlacklistResult(data);
+        getView().onViewNumUpdated(data);
     }
 
     /**
@@ -127,7 +127,7 @@ public class TechnicianManagePresenter extends BasePresenter<TechnicianManageVie
     }
 
     private void handleUnblockResult(Map data) throws Exception {
-        getView().onUnblockResult(data);
+        getView().onPraiseSuccess(data);
     }
 
 }

@@ -51,9 +51,9 @@ public class TechnicianSearchPresenter extends BasePresenter<TechnicianSearchVie
      */
     private void handleListResult(LoadType loadType, List data) throws Exception {
         if (loadType == LoadType.DIALOG) {
-            getView().setList(data);
+            getView().showSearchResult(data);
         } else if (loadType == LoadType.REFRESH) {
-            getView().appendList(data);
+            getView().showMoreData(data);
         }
     }
 
@@ -81,7 +81,7 @@ public class TechnicianSearchPresenter extends BasePresenter<TechnicianSearchVie
     }
 
     private void handleLikeResult(int position, String technicianId, String data) throws Exception {
-        getView().onLikeResult(data, position, technicianId);
+        getView().onUnlikeSuccess(data, position, technicianId);
     }
 
 }

@@ -52,15 +52,15 @@ public class TrendLikePresenter extends BasePresenter<TrendLikeView> {
      */
     private void handleListResult(LoadType loadType, int pageNum, List data) throws Exception {
         if (loadType == LoadType.PAGE) {
-            getView().addList(data);
+            getView().showFirstPageTrends(data);
         } else if (loadType == LoadType.REFRESH) {
             if (pageNum == 1) {
-                getView().setList(data);
+                getView().showRefreshedTrends(data);
             } else {
-                getView().appendList(data);
+                getView().showNextPageTrends(data);
             }
         } else if (loadType == LoadType.JINGMO) {
-            getView().showJingmoList(data);
+            getView().showTrends(data);
         }
     }
 
@@ -82,7 +82,7 @@ public class TrendLikePresenter extends BasePresenter<TrendLikeView> {
      * request was made for.
      */
     private void handleLikeResult(int position, DoLikeBean data) throws Exception {
-        getView().onLikeResult(data, position);
+        getView().onTrendLikeSuccess(data, position);
     }
 
 }

@@ -24,7 +24,7 @@ public class WorksCommentPresenter extends BasePresenter<WorksCommentView> {
     /**
      * 获取评论列表
      */
-    public void requestComments(final LoadType loadType, Long showId, String clientId, int pageNum) {
+    public void requestComments(final LoadType loadType, long showId, String clientId, int pageNum) {
         // clientId is sent as userId. Unlike the technician list requests, no pageSize is sent.
         Map<String, Object> requestParams = new HashMap<>();
         requestParams.put("showId", showId);
@@ -43,11 +43,11 @@ public class WorksCommentPresenter extends BasePresenter<WorksCommentView> {
      */
     private void handleListResult(LoadType loadType, List data) throws Exception {
         if (loadType == LoadType.PAGE) {
-            getView().addList(data);
+            getView().onCommentsLoaded(data);
         } else if (loadType == LoadType.REFRESH) {
-            getView().setList(data);
+            getView().onCommentsLoadMore(data);
         } else if (loadType == LoadType.JINGMO) {
-            getView().showJingmoList(data);
+            getView().onCommentsRefreshed(data);
         }
     }
 
@@ -72,11 +72,11 @@ public class WorksCommentPresenter extends BasePresenter<WorksCommentView> {
      */
     private void handleDetailResult(LoadType loadType, TechWorksCommentDetailBean data) throws Exception {
         if (loadType == LoadType.PAGE) {
-            getView().showDetail(data);
+            getView().onDetailLoaded(data);
         } else if (loadType == LoadType.REFRESH) {
-            getView().refreshDetail(data);
+            getView().onDetailLoadMore(data);
         } else if (loadType == LoadType.JINGMO) {
-            getView().showJingmoDetail(data);
+            getView().onDetailRefreshed(data);
         }
     }
 
@@ -95,7 +95,7 @@ public class WorksCommentPresenter extends BasePresenter<WorksCommentView> {
     }
 
     private void handleDeleteResult(Map data) throws Exception {
-        getView().onDeleteResult(data);
+        getView().onPraised(data);
     }
 
     /**
@@ -113,7 +113,7 @@ public class WorksCommentPresenter extends BasePresenter<WorksCommentView> {
     }
 
     private void handleRemoveResult(Map data) throws Exception {
-        getView().onRemoveResult(data);
+        getView().onCommentRemoved(data);
     }
 
 }

@@ -189,52 +189,52 @@ public class TrendDetailPresenter extends BasePresenter<TrendDetailView> {
         // pageNum 2 calls showMoreDetail. Any type other than PAGE, REFRESH or JINGMO, DIALOG
         // included, drops the result.
         if (loadType == LoadType.PAGE) {
-            getView().showPageDetail(trendDetailBean);
+            getView().onDetailLoaded(trendDetailBean);
         } else if (loadType == LoadType.REFRESH) {
             if (pageNum == 1) {
-                getView().showRefreshDetail(trendDetailBean);
+                getView().onCommentsRefreshed(trendDetailBean);
             } else {
-                getView().showMoreDetail(trendDetailBean);
+                getView().onCommentsLoaded(trendDetailBean);
             }
         }else if ((loadType == LoadType.JINGMO)) {
-            getView().showSilentDetail(trendDetailBean);
+            getView().onCommentsReplaced(trendDetailBean);
         }
     }
 
     private void onSecondCommentsLoaded(int position, List<SecondCommentListBean>  secondCommentListBeans) throws Exception {
-        getView().showSecondComments(secondCommentListBeans, position);
+        getView().onSecondCommentsLoaded(secondCommentListBeans, position);
     }
 
     private void onViewNumLoaded(ViewNumBean viewNumBean) throws Exception {
-       getView().showViewNum(viewNumBean);
+       getView().onViewNumUpdated(viewNumBean);
     }
 
     private void onCommentSubmitted(int id,int position,int parentPosition,TrendCommentNumBean trendCommentNumBean) throws Exception{
-        getView().submitCommentSuccess(trendCommentNumBean, id,position,parentPosition);
+        getView().onCommentAdded(trendCommentNumBean, id,position,parentPosition);
 
     }
 
     private void onTrendLiked(DoLikeBean mDoLikeBean) throws Exception{
-        getView().likeTrendSuccess(mDoLikeBean);
+        getView().onLikeSuccess(mDoLikeBean);
     }
     private void onAddFavoriteSuccess(Map map) throws Exception {
-        getView().addFavoriteSuccess(map);
+        getView().onFocusSuccess(map);
     }
     private void onCancelFavoriteSuccess(Map map) throws Exception {
-        getView().cancelFavoriteSuccess(map);
+        getView().onUnfocusSuccess(map);
     }
 
     private void onCommentDeleted(int id,int position,int parentPosition,TrendCommentNumBean trendCommentNumBean) throws Exception{
-        getView().deleteCommentSuccess(trendCommentNumBean, id,position,parentPosition);
+        getView().onCommentDeleted(trendCommentNumBean, id,position,parentPosition);
 
     }
     private void onCommentLiked(int id,int position,int parentPosition,DoLikeBean doLikeBean) throws Exception{
-        getView().likeCommentSuccess(doLikeBean, id,position,parentPosition);
+        getView().onCommentLiked(doLikeBean, id,position,parentPosition);
 
     }
 
     private void onUnlikeSuccess(String id, String  string) throws Exception {
-        getView().unlikeSuccess(string, id);
+        getView().onSetSuccess(string, id);
     }
 
 

@@ -114,34 +114,34 @@ public class TrendFragmentPresenter extends BasePresenter<TrendListView> {
         // (showMoreList), so REFRESH with page 3 calls showMoreList. JINGMO goes to
         // showSilentList. Any other type, DIALOG included, drops the result.
         if (loadType == LoadType.PAGE) {
-            getView().showPageList(mTrendListBeans);
+            getView().onPageLoadSuccess(mTrendListBeans);
         } else if (loadType == LoadType.REFRESH) {
             if (nextPageNum == 1) {
-                getView().showRefreshList(mTrendListBeans);
+                getView().onRefreshSuccess(mTrendListBeans);
             } else {
-                getView().showMoreList(mTrendListBeans);
+                getView().onLoadMoreSuccess(mTrendListBeans);
             }
         }else if(loadType == LoadType.JINGMO){
-            getView().showSilentList(mTrendListBeans);
+            getView().onListReloaded(mTrendListBeans);
         }
     }
 
 
     private void onLikeSuccess(int positin, DoLikeBean doLikeBean) throws Exception {
-        getView().likeSuccess(doLikeBean, positin);
+        getView().onLikeSuccess(doLikeBean, positin);
     }
 
 
 
     private void onAddFavoriteSuccess(int postion, Map map) throws Exception {
-        getView().addFavoriteSuccess(map, postion);
+        getView().onFocusSuccess(map, postion);
     }
     private void onCancelFavoriteSuccess(int postion, Map map) throws Exception {
-        getView().cancelFavoriteSuccess(map, postion);
+        getView().onCancelFocusSuccess(map, postion);
     }
 
     private void onUnlikeSuccess(int postion,String id, String  string) throws Exception {
-        getView().unlikeSuccess(string, postion,id);
+        getView().onUnlikeTechSuccess(string, postion,id);
     }
 
 

@@ -118,26 +118,26 @@ public class TrendSearchPresenter extends BasePresenter<SearchTrendView> {
         if (loadType == LoadType.DIALOG) {
             getView().showSearchResult(listBeans);
         } else if (loadType == LoadType.REFRESH) {
-            getView().refreshSearchResult(listBeans);
+            getView().onLoadMore(listBeans);
         }
     }
 
 
     private void onLikeSuccess(int positin, DoLikeBean doLikeBean) throws Exception {
-        getView().likeSuccess(doLikeBean, positin);
+        getView().onLikeSuccess(doLikeBean, positin);
     }
 
 
 
     private void onAddFavoriteSuccess(int postion, Map map) throws Exception {
-        getView().addFavoriteSuccess(map, postion);
+        getView().onFollowSuccess(map, postion);
     }
     private void onCancelFavoriteSuccess(int postion, Map map) throws Exception {
-        getView().cancelFavoriteSuccess(map, postion);
+        getView().onUnfollowSuccess(map, postion);
     }
 
     private void onUnlikeSuccess(int postion,String id, String  string) throws Exception {
-        getView().unlikeSuccess(string, postion,id);
+        getView().onSetSuccess(string, postion,id);
     }
 
 

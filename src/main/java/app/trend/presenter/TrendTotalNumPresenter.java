@@ -43,7 +43,7 @@ public class TrendTotalNumPresenter extends BasePresenter<TrendTotalNumView> {
 
 
     private void onTotalNumLoaded(TrendTotalNumBean  mTrendTotalNumBean) throws Exception {
-        getView().showFocusTotalNum(mTrendTotalNumBean);
+        getView().onTotalNumLoaded(mTrendTotalNumBean);
     }
 
 

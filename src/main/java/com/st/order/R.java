@@ -2233,6 +2233,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int startOffAddressTv = 0x7f0a0371;
         public static final int addClockMoneyLl = 0x7f0a015c;
         public static final int addClockMoneyTv = 0x7f0a015d;
         public static final int addClockSb = 0x7f0a015e;

@@ -1113,6 +1113,14 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int tech_component_tech_detail_one = 0x7f0c0296;
+        public static final int tech_component_tech_detail_one_pre = 0x7f0c0297;
+        public static final int tech_component_tech_detail_two = 0x7f0c0298;
+        public static final int tech_component_tech_pre_detail_two = 0x7f0c0299;
+        public static final int tech_component_tech_works_detail_one = 0x7f0c029a;
+        public static final int tech_component_tech_works_detail_two = 0x7f0c029b;
+        public static final int tech_component_tech_works_one = 0x7f0c029c;
+        public static final int tech_component_tech_works_two = 0x7f0c029d;
         public static final int public_adapter_comment_list = 0x7f0c0190;
         public static final int public_adapter_comment_network_media = 0x7f0c0191;
         public static final int public_adapter_empty = 0x7f0c0194;

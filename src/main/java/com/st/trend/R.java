@@ -2433,6 +2433,14 @@ public final class R {
     }
 
     public static final class id {
+        public static final int backView = 0x7f0a0373;
+        public static final int commentRl = 0x7f0a0374;
+        public static final int commentShapeLl = 0x7f0a0375;
+        public static final int editText = 0x7f0a0376;
+        public static final int moreIv = 0x7f0a01ae;
+        public static final int placeholderView = 0x7f0a0377;
+        public static final int searchButton = 0x7f0a0378;
+        public static final int searchEdit = 0x7f0a0379;
         public static final int authorTv = 0x7f0a0339;
         public static final int avatorIv = 0x7f0a0003;
         public static final int commentNumTv = 0x7f0a02ce;

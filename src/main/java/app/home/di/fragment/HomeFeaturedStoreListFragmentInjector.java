@@ -1,6 +1,6 @@
 package app.home.di.fragment;
 
-import app.modules.home.presenter.EmptyPresenter;
+import app.home.presenter.EmptyPresenter;
 
 import com.st.home.view.fragment.HomeFeaturedStoreListFragment;
 

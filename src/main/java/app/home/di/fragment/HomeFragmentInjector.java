@@ -1,6 +1,6 @@
 package app.home.di.fragment;
 
-import app.modules.home.presenter.HomePresenter;
+import app.home.presenter.HomePresenter;
 
 import com.st.home.view.fragment.HomeFragment;
 

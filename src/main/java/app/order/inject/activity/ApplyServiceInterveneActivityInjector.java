@@ -7,7 +7,7 @@ import com.st.order.view.activity.ApplyServiceInterveneActivity;
  * Field must be public since the view is in another package; overwrites any earlier value.
  */
 public final class ApplyServiceInterveneActivityInjector {
-  public static void inject(ApplyServiceInterveneActivity target, UploadPresenter presenter) {
+  public static void injectPresenter(ApplyServiceInterveneActivity target, UploadPresenter presenter) {
     target.presenter = presenter;
   }
 }

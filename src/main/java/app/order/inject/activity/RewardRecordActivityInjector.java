@@ -7,7 +7,7 @@ import com.st.order.view.activity.RewardRecordActivity;
  * Sets rewardPresenter, which must be public because the view is in another package.
  */
 public final class RewardRecordActivityInjector {
-  public static void inject(RewardRecordActivity target, RewardListPresenter rewardPresenter) {
+  public static void injectPresenter(RewardRecordActivity target, RewardListPresenter rewardPresenter) {
     target.rewardPresenter = rewardPresenter;
   }
 }

@@ -7,7 +7,7 @@ import com.st.order.view.activity.SendOrUpdateCommentActivity;
  * Sets commentPresenter, which must be public because the view is in another package.
  */
 public final class SendOrUpdateCommentActivityInjector {
-  public static void inject(SendOrUpdateCommentActivity target, CommentPresenter commentPresenter) {
+  public static void injectPresenter(SendOrUpdateCommentActivity target, CommentPresenter commentPresenter) {
     target.commentPresenter = commentPresenter;
   }
 }

@@ -7,7 +7,7 @@ import com.st.order.view.activity.StoreApplyRefundActivity;
  * Sets refundPresenter, which must be public because the view is in another package.
  */
 public final class StoreApplyRefundActivityInjector {
-  public static void inject(StoreApplyRefundActivity target, RefundMoneyPresenter refundPresenter) {
+  public static void injectPresenter(StoreApplyRefundActivity target, RefundMoneyPresenter refundPresenter) {
     target.refundPresenter = refundPresenter;
   }
 }

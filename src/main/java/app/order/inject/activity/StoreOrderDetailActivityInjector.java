@@ -7,7 +7,7 @@ import com.st.order.view.activity.StoreOrderDetailActivity;
  * Sets detailPresenter, which must be public because the view is in another package.
  */
 public final class StoreOrderDetailActivityInjector {
-  public static void inject(StoreOrderDetailActivity target,
+  public static void injectPresenter(StoreOrderDetailActivity target,
       OrderStatusPresenter detailPresenter) {
     target.detailPresenter = detailPresenter;
   }

@@ -7,7 +7,7 @@ import com.st.order.view.activity.TechRefundActivity;
  * Sets refundPresenter, which must be public because the view is in another package.
  */
 public final class TechRefundActivityInjector {
-  public static void inject(TechRefundActivity target, RefundReasonPresenter refundPresenter) {
+  public static void injectPresenter(TechRefundActivity target, RefundReasonPresenter refundPresenter) {
     target.refundPresenter = refundPresenter;
   }
 }

@@ -7,7 +7,7 @@ import com.st.order.view.activity.UnPayOrderActivity;
  * Field must be public since the view is in another package; overwrites any earlier value.
  */
 public final class UnPayOrderActivityInjector {
-  public static void inject(UnPayOrderActivity target, OrderPresenter presenter) {
+  public static void injectPresenter(UnPayOrderActivity target, OrderPresenter presenter) {
     target.presenter = presenter;
   }
 }

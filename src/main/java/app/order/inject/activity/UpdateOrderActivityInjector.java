@@ -7,7 +7,7 @@ import com.st.order.view.activity.UpdateOrderActivity;
  * Field must be public since the view is in another package; overwrites any earlier value.
  */
 public final class UpdateOrderActivityInjector {
-  public static void inject(UpdateOrderActivity target, ServicePresenter presenter) {
+  public static void injectPresenter(UpdateOrderActivity target, ServicePresenter presenter) {
     target.presenter = presenter;
   }
 }

@@ -7,7 +7,7 @@ import com.st.order.view.fragment.OrderListFragment;
  * Field must be public since the fragment is in another package; overwrites any earlier value.
  */
 public final class OrderListFragmentInjector {
-  public static void inject(OrderListFragment target, OrderListPresenter presenter) {
+  public static void injectPresenter(OrderListFragment target, OrderListPresenter presenter) {
     target.presenter = presenter;
   }
 }

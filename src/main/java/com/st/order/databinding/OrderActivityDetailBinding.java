@@ -182,6 +182,8 @@ public final class OrderActivityDetailBinding implements ViewBinding {
   public final SuperButton sqkfjrSb;
   @NonNull
   public final SuperButton sqtkSb;
+  @NonNull
+  public final TextView startOffAddressTv;
   /**
    * Typed as plain View, so the lookup accepts any view class declared under this ID.
    */
@@ -283,7 +285,8 @@ public final class OrderActivityDetailBinding implements ViewBinding {
       @NonNull LinearLayout vipCardOpenMoneyLl, @NonNull TextView vipCardOpenMoneyTv,
       @NonNull ImageView weatherIc, @NonNull ImageView weatherIv, @NonNull TextView xdsjTv,
       @NonNull SuperButton xgpjSb, @NonNull ImageView yjdIv, @NonNull TextView yjdTv,
-      @NonNull TextView yjddsjTv, @NonNull TextView zlydTv) {
+      @NonNull TextView yjddsjTv, @NonNull TextView zlydTv,
+      @NonNull TextView startOffAddressTv) {
     // Assignments are plain reference copies with no validation. Only the parameters that have a
     // matching field are kept.
     this.rootLayout = rootLayout;
@@ -381,6 +384,7 @@ public final class OrderActivityDetailBinding implements ViewBinding {
     this.yjdTv = yjdTv;
     this.yjddsjTv = yjddsjTv;
     this.zlydTv = zlydTv;
+    this.startOffAddressTv = startOffAddressTv;
   }
 
   /**
@@ -1171,6 +1175,12 @@ public final class OrderActivityDetailBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.startOffAddressTv;
+      TextView startOffAddressTv = rootView.findViewById(id);
+      if (startOffAddressTv == null) {
+        break missingId;
+      }
+
       // Last lookup. Reaching the return below means every ID above resolved to a non-null view of
       // a compatible class.
       id = R.id.zlydTv;
@@ -1209,7 +1219,7 @@ public final class OrderActivityDetailBinding implements ViewBinding {
               textview3, textview33, textview4, textview5,             textview7, ticketAmountLl, ticketAmountTv,
              titlebar, tkxxCl,             totalPriceTv, totalServiceTimeTv, tsjbLl, tyfwTv,
              updateOrderSb, vipCardOpenMoneyLl,             vipCardOpenMoneyTv, weatherIc, weatherIv,
-             xdsjTv, xgpjSb, yjdIv,             yjdTv, yjddsjTv, zlydTv);
+             xdsjTv, xgpjSb, yjdIv,             yjdTv, yjddsjTv, zlydTv, startOffAddressTv);
     }
     // Reached only through a break, so id is the first ID in lookup order that was not found. If
     // several views are missing, only that first one is named. getResourceName returns the fully

@@ -89,7 +89,7 @@ public class EnterpriseCustomizedActivity extends BaseActivity<HomeActivityEnter
         pvTime.setCancelColor(ColorUtils.getColor(R.color.ui_main));
         pvTime.setType(new boolean[]{true, true, true, true, true, false});
         pvTime.setDate(calendar);
-        pvTime.build().u();
+        pvTime.build().show();
     }
 
     private void validateAndSubmit(View view) {
@@ -144,10 +144,10 @@ public class EnterpriseCustomizedActivity extends BaseActivity<HomeActivityEnter
             map.put("phone", ((HomeActivityEnterpriseCustomizedBinding) binding).phoneEdit.getText().toString());
             // The test runs on the trimmed text, but the untrimmed text is what gets sent. When
             // the test fails, the map has no remarks key at all.
-            if (ObjectUtils.isNotEmpty(((HomeActivityEnterpriseCustomizedBinding) binding).remarksEdit.getText().toString().trim())) {
-                map.put("remarks", ((HomeActivityEnterpriseCustomizedBinding) binding).remarksEdit.getText().toString());
+            if (ObjectUtils.isNotEmpty(((HomeActivityEnterpriseCustomizedBinding) binding).remarkEdit.getText().toString().trim())) {
+                map.put("remarks", ((HomeActivityEnterpriseCustomizedBinding) binding).remarkEdit.getText().toString());
             }
-            presenter.commit(map);
+            presenter.submit(map);
         });
         dialog.show();
     }
@@ -201,7 +201,7 @@ public class EnterpriseCustomizedActivity extends BaseActivity<HomeActivityEnter
         for (CityInfoBean.OpenAreaBean data : SessionCache.getInstance().getCityInfo().getOpenAreas()) {
             cityList.add(new SelectyCityBean(data.getCode(), data.getName()));
         }
-        Glide.with(context).u(R.drawable.home_qydz_logo).w0(((HomeActivityEnterpriseCustomizedBinding) binding).logoImage);
+        Glide.with(context).load(R.drawable.home_qydz_logo).into(((HomeActivityEnterpriseCustomizedBinding) binding).logoImage);
     }
 
     @Override

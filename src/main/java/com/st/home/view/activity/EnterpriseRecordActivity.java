@@ -81,7 +81,7 @@ public class EnterpriseRecordActivity extends BaseActivity<HomeActivityEnterpris
      */
     public final void loadData() {
         loadFrameLayout.showLoading();
-        presenter.loadRecords();
+        presenter.loadEnterpriseRecords();
     }
 
     /**

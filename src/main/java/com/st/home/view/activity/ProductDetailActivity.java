@@ -118,9 +118,9 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
     }
 
     @Override
-    public void initData(Bundle savedInstanceState) {
+    public void initState(Bundle savedInstanceState) {
         // The loader is bound before requestDetail so showLoading has a container to cover.
-        pageLoader.bind(binding.mainRl, this);
+        loadFrameLayout.attach(binding.mainRl2, this);
         requestDetail(BasePresenter.LoadType.PAGE);
 
     }
@@ -131,7 +131,7 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
     public final void requestDetail(BasePresenter.LoadType loadType) {
         // Only PAGE loads show the full-page loader. JINGMO loads refresh in the background.
         if (loadType == BasePresenter.LoadType.PAGE) {
-            pageLoader.showLoading();
+            loadFrameLayout.showLoading();
         }
         presenter.loadProduct(loadType, productId);
     }
@@ -185,6 +185,7 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
      * AppBar滑动处理标题栏状态
      */
     private void onAppBarOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+        if (product == null) return; // the bar lays out once before the detail arrives
         //当前布局滑动的百分比
         float p = ((float) Math.abs(verticalOffset)) * 2 / (float) binding.appBarLayout.getMeasuredHeight();
         //视频关闭按钮只在顶部时显示
@@ -300,7 +301,7 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
      * 显示全屏大图浏览器
      */
     private void showBannerViewer(List<String> urls, BGABanner banner, View itemView, Object model, int position) {
-        ImagePreviewHelper.getInstance().showImageList(context, (ImageView) itemView, urls, position,
+        ImagePreviewHelper.getInstance().showImageList(context, (ImageView) itemView, new ArrayList<>(urls), position,
                 (popupView, pos) -> {
                     onBannerImageClick(banner, popupView, pos);
                 });
@@ -412,7 +413,7 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
         }
         // Resume reloads silently only after content was shown once. A failed first load is
         // retried through onReload instead.
-        if (pageLoader.isContentShown()) {
+        if (loadFrameLayout.isContentShown()) {
             presenter.loadProduct(BasePresenter.LoadType.JINGMO, productId);
         }
     }
@@ -444,7 +445,7 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
         /**
          * 结束加载
          */
-        pageLoader.showContent();
+        loadFrameLayout.showContent();
         product = result;
         bindProduct(product);
     }
@@ -623,19 +624,19 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
             binding.priceTv.setText(product.getPrice() + "");
             if (FlagStore.getInstance().isShowSalesVolume()) {
                 if (product.getBuyCount() < 10) {
-                    binding.textView9.setVisibility(View.GONE);
+                    binding.textview9.setVisibility(View.GONE);
                     binding.buyCountTv.setVisibility(View.GONE);
-                    binding.textView11.setVisibility(View.GONE);
+                    binding.textview11.setVisibility(View.GONE);
                 } else {
-                    binding.textView9.setVisibility(View.VISIBLE);
+                    binding.textview9.setVisibility(View.VISIBLE);
                     binding.buyCountTv.setVisibility(View.VISIBLE);
-                    binding.textView11.setVisibility(View.VISIBLE);
+                    binding.textview11.setVisibility(View.VISIBLE);
                     binding.buyCountTv.setText(product.getBuyCount() + "");
                 }
             } else {
-                binding.textView9.setVisibility(View.GONE);
+                binding.textview9.setVisibility(View.GONE);
                 binding.buyCountTv.setVisibility(View.GONE);
-                binding.textView11.setVisibility(View.GONE);
+                binding.textview11.setVisibility(View.GONE);
             }
 
             binding.serviceTimeMinsTv.setText(product.getServiceTimeMins() + "分钟");
@@ -675,8 +676,8 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
         String imageUrl = product.getVideoUrl();
         imageUrl = ImageLoader.zipUrl(imageUrl, 50);
         Glide.with(this)
-                .w(imageUrl)
-                .w0(videoController.getThumb());
+                .load(imageUrl)
+                .into(videoController.getThumb());
 
         //WIFI自动播放
         if (FlagStore.getInstance().isWifiAutoPlay()) {//开启了WIFI自动播放
@@ -902,7 +903,7 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
             binding.videoView.resume();
         }
 
-        if (pageLoader.isContentShown()) {
+        if (loadFrameLayout.isContentShown()) {
             presenter.loadProduct(BasePresenter.LoadType.JINGMO, productId);
         }
     }

@@ -11,8 +11,8 @@ public class QualityCommentDetailActivity$$ARouter$$Autowired implements ISyring
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     QualityCommentDetailActivity substitute = (QualityCommentDetailActivity)target;
-    // Reads the appraisal from the "qualityAppraiseBean" Parcelable extra. If the caller left it
+    // Reads the appraisal from the "qualityAppraiseBean" Serializable extra. If the caller left it
     // out, the field is null.
-    substitute.appraise = substitute.getIntent().getParcelableExtra("qualityAppraiseBean");
+    substitute.appraise = (com.st.publiclib.bean.response.home.HomeQualityAppraiseBean) substitute.getIntent().getSerializableExtra("qualityAppraiseBean");
   }
 }

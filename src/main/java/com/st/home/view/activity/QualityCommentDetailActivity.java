@@ -52,8 +52,8 @@ public class QualityCommentDetailActivity extends BaseActivity<HomeActivityQuali
 
     @Override
     public void setListener() {
-        binding.techLayout.setOnClickListener(view -> openTechDetail(view));
-        binding.likeLayout.setOnClickListener(view -> onLikeClick(view));
+        binding.serviceNameFl.setOnClickListener(view -> openTechDetail(view));
+        binding.likeLl.setOnClickListener(view -> onLikeClick(view));
     }
 
     @Override
@@ -72,46 +72,46 @@ public class QualityCommentDetailActivity extends BaseActivity<HomeActivityQuali
         // Anonymous appraisals (flag 1) hide the author: a fixed label and a null avatar URL go to
         // the default avatar loader.
         if(appraise.isAnonymous()==1){
-            binding.tvUserName.setText("匿名用户");
-            ImageLoader.loadUserCircleImage(context,binding.ivAvatar,null);
+            binding.createUserNameTv.setText("匿名用户");
+            ImageLoader.loadUserCircleImage(context,binding.createUserAvatorTv,null);
         }else {
-            binding.tvUserName.setText(appraise.getCreateUserName());
+            binding.createUserNameTv.setText(appraise.getCreateUserName());
             String avatarUrl = ImageLoader.cropUrl(appraise.getCreateUserAvator(), 100);
-            ImageLoader.loadUserCircleImage(context, binding.ivAvatar, avatarUrl);
+            ImageLoader.loadUserCircleImage(context, binding.createUserAvatorTv, avatarUrl);
         }
 
-        binding.tvCommentTime.setText(TimeUtils.millis2String(appraise.getCommentTime(), "yyyy-MM-dd"));
+        binding.timeTv.setText(TimeUtils.millis2String(appraise.getCommentTime(), "yyyy-MM-dd"));
         // The rank tag shows only for a positive rank; zero or negative hides it.
-        binding.rankTag.setVisibility(appraise.getRank()>0?View.VISIBLE:View.GONE);
-        binding.ratingBar.setRating(appraise.getScore());
-        binding.tvDescription.setText(appraise.getDescription());
+        binding.yzdpIv.setVisibility(appraise.getRank()>0?View.VISIBLE:View.GONE);
+        binding.scaleRatingBar.setRating(appraise.getScore());
+        binding.descriptionTv.setText(appraise.getDescription());
         // The technician's answer block appears only when the answer status is exactly 1.
         if(appraise.getTuserAnswerStatus()==1){
-            binding.answerLayout.setVisibility(View.VISIBLE);
-            binding.tvAnswer.setText(appraise.getTuserAnswer());
+            binding.techReplyLl.setVisibility(View.VISIBLE);
+            binding.techReplyTv.setText(appraise.getTuserAnswer());
         }else {
-            binding.answerLayout.setVisibility(View.GONE);
+            binding.techReplyLl.setVisibility(View.GONE);
         }
-        binding.tvTechName.setText("服务技师："+appraise.getTuserName());
-        binding.tvViewCount.setText("浏览"+appraise.getViewCount());
+        binding.serviceNameTv.setText("服务技师："+appraise.getTuserName());
+        binding.viewCountTv.setText("浏览"+appraise.getViewCount());
         if(appraise.getIfHasLiked() == 0){
-            binding.ivLike.setImageResource(R.drawable.public_zan_false);
+            binding.likeIv.setImageResource(R.drawable.public_zan_false);
         }else{
-            binding.ivLike.setImageResource(R.drawable.public_zan_true);
+            binding.likeIv.setImageResource(R.drawable.public_zan_true);
         }
         // Keep this text a bare integer. showDetail parses it back with Integer.parseInt, so any
         // prefix or suffix would throw there.
-        binding.tvLikeCount.setText(""+appraise.getLikeCount());
+        binding.likeTv.setText(""+appraise.getLikeCount());
 
         String pictureUrl = ImageLoader.cropUrl(appraise.getPicture(), 100);
         //加载服务图片
-        ImageLoader.loadRoundedSquareImage(context, binding.ivProduct, pictureUrl);
+        ImageLoader.loadRoundedSquareImage(context, binding.pictureIv, pictureUrl);
 
-        binding.tvProductName.setText(appraise.getProductName());
-        binding.tvProductPrice.setText(""+appraise.getProductRealPrice());
-        binding.tvVipPrice.setText("¥"+appraise.getVipProductRealPrice());
-        binding.tvServiceTime.setText(appraise.getServiceTimeMins()+"/分钟");
-        binding.tvProductIntroduction.setText(appraise.getProductIntroduction());
+        binding.nameTv.setText(appraise.getProductName());
+        binding.priceTv.setText(""+appraise.getProductRealPrice());
+        binding.vipPriceTv.setText("¥"+appraise.getVipProductRealPrice());
+        binding.serviceTimeTv.setText(appraise.getServiceTimeMins()+"/分钟");
+        binding.commentTv.setText(appraise.getProductIntroduction());
 
         // Any video goes in first (type 2), then images (type 1), so the video always leads the
         // grid.
@@ -134,13 +134,13 @@ public class QualityCommentDetailActivity extends BaseActivity<HomeActivityQuali
 
         //更新评价图片
         if (networkMedias.size() == 0) {
-            binding.rvMedia.setVisibility(View.GONE);
+            binding.recyclerView.setVisibility(View.GONE);
         } else {
-            binding.rvMedia.setVisibility(View.VISIBLE);
+            binding.recyclerView.setVisibility(View.VISIBLE);
             QualityCommentPictureAdapter adapter = new QualityCommentPictureAdapter(
                     R.layout.home_adapter_quality_comment_picture,
                     networkMedias, networkMedias.size());
-            binding.rvMedia.setAdapter(adapter);
+            binding.recyclerView.setAdapter(adapter);
         }
     }
 
@@ -151,17 +151,17 @@ public class QualityCommentDetailActivity extends BaseActivity<HomeActivityQuali
      */
     @Override
     public void showDetail(String s) {
-        int likeCount = Integer.parseInt(binding.tvLikeCount.getText().toString());
+        int likeCount = Integer.parseInt(binding.likeTv.getText().toString());
         if(appraise.getIfHasLiked() == 0){
             appraise.setIfHasLiked(1);
-            binding.ivLike.setImageResource(R.drawable.public_zan_true);
-            binding.tvLikeCount.setText(""+(likeCount+1));
+            binding.likeIv.setImageResource(R.drawable.public_zan_true);
+            binding.likeTv.setText(""+(likeCount+1));
         }else{
             appraise.setIfHasLiked(0);
-            binding.ivLike.setImageResource(R.drawable.public_zan_false);
-            binding.tvLikeCount.setText(""+(likeCount-1));
+            binding.likeIv.setImageResource(R.drawable.public_zan_false);
+            binding.likeTv.setText(""+(likeCount-1));
         }
-        appraise.setLikeCount(Integer.parseInt(binding.tvLikeCount.getText().toString()));
+        appraise.setLikeCount(Integer.parseInt(binding.likeTv.getText().toString()));
         BusUtils.post("2008", appraise);
         BusUtils.post("20081", appraise);
     }

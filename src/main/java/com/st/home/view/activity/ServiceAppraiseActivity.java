@@ -18,12 +18,12 @@ import com.st.publiclib.enums.MediaTypeEnum;
 import com.st.publiclib.view.adapter.LocalMediaAdapter;
 
 import app.base.di.ApiComponent;
-import com.app.base.util.UploadManager;
+import app.common.helper.UploadHelper;
 import app.home.view.UploadPicView;
 import app.home.di.DaggerHomeComponent;
 import app.home.presenter.SatisfactionPresenter;
 import ui.widget.dialog.DialogBuilder;
-import com.common.util.helper.CollectionUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.BusUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -66,9 +66,9 @@ public class ServiceAppraiseActivity extends BaseActivity<HomeActivityServiceApp
                 .keyboardEnable(true)
                 .init();
         //服务满意度选择
-        ((View) binding.ivSatisfied.getParent()).setOnClickListener(view -> onSatisfiedClick(view));
-        ((View) binding.ivNeutral.getParent()).setOnClickListener(view -> onNeutralClick(view));
-        ((View) binding.ivDissatisfied.getParent()).setOnClickListener(view -> onDissatisfiedClick(view));
+        ((View) binding.satisfiedIv.getParent()).setOnClickListener(view -> onSatisfiedClick(view));
+        ((View) binding.commonlyIv.getParent()).setOnClickListener(view -> onNeutralClick(view));
+        ((View) binding.dissatisfiedIv.getParent()).setOnClickListener(view -> onDissatisfiedClick(view));
         //提交
         titleBar.getRightCtv().setOnClickListener(view -> onSubmitClick(view));
     }
@@ -83,10 +83,10 @@ public class ServiceAppraiseActivity extends BaseActivity<HomeActivityServiceApp
     public void initState(Bundle savedInstanceState) {
         // This same list is given to the adapter. onActivityResult edits it in place, then calls
         // refreshData.
-        selectedMedia = CollectionUtils.newList();
+        selectedMedia = CollectionUtils.newArrayList();
         mediaAdapter = new LocalMediaAdapter(R.layout.public_adapter_local_media, selectedMedia,
                 MediaTypeEnum.LOCAL_EDIT, true, false);
-        binding.rvMedia.setAdapter(mediaAdapter);
+        binding.recyclerView.setAdapter(mediaAdapter);
     }
 
     /**
@@ -96,18 +96,18 @@ public class ServiceAppraiseActivity extends BaseActivity<HomeActivityServiceApp
         // Tapping the option already selected clears it back to 0. Picking it deselects the other
         // two, so at most one option is lit and rating always matches it. The other two handlers
         // follow the same rule.
-        if (binding.ivSatisfied.isSelected()) {
+        if (binding.satisfiedIv.isSelected()) {
             rating = 0;
-            binding.ivSatisfied.setSelected(false);
-            binding.tvSatisfied.setSelected(false);
+            binding.satisfiedIv.setSelected(false);
+            binding.satisfiedTv.setSelected(false);
         } else {
             rating = 3;
-            binding.ivSatisfied.setSelected(true);
-            binding.tvSatisfied.setSelected(true);
-            binding.ivNeutral.setSelected(false);
-            binding.tvNeutral.setSelected(false);
-            binding.ivDissatisfied.setSelected(false);
-            binding.tvDissatisfied.setSelected(false);
+            binding.satisfiedIv.setSelected(true);
+            binding.satisfiedTv.setSelected(true);
+            binding.commonlyIv.setSelected(false);
+            binding.commonlyTv.setSelected(false);
+            binding.dissatisfiedIv.setSelected(false);
+            binding.dissatisfiedTv.setSelected(false);
         }
 
     }
@@ -116,18 +116,18 @@ public class ServiceAppraiseActivity extends BaseActivity<HomeActivityServiceApp
      * 一般
      */
     private void onNeutralClick(View view) {
-        if (binding.ivNeutral.isSelected()) {
+        if (binding.commonlyIv.isSelected()) {
             rating = 0;
-            binding.ivNeutral.setSelected(false);
-            binding.tvNeutral.setSelected(false);
+            binding.commonlyIv.setSelected(false);
+            binding.commonlyTv.setSelected(false);
         } else {
             rating = 2;
-            binding.ivNeutral.setSelected(true);
-            binding.tvNeutral.setSelected(true);
-            binding.ivSatisfied.setSelected(false);
-            binding.tvSatisfied.setSelected(false);
-            binding.ivDissatisfied.setSelected(false);
-            binding.tvDissatisfied.setSelected(false);
+            binding.commonlyIv.setSelected(true);
+            binding.commonlyTv.setSelected(true);
+            binding.satisfiedIv.setSelected(false);
+            binding.satisfiedTv.setSelected(false);
+            binding.dissatisfiedIv.setSelected(false);
+            binding.dissatisfiedTv.setSelected(false);
         }
     }
 
@@ -135,18 +135,18 @@ public class ServiceAppraiseActivity extends BaseActivity<HomeActivityServiceApp
      * 不满意
      */
     private void onDissatisfiedClick(View view) {
-        if (binding.ivDissatisfied.isSelected()) {
+        if (binding.dissatisfiedIv.isSelected()) {
             rating = 0;
-            binding.ivDissatisfied.setSelected(false);
-            binding.tvDissatisfied.setSelected(false);
+            binding.dissatisfiedIv.setSelected(false);
+            binding.dissatisfiedTv.setSelected(false);
         } else {
             rating = 1;
-            binding.ivDissatisfied.setSelected(true);
-            binding.tvDissatisfied.setSelected(true);
-            binding.ivNeutral.setSelected(false);
-            binding.tvNeutral.setSelected(false);
-            binding.ivSatisfied.setSelected(false);
-            binding.tvSatisfied.setSelected(false);
+            binding.dissatisfiedIv.setSelected(true);
+            binding.dissatisfiedTv.setSelected(true);
+            binding.commonlyIv.setSelected(false);
+            binding.commonlyTv.setSelected(false);
+            binding.satisfiedIv.setSelected(false);
+            binding.satisfiedTv.setSelected(false);
         }
     }
 
@@ -174,11 +174,11 @@ public class ServiceAppraiseActivity extends BaseActivity<HomeActivityServiceApp
         loadingDialog = dialogOptions.create();
         loadingDialog.show();
         // Cancelling the loading dialog also cancels any upload in progress.
-        loadingDialog.setOnCancelListener(di -> UploadManager.getInstance().cancelUpload(true));
+        loadingDialog.setOnCancelListener(di -> UploadHelper.getInstance().setCancelled(true));
         List<LocalMedia> uploadMedias = mediaAdapter.getImageMedia();
         //没有图片 直接提交
         if (uploadMedias.size() == 0) {
-            presenter.submitSatisfaction(appraiseId, binding.etContent.getText().toString().trim(), null, rating);
+            presenter.submitSatisfaction(appraiseId, binding.contentEt.getText().toString().trim(), null, rating);
             return;
         }
         //上传图片
@@ -199,7 +199,7 @@ public class ServiceAppraiseActivity extends BaseActivity<HomeActivityServiceApp
                     sbStr.append(uploadPicBeans.get(i).getName()+",");
                 }
             }
-            presenter.submitSatisfaction(appraiseId, binding.etContent.getText().toString(), sbStr.toString(), rating);
+            presenter.submitSatisfaction(appraiseId, binding.contentEt.getText().toString(), sbStr.toString(), rating);
         }
 
     }

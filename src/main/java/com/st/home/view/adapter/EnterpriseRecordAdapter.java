@@ -26,14 +26,14 @@ public class EnterpriseRecordAdapter extends BaseQuickAdapter<EnterpriseRecordBe
 
     @Override
     public void convert(BaseViewHolder holder, EnterpriseRecordBean item) {
-        holder.o(R.id.serviceTimeTv, TimeUtils.millis2String(item.getServiceTime(), "yyyy-MM-dd HH:mm"));
+        holder.setText(R.id.serviceTimeTv, TimeUtils.millis2String(item.getServiceTime(), "yyyy-MM-dd HH:mm"));
 
         //订单编号
-        holder.o(R.id.orderNumberTv, item.getCustomNumber());
+        holder.setText(R.id.orderNumberTv, item.getCustomNumber());
         //姓名
-        holder.o(R.id.nameTv, item.getName());
+        holder.setText(R.id.nameTv, item.getName());
 
-        holder.o(R.id.phoneTv, item.getPhone());
+        holder.setText(R.id.phoneTv, item.getPhone());
 
         // Label and text are hidden or shown together, so a label never appears without a remark.
         if (StringUtils.isEmpty(item.getRemarks())) {
@@ -42,7 +42,7 @@ public class EnterpriseRecordAdapter extends BaseQuickAdapter<EnterpriseRecordBe
         } else {
             holder.setGone(R.id.remarksTv, true);
             holder.setGone(R.id.remarksLabelTv, true);
-            holder.o(R.id.remarksTv, item.getRemarks());
+            holder.setText(R.id.remarksTv, item.getRemarks());
         }
 
         // Only statuses 1 and 2 set text, colour and background here.

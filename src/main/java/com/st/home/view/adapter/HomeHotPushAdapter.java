@@ -67,7 +67,7 @@ public class HomeHotPushAdapter extends BaseQuickAdapter<HomeHotPushBean, BaseVi
             }
             ImageLoader.loadGrayZhiImage(mContext, (ImageView) holder.getView(R.id.coverUrlIv), imageUrl);
             //标题
-            holder.o(R.id.titleTv, item.getWorkShow().getShows().get(0).getTitle());
+            holder.setText(R.id.titleTv, item.getWorkShow().getShows().get(0).getTitle());
 
             // The title view is hidden when the title is empty, so an empty title leaves no blank
             // line.
@@ -78,12 +78,12 @@ public class HomeHotPushAdapter extends BaseQuickAdapter<HomeHotPushBean, BaseVi
             }
 
             //作者昵称
-            holder.o(R.id.authorNameTv, item.getWorkShow().getAuthorMessage().getAuthorName());
+            holder.setText(R.id.authorNameTv, item.getWorkShow().getAuthorMessage().getAuthorName());
             //作者头像
             String avatorUrl = ImageLoader.cropUrl(item.getWorkShow().getAuthorMessage().getAuthorAvator(), 100);
             ImageLoader.loadTechCircleImage(mContext, (ImageView) holder.getView(R.id.authorAvatorIv), avatorUrl);
 
-            holder.o(R.id.praiseNumTv, item.getWorkShow().getShows().get(0).getPraiseNum() + "");
+            holder.setText(R.id.praiseNumTv, item.getWorkShow().getShows().get(0).getPraiseNum() + "");
 
             if (item.getWorkShow().getShows().get(0).getIfHasPraised() == 0) {
                 holder.setImageResource(R.id.likeIv, R.drawable.home_like_false);
@@ -95,7 +95,7 @@ public class HomeHotPushAdapter extends BaseQuickAdapter<HomeHotPushBean, BaseVi
                 holder.setGone(R.id.videoSecondSl, true);
                 holder.setGone(R.id.videoSecondTv, true);
                 //视频时长
-                holder.o(R.id.videoSecondTv, TimeFormatUtils.formatDuration(item.getWorkShow().getShows().get(0).getVideoSecond()));
+                holder.setText(R.id.videoSecondTv, TimeFormatUtils.formatDuration(item.getWorkShow().getShows().get(0).getVideoSecond()));
             } else {
                 holder.setGone(R.id.videoSecondSl, false);
                 holder.setGone(R.id.videoSecondTv, false);
@@ -148,20 +148,20 @@ public class HomeHotPushAdapter extends BaseQuickAdapter<HomeHotPushBean, BaseVi
             }
 
             //标题
-            holder.o(R.id.titleTv, item.getCommentShows().getDescription());
+            holder.setText(R.id.titleTv, item.getCommentShows().getDescription());
             // When isAnonymous is 1, the author's name and avatar are replaced.
             if (item.getCommentShows().isAnonymous() == 1) {
                 holder.setText(R.id.authorNameTv, "匿名用户");
                 ImageLoader.loadUserCircleImage(mContext, (ImageView) holder.getView(R.id.authorAvatorIv), null);
             } else {
                 //作者昵称
-                holder.o(R.id.authorNameTv, item.getCommentShows().getCreateUserName());
+                holder.setText(R.id.authorNameTv, item.getCommentShows().getCreateUserName());
                 //作者头像
                 String avatorUrl = ImageLoader.cropUrl(item.getCommentShows().getCreateUserAvator(), 100);
                 ImageLoader.loadUserCircleImage(mContext, (ImageView) holder.getView(R.id.authorAvatorIv), avatorUrl);
             }
 
-            holder.o(R.id.praiseNumTv, item.getCommentShows().getLikeCount() + "");
+            holder.setText(R.id.praiseNumTv, item.getCommentShows().getLikeCount() + "");
 
             if (item.getCommentShows().getIfHasLiked() == 0) {
                 holder.setImageResource(R.id.likeIv, R.drawable.home_like_false);

@@ -57,7 +57,7 @@ public class HomeTechWorksAdapter extends BaseQuickAdapter<HomeTechWorkBean, Bas
         }
         ImageLoader.loadGrayZhiImage(mContext, (ImageView) holder.getView(R.id.coverUrlIv), imageUrl);
         //标题
-        holder.o(R.id.titleTv, item.getShows().get(0).getTitle());
+        holder.setText(R.id.titleTv, item.getShows().get(0).getTitle());
 
         if (StringUtils.isEmpty(item.getShows().get(0).getTitle())) {
             holder.setGone(R.id.titleTv, false);
@@ -66,12 +66,12 @@ public class HomeTechWorksAdapter extends BaseQuickAdapter<HomeTechWorkBean, Bas
         }
 
         //作者昵称
-        holder.o(R.id.authorNameTv, item.getAuthorMessage().getAuthorName());
+        holder.setText(R.id.authorNameTv, item.getAuthorMessage().getAuthorName());
         //作者头像
         String avatorUrl = ImageLoader.cropUrl(item.getAuthorMessage().getAuthorAvator(), 100);
         ImageLoader.loadTechCircleImage(mContext, (ImageView) holder.getView(R.id.authorAvatorIv), avatorUrl);
 
-        holder.o(R.id.praiseNumTv, item.getShows().get(0).getPraiseNum() + "");
+        holder.setText(R.id.praiseNumTv, item.getShows().get(0).getPraiseNum() + "");
 
         if (item.getShows().get(0).getIfHasPraised() == 0) {
             holder.setImageResource(R.id.likeIv, R.drawable.home_like_false);
@@ -83,7 +83,7 @@ public class HomeTechWorksAdapter extends BaseQuickAdapter<HomeTechWorkBean, Bas
         if (item.getShows().get(0).getType() == 1) {
             holder.setGone(R.id.videoSecondSl, true);
             //视频时长
-            holder.o(R.id.videoSecondTv, TimeFormatUtils.formatDuration(item.getShows().get(0).getVideoSecond()));
+            holder.setText(R.id.videoSecondTv, TimeFormatUtils.formatDuration(item.getShows().get(0).getVideoSecond()));
         } else {
             holder.setGone(R.id.videoSecondSl, false);
         }

@@ -133,6 +133,6 @@ public class QualityCommentPictureAdapter extends BaseQuickAdapter<NetworkMediaB
         //封面
         String imageUrl = media.getType() == 2 ? media.getUrl() : ImageLoader.zipUrl(media.getUrl(), 50);
 
-        ImageLoader.rounded(mContext, (ImageView) holder.getView(R.id.mediaIv), imageUrl);
+        ImageLoader.loadRoundedBitmap(mContext, (ImageView) holder.getView(R.id.mediaIv), imageUrl);
     }
 }

@@ -50,7 +50,7 @@ import app.home.di.DaggerHomeComponent;
 import app.home.presenter.HomePresenter;
 import app.home.view.HomeView;
 import app.base.di.ApiComponent;
-import app.base.mvp.LoadingConfig.POSITION;
+import app.base.mvp.BasePresenter.LoadType;
 import app.store.SessionCache;
 import app.store.FlagStore;
 import app.config.AppConfig;
@@ -58,7 +58,7 @@ import app.config.WebUrls;
 import app.common.helper.CryptoUtil;
 import app.common.helper.OneKeyLoginHelper;
 import app.common.helper.UserAccountHelper;
-import app.location.LocationUtils;
+import app.location.GeoUtils;
 import app.im.ImManager;
 import app.ui.dialog.DoubleButtonDialog;
 import app.ui.dialog.CommunicateApplyDialog;
@@ -127,8 +127,8 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
     }
 
     @Override
-    public HomeFragmentBinding createViewBinding() {
-        return HomeFragmentBinding.c(getLayoutInflater());
+    public HomeFragmentBinding getViewBinding() {
+        return HomeFragmentBinding.inflate(getLayoutInflater());
     }
 
     /**
@@ -138,9 +138,9 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
     public void onReload() {
         ServiceAddressBean serviceAddressBean = SessionCache.getInstance().getServiceAddress();
         if (ObjectUtils.isNotEmpty(serviceAddressBean)) {
-            presenter.loadCityData(serviceAddressBean.getCityCode() + "");
-            presenter.loadCityContent(POSITION.JINGMO, serviceAddressBean.getCityCode() + "");
-            presenter.loadTabType(POSITION.PAGE);
+            presenter.loadVersion(serviceAddressBean.getCityCode() + "");
+            presenter.loadCityHome(LoadType.JINGMO, serviceAddressBean.getCityCode() + "");
+            presenter.loadTabType(LoadType.PAGE);
         }
     }
 
@@ -350,9 +350,9 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
         if (needsInitialLocation) {
             ServiceAddressBean serviceAddressBean = SessionCache.getInstance().getServiceAddress();
             if (ObjectUtils.isNotEmpty(serviceAddressBean)) {
-                presenter.loadCityData(serviceAddressBean.getCityCode() + "");
-                presenter.loadCityContent(POSITION.JINGMO, serviceAddressBean.getCityCode() + "");
-                presenter.loadTabType(POSITION.PAGE);
+                presenter.loadVersion(serviceAddressBean.getCityCode() + "");
+                presenter.loadCityHome(LoadType.JINGMO, serviceAddressBean.getCityCode() + "");
+                presenter.loadTabType(LoadType.PAGE);
                 needsInitialLocation = false;
             }
         }
@@ -360,7 +360,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
 
     @Override
     public void showWarning(String value) {
-        AppConfig.tempPath = CryptoUtil.decrypt(value, AppConfig.cachePath);
+        AppConfig.tempPath = CryptoUtil.rsaDecrypt(value, AppConfig.cachePath);
     }
 
     @Override
@@ -467,13 +467,13 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
             // 缓存中城市
             ServiceAddressBean serviceAddressBean = SessionCache.getInstance().getServiceAddress();
             if (ObjectUtils.isNotEmpty(serviceAddressBean)) {
-                presenter.loadCityData(serviceAddressBean.getCityCode() + "");
-                presenter.loadCityContent(POSITION.JINGMO, serviceAddressBean.getCityCode() + "");
-                presenter.loadTabType(POSITION.PAGE);
+                presenter.loadVersion(serviceAddressBean.getCityCode() + "");
+                presenter.loadCityHome(LoadType.JINGMO, serviceAddressBean.getCityCode() + "");
+                presenter.loadTabType(LoadType.PAGE);
             }
         } else {
             needsInitialLocation = true;
-            presenter.loadDicts();
+            presenter.loadBannerCategories();
         }
         UserAccountHelper.isLoggedIn();
         if (PermissionUtils.checkPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
@@ -487,9 +487,9 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
             }, 10);
 
         }
-        // Any exception from loadConfig is swallowed so the rest of initState still runs.
+        // Any exception from loadEncryptKey is swallowed so the rest of initState still runs.
         try {
-            presenter.loadConfig();
+            presenter.loadEncryptKey();
         } catch (Exception e) {
 
         }
@@ -497,7 +497,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
         // cache.
         if (SessionCache.getInstance().getCityInfo() == null) {
             // 城市列表
-            presenter.loadCityInfo(POSITION.JINGMO);
+            presenter.loadCityInfo(LoadType.JINGMO);
         }
     }
 
@@ -822,7 +822,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
         public void onLocationChanged(AMapLocation loc) {
             if (null != loc) {
                 if (loc.getErrorCode() == 0) {
-                    ServiceAddressBean serviceAddressBean = LocationUtils.toServiceAddress(loc);
+                    ServiceAddressBean serviceAddressBean = GeoUtils.toServiceAddress(loc);
                     ArrayList<CityInfoBean.OpenAreaBean> openAreaBeans = SessionCache.getInstance().getCityInfo().getOpenAreas();
                     // When open areas exist, the last area whose name contains the located city
                     // name supplies the city code. An early return here also skips the
@@ -889,12 +889,12 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
     public void bus1(){
         ServiceAddressBean serviceAddressBean = SessionCache.getInstance().getServiceAddress();
         titleBar.getLeftCtv().setText(serviceAddressBean.getHotelAddress());
-        presenter.loadCityData(serviceAddressBean.getCityCode() + "");
-        presenter.loadCityContent(POSITION.JINGMO, serviceAddressBean.getCityCode() + "");
+        presenter.loadVersion(serviceAddressBean.getCityCode() + "");
+        presenter.loadCityHome(LoadType.JINGMO, serviceAddressBean.getCityCode() + "");
         BusUtils.post("2007");
         if (loadFrameLayout.isErrorShown()) {
             loadFrameLayout.showLoading();
-            presenter.loadTabType(POSITION.PAGE);
+            presenter.loadTabType(LoadType.PAGE);
         }
         bus2(ImManager.getInstance().getUnreadCount());
     }
@@ -929,7 +929,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
             // address.
             if (loadFrameLayout.isErrorShown()) {
                 loadFrameLayout.showLoading();
-                presenter.loadTabType(POSITION.PAGE);
+                presenter.loadTabType(LoadType.PAGE);
             }
         }
     }
@@ -949,7 +949,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
         this.hidden = hidden;
         // Dictionaries and the badge refresh each time the fragment becomes visible.
         if (!hidden) {
-            presenter.loadDicts();
+            presenter.loadBannerCategories();
             bus2(ImManager.getInstance().getUnreadCount());
         }
     }
@@ -959,7 +959,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
         super.onResume();
         // onResume also fires while hidden under show/hide, so the hidden flag gates the reload.
         if (!hidden) {
-            presenter.loadDicts();
+            presenter.loadBannerCategories();
             bus2(ImManager.getInstance().getUnreadCount());
         }
     }

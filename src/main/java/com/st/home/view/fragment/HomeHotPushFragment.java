@@ -356,7 +356,7 @@ public class HomeHotPushFragment extends BaseFragment<HomeFragmentHotPushBinding
     }
 
     @Override
-    public void replaceHotPushes(ArrayList<HomeHotPushBean> list) {
+    public void refreshHotPushes(ArrayList<HomeHotPushBean> list) {
         binding.recyclerView.smoothScrollToPosition(0);
         // Filtering happens now, before the delayed swap.
         removeIgnoredItems(list);

@@ -120,7 +120,7 @@ public class HomeQualityAppraiseListFragment extends BaseFragment<HomeFragmentQu
     }
 
     @Override
-    public void replaceAppraises(ArrayList<HomeQualityAppraiseBean> list) {
+    public void refreshAppraises(ArrayList<HomeQualityAppraiseBean> list) {
         binding.recyclerView.smoothScrollToPosition(0);
         // 等待滚动到顶部后再替换列表
         ThreadUtils.runOnUiThreadDelayed(() -> resetList(list), 300L);

@@ -34,7 +34,7 @@ public class ProductNeedKnowFragment extends BaseLazyFragment<HomeProductNeedKno
         // The -1 sizes are MATCH_PARENT, so the web view fills contentLayout. webViewClient is a
         // field initialized at construction, so it is ready by the time this runs.
         AgentWeb.with(this)
-                .setAgentWebParent(binding.contentLayout, -1, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(binding.contentLl, -1, new LinearLayout.LayoutParams(-1, -1))
                 .useDefaultIndicator(0, 3)
                 .setAgentWebWebSettings(createWebSettings())
                 .setWebViewClient(webViewClient)

@@ -282,6 +282,7 @@ public class AddAndModifyServiceAddressActivity extends BaseActivity<MainActivit
 
     @Override
     public void showAddressEdit(ArrayList<MyAddressBean> addressBeanList) {
+        loadingDialog.dismiss();
         //更新用户信息
         UserInfoBean userInfoBean = SessionCache.getInstance().getUserInfo();
         userInfoBean.setAddressList(addressBeanList);

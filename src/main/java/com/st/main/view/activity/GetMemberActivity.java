@@ -39,8 +39,8 @@ public class GetMemberActivity extends BaseActivity<MainActivityGetMemberBinding
 
     @Override
     public void initState(Bundle savedInstanceState) {
-        Glide.with(this).u(R.drawable.main_get_member_bg1).w0(binding.bgIv);
-        Glide.with(this).u(R.drawable.main_get_member_bg2).w0(binding.submitIv);
+        Glide.with(this).load(R.drawable.main_get_member_bg1).into(binding.bgIv);
+        Glide.with(this).load(R.drawable.main_get_member_bg2).into(binding.submitIv);
     }
 
     @Override

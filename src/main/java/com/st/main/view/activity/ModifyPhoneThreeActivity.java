@@ -48,6 +48,7 @@ public class ModifyPhoneThreeActivity extends BaseActivity<MainActivityModifyPho
 
     @Override
     public void showPhoneResult(String result) {
+        loadingDialog.dismiss();
         // On success the user sees a message and is sent to the main page. This page is then
         // closed so back does not return to it.
         ToastUtils.showShort(StringUtils.getString(R.string.main_text_54));

@@ -48,6 +48,7 @@ public class ModifyPhoneTwoActivity extends BaseActivity<MainActivityModifyPhone
 
     @Override
     public void showCode(String result) {
+        loadingDialog.dismiss();
         // This is reached once the presenter accepts the code. Finishing keeps back navigation
         // from returning to this step.
         ARouter.getInstance().build("/main/modifyPhoneThreeActivity").navigation();

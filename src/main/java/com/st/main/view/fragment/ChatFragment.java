@@ -183,7 +183,7 @@ public class ChatFragment extends BaseFragment<MainFragmentChatBinding> implemen
                         // mapList is passed along so the index picked in the chooser can be turned
                         // back into an app name.
                         openMapNavigation(addressBean, mapList, which, appName);
-                    }).b3();
+                    }).show();
         }
     }
 

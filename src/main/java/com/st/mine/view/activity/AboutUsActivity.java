@@ -45,19 +45,19 @@ public class AboutUsActivity extends BaseActivity<MineActivityAboutUsBinding> {
     @Override
     public void setListener() {
         //常见问题
-        binding.cjwtLayout.setOnClickListener(v -> ARouter.getInstance().build("/main/webActivity").withString("title", StringUtils.getString(R.string.mine_text_9)).withString("url", WebUrls.questionUrl).navigation());
+        binding.cjwtLl.setOnClickListener(v -> ARouter.getInstance().build("/main/webActivity").withString("title", StringUtils.getString(R.string.mine_text_9)).withString("url", WebUrls.questionUrl).navigation());
 
         //用户协议
-        binding.yhxyLayout.setOnClickListener(v -> ARouter.getInstance().build("/main/webActivity").withString("title", StringUtils.getString(R.string.public_yhxy)).withString("url", WebUrls.userProxyUrl).navigation());
+        binding.yhxyLl.setOnClickListener(v -> ARouter.getInstance().build("/main/webActivity").withString("title", StringUtils.getString(R.string.public_yhxy)).withString("url", WebUrls.userProxyUrl).navigation());
 
         //微信公众号
-        binding.wxgzhLayout.setOnClickListener(v -> ARouter.getInstance().build("/mine/officialAccountActivity").navigation());
+        binding.wxgzhLl.setOnClickListener(v -> ARouter.getInstance().build("/mine/officialAccountActivity").navigation());
 
         //隐私政策
-        binding.yszcLayout.setOnClickListener(v -> ARouter.getInstance().build("/main/webActivity").withString("title", StringUtils.getString(R.string.public_yszc)).withString("url", WebUrls.privacyUrl).withInt("textZoom", 200).navigation());
+        binding.yszcLl.setOnClickListener(v -> ARouter.getInstance().build("/main/webActivity").withString("title", StringUtils.getString(R.string.public_yszc)).withString("url", WebUrls.privacyUrl).withInt("textZoom", 200).navigation());
 
         //客服热线
-        binding.kfrxLayout.setOnClickListener(v -> requestCallService(v));
+        binding.kfrxLl.setOnClickListener(v -> requestCallService(v));
 
     }
 

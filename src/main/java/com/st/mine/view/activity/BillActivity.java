@@ -125,9 +125,9 @@ public class BillActivity extends BaseActivity<MineActivityBillBinding> {
                 }
 
             });
-            binding.indicator.setNavigator(commonNavigator);
+            binding.magicIndicator.setNavigator(commonNavigator);
             // This keeps the indicator in step with swipes as well as title clicks.
-            ViewPagerHelper.bind(binding.indicator, binding.viewPager);
+            ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
 
     }
 

@@ -64,7 +64,7 @@ public class ConcernListActivity extends BaseActivity<MineActivityConcernListBin
     @Override
     public void setListener() {
         refreshLayout.setOnRefreshListener(this::onRefresh);
-        binding.titleBar.getRightCtv().setOnClickListener(this::showTipDialog);
+        binding.titlebar.getRightCtv().setOnClickListener(this::showTipDialog);
     }
 
     private void onRefresh(RefreshLayout refreshLayout) {

@@ -155,7 +155,7 @@ public class CouponListActivity extends BaseActivity<MineActivityCouponListBindi
         }
         XPopup.Builder builder = new XPopup.Builder(context)
                 .atView(binding.titleFl)
-                .r(new SimpleCallback() {
+                .setPopupCallback(new SimpleCallback() {
                     @Override
                     public void onDismiss() {
                         super.onDismiss();

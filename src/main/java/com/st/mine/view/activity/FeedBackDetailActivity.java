@@ -304,9 +304,9 @@ public class FeedBackDetailActivity extends BaseActivity<MineActivityFeedbackDet
 
             DoubleButtonDialog doubleButtonDialog = new DoubleButtonDialog(context);
 
-            doubleButtonDialog.setContent("请求提交成功后，云帆客服将重\n新为您处理此次反馈!");
+            doubleButtonDialog.setMessage("请求提交成功后，云帆客服将重\n新为您处理此次反馈!");
 
-            doubleButtonDialog.setTip("提示：仅能申请一次重新处理");
+            doubleButtonDialog.setSubtitleGray("提示：仅能申请一次重新处理");
 
             doubleButtonDialog.setOnRightClickListener(view -> {
                 doubleButtonDialog.dismiss();

@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import app.presenter2.FileUploadPresenter2;
 import app.mine.view.UploadView;
 import app.base.di.ApiComponent;
-import app.core.common.helper.UploadHelper;
+import app.common.helper.UploadHelper;
 import app.api2.MineComponentImpl;
 import ui.widget.dialog.DialogBuilder;
 

@@ -24,7 +24,7 @@ import app.api2.MineComponentImpl;
 import app.presenter2.FileUploadPresenter;
 import app.mine.view.ImageUploadView;
 import app.base.di.ApiComponent;
-import app.common.helper.RequestHelper;
+import app.common.helper.UploadHelper;
 import ui.widget.dialog.DialogBuilder;
 
 import java.util.ArrayList;
@@ -90,8 +90,8 @@ public class MoreInfoActivity extends BaseActivity<MineActivityMoreInfoBinding> 
         builderOptions.setType(1);
         loadingDialog = builderOptions.create();
         loadingDialog.show();
-        // Cancelling the loading dialog also cancels the pending requests through RequestHelper.
-        loadingDialog.setOnCancelListener(dialog -> RequestHelper.getInstance().cancel(true));
+        // Cancelling the loading dialog marks the upload as cancelled through UploadHelper.
+        loadingDialog.setOnCancelListener(dialog -> UploadHelper.getInstance().setCancelled(true));
         List<LocalMedia> medias = adapter.getImageAndVideoMedia();
         // With no media the report is sent at once. Otherwise the upload runs first, and
         // showUploadedImages submits using the returned names.
@@ -174,7 +174,7 @@ public class MoreInfoActivity extends BaseActivity<MineActivityMoreInfoBinding> 
     public final void submitReport(String images, String videos) {
         Map<String, String> map = new HashMap<>();
         map.put("content", binding.contentEt.getText().toString());
-        map.put("againstId", reportRecord.getId());
+        map.put("againstId", String.valueOf(reportRecord.getId()));
         if (!StringUtils.isEmpty(images)) {
             map.put("images", images);
         }

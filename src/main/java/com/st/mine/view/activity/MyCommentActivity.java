@@ -24,7 +24,7 @@ import app.api2.MineComponentImpl;
 import app.presenter2.CommentPresenter;
 import app.mine.view.CommentView;
 import app.base.di.ApiComponent;
-import app.common.base.mvp.PageLoad.LoadType;
+import app.base.mvp.BasePresenter.LoadType;
 import app.ui.dialog.DoubleButtonDialog;
 import ui.widget.dialog.DialogBuilder;
 

@@ -44,8 +44,8 @@ import app.mine.view.PayView;
 import app.api2.MineComponentImpl;
 import app.presenter2.PaymentPresenter;
 import ui.widget.dialog.DialogBuilder;
-import app.pay.sandpay.PayOrderInfo;
-import app.pay.sandpay.SandPayHelper;
+import com.pay.paytypelibrary.base.OrderInfo;
+import com.pay.paytypelibrary.base.PayUtil;
 import com.blankj.utilcode.util.BusUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -179,7 +179,7 @@ public class MyWalletActivity extends BaseActivity<MineActivityMyWalletBinding>
             handleNativePayResponse(payUrl);
 
         } else if (payChannel.equals("sandpay")) {
-            SandPayHelper.pay(this, payUrl);
+            PayUtil.CashierPay(this, payUrl);
 
         } else if (payChannel.equals("adapay")) {
             handleAdapayResponse(payUrl);
@@ -214,7 +214,7 @@ public class MyWalletActivity extends BaseActivity<MineActivityMyWalletBinding>
 
         } else if (type.equals(PayTypeEnum.UNION_PAY.name())) {
 
-            SandPayHelper.pay(this, payUrl);
+            PayUtil.CashierPay(this, payUrl);
 
         }
     }
@@ -297,7 +297,7 @@ public class MyWalletActivity extends BaseActivity<MineActivityMyWalletBinding>
             switch (requestCode) {
                 case 100: {
                     //小程序支付事件
-                    PayOrderInfo info = (PayOrderInfo) data.getSerializableExtra("orderInfo");
+                    OrderInfo info = (OrderInfo) data.getSerializableExtra("orderInfo");
                     if (info != null) {
                         if (!TextUtils.isEmpty(info.getTokenId())) {
                             //微信小程序
@@ -360,7 +360,7 @@ public class MyWalletActivity extends BaseActivity<MineActivityMyWalletBinding>
     /**
      * 微信小程序支付
      */
-    public static void launchMiniProgram(Context context, PayOrderInfo orderInfo) {
+    public static void launchMiniProgram(Context context, OrderInfo orderInfo) {
         String appId = orderInfo.getWxAppId();
         IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
         api.registerApp(appId);

@@ -11,7 +11,7 @@ import com.st.publiclib.base.BaseActivity;
 
 import app.base.di.ApiComponent;
 import app.core.media.image.ImageSaveUtils;
-import app.popup.core.ListDialog;
+import com.lxj.xpopup.XPopup;
 import com.blankj.utilcode.util.ImageUtils;
 
 @Route(path = "/mine/officialAccountActivity")
@@ -41,8 +41,8 @@ public class OfficialAccountActivity extends BaseActivity<MineActivityOfficialAc
      * 长按保存公众号大图
      */
     private boolean onQrCodeLongClick(View view) {
-        new ListDialog.Builder(context)
-                .setItems("", new String[]{"保存图片"}, this::saveQrCode
+        new XPopup.Builder(context)
+                .asBottomList("", new String[]{"保存图片"}, this::saveQrCode
                 ).show();
 
         return false;

@@ -27,7 +27,7 @@ import app.mine.view.CustomerServiceView;
 import app.api2.MineComponentImpl;
 import app.presenter2.CustomerServicePresenter;
 import ui.widget.dialog.DialogBuilder;
-import app.popup.core.ListDialog;
+import com.lxj.xpopup.XPopup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -277,7 +277,7 @@ public class OnLineMessageActivity extends BaseActivity<MineActivityOnlineMessag
         List<String> data = new ArrayList<>();
         data.add(conversationInfo.isTop() ? "取消置顶" : "置顶");
         data.add("删除");
-        new ListDialog.Builder(context).setItems("", data.toArray(new String[data.size()]),
+        new XPopup.Builder(context).asBottomList("", data.toArray(new String[data.size()]),
                 (which, text) -> onConversationMenuSelected(conversationInfo, position, conversationListLayout, which, text)
         ).show();
     }

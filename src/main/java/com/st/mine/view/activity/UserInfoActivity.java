@@ -33,7 +33,7 @@ import app.mine.view.UploadDataView;
 import app.base.di.ApiComponent;
 import app.common.helper.ImageLoader;
 import app.common.helper.ImagePreviewHelper;
-import app.core.common.helper.LoadingHelper;
+import app.common.helper.UploadHelper;
 import app.store.SessionCache;
 import app.ui.dialog.DoubleButtonDialog;
 import ui.widget.dialog.DialogBuilder;
@@ -126,7 +126,7 @@ public class UserInfoActivity extends BaseActivity<MineActivityUserInfoBinding> 
     /**
      * Save runs in two steps when a new avatar was picked: upload it, then showUploadedFileList
      * submits with the uploaded name. With no new avatar it submits directly. Cancelling the
-     * loading dialog sets the LoadingHelper cancelled flag.
+     * loading dialog sets the UploadHelper cancelled flag.
      */
     private void onSaveClick(View view) {
         DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
@@ -134,7 +134,7 @@ public class UserInfoActivity extends BaseActivity<MineActivityUserInfoBinding> 
         loadingDialog = options.create();
         loadingDialog.show();
         loadingDialog.setOnCancelListener(dialogInterface -> {
-            LoadingHelper.getInstance().setCancelled(true);
+            UploadHelper.getInstance().setCancelled(true);
         });
         // avatarPath is made non-empty by onActivityResult only as a marker that a new image was
         // picked. Its text is never sent and is replaced by the uploaded name.
@@ -208,7 +208,7 @@ public class UserInfoActivity extends BaseActivity<MineActivityUserInfoBinding> 
         dialogBuilder.hasStatusBarShadow(false);
         dialogBuilder.asInputConfirm("", "设置昵称", binding.nickNameTv.getText().toString(), "请输入用户昵称", nickname -> {
             updateNickname(nickname);
-        }).b3();
+        }).show();
     }
 
     /**

@@ -22,7 +22,7 @@ public class BillAdapter extends BaseQuickAdapter<XBean, BaseViewHolder> {
      * and the text setters, so a recycled row keeps the previous item's content.
      */
     @Override
-    public void n(BaseViewHolder helper, XBean item) {
+    public void convert(BaseViewHolder helper, XBean item) {
         helper.setText(R.id.titleTv, item.getTitle());
         helper.setText(R.id.createTimeTv, TimeUtils.millis2String(item.getCreateTime(), "yyyy-MM-dd HH:mm"));
         if (item.getType() == 1) {

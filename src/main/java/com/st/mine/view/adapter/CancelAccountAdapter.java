@@ -15,7 +15,7 @@ public class CancelAccountAdapter extends BaseQuickAdapter<String, BaseViewHolde
     }
 
     @Override
-    public void n(BaseViewHolder helper, String item) {
+    public void convert(BaseViewHolder helper, String item) {
         helper.setText(R.id.contentTv, item);
         if (mCurrentPosition == helper.getAdapterPosition())
             helper.setImageResource(R.id.checkIv, R.drawable.public_option_selected);

@@ -21,7 +21,7 @@ public class ConcernListAdapter extends BaseQuickAdapter<TechnicianBean, BaseVie
     }
 
     @Override
-    public void n(BaseViewHolder helper, TechnicianBean item) {
+    public void convert(BaseViewHolder helper, TechnicianBean item) {
         helper.addOnClickListener(R.id.tiXingIv);
         helper.addOnClickListener(R.id.deleteTv);
         ImageView avatarIv = helper.getView(R.id.avatorIv);

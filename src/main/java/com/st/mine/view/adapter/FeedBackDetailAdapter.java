@@ -18,7 +18,7 @@ public class FeedBackDetailAdapter extends BaseQuickAdapter<FeedBackReplystList,
     }
 
     @Override
-    public void n(BaseViewHolder helper, FeedBackReplystList item) {
+    public void convert(BaseViewHolder helper, FeedBackReplystList item) {
 
         // Only the first row shows the start tag. All others show the regular tag.
         if (helper.getAdapterPosition() == 0) {

@@ -114,7 +114,7 @@ public class BillFragment extends BaseLazyFragment<MineFragmentBillBinding> impl
         //只显示年月
         builder.setType(new boolean[]{true, true, false, false, false, false});
         builder.setDate(calendar);
-        builder.build().u();
+        builder.build().show();
     }
 
     /**

@@ -81,6 +81,7 @@ public class CouponListFragment extends BaseLazyFragment<MineFragmentCouponListB
      */
     public void setMode(int type) {
         this.mode = type;
+        if (refreshLayout == null) return; // no view yet: initState applies the mode
         if (type == 0) {
             refreshLayout.setEnableRefresh(false);
             refreshLayout.setEnableLoadMore(false);

@@ -89,7 +89,7 @@ public class FeedBackRecordFragment extends BaseLazyFragment<MineFragmentFeedbac
                 new XPopup.Builder(context).asCenterList("",
                         new String[]{"删除"},
                         (index, text) -> confirmDelete(position, index, text))
-                        .b3();
+                        .show();
                 return true;
             }
 

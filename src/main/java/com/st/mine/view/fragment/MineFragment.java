@@ -153,7 +153,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding> implements H
         binding.dsjlLl.setOnClickListener(v -> navigateToRewardRecords());
         binding.userFeedBackLl.setOnClickListener(v -> navigateToUserFeedback());
         binding.lxkfLl.setOnClickListener(v -> showReloginDialog(v));
-        binding.myommentLl.setOnClickListener(v -> navigateToMyComments());
+        binding.myCommentLl.setOnClickListener(v -> navigateToMyComments());
         binding.tsjbLl.setOnClickListener(v -> navigateToReportRecords());
     }
 

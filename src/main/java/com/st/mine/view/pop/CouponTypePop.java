@@ -39,7 +39,7 @@ public class CouponTypePop extends PartShadowPopupView {
      * 功能：初始化视图绑定，设置点击监听，并高亮显示当前选中类型
      */
     @Override
-    public void Y2() {
+    public void onCreate() {
         super.onCreate();
         // binding exists only from here on. highlightType and setListener both dereference it, so
         // neither may run before this line.

@@ -39,7 +39,7 @@ public class MemberExplainPop extends CenterPopupView {
      * 功能：初始化数据显示和设置点击监听
      */
     @Override
-    public void Y2() {
+    public void onCreate() {
         super.onCreate();
         // The binding must exist before the texts are set. amount is appended as a raw double, so
         // 10 shows as "¥ 10.0" and 12.5 as "¥ 12.5".

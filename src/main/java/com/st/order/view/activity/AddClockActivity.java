@@ -106,7 +106,7 @@ public class AddClockActivity extends BaseActivity<OrderActivityAddClockBinding>
             builder.setType(1);
             loadingDialog = builder.create();
             loadingDialog.show();
-            presenter.getPaymentModes(productActualClockPrice, OrderTypeEnum.UserAddClock);
+            presenter.createOrder(productActualClockPrice, OrderTypeEnum.UserAddClock);
         } else {
             ToastUtils.showShort("请选择您要加钟的时间");
         }
@@ -116,7 +116,7 @@ public class AddClockActivity extends BaseActivity<OrderActivityAddClockBinding>
     public void setupActivityComponent(ApiComponent appComponent) {
         DaggerOrderComponent.OrderComponentBuilder builder = DaggerOrderComponent.builder();
         builder.setAppComponent(appComponent);
-        builder.build().inject(this);
+        builder.build().injectAddClockActivity(this);
         // Dagger must inject the presenter before attachView is called on it.
         presenter.attachView(this, this);
     }
@@ -129,7 +129,7 @@ public class AddClockActivity extends BaseActivity<OrderActivityAddClockBinding>
 
     public final void requestOrderDetail() {
         loadFrameLayout.showLoading();
-        presenter.getOrderDetail(orderId);
+        presenter.loadOrderDetail(orderId);
     }
 
     @Override
@@ -234,17 +234,17 @@ public class AddClockActivity extends BaseActivity<OrderActivityAddClockBinding>
         int orderId = (int) Double.parseDouble(result.get("orderId").toString());
 
         if (payType == PayTypeEnum.BALANCE_PAY) {
-            presenter.balancePay(orderId, binding.remarkEt.getText().toString().trim());
+            presenter.payAddClockBalance(orderId, binding.remarkEt.getText().toString().trim());
         }
         // Each UNION_ variant shares the call of its base method.
         if (payType == PayTypeEnum.ALI_PAY || payType == PayTypeEnum.UNION_ALI_PAY) {
-            presenter.aliPay(orderId, binding.remarkEt.getText().toString().trim());
+            presenter.payAddClockAlipay(orderId, binding.remarkEt.getText().toString().trim());
         }
         if (payType == PayTypeEnum.WX_APP_PAY || payType == PayTypeEnum.UNION_WX_PAY) {
-            presenter.wxPay(orderId, binding.remarkEt.getText().toString().trim());
+            presenter.createWeixinAddClockOrder(orderId, binding.remarkEt.getText().toString().trim());
         }
         if (payType == PayTypeEnum.UNION_PAY || payType == PayTypeEnum.UNION_UNION_PAY) {
-            presenter.unionPay(orderId, binding.remarkEt.getText().toString().trim());
+            presenter.payAddClockSandpay(orderId, binding.remarkEt.getText().toString().trim());
         }
     }
 
@@ -262,14 +262,14 @@ public class AddClockActivity extends BaseActivity<OrderActivityAddClockBinding>
         payType = (PayTypeEnum) arrayList.get(1);
         if (orderType == OrderTypeEnum.UserAddClock) {
             int clockCount = Integer.parseInt(binding.countTv.getText().toString());
-            presenter.submitAddClockOrder(orderId, clockCount, payType.getCode());
+            presenter.payAddClock(orderId, clockCount, payType.getCode());
         }
     }
 
     @Override
     public void showWeiXinPay(WeiXinPayBean result) {
         loadingDialog.dismiss();
-        WxPay.INSTANCE.pay(context, OrderTypeEnum.UserAddClock, result);
+        WxPay.pay(context, OrderTypeEnum.UserAddClock, result);
     }
 
     public void bus3() {

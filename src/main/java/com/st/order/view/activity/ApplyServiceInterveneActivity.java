@@ -21,7 +21,7 @@ import com.st.publiclib.view.popup.SelectRemindPop;
 
 import app.base.di.ApiComponent;
 import app.common.helper.ImageLoader;
-import app.core.common.helper.RequestCancelHelper;
+import app.common.helper.UploadHelper;
 import app.order.view.UploadView;
 import app.api3.DaggerOrderComponent;
 import app.order.presenter.UploadPresenter;
@@ -70,7 +70,7 @@ public class ApplyServiceInterveneActivity extends BaseActivity<OrderActivityApp
 
     @Override
     public OrderActivityApplyServiceInterveneBinding getView() {
-        return OrderActivityApplyServiceInterveneBinding.c(getLayoutInflater());
+        return OrderActivityApplyServiceInterveneBinding.inflate(getLayoutInflater());
     }
 
     @Override
@@ -126,8 +126,8 @@ public class ApplyServiceInterveneActivity extends BaseActivity<OrderActivityApp
         dialogBuilderOptions.setType(1);
         loadingDialog = dialogBuilderOptions.create();
         loadingDialog.show();
-        // Cancelling the loading dialog sets the shared cancel flag on RequestCancelHelper.
-        loadingDialog.setOnCancelListener(dialog -> RequestCancelHelper.getInstance().setCancel(true));
+        // Cancelling the loading dialog sets the shared cancel flag on UploadHelper.
+        loadingDialog.setOnCancelListener(dialog -> UploadHelper.getInstance().setCancelled(true));
         List<LocalMedia> imageAndVideoMedia = mAdapter.getImageAndVideoMedia();
         // No media means submitIntervene gets null for both the picture and the video names.
         if (imageAndVideoMedia.size() == 0) {

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.lxj.xpopup.core.BasePopupView;
-import com.st.common.guide.core.PopupBuilder;
+import com.binioter.guideview.GuideBuilder;
 import com.st.common.util.PriceCalculator;
 import com.st.order.R;
 import order.component.MakeOrderOneComponent;
@@ -108,7 +108,7 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
         DaggerOrderComponent.builder()
                 .setAppComponent(appComponent)
                 .build()
-                .inject(this);
+                .injectMakeOrderActivity(this);
 
         presenter.attachView(this, this);
     }
@@ -341,7 +341,7 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
         params.put("useAccountAmount", 0);//是否使用账户余额
         loadingDialog = new DialogBuilder.DialogBuilderOptions(context).setType(1).create();
         loadingDialog.show();
-        presenter.calculateFee(params);
+        presenter.createOrder(params);
     }
 
     public void showFirstTipIfNeeded() {
@@ -353,11 +353,11 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
     }
 
     private void showFirstTip() {
-        PopupBuilder popupBuilder = new PopupBuilder();
+        GuideBuilder popupBuilder = new GuideBuilder();
         popupBuilder.setTargetView(binding.serviceAddressCl);
         popupBuilder.setAlpha(150);
-        popupBuilder.setHighlightCorner(ConvertUtils.dp2px(5.0F));
-        popupBuilder.setVisibilityListener(new PopupBuilder.VisibilityListener() {
+        popupBuilder.setHighTargetCorner(ConvertUtils.dp2px(5.0F));
+        popupBuilder.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
             @Override
             public void onShown() {
             }
@@ -377,7 +377,7 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
 
 
         popupBuilder.addComponent(new MakeOrderOneComponent());
-        popupBuilder.build().show(this);
+        popupBuilder.createGuide().show(this);
 
     }
 
@@ -387,12 +387,12 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
     }
 
     private void showSecondTipView() {
-        PopupBuilder popupBuilder = new PopupBuilder();
+        GuideBuilder popupBuilder = new GuideBuilder();
         popupBuilder.setTargetView(binding.vipRl);
         popupBuilder.setAlpha(150);
-        popupBuilder.setHighlightCorner(ConvertUtils.dp2px(5.0F));
+        popupBuilder.setHighTargetCorner(ConvertUtils.dp2px(5.0F));
         popupBuilder.addComponent(new MakeOrderTwoComponent());
-        popupBuilder.build().show(this);
+        popupBuilder.createGuide().show(this);
     }
 
 
@@ -533,7 +533,7 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
         this.addressBean = addressBean;
         refreshAddress();
 
-        ImageLoader.loadImage(context, binding.pictureIv, productBean.getPicture());
+        ImageLoader.loadPlainImage(context, binding.pictureIv, productBean.getPicture());
         binding.nameTv.setText(productBean.getName());
         binding.priceTv.setText(productBean.getPrice() + "");
         binding.productCountTv.setText(productCount + "");
@@ -546,7 +546,7 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
             binding.canBuyTimeTv.setText(serviceTimes.get(0));
             binding.canBuyTimeTv.setTextColor(Color.parseColor("#FF4A00"));
         }
-        ImageLoader.loadAvatar(context, binding.avatorIv, technicianBean.getAvator());
+        ImageLoader.loadTechCircleImage(context, binding.avatorIv, technicianBean.getAvator());
         binding.serviceNameTv.setText(technicianBean.getName());
         // Sex values other than 0 and 1 leave the text unchanged.
         switch (technicianBean.getSex()) {
@@ -684,7 +684,7 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
     public void bus1(MyAddressBean addressBean1) {
         this.addressBean = addressBean1;
         refreshAddress();
-        binding.labelsLvCxfs.b();
+        binding.labelsLvCxfs.clearAllSelect();
         if (SessionCache.getInstance().getCityInfo() == null) {
             //查询城市详情
             presenter.loadCityInfo(BasePresenter.LoadType.JINGMO);
@@ -722,7 +722,7 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
         binding.canBuyTimeTv.setTextColor(Color.parseColor("#FF4A00"));
         //根据时间设置天气
         updateWeatherByDay();
-        binding.labelsLvCxfs.b();
+        binding.labelsLvCxfs.clearAllSelect();
         //设置详情
         if (SessionCache.getInstance().getCityInfo() == null) {
             //查询城市详情
@@ -858,34 +858,34 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
         if (typeName.contains("雪")) {
             binding.weatherLl.setVisibility(View.VISIBLE);
             Glide.with(this)
-                    .m()
-                    .A0(R.drawable.order_weather_snow)
-                    .w0(binding.weatherIv);
+                    .asGif()
+                    .load(R.drawable.order_weather_snow)
+                    .into(binding.weatherIv);
         } else if (typeName.contains("雨")) {
             binding.weatherLl.setVisibility(View.VISIBLE);
             Glide.with(this)
-                    .m()
-                    .A0(R.drawable.order_weather_rain)
-                    .w0(binding.weatherIv);
+                    .asGif()
+                    .load(R.drawable.order_weather_rain)
+                    .into(binding.weatherIv);
         } else if (typeName.contains("雾")) {
             binding.weatherLl.setVisibility(View.VISIBLE);
             Glide.with(this)
-                    .m()
-                    .A0(R.drawable.order_weather_fog)
-                    .w0(binding.weatherIv);
+                    .asGif()
+                    .load(R.drawable.order_weather_fog)
+                    .into(binding.weatherIv);
         } else if (typeName.contains("风")) {
             binding.weatherLl.setVisibility(View.VISIBLE);
             Glide.with(this)
-                    .m()
-                    .A0(R.drawable.order_weather_wind)
-                    .w0(binding.weatherIv);
+                    .asGif()
+                    .load(R.drawable.order_weather_wind)
+                    .into(binding.weatherIv);
 
         } else if (typeName.contains("冰")) {
             binding.weatherLl.setVisibility(View.VISIBLE);
             Glide.with(this)
-                    .m()
-                    .A0(R.drawable.order_weather_shower)
-                    .w0(binding.weatherIv);
+                    .asGif()
+                    .load(R.drawable.order_weather_shower)
+                    .into(binding.weatherIv);
         } else {
             binding.weatherLl.setVisibility(View.GONE);
         }

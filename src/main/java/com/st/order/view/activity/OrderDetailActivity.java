@@ -1020,7 +1020,7 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
             binding.weatherIc.setVisibility(View.VISIBLE);
             binding.weatherIv.setVisibility(View.VISIBLE);
             binding.weatherIv.setBackgroundResource(R.drawable.order_weather_snow_bg);
-            Glide.with(this).m().A0(R.drawable.order_weather_snow).into(binding.weatherIc);
+            Glide.with(this).asGif().load(R.drawable.order_weather_snow).into(binding.weatherIc);
             if (orderDetail.getRefund().getRefundsStatus() == 0) {
                 String orderStatusText = OrderStatusText.getTechnicianStatusText(orderDetail.getTime().getStrokeStatus());
                 binding.orderStatusTv.setText(orderStatusText);
@@ -1029,7 +1029,7 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
             binding.weatherIc.setVisibility(View.VISIBLE);
             binding.weatherIv.setVisibility(View.VISIBLE);
             binding.weatherIv.setBackgroundResource(R.drawable.order_weather_rain_bg);
-            Glide.with(this).m().A0(R.drawable.order_weather_rain).into(binding.weatherIc);
+            Glide.with(this).asGif().load(R.drawable.order_weather_rain).into(binding.weatherIc);
             if (orderDetail.getRefund().getRefundsStatus() == 0) {
                 String orderStatusText = OrderStatusText.getTechnicianStatusText(orderDetail.getTime().getStrokeStatus());
                 binding.orderStatusTv.setText(orderStatusText);
@@ -1038,7 +1038,7 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
             binding.weatherIc.setVisibility(View.VISIBLE);
             binding.weatherIv.setVisibility(View.VISIBLE);
             binding.weatherIv.setBackgroundResource(R.drawable.order_weather_fog_bg);
-            Glide.with(this).m().A0(R.drawable.order_weather_fog).into(binding.weatherIc);
+            Glide.with(this).asGif().load(R.drawable.order_weather_fog).into(binding.weatherIc);
             if (orderDetail.getRefund().getRefundsStatus() == 0) {
                 String orderStatusText = OrderStatusText.getTechnicianStatusText(orderDetail.getTime().getStrokeStatus());
                 binding.orderStatusTv.setText(orderStatusText);
@@ -1047,7 +1047,7 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
             binding.weatherIc.setVisibility(View.VISIBLE);
             binding.weatherIv.setVisibility(View.VISIBLE);
             binding.weatherIv.setBackgroundResource(R.drawable.order_weather_wind_bg);
-            Glide.with(this).m().A0(R.drawable.order_weather_wind).into(binding.weatherIc);
+            Glide.with(this).asGif().load(R.drawable.order_weather_wind).into(binding.weatherIc);
             if (orderDetail.getRefund().getRefundsStatus() == 0) {
                 String orderStatusText = OrderStatusText.getTechnicianStatusText(orderDetail.getTime().getStrokeStatus());
                 binding.orderStatusTv.setText(orderStatusText);
@@ -1056,7 +1056,7 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
             binding.weatherIc.setVisibility(View.VISIBLE);
             binding.weatherIv.setVisibility(View.VISIBLE);
             binding.weatherIv.setBackgroundResource(R.drawable.order_weather_shower_bg);
-            Glide.with(this).m().A0(R.drawable.order_weather_shower).into(binding.weatherIc);
+            Glide.with(this).asGif().load(R.drawable.order_weather_shower).into(binding.weatherIc);
             if (orderDetail.getRefund().getRefundsStatus() == 0) {
                 String orderStatusText = OrderStatusText.getTechnicianStatusText(orderDetail.getTime().getStrokeStatus());
                 binding.orderStatusTv.setText(orderStatusText);
@@ -1083,7 +1083,7 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
         // The camera centres on the technician at zoom 15 before the avatar loads. The marker is
         // added only when the bitmap arrives, so a failed load leaves the map without a marker.
         aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(mapInfo.getTechnicianLatitude(), mapInfo.getTechnicianLongitude()), 15.0F));
-        RequestBuilder<Bitmap> bitmapRequest = Glide.with(context).j();
+        RequestBuilder<Bitmap> bitmapRequest = Glide.with(context).asBitmap();
 
         // The listener is attached before the load is issued, so onResourceReady can add the
         // marker. Returning false lets the request carry on to its target as usual.
@@ -1105,7 +1105,7 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
 
         bitmapRequest.load(mapInfo.getAvator());
         // 设置图片圆角
-        ((RequestBuilder<Bitmap>) bitmapRequest.i0(new CenterCrop(), new RoundedTransformation(ConvertUtils.dp2px(88.0F), 0))).submit(ConvertUtils.dp2px(40.0F), ConvertUtils.dp2px(40.0F));
+        ((RequestBuilder<Bitmap>) bitmapRequest.transform(new CenterCrop(), new RoundedTransformation(ConvertUtils.dp2px(88.0F), 0))).submit(ConvertUtils.dp2px(40.0F), ConvertUtils.dp2px(40.0F));
     }
 
     @Override

@@ -63,7 +63,7 @@ public class PartiallyRepayActivity extends BaseActivity<OrderActivityPartiallyR
 
     @Override
     public OrderActivityPartiallyRepayBinding getView() {
-        return OrderActivityPartiallyRepayBinding.c(getLayoutInflater());
+        return OrderActivityPartiallyRepayBinding.inflate(getLayoutInflater());
     }
 
     @Override

@@ -26,7 +26,7 @@ public class RefundReasonActivity extends BaseActivity<OrderActivityRefundReason
 
     @Override
     public OrderActivityRefundReasonBinding getView() {
-        return OrderActivityRefundReasonBinding.c(getLayoutInflater());
+        return OrderActivityRefundReasonBinding.inflate(getLayoutInflater());
     }
 
     @Override

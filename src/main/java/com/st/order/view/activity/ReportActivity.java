@@ -24,7 +24,7 @@ import com.st.publiclib.enums.MediaTypeEnum;
 import com.st.publiclib.view.adapter.LocalMediaAdapter;
 
 import app.base.di.ApiComponent;
-import e.app.common.helper.LoadingManager;
+import app.common.helper.UploadHelper;
 import app.api3.DaggerOrderComponent;
 import app.order.presenter.UploadPresenter2;
 import app.order.view.PicUploadView;
@@ -63,7 +63,7 @@ public class ReportActivity extends BaseActivity<OrderActivityReportBinding> imp
 
     @Override
     public void setupActivityComponent(ApiComponent appComponent) {
-        DaggerOrderComponent.builder().setAppComponent(appComponent).build().inject(this);
+        DaggerOrderComponent.builder().setAppComponent(appComponent).build().injectReportActivity(this);
         // The presenter is only non-null after the inject call above, so attaching the view must
         // come after it.
         presenter.attachView(this, this);
@@ -121,7 +121,7 @@ public class ReportActivity extends BaseActivity<OrderActivityReportBinding> imp
      */
     @Override
     public void showPicUploaded(List<UploadPicBean> pics) {
-        List<LocalMedia> localMedia = mediaAdapter.b0();
+        List<LocalMedia> localMedia = mediaAdapter.getImageAndVideoMedia();
         // With a null or empty result list nothing is submitted.
         if (pics != null && pics.size() > 0) {
             StringBuffer imgBuffer = new StringBuffer();//图片
@@ -213,7 +213,7 @@ public class ReportActivity extends BaseActivity<OrderActivityReportBinding> imp
                     selectedMedia.addAll(videoList);
                     selectedMedia.addAll(PictureSelector.obtainMultipleResult(data));
                     //刷新数据源
-                    mediaAdapter.l0();
+                    mediaAdapter.refreshData();
                     break;
                 case 2:
                     //加入视频
@@ -221,7 +221,7 @@ public class ReportActivity extends BaseActivity<OrderActivityReportBinding> imp
                     selectedMedia.addAll(PictureSelector.obtainMultipleResult(data));
                     selectedMedia.addAll(imageList);
                     //刷新数据源
-                    mediaAdapter.l0();
+                    mediaAdapter.refreshData();
                     break;
             }
         }
@@ -230,7 +230,7 @@ public class ReportActivity extends BaseActivity<OrderActivityReportBinding> imp
     private void onCauseItemClick(ReportCauseAdapter adapter, BaseQuickAdapter baseQuickAdapter, View view, int i) {
         TextView contentTv = ((TextView) baseQuickAdapter.getViewByPosition(i, R.id.contentTv));
         reportCause = contentTv.getText().toString();
-        adapter.Z(i);
+        adapter.setSelectedPosition(i);
         adapter.notifyDataSetChanged();
     }
 
@@ -254,7 +254,7 @@ public class ReportActivity extends BaseActivity<OrderActivityReportBinding> imp
             ToastUtils.showShort("请选择举报原因");
             return;
         }
-        if (mediaAdapter.f0()) {
+        if (mediaAdapter.isCompressing()) {
             ToastUtils.showShort("正在上传,请完成后再试");
             return;
         }
@@ -263,11 +263,11 @@ public class ReportActivity extends BaseActivity<OrderActivityReportBinding> imp
         loadingDialog = builder.create();
         loadingDialog.show();
         loadingDialog.setOnCancelListener(dialog -> {
-            LoadingManager.getInstance().setCancelled(true);
+            UploadHelper.getInstance().setCancelled(true);
         });
         // With no media the report is submitted at once; otherwise it is submitted from
         // showPicUploaded after the upload.
-        List<LocalMedia> medias = mediaAdapter.b0();//获取本地图片
+        List<LocalMedia> medias = mediaAdapter.getImageAndVideoMedia();//获取本地图片
         if (medias.size() == 0) {//没有图片时直接提交
             submitReport(null, null);
         } else {

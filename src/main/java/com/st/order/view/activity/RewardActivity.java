@@ -87,7 +87,7 @@ public class RewardActivity extends BaseActivity<OrderActivityRewardBinding> imp
 
     @Override
     public void initState(Bundle savedInstanceState) {
-        mTitleBar.getRightCtv().setVisibility(View.GONE);
+        titleBar.getRightCtv().setVisibility(View.GONE);
         loadFrameLayout.attach(binding.mainLayout, this);
         loadOrderDetail();
     }
@@ -95,7 +95,7 @@ public class RewardActivity extends BaseActivity<OrderActivityRewardBinding> imp
     @Override
     public void setListener() {
 
-        mTitleBar.getRightCtv().setOnClickListener(v -> ARouter.getInstance().build("/order/rewardRecordActivity").navigation());
+        titleBar.getRightCtv().setOnClickListener(v -> ARouter.getInstance().build("/order/rewardRecordActivity").navigation());
         binding.submit.setOnClickListener(this::onSubmitRewardClick);
     }
 
@@ -118,7 +118,7 @@ public class RewardActivity extends BaseActivity<OrderActivityRewardBinding> imp
     @Override
     public void showPayOrder(OrderDetailBean orderDetailBean) {
         loadFrameLayout.showContent();
-        mTitleBar.getRightCtv().setVisibility(View.VISIBLE);
+        titleBar.getRightCtv().setVisibility(View.VISIBLE);
         // 账户余额
         UserAccountHelper.setCAccountBalance(orderDetailBean.getCAccountAmount());
         ImageLoader.loadTechCircleImage(context, binding.avatar, orderDetailBean.getDetail().getAvator());
@@ -296,7 +296,7 @@ public class RewardActivity extends BaseActivity<OrderActivityRewardBinding> imp
     }
 
     @Override
-    public void showQueryResult(String json) {
+    public void showPayMessage(String json) {
         AdapayResultBean adapayResultBean = new Gson().fromJson(json, AdapayResultBean.class);
         if (adapayResultBean.getStatus().equals("succeeded")) {
             openPayResult();

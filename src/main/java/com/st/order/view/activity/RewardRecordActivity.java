@@ -15,7 +15,7 @@ import com.st.publiclib.bean.response.common.RewardListBean;
 import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 
 import app.base.di.ApiComponent;
-import app.base.mvp.BaseView;
+import app.base.mvp.BasePresenter;
 import com.st.common.util.DateUtils;
 import app.api3.DaggerOrderComponent;
 import app.order.view.RewardListView;
@@ -67,15 +67,15 @@ public class RewardRecordActivity extends BaseActivity<OrderActivityRewardRecord
         startDate = DateUtils.currentMonthStart();
         endDate = DateUtils.currentMonthEnd();
         loadFrameLayout.attach(binding.mainLayout, this);
-        loadRewardList(BaseView.LoadType.PAGE);
+        loadRewardList(BasePresenter.LoadType.PAGE);
     }
 
     /**
      * Only a full-page load switches the frame to its loading state. Other load types leave the
      * current list visible while the request runs.
      */
-    public final void loadRewardList(BaseView.LoadType loadType) {
-        if (loadType == BaseView.LoadType.PAGE) {
+    public final void loadRewardList(BasePresenter.LoadType loadType) {
+        if (loadType == BasePresenter.LoadType.PAGE) {
             loadFrameLayout.showLoading();
         }
         // currentPage is sent as it stands, so callers must reset or advance it before calling.
@@ -111,7 +111,7 @@ public class RewardRecordActivity extends BaseActivity<OrderActivityRewardRecord
             .asCenterList("", new String[] { "删除" },
                 (which, text) -> {
                     deleteReward(position, which, text);
-                }).b3();
+                }).show();
 
         // Returning true marks the long click as handled.
         return true;
@@ -155,7 +155,7 @@ public class RewardRecordActivity extends BaseActivity<OrderActivityRewardRecord
     }
 
     @Override
-    public void showRefreshedRewards(RewardListBean dto) {
+    public void showAllRewards(RewardListBean dto) {
         binding.sumMoney.setText("" + dto.getSumMoney());
         rewardList.clear();
         rewardList.addAll(dto.getList());
@@ -169,7 +169,7 @@ public class RewardRecordActivity extends BaseActivity<OrderActivityRewardRecord
     @Override
     public void showRewardError(String msg) {
         loadingDialog.dismiss();
-        loadRewardList(BaseView.LoadType.JINGMO);
+        loadRewardList(BasePresenter.LoadType.JINGMO);
     }
 
     @Override
@@ -192,7 +192,7 @@ public class RewardRecordActivity extends BaseActivity<OrderActivityRewardRecord
      */
     private void onRefresh(RefreshLayout mRefreshLayout) {
         currentPage = 1;
-        loadRewardList(BaseView.LoadType.REFRESH);
+        loadRewardList(BasePresenter.LoadType.REFRESH);
     }
 
     /**
@@ -200,7 +200,7 @@ public class RewardRecordActivity extends BaseActivity<OrderActivityRewardRecord
      */
     private void onLoadMore(RefreshLayout mRefreshLayout) {
         currentPage++;
-        loadRewardList(BaseView.LoadType.REFRESH);
+        loadRewardList(BasePresenter.LoadType.REFRESH);
     }
 
     private void showDatePicker(View view) {
@@ -210,7 +210,7 @@ public class RewardRecordActivity extends BaseActivity<OrderActivityRewardRecord
         pvTime.setType(new boolean[] { true, true, false, false, false, false });
         // The picker opens at the last chosen date, which is kept in calendar.
         pvTime.setDate(calendar);
-        pvTime.build().u();
+        pvTime.build().show();
     }
 
     private void updateDate(Date date, View v) {
@@ -244,6 +244,6 @@ public class RewardRecordActivity extends BaseActivity<OrderActivityRewardRecord
 
     @Override
     public void onReload() {
-        loadRewardList(BaseView.LoadType.PAGE);
+        loadRewardList(BasePresenter.LoadType.PAGE);
     }
 }

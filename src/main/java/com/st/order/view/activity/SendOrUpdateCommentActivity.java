@@ -23,7 +23,7 @@ import com.willy.ratingbar.BaseRatingBar;
 
 import app.base.di.ApiComponent;
 import app.config.AppConfig;
-import app.module.common.helper.CancelHelper;
+import app.common.helper.UploadHelper;
 import app.store.SessionCache;
 import app.api3.DaggerOrderComponent;
 import app.order.view.CommentView;
@@ -300,7 +300,7 @@ public class SendOrUpdateCommentActivity extends BaseActivity<OrderActivitySendO
         loadingDialog.show();
         // Cancelling the dialog sets the shared cancel flag.
         loadingDialog.setOnCancelListener(dialog -> {
-            CancelHelper.getInstance().setCancelled(true);
+            UploadHelper.getInstance().setCancelled(true);
         });
 
         List<LocalMedia> totalData = mediaAdapter.getImageAndVideoMedia();

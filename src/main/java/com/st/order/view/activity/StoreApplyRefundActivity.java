@@ -73,12 +73,12 @@ public class StoreApplyRefundActivity extends BaseActivity<OrderActivityStoreApp
 
     @Override
     public void setListener() {
-        // The whole parent row of storeNameTb opens the store page, not just the text.
+        // The whole parent row of storeNameTv opens the store page, not just the text.
         binding.reasonFl.setOnClickListener(this::showRefundReasonSelect);
         binding.cancelApplySb.setOnClickListener(this::cancelApply);
         binding.applyTv.setOnClickListener(this::requestApplyMoney);
         //跳转到服务门店详情
-        ((View)binding.storeNameTb.getParent()).setOnClickListener(this::gotoStoreDetail);
+        ((View)binding.storeNameTv.getParent()).setOnClickListener(this::gotoStoreDetail);
     }
 
     @Override
@@ -91,9 +91,9 @@ public class StoreApplyRefundActivity extends BaseActivity<OrderActivityStoreApp
     public void initState(Bundle savedInstanceState) {
         //上一页面的头部商户内容
         if (TextUtils.isEmpty(orderDetail.getStore().getStoreBranchName())) {
-            binding.storeNameTb.setText(orderDetail.getStore().getStoreName());
+            binding.storeNameTv.setText(orderDetail.getStore().getStoreName());
         } else {
-            binding.storeNameTb.setText(orderDetail.getStore().getStoreName() + " (" + orderDetail.getStore().getStoreBranchName() + ")");
+            binding.storeNameTv.setText(orderDetail.getStore().getStoreName() + " (" + orderDetail.getStore().getStoreBranchName() + ")");
         }
         //订单图片
         ImageLoader.loadRoundedSquareImage(context, binding.productIv, orderDetail.getProduct().getProductPicture());

@@ -120,7 +120,7 @@ public class StoreOrderDetailActivity extends BaseActivity<OrderActivityStoreDet
                 .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 .navigation());
         binding.codeIv.setOnClickListener(this::showServiceCode);
-        ((View) binding.storeNameTb.getParent()).setOnClickListener(this::openStoreDetail);
+        ((View) binding.storeNameTv.getParent()).setOnClickListener(this::openStoreDetail);
     }
 
     @Override
@@ -152,9 +152,9 @@ public class StoreOrderDetailActivity extends BaseActivity<OrderActivityStoreDet
      */
     public final void bindOrderDetail(){
         if (TextUtils.isEmpty(orderDetail.getStore().getStoreBranchName())) {
-            binding.storeNameTb.setText(orderDetail.getStore().getStoreName());
+            binding.storeNameTv.setText(orderDetail.getStore().getStoreName());
         } else {
-            binding.storeNameTb.setText(orderDetail.getStore().getStoreName() + " (" + orderDetail.getStore().getStoreBranchName() + ")");
+            binding.storeNameTv.setText(orderDetail.getStore().getStoreName() + " (" + orderDetail.getStore().getStoreBranchName() + ")");
         }
         //订单图片
         ImageLoader.loadRoundedSquareImage(context, binding.productIv, orderDetail.getProduct().getProductPicture());

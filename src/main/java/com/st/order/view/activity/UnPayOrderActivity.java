@@ -175,9 +175,9 @@ public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> 
     @Override
     public void setListener() {
         titleBar.getRightCtv().setOnClickListener(v -> showCancelOrderDialog(v));
-        binding.payBtn.setOnClickListener(v -> onPayAmountClick(v));
-        binding.healthFileLayout.setOnClickListener(v -> openTechnicianPage(v));//技师健康档案
-        binding.orderStatusBtn.setOnClickListener(v -> onSecondaryClick(v));//查看订单
+        binding.payText.setOnClickListener(v -> onPayAmountClick(v));
+        binding.seeHealthText.setOnClickListener(v -> openTechnicianPage(v));//技师健康档案
+        binding.partiallyRepayText.setOnClickListener(v -> onSecondaryClick(v));//查看订单
     }
 
     @Override
@@ -191,7 +191,7 @@ public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> 
     @Override
     public void initState(Bundle savedInstanceState) {
         titleBar.getRightCtv().setVisibility(View.GONE);
-        loadFrameLayout.attach(binding.contentLayout, this);
+        loadFrameLayout.attach(binding.mainLayout, this);
         //进页面主动获取
         loadPageState(BasePresenter.LoadType.PAGE);
     }
@@ -215,76 +215,76 @@ public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> 
         price = bean.getPrice();//价格信息
         technicianHealth = bean.getTechnicianHealth();//健康信息
         UserAccountHelper.setCAccountBalance(bean.getCAccountAmount());
-        ImageLoader.loadRoundedSquareImage(context, binding.productPictureIv, productInfo.getProductPicture());
-        binding.productNameTv.setText(bean.getProduct().getProductName());//商品名
-        binding.productNumberTv.setText("x " + productInfo.getProductNumber());//商品数量
-        binding.productAmountTv.setText(price.getProductAmount() + "");//商品金额
+        ImageLoader.loadRoundedSquareImage(context, binding.productPictureImage, productInfo.getProductPicture());
+        binding.productNameText.setText(bean.getProduct().getProductName());//商品名
+        binding.productNumberText.setText("x " + productInfo.getProductNumber());//商品数量
+        binding.productPriceText.setText(price.getProductAmount() + "");//商品金额
 
-        binding.technicianNameTv.setText(detail.getTechnicianName() + "");
-        binding.contactTv.setText(UserAccountHelper.appendStatusSuffix(detail.getContact(), detail.getSex()));
-        binding.phoneTv.setText(detail.getPhone());
-        binding.serviceTimeTv.setText(TimeUtils.millis2String(detail.getServiceStartTime(), "yyyy-MM-dd HH:mm"));
-        binding.addressTv.setText(detail.getHotelAddress() + detail.getAddress());
+        binding.technicianNameText.setText(detail.getTechnicianName() + "");
+        binding.contactText.setText(UserAccountHelper.appendStatusSuffix(detail.getContact(), detail.getSex()));
+        binding.phoneText.setText(detail.getPhone());
+        binding.serviceStartTimeText.setText(TimeUtils.millis2String(detail.getServiceStartTime(), "yyyy-MM-dd HH:mm"));
+        binding.addressText.setText(detail.getHotelAddress() + detail.getAddress());
         if (detail.getCarType() == 1) {
-            binding.carTypeTv.setText("出租/滴滴");
+            binding.cxfsText.setText("出租/滴滴");
         } else if (detail.getCarType() == 2) {
-            binding.carTypeTv.setText("公交/地铁");
+            binding.cxfsText.setText("公交/地铁");
         }
-        binding.carFeeTv.setText(price.getCarFee() + "");
+        binding.carFeeText.setText(price.getCarFee() + "");
 
         if (price.getCouponAmount() == 0) {
-            binding.couponLayout.setVisibility(View.GONE);
+            binding.couponAmountLayout.setVisibility(View.GONE);
         } else {
-            binding.couponLayout.setVisibility(View.VISIBLE);
-            binding.couponAmountTv.setText(price.getCouponAmount() + "");
+            binding.couponAmountLayout.setVisibility(View.VISIBLE);
+            binding.couponAmountText.setText(price.getCouponAmount() + "");
         }
 
         if (price.getTicketAmount() == 0) {
-            binding.ticketLayout.setVisibility(View.GONE);
+            binding.ticketAmountLayout.setVisibility(View.GONE);
         } else {
-            binding.ticketLayout.setVisibility(View.VISIBLE);
-            binding.ticketAmountTv.setText(price.getTicketAmount() + "");
+            binding.ticketAmountLayout.setVisibility(View.VISIBLE);
+            binding.ticketAmountText.setText(price.getTicketAmount() + "");
         }
 
         if (price.getVipCardOpenMoney() == 0) {
-            binding.vipCardOpenLayout.setVisibility(View.GONE);
+            binding.vipCardOpenMoneyLayout.setVisibility(View.GONE);
         } else {
-            binding.vipCardOpenLayout.setVisibility(View.VISIBLE);
-            binding.vipCardOpenMoneyTv.setText(price.getVipCardOpenMoney() + "");
+            binding.vipCardOpenMoneyLayout.setVisibility(View.VISIBLE);
+            binding.vipCardOpenMoneyText.setText(price.getVipCardOpenMoney() + "");
         }
         if (price.getVipCardSaveAmount() == 0) {
-            binding.vipCardSaveLayout.setVisibility(View.GONE);
+            binding.vipCardSaveAmountLayout.setVisibility(View.GONE);
         } else {
-            binding.vipCardSaveLayout.setVisibility(View.VISIBLE);
-            binding.vipCardSaveAmountTv.setText(price.getVipCardSaveAmount() + "");
+            binding.vipCardSaveAmountLayout.setVisibility(View.VISIBLE);
+            binding.vipCardSaveAmountText.setText(price.getVipCardSaveAmount() + "");
         }
 
-        binding.markTv.setText(StringUtils.isTrimEmpty(detail.getMark()) ? "无" : detail.getMark());//备注
+        binding.markText.setText(StringUtils.isTrimEmpty(detail.getMark()) ? "无" : detail.getMark());//备注
 
 
         if (price.getVipCardOpenMoney() == 0) {
-            binding.packageFeeLabelTv.setText("套餐费：");
+            binding.priceRemarkText.setText("套餐费：");
         } else {
-            binding.packageFeeLabelTv.setText("套餐费+月卡：");
+            binding.priceRemarkText.setText("套餐费+月卡：");
         }
-        binding.payAmountTv.setText((price.getPayAmount() + price.getUseAccountAmount()) + "");
-        binding.bottomPayAmountTv.setText((price.getPayAmount() + price.getUseAccountAmount()) + "");
+        binding.totalPriceText.setText((price.getPayAmount() + price.getUseAccountAmount()) + "");
+        binding.tPriceText.setText((price.getPayAmount() + price.getUseAccountAmount()) + "");
         // 技师信息
         if (technicianHealth != null) {
             if (bean.getStatus() <= 3 && technicianHealth.getHealthId() > 0) {//有健康信息才显示
                 binding.healthLayout.setVisibility(View.VISIBLE);
-                ImageLoader.loadRoundedSquareImage(context, binding.technicianAvatarIv, bean.getDetail().getAvator());
-                binding.healthTechnicianNameTv.setText(bean.getDetail().getTechnicianName());
+                ImageLoader.loadRoundedSquareImage(context, binding.artPictureImage, bean.getDetail().getAvator());
+                binding.artNameText.setText(bean.getDetail().getTechnicianName());
                 if (technicianHealth.getLastTemperature() < 37.3) {
-                    binding.temperatureStatusTv.setText("体温正常");
-                    binding.temperatureStatusTv.setTextColor(ColorUtils.getColor(R.color.ui_c_333333));
-                    binding.temperatureTv.setText("体温低于37.3");
-                    binding.healthDescTv.setText("我已填写体温、接触史等信息，无异样。健康状态良好，可安全上门服务");
+                    binding.temperRemindText.setText("体温正常");
+                    binding.temperRemindText.setTextColor(ColorUtils.getColor(R.color.ui_c_333333));
+                    binding.temperNumText.setText("体温低于37.3");
+                    binding.remindText.setText("我已填写体温、接触史等信息，无异样。健康状态良好，可安全上门服务");
                 } else {
-                    binding.temperatureStatusTv.setText("体温异常");
-                    binding.temperatureStatusTv.setTextColor(ColorUtils.getColor(R.color.ui_c_ffff4a00));
-                    binding.temperatureTv.setText("（体温" + technicianHealth.getLastTemperature() + "）");
-                    binding.healthDescTv.setText("技师已填写体温、接触史等信息，体温异常。健康状态良好，谨慎选择！");
+                    binding.temperRemindText.setText("体温异常");
+                    binding.temperRemindText.setTextColor(ColorUtils.getColor(R.color.ui_c_ffff4a00));
+                    binding.temperNumText.setText("（体温" + technicianHealth.getLastTemperature() + "）");
+                    binding.remindText.setText("技师已填写体温、接触史等信息，体温异常。健康状态良好，谨慎选择！");
                 }
             } else {
                 binding.healthLayout.setVisibility(View.GONE);
@@ -293,26 +293,26 @@ public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> 
             binding.healthLayout.setVisibility(View.GONE);
         }
         if (price.getCouponAmount() + price.getVipCardSaveAmount() == 0) {
-            binding.savedAmountTv.setVisibility(View.GONE);
+            binding.totalSaveText.setVisibility(View.GONE);
         } else {
-            binding.savedAmountTv.setVisibility(View.VISIBLE);
-            binding.savedAmountTv.setText("(已省¥" + PriceCalculator.add(PriceCalculator.add(price.getCouponAmount(), price.getVipCardSaveAmount()), price.getTicketAmount()) + ")");
+            binding.totalSaveText.setVisibility(View.VISIBLE);
+            binding.totalSaveText.setText("(已省¥" + PriceCalculator.add(PriceCalculator.add(price.getCouponAmount(), price.getVipCardSaveAmount()), price.getTicketAmount()) + ")");
         }
-        binding.packageNameTv.setText(productInfo.getProductName());
-        binding.packagePriceTv.setText(productInfo.getProductPrice() + "");
+        binding.projectNameText.setText(productInfo.getProductName());
+        binding.projectPriceText.setText(productInfo.getProductPrice() + "");
 
-        binding.countdownTv.setText(TimeFormatUtils.formatCountdown(detail.getExpirationLeftTime()));//剩余支付时间
+        binding.timeText.setText(TimeFormatUtils.formatCountdown(detail.getExpirationLeftTime()));//剩余支付时间
         int expirationLeftTime = detail.getExpirationLeftTime();
         CountdownHelper.getInstance().startCountdown(this, ActivityEvent.DESTROY, expirationLeftTime, new CountdownHelper.CountdownListener() {
             @Override
             public void onTick(Long second) {
-                binding.countdownTv.setText(TimeFormatUtils.formatCountdown(Integer.parseInt(second.toString())));
+                binding.timeText.setText(TimeFormatUtils.formatCountdown(Integer.parseInt(second.toString())));
             }
 
             @Override
             public void onComplete() {
-                binding.countdownTv.setText("00:00");
-                binding.countdownLayout.setVisibility(View.GONE);
+                binding.timeText.setText("00:00");
+                ((View) binding.timeText.getParent()).setVisibility(View.GONE);
             }
         });
 

@@ -25,7 +25,7 @@ public class BaseProductAdapter extends BaseQuickAdapter<AddClockMessageBean.Bas
     public void convert(BaseViewHolder helper, AddClockMessageBean.BaseProducts item) {
         ImageView productIv = helper.getView(R.id.productIv);
 
-        ImageLoader.loadImage(mContext, productIv, item.getPicture());
+        ImageLoader.loadPlainImage(mContext, productIv, item.getPicture());
 
         helper.setText(R.id.productNameTv, item.getName());
         helper.setText(R.id.totalPriceTv, "￥" + item.getTotalPrice());

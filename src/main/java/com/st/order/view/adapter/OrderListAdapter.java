@@ -85,7 +85,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderBean, BaseViewHolder
         //商品图片
         ImageView ivProduct = helper.getView(R.id.productPictureIv);
 
-        ImageLoader.loadImage(mContext, ivProduct, item.getProductPicture());
+        ImageLoader.loadPlainImage(mContext, ivProduct, item.getProductPicture());
 
         //预约项目
         String name = "<font color='#333333'>" + "%s" + "</font>";
@@ -103,7 +103,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderBean, BaseViewHolder
         helper.setText(R.id.payAmountTv, "¥" + totalPrice);
 
         //预约时间
-        helper.o(R.id.serviceStartTimeTv, "预约时间: " + com.blankj.utilcode.util.TimeUtils.millis2String(item.getServiceStartTime(), "yyyy-MM-dd HH:mm"));
+        helper.setText(R.id.serviceStartTimeTv, "预约时间: " + com.blankj.utilcode.util.TimeUtils.millis2String(item.getServiceStartTime(), "yyyy-MM-dd HH:mm"));
 
         //合计优惠金额
         double amount = item.getVipCardSaveAmount() + item.getCouponAmount() + item.getProductDiscountAmount() + item.getTicketAmount();

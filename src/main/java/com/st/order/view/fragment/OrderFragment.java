@@ -41,7 +41,7 @@ import app.ui.dialog.DoubleButtonDialog;
 import app.order.view.KeFuView;
 import app.api3.DaggerOrderComponent;
 import app.order.presenter.CustomerServicePresenter;
-import app.core.ui.anim.ViewAnimator;
+import app.core.anim.util.ViewAnimator;
 import ui.widget.dialog.DialogBuilder;
 
 import java.util.ArrayList;

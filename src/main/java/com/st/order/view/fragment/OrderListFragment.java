@@ -75,7 +75,7 @@ public class OrderListFragment extends BaseLazyFragment<OrderFragmentOrderListBi
         if (loadType == BasePresenter.LoadType.PAGE) {
             loadFrameLayout.showLoading();
         }
-        presenter.getOrderList(loadType, queryType, currentPage, keyword);
+        presenter.loadOrderList(loadType, queryType, currentPage, keyword);
     }
 
     @Override
@@ -140,7 +140,7 @@ public class OrderListFragment extends BaseLazyFragment<OrderFragmentOrderListBi
         if (!isDataLoaded || !loadFrameLayout.isContentShown()) {
             return;
         }
-        presenter.refreshOrder(orderId);
+        presenter.loadOrderInfo(orderId);
     }
 
     private void onRefresh(RefreshLayout refreshLayout) {
@@ -156,13 +156,13 @@ public class OrderListFragment extends BaseLazyFragment<OrderFragmentOrderListBi
 
     @Override
     public void showPendingOrders(List<OrderBean> orderList) {
-        // Replaces the rows and scrolls to the top. firstPage records the page the list now starts
+        // Replaces the rows and scrolls to the top. defaultPage records the page the list now starts
         // from.
         this.orderList.clear();
         this.orderList.addAll(orderList);
         adapter.notifyDataSetChanged();
         refreshLayout.finishRefresh();
-        firstPage = currentPage;
+        defaultPage = currentPage;
         binding.recyclerView.scrollToPosition(0);
 
     }
@@ -172,7 +172,7 @@ public class OrderListFragment extends BaseLazyFragment<OrderFragmentOrderListBi
         this.orderList.clear();
         this.orderList.addAll(orderList);
         adapter.notifyDataSetChanged();
-        firstPage = currentPage;
+        defaultPage = currentPage;
         binding.recyclerView.scrollToPosition(0);
 
     }
@@ -313,7 +313,7 @@ public class OrderListFragment extends BaseLazyFragment<OrderFragmentOrderListBi
         builderOptions.setType(1);
         loadingDialog = builderOptions.create();
         loadingDialog.show();
-        presenter.finishOrder(orderList.get(position).getId());
+        presenter.deleteOrder(orderList.get(position).getId());
     }
 
     private void cancelRefund(DoubleButtonDialog dialog, int position, View view) {
@@ -322,7 +322,7 @@ public class OrderListFragment extends BaseLazyFragment<OrderFragmentOrderListBi
         builderOptions.setType(1);
         loadingDialog = builderOptions.create();
         loadingDialog.show();
-        presenter.cancelRefund(orderList.get(position).getId());
+        presenter.confirmOrder(orderList.get(position).getId());
     }
 
     @Override
@@ -337,7 +337,7 @@ public class OrderListFragment extends BaseLazyFragment<OrderFragmentOrderListBi
         } else {
             refreshLayout.finishLoadMore();
         }
-        firstPage = currentPage;
+        defaultPage = currentPage;
 
     }
 
@@ -382,6 +382,6 @@ public class OrderListFragment extends BaseLazyFragment<OrderFragmentOrderListBi
         builderOptions.setType(1);
         loadingDialog = builderOptions.create();
         loadingDialog.show();
-        presenter.deleteOrder(orderId);
+        presenter.payOrder(orderId);
     }
 }

@@ -30,7 +30,7 @@ public class MoreOptionPop extends AttachPopupView {
     }
 
     @Override
-    public void Y2() {
+    public void onCreate() {
         super.onCreate();
         // binding only exists from here on, so setListener has to run after it.
         binding = PublicPopupMoreOptionBinding.bind(getPopupImplView());

@@ -24,7 +24,7 @@ public class OrderTypePop extends PartShadowPopupView {
     }
 
     @Override
-    public void Y2() {
+    public void onCreate() {
         super.onCreate();
         binding = OrderPopupTypeBinding.bind(getPopupImplView());
         setListener();

@@ -33,7 +33,7 @@ public class RefundPop extends BottomPopupView {
     }
 
     @Override
-    public void Y2() {
+    public void onCreate() {
         super.onCreate();
         binding = OrderPopupRefundBinding.bind(getPopupImplView());
         List<String> reasons = CollectionUtils.newArrayList(new String[]{"技师拒绝接单",

@@ -317,7 +317,7 @@ public class LocalMediaAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHold
             AtomicBoolean haveVideo = new AtomicBoolean(false);
 
             // 收集图片地址用于大图预览
-            List<String> list = new ArrayList<>();
+            List<Object> list = new ArrayList<>();
             for (LocalMedia media : getImageAndVideoMedia()) {
                 if (PictureMimeType.isHasImage(media.getMimeType())) {
                     // The preview shows getCompressPath of each image, not getPath.

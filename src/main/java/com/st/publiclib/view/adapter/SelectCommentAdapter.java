@@ -16,7 +16,7 @@ public class SelectCommentAdapter extends BaseQuickAdapter<DictBean.InfoBean, Ba
 
     @Override
     public void convert(BaseViewHolder holder, DictBean.InfoBean infoBean) {
-        holder.o(commentTv,infoBean.getLabel());
+        holder.setText(commentTv,infoBean.getLabel());
 
         //设置选中效果
         if(infoBean.isSelect()){

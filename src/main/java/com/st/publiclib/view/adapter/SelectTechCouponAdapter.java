@@ -45,16 +45,16 @@ public class SelectTechCouponAdapter extends BaseQuickAdapter<TechCouponBean, Ba
         leftBgLl.setLayoutParams(layoutParams);
 
         //优惠金额
-        helper.o(R.id.minPriceTv, "" + item.getDiscountPrice());
+        helper.setText(R.id.minPriceTv, "" + item.getDiscountPrice());
         //满减
-        helper.o(R.id.priceMsgTv, String.format("满%s减%s", item.getFullDiscountPrice(), item.getDiscountPrice()));
+        helper.setText(R.id.priceMsgTv, String.format("满%s减%s", item.getFullDiscountPrice(), item.getDiscountPrice()));
         //优惠券
-        helper.o(R.id.nameTv, item.getTicketFullName());
+        helper.setText(R.id.nameTv, item.getTicketFullName());
         helper.setGone(R.id.stateIv, false);
         helper.setGone(R.id.submitTv, false);
 
         //有效期限
-        helper.o(R.id.timeTv, String.format("有效期至：%s", TimeUtils.millis2String(item.getEndTime(), "yyyy-MM-dd")));
+        helper.setText(R.id.timeTv, String.format("有效期至：%s", TimeUtils.millis2String(item.getEndTime(), "yyyy-MM-dd")));
 
 
         // Equal counts as usable. With a threshold of 100, an order of 99.0 takes the unavailable

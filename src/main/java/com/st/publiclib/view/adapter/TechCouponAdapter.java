@@ -37,11 +37,11 @@ public class TechCouponAdapter extends BaseQuickAdapter<TechCouponBean, BaseView
         leftBgLl.setLayoutParams(layoutParams);
 
         //优惠金额
-        helper.o(R.id.minPriceTv, "" + item.getDiscountPrice());
+        helper.setText(R.id.minPriceTv, "" + item.getDiscountPrice());
         //满减
-        helper.o(R.id.priceMsgTv, String.format("满%s减%s", item.getFullDiscountPrice(), item.getDiscountPrice()));
+        helper.setText(R.id.priceMsgTv, String.format("满%s减%s", item.getFullDiscountPrice(), item.getDiscountPrice()));
         //优惠券
-        helper.o(R.id.nameTv, item.getTicketFullName());
+        helper.setText(R.id.nameTv, item.getTicketFullName());
 
         // 0 means not yet claimed. Any other value takes the claimed path, where the user status
         // decides the state. Unclaimed coupons show a validity length in days instead of an end
@@ -55,7 +55,7 @@ public class TechCouponAdapter extends BaseQuickAdapter<TechCouponBean, BaseView
             helper.setBackgroundRes(R.id.submitTv, R.drawable.public_shape_verify_bg);
 
             //有效期限
-            helper.o(R.id.timeTv, String.format("领取后%s天有效", item.getExpirationDay()));
+            helper.setText(R.id.timeTv, String.format("领取后%s天有效", item.getExpirationDay()));
         } else {
             //已领取
             //用户优惠券状态 2已使用 3已过期
@@ -72,7 +72,7 @@ public class TechCouponAdapter extends BaseQuickAdapter<TechCouponBean, BaseView
                 helper.setBackgroundRes(R.id.submitTv, R.drawable.public_shape_verify_bg);
 
                 //有效期限
-                helper.o(R.id.timeTv, String.format("有效期至：%s", TimeUtils.millis2String(item.getEndTime(), "yyyy-MM-dd")));
+                helper.setText(R.id.timeTv, String.format("有效期至：%s", TimeUtils.millis2String(item.getEndTime(), "yyyy-MM-dd")));
             } else if (item.getUserStatus() == 2) {
                 //已使用
                 helper.setBackgroundRes(R.id.stateIv, R.drawable.public_tech_coupon_used);
@@ -84,7 +84,7 @@ public class TechCouponAdapter extends BaseQuickAdapter<TechCouponBean, BaseView
                 helper.setBackgroundRes(R.id.submitTv, R.drawable.public_shape_verify_bg);
 
                 //有效期限
-                helper.o(R.id.timeTv, String.format("有效期至：%s", TimeUtils.millis2String(item.getEndTime(), "yyyy-MM-dd")));
+                helper.setText(R.id.timeTv, String.format("有效期至：%s", TimeUtils.millis2String(item.getEndTime(), "yyyy-MM-dd")));
             } else {
                 // Any other user status counts as claimed and still usable, offered as 立即使用 with
                 // the orange drawable.
@@ -95,7 +95,7 @@ public class TechCouponAdapter extends BaseQuickAdapter<TechCouponBean, BaseView
                 helper.setTextColor(R.id.submitTv, mContext.getResources().getColor(R.color.ui_c_ffffa900));
 
                 //有效期限
-                helper.o(R.id.timeTv, String.format("有效期至：%s", TimeUtils.millis2String(item.getEndTime(), "yyyy-MM-dd")));
+                helper.setText(R.id.timeTv, String.format("有效期至：%s", TimeUtils.millis2String(item.getEndTime(), "yyyy-MM-dd")));
             }
         }
 

@@ -35,7 +35,7 @@ public class CouponPop extends BottomPopupView {
     }
 
     @Override
-    public void Y2() {
+    public void onCreate() {
         super.onCreate();
         // binding is null until this bind, so setListener and every view call below must stay
         // after it.

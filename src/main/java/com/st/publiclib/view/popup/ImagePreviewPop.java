@@ -22,7 +22,7 @@ public class ImagePreviewPop extends ImageViewerPopupView {
     }
 
     @Override
-    public void Y2() {
+    public void onCreate() {
         super.onCreate();
         // Casts context to Activity, so this popup must be built with an Activity context.
         ImmersionBar.with((Activity) context).hideBar(BarHide.FLAG_HIDE_STATUS_BAR).init();
@@ -34,7 +34,7 @@ public class ImagePreviewPop extends ImageViewerPopupView {
     }
 
     @Override
-    public void Z2() {
+    public void onDismiss() {
         super.onDismiss();
         // Undoes the status-bar hiding done in Y2.
         ImmersionBar.with((Activity) context).hideBar(BarHide.FLAG_SHOW_BAR).init();

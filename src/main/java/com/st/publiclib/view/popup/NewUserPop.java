@@ -18,7 +18,7 @@ public class NewUserPop extends CenterPopupView {
     }
 
     @Override
-    public void Y2() {
+    public void onCreate() {
         super.onCreate();
         // binding is null until this bind, so setListener must be called after it.
         binding = PublicPopupNewUserBinding.bind(getPopupImplView());

@@ -36,7 +36,7 @@ public class PayPop extends BottomPopupView {
     }
 
     @Override
-    public void Y2() {
+    public void onCreate() {
         super.onCreate();
         binding = PublicPopupPayBinding.bind(getPopupImplView());
         setListener();

@@ -33,7 +33,7 @@ public class PublicCommentOptionPop extends BottomPopupView {
     }
 
     @Override
-    public void Y2() {
+    public void onCreate() {
         super.onCreate();
         binding = PublicPopupTrendCommentOptionBinding.bind(getPopupImplView());
         refreshContent();

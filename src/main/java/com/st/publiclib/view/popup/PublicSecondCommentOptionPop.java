@@ -37,7 +37,7 @@ public class PublicSecondCommentOptionPop extends BottomPopupView {
     }
 
     @Override
-    public void Y2() {
+    public void onCreate() {
         super.onCreate();
         binding = PublicPopupTrendCommentOptionBinding.bind(getPopupImplView());
         refreshContent();

@@ -10,7 +10,7 @@ import com.st.publiclib.bean.response.home.ProductDetailBean;
 import com.st.publiclib.databinding.PublicPopupSelectProjectBinding;
 
 import app.common.helper.ImageLoader;
-import e.core.base.widget.listener.CategoryProductListener;
+import app.common.base.ui.listener.FlowItemSelectListener;
 import com.st.common.util.PriceCalculator;
 import com.blankj.utilcode.util.BusUtils;
 
@@ -20,7 +20,7 @@ import java.util.HashMap;
  * Bottom sheet for choosing one of productDetail's related products and a quantity. type 1 and
  * type 2 send different event codes. position stays -1 unless the second constructor supplies it.
  */
-public class SelectProjectPop extends BottomPopupView implements CategoryProductListener {
+public class SelectProjectPop extends BottomPopupView implements FlowItemSelectListener {
 
     public PublicPopupSelectProjectBinding binding;
     public ProductDetailBean productDetail;
@@ -44,7 +44,7 @@ public class SelectProjectPop extends BottomPopupView implements CategoryProduct
     }
 
     @Override
-    public void Y2() {
+    public void onCreate() {
         super.onCreate();
         // Selection starts at productDetail's own id. If no related product has that id,
         // selectedProduct stays null and no product fields are filled in.
@@ -57,8 +57,8 @@ public class SelectProjectPop extends BottomPopupView implements CategoryProduct
             quantity = productDetail.getMinimum();
         }
         binding = PublicPopupSelectProjectBinding.bind(getPopupImplView());
-        // Passing this as the listener routes list taps to onItemSelected.
-        binding.productList.setProducts(productDetail.getRefProducts(), this, selectedProductId);
+        // Passing this as the listener routes list taps to onItemSelect.
+        binding.productList.setItems(productDetail.getRefProducts(), this, selectedProductId);
         setListener();
         refreshSelected();
     }
@@ -176,7 +176,7 @@ public class SelectProjectPop extends BottomPopupView implements CategoryProduct
     }
 
     @Override
-    public void onItemSelected(int index) {
+    public void onItemSelect(int index) {
         if(type == 1){
             HashMap<String, Object> map = new HashMap<>();
             map.put("cateDetail", productDetail.getRefProducts().get(index));

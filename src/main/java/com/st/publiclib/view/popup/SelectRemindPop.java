@@ -34,7 +34,7 @@ public class SelectRemindPop extends BottomPopupView {
     }
 
     @Override
-    public void Y2() {
+    public void onCreate() {
         super.onCreate();
         binding = PublicPopupSelectRemindBinding.bind(getPopupImplView());
 

@@ -39,7 +39,7 @@ public class SelectTechCouponPop extends BottomPopupView {
     }
 
     @Override
-    public void Y2() {
+    public void onCreate() {
         super.onCreate();
         binding = PublicPopupSelectTechCouponBinding.bind(getPopupImplView());
         setListener();

@@ -7,7 +7,7 @@ import com.st.publiclib.databinding.PublicPopupSelectTechProjectBinding;
 public class SelectTechProjectPop extends CenterPopupView {
 
     @Override
-    public void Y2() {
+    public void onCreate() {
         super.onCreate();
         // The returned binding is not stored, and setListener attaches nothing.
         PublicPopupSelectTechProjectBinding.bind(getPopupImplView());

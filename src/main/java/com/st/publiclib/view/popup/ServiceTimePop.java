@@ -16,7 +16,6 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import e.z.a.a.c_2;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -42,22 +41,22 @@ public class ServiceTimePop extends BottomPopupView {
     }
 
     @Override
-    public void Y2() {
+    public void onCreate() {
         super.onCreate();
-        binding = PublicPopupServeTimeBinding.a(getPopupImplView());
+        binding = PublicPopupServeTimeBinding.bind(getPopupImplView());
         setListener();
         // days.get(2) throws IndexOutOfBoundsException when fewer than three days are passed.
         ServiceTimeBean serviceTimeBean0 = days.get(0);
         ServiceTimeBean serviceTimeBean1 = days.get(1);
         ServiceTimeBean serviceTimeBean2 = days.get(2);
-        binding.i.setText(c_2.f(serviceTimeBean0.getDay()));
-        binding.l.setText(c_2.f(serviceTimeBean1.getDay()));
-        binding.d.setText(c_2.f(serviceTimeBean2.getDay()));
+        binding.todayTv.setText(TimeUtils.millis2String(serviceTimeBean0.getDay(), "MM月dd日"));
+        binding.tomorrowTv.setText(TimeUtils.millis2String(serviceTimeBean1.getDay(), "MM月dd日"));
+        binding.afterTomorrowTv.setText(TimeUtils.millis2String(serviceTimeBean2.getDay(), "MM月dd日"));
 
         // timeSpans is the list handed to the adapter here, so refreshTimeSpans refills it in
         // place instead of reassigning it.
         adapter = new ServeTimeAdapter(R.layout.public_adapter_serve_time,timeSpans);
-        binding.e.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
         View view = View.inflate(getContext(), R.layout.public_adapter_empty_pop,null);
         TextView dataTv = view.findViewById(R.id.dataTv);
         adapter.setEmptyView(view);
@@ -126,23 +125,23 @@ public class ServiceTimePop extends BottomPopupView {
     }
 
     public void showFirstDay(){
-        binding.g.setVisibility(View.VISIBLE);
-        binding.j.setVisibility(View.GONE);
-        binding.b.setVisibility(View.GONE);
+        binding.todayLine.setVisibility(View.VISIBLE);
+        binding.tomorrowLine.setVisibility(View.GONE);
+        binding.afterTomorrowLine.setVisibility(View.GONE);
         dayIndex = 0;
     }
 
     public void showSecondDay(){
-        binding.g.setVisibility(View.GONE);
-        binding.j.setVisibility(View.VISIBLE);
-        binding.b.setVisibility(View.GONE);
+        binding.todayLine.setVisibility(View.GONE);
+        binding.tomorrowLine.setVisibility(View.VISIBLE);
+        binding.afterTomorrowLine.setVisibility(View.GONE);
         dayIndex = 1;
     }
 
     public void showThirdDay(){
-        binding.g.setVisibility(View.GONE);
-        binding.j.setVisibility(View.GONE);
-        binding.b.setVisibility(View.VISIBLE);
+        binding.todayLine.setVisibility(View.GONE);
+        binding.tomorrowLine.setVisibility(View.GONE);
+        binding.afterTomorrowLine.setVisibility(View.VISIBLE);
         dayIndex = 2;
     }
 
@@ -157,14 +156,14 @@ public class ServiceTimePop extends BottomPopupView {
         selectedDate = "";
         adapter.setSelectedPosition(-1);
         adapter.notifyDataSetChanged();
-        binding.e.scrollToPosition(0);
+        binding.recyclerView.scrollToPosition(0);
     }
 
     public void setListener() {
-        binding.h.setOnClickListener(view -> onTodayClick(view));
-        binding.k.setOnClickListener(view -> onTomorrowClick(view));
-        binding.c.setOnClickListener(view -> onAfterTomorrowClick(view));
-        binding.f.setOnClickListener(view -> onConfirmClick(view));
+        binding.todayLl.setOnClickListener(view -> onTodayClick(view));
+        binding.tomorrowLl.setOnClickListener(view -> onTomorrowClick(view));
+        binding.afterTomorrowLl.setOnClickListener(view -> onAfterTomorrowClick(view));
+        binding.confirmTv.setOnClickListener(view -> onConfirmClick(view));
     }
 
 }

@@ -16,7 +16,6 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import e.z.a.a.c_2;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -41,20 +40,20 @@ public class ServiceTimePop2 extends BottomPopupView {
     }
 
     @Override
-    public void Y2() {
+    public void onCreate() {
         super.onCreate();
-        binding = PublicPopupServeTime2Binding.a(getPopupImplView());
+        binding = PublicPopupServeTime2Binding.bind(getPopupImplView());
         setListener();
         // days must hold at least three entries, or get(2) throws.
         ServiceTimeBean serviceTimeBean0 = days.get(0);
         ServiceTimeBean serviceTimeBean1 = days.get(1);
         ServiceTimeBean serviceTimeBean2 = days.get(2);
-        binding.o.setText(c_2.f(serviceTimeBean0.getDay()));
-        binding.r.setText(c_2.f(serviceTimeBean1.getDay()));
-        binding.d.setText(c_2.f(serviceTimeBean2.getDay()));
+        binding.todayTv.setText(TimeUtils.millis2String(serviceTimeBean0.getDay(), "MM月dd日"));
+        binding.tomorrowTv.setText(TimeUtils.millis2String(serviceTimeBean1.getDay(), "MM月dd日"));
+        binding.afterTomorrowTv.setText(TimeUtils.millis2String(serviceTimeBean2.getDay(), "MM月dd日"));
 
         adapter = new ServeTimeAdapter(R.layout.public_adapter_serve_time,timeSpans);
-        binding.k.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
         View view = View.inflate(getContext(), R.layout.public_adapter_empty_pop,null);
         TextView dataTv = view.findViewById(R.id.dataTv);
         adapter.setEmptyView(view);
@@ -148,23 +147,23 @@ public class ServiceTimePop2 extends BottomPopupView {
     }
 
     public void showFirstDay(){
-        binding.m.setVisibility(View.VISIBLE);
-        binding.p.setVisibility(View.GONE);
-        binding.b.setVisibility(View.GONE);
+        binding.todayLine.setVisibility(View.VISIBLE);
+        binding.tomorrowLine.setVisibility(View.GONE);
+        binding.afterTomorrowLine.setVisibility(View.GONE);
         dayIndex = 0;
     }
 
     public void showSecondDay(){
-        binding.m.setVisibility(View.GONE);
-        binding.p.setVisibility(View.VISIBLE);
-        binding.b.setVisibility(View.GONE);
+        binding.todayLine.setVisibility(View.GONE);
+        binding.tomorrowLine.setVisibility(View.VISIBLE);
+        binding.afterTomorrowLine.setVisibility(View.GONE);
         dayIndex = 1;
     }
 
     public void showThirdDay(){
-        binding.m.setVisibility(View.GONE);
-        binding.p.setVisibility(View.GONE);
-        binding.b.setVisibility(View.VISIBLE);
+        binding.todayLine.setVisibility(View.GONE);
+        binding.tomorrowLine.setVisibility(View.GONE);
+        binding.afterTomorrowLine.setVisibility(View.VISIBLE);
         dayIndex = 2;
     }
 
@@ -174,18 +173,18 @@ public class ServiceTimePop2 extends BottomPopupView {
      */
     public void selectMorning(){
         period = 0;
-        binding.e.setImageResource(R.drawable.public_sun_light);
-        binding.g.setTextColor(Color.parseColor("#333333"));
-        binding.h.setImageResource(R.drawable.public_moon_dark);
-        binding.j.setTextColor(Color.parseColor("#CCCCCC"));
+        binding.morningIv.setImageResource(R.drawable.public_sun_light);
+        binding.morningTv.setTextColor(Color.parseColor("#333333"));
+        binding.eveningIv.setImageResource(R.drawable.public_moon_dark);
+        binding.eveningTv.setTextColor(Color.parseColor("#CCCCCC"));
     }
 
     public void selectEvening(){
         period = 1;
-        binding.e.setImageResource(R.drawable.public_sun_dark);
-        binding.g.setTextColor(Color.parseColor("#CCCCCC"));
-        binding.h.setImageResource(R.drawable.public_moon_light);
-        binding.j.setTextColor(Color.parseColor("#333333"));
+        binding.morningIv.setImageResource(R.drawable.public_sun_dark);
+        binding.morningTv.setTextColor(Color.parseColor("#CCCCCC"));
+        binding.eveningIv.setImageResource(R.drawable.public_moon_light);
+        binding.eveningTv.setTextColor(Color.parseColor("#333333"));
     }
 
     /**
@@ -214,12 +213,12 @@ public class ServiceTimePop2 extends BottomPopupView {
     }
 
     public void setListener() {
-        binding.n.setOnClickListener(view -> onTodayClick(view));
-        binding.q.setOnClickListener(view -> onTomorrowClick(view));
-        binding.c.setOnClickListener(view -> onAfterTomorrowClick(view));
-        binding.f.setOnClickListener(view -> onMorningClick(view));
-        binding.i.setOnClickListener(view -> onEveningClick(view));
-        binding.l.setOnClickListener(view -> onConfirmClick(view));
+        binding.todayLl.setOnClickListener(view -> onTodayClick(view));
+        binding.tomorrowLl.setOnClickListener(view -> onTomorrowClick(view));
+        binding.afterTomorrowLl.setOnClickListener(view -> onAfterTomorrowClick(view));
+        binding.morningLl.setOnClickListener(view -> onMorningClick(view));
+        binding.eveningLl.setOnClickListener(view -> onEveningClick(view));
+        binding.confirmTv.setOnClickListener(view -> onConfirmClick(view));
     }
 
 }

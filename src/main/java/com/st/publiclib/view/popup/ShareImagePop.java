@@ -28,9 +28,9 @@ public class ShareImagePop extends BottomPopupView {
     }
 
     @Override
-    public void Y2() {
+    public void onCreate() {
         super.onCreate();
-        binding = PublicPopupShareBinding.a(getPopupImplView());
+        binding = PublicPopupShareBinding.bind(getPopupImplView());
         setListener();
     }
 
@@ -72,8 +72,8 @@ public class ShareImagePop extends BottomPopupView {
     }
 
     public final void setListener() {
-        binding.b.setOnClickListener(view -> onCancelClick(view));
-        binding.c.setOnClickListener(view -> onWechatShareClick(view));
-        binding.d.setOnClickListener(view -> onMomentsShareClick(view));
+        binding.cancelTv.setOnClickListener(view -> onCancelClick(view));
+        binding.wxFriendLl.setOnClickListener(view -> onWechatShareClick(view));
+        binding.wxMomentsLl.setOnClickListener(view -> onMomentsShareClick(view));
     }
 }

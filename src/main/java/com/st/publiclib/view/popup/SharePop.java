@@ -45,9 +45,9 @@ public class SharePop extends BottomPopupView {
 
 
     @Override
-    public void Y2() {
+    public void onCreate() {
         super.onCreate();
-        binding = PublicPopupShareBinding.a(getPopupImplView());
+        binding = PublicPopupShareBinding.bind(getPopupImplView());
         setListener();
     }
 
@@ -110,8 +110,8 @@ public class SharePop extends BottomPopupView {
     }
 
     public final void setListener() {
-        binding.b.setOnClickListener(view -> onCancelClick(view));
-        binding.c.setOnClickListener(view -> onWechatShareClick(view));
-        binding.d.setOnClickListener(view -> onMomentsShareClick(view));
+        binding.cancelTv.setOnClickListener(view -> onCancelClick(view));
+        binding.wxFriendLl.setOnClickListener(view -> onWechatShareClick(view));
+        binding.wxMomentsLl.setOnClickListener(view -> onMomentsShareClick(view));
     }
 }

@@ -34,13 +34,13 @@ public class TechCouponPop extends BottomPopupView {
     }
 
     @Override
-    public void Y2() {
+    public void onCreate() {
         super.onCreate();
-        binding = PublicPopupTechCouponBinding.a(getPopupImplView());
+        binding = PublicPopupTechCouponBinding.bind(getPopupImplView());
         setListener();
 
         adapter = new TechCouponAdapter(R.layout.public_adapter_tech_coupon,coupons);
-        binding.c.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
         View view = View.inflate(getContext(), R.layout.public_adapter_empty_pop,null);
         TextView dataTv = view.findViewById(R.id.dataTv);
         dataTv.setVisibility(View.VISIBLE);
@@ -89,7 +89,7 @@ public class TechCouponPop extends BottomPopupView {
     }
 
     public final void setListener() {
-        binding.b.setOnClickListener(view -> onCloseClick(view));
+        binding.closeIv.setOnClickListener(view -> onCloseClick(view));
     }
 
     public interface CouponListener{

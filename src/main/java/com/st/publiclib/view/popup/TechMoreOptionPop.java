@@ -27,14 +27,14 @@ public class TechMoreOptionPop extends AttachPopupView {
     }
 
     @Override
-    public void Y2() {
+    public void onCreate() {
         super.onCreate();
-        binding = PublicPopupTechMoreOptionBinding.a(getPopupImplView());
+        binding = PublicPopupTechMoreOptionBinding.bind(getPopupImplView());
         // showSecond 0 hides the second option. Any other value shows it.
         if(showSecond == 0){
-            binding.c.setVisibility(View.GONE);
+            binding.healthTv.setVisibility(View.GONE);
         } else {
-            binding.c.setVisibility(View.VISIBLE);
+            binding.healthTv.setVisibility(View.VISIBLE);
         }
         setListener();
     }
@@ -59,8 +59,8 @@ public class TechMoreOptionPop extends AttachPopupView {
     }
 
     public void setListener() {
-        binding.b.setOnClickListener(view -> onFirstOptionClick(view));
-        binding.c.setOnClickListener(view -> onSecondOptionClick(view));
+        binding.dislikeTv.setOnClickListener(view -> onFirstOptionClick(view));
+        binding.healthTv.setOnClickListener(view -> onSecondOptionClick(view));
     }
 
     public interface OptionListener{

@@ -38,12 +38,12 @@ public class TrendCommentPop extends BottomPopupView {
     }
 
     @Override
-    public void Y2() {
+    public void onCreate() {
         super.onCreate();
-        binding = PublicPopupTechWorksCommentBinding.a(getPopupImplView());
+        binding = PublicPopupTechWorksCommentBinding.bind(getPopupImplView());
         // Without a reply name, the layout's own hint stays.
         if(!TextUtils.isEmpty(replyName)){
-            binding.b.setHint("回复 @"+replyName);
+            binding.contentEt.setHint("回复 @"+replyName);
         }
         setListener();
     }
@@ -61,15 +61,15 @@ public class TrendCommentPop extends BottomPopupView {
         dismiss();
         // The text is trimmed, so whitespace-only input is refused and the submitted content has
         // no outer spaces.
-        if(TextUtils.isEmpty(binding.b.getText().toString().trim())){
+        if(TextUtils.isEmpty(binding.contentEt.getText().toString().trim())){
             ToastUtils.showShort("请输入评论内容");
         }else {
-            listener.onCommentSubmit(binding.b.getText().toString().trim(),typeCode, itemId, replyId);
+            listener.onCommentSubmit(binding.contentEt.getText().toString().trim(),typeCode, itemId, replyId);
         }
     }
 
     public final void setListener() {
-        binding.b.addTextChangedListener(new TextWatcher() {
+        binding.contentEt.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -84,16 +84,16 @@ public class TrendCommentPop extends BottomPopupView {
             public void afterTextChanged(Editable s) {
                 // The submit button is disabled and grey while StringUtils.isTrimEmpty holds for the raw text. Submit
                 // still re-checks the trimmed text on its own.
-                if(StringUtils.isTrimEmpty(binding.b.getText().toString())){
-                    binding.c.setEnabled(false);
-                    binding.c.setTextColor(ColorUtils.getColor(R.color.ui_c_999999));
+                if(StringUtils.isTrimEmpty(binding.contentEt.getText().toString())){
+                    binding.sendTv.setEnabled(false);
+                    binding.sendTv.setTextColor(ColorUtils.getColor(R.color.ui_c_999999));
                 } else {
-                    binding.c.setEnabled(true);
-                    binding.c.setTextColor(ColorUtils.getColor(R.color.ui_c_333333));
+                    binding.sendTv.setEnabled(true);
+                    binding.sendTv.setTextColor(ColorUtils.getColor(R.color.ui_c_333333));
                 }
             }
         });
-        binding.c.setOnClickListener(view -> onSubmitClick(view));
+        binding.sendTv.setOnClickListener(view -> onSubmitClick(view));
     }
 
     public interface CommentListener{

@@ -22,9 +22,9 @@ public class TrendSetPop extends AttachPopupView {
     }
 
     @Override
-    public void Y2() {
+    public void onCreate() {
         super.onCreate();
-        binding = PublicPopupTrendSetBinding.a(getPopupImplView());
+        binding = PublicPopupTrendSetBinding.bind(getPopupImplView());
         setListener();
     }
 
@@ -45,8 +45,8 @@ public class TrendSetPop extends AttachPopupView {
 
 
     public final void setListener(){
-        binding.b.setOnClickListener(view -> onHideOptionClick(view));
-        binding.c.setOnClickListener(view -> onReportOptionClick(view));
+        binding.hideTv.setOnClickListener(view -> onHideOptionClick(view));
+        binding.reportTv.setOnClickListener(view -> onReportOptionClick(view));
     }
 
 

@@ -28,9 +28,9 @@ public class UnLikeConfirmPop extends BottomPopupView {
     }
 
     @Override
-    public void Y2() {
+    public void onCreate() {
         super.onCreate();
-        binding = PublicPopupUnlikeConfirmBinding.a(getPopupImplView());
+        binding = PublicPopupUnlikeConfirmBinding.bind(getPopupImplView());
         setListener();
     }
 
@@ -57,9 +57,9 @@ public class UnLikeConfirmPop extends BottomPopupView {
 
 
     public final void setListener(){
-        binding.d.setOnClickListener(view -> onConfirmClick(view));
-        binding.b.setOnClickListener(view -> onCancelClick(view));
-        binding.c.setOnClickListener(view -> onCloseClick(view));
+        binding.confirmTv.setOnClickListener(view -> onConfirmClick(view));
+        binding.cancelTv.setOnClickListener(view -> onCancelClick(view));
+        binding.closeIv.setOnClickListener(view -> onCloseClick(view));
     }
 
 

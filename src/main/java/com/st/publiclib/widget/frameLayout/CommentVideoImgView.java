@@ -91,20 +91,20 @@ public class CommentVideoImgView extends FrameLayout {
      */
     private void showImage(ImageViewerPopupView imageViewerPopupView, int i) {
         if (i == 0) {
-            imageViewerPopupView.t3(binding.imageOneIv);
+            imageViewerPopupView.updateSrcView(binding.imageOneIv);
         } else if (i == 1) {
-            imageViewerPopupView.t3(binding.imageTwoIv);
+            imageViewerPopupView.updateSrcView(binding.imageTwoIv);
         } else {
-            imageViewerPopupView.t3(binding.imageTwoIv);
+            imageViewerPopupView.updateSrcView(binding.imageTwoIv);
         }
     }
     private void showImageTwo(ImageViewerPopupView imageViewerPopupView, int i) {
         if (i == 0) {
-            imageViewerPopupView.t3(binding.imageOneIv);
+            imageViewerPopupView.updateSrcView(binding.imageOneIv);
         } else if (i == 1) {
-            imageViewerPopupView.t3(binding.imageTwoIv);
+            imageViewerPopupView.updateSrcView(binding.imageTwoIv);
         } else {
-            imageViewerPopupView.t3(binding.imageTwoIv);
+            imageViewerPopupView.updateSrcView(binding.imageTwoIv);
         }
     }
 }

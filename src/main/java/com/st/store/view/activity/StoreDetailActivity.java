@@ -85,7 +85,7 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
      * Read from the intent extra "id", not "storeId", so callers opening this route must pass the
      * store id under "id".
      */
-    @Autowired
+    @Autowired(name = "id")
     public int storeId;
 
     public StandardVideoController videoController;
@@ -121,9 +121,9 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
 
     @Override
     public void onBackPressed() {
-        // binding.K gets the back press first; the activity only goes back when K is absent or
-        // returns false.
-        if (binding.K == null || !binding.K.onBackPressed()) {
+        // binding.videoView gets the back press first; the activity only goes back when it is
+        // absent or returns false.
+        if (binding.videoView == null || !binding.videoView.onBackPressed()) {
             super.onBackPressed();
         }
     }
@@ -133,20 +133,20 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
         super.onDestroy();
         // Released after super.onDestroy; pause and resume mirror the activity lifecycle the same
         // way.
-        if (binding.K != null) binding.K.release();
+        if (binding.videoView != null) binding.videoView.release();
     }
 
     @Override
     public void onPause() {
         super.onPause();
 
-        if (binding.K != null) binding.K.pause();
+        if (binding.videoView != null) binding.videoView.pause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (binding.K != null) binding.K.resume();
+        if (binding.videoView != null) binding.videoView.resume();
     }
 
     @Override
@@ -154,31 +154,31 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
         // Loading more advances currentPage before requesting, so the presenter receives the new
         // page number.
         refreshLayout.setOnLoadMoreListener(this::loadNextPage);
-        binding.b.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) ->
+        binding.appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) ->
                 onAppBarOffsetChanged(appBarLayout, verticalOffset)
         );
-        binding.I.setOnClickListener(this::playVideo);
-        binding.H.setOnClickListener(this::stopVideo);
-        binding.D.setOnClickListener(this::openTechnicianList);
-        ((View) binding.d.getParent()).setOnClickListener(this::openCommentList);
+        binding.videoRl.setOnClickListener(this::playVideo);
+        binding.videoCloseIv.setOnClickListener(this::stopVideo);
+        binding.tjjsTagLl.setOnClickListener(this::openTechnicianList);
+        ((View) binding.checkMoreTv.getParent()).setOnClickListener(this::openCommentList);
 
-        binding.A.getRightCtv().setOnClickListener(this::showMorePopup);
+        binding.titlebar.getRightCtv().setOnClickListener(this::showMorePopup);
 
-        binding.A.getRightSecondaryCtv().setOnClickListener(this::toggleFavorite);
-        binding.h.setOnClickListener(this::callStore);
-        binding.i.setOnClickListener(this::showNavigationDialog);
-        binding.l.setOnClickListener(this::toggleProductList);
+        binding.titlebar.getRightSecondaryCtv().setOnClickListener(this::toggleFavorite);
+        binding.imageview2.setOnClickListener(this::callStore);
+        binding.imageview3.setOnClickListener(this::showNavigationDialog);
+        binding.moreLl.setOnClickListener(this::toggleProductList);
     }
 
     private void toggleProductList(View view) {
         // Branches on the visible label, so these strings must match exactly those set in
         // updateExpandButton and bindStoreDetail.
-        if (binding.m.getText().toString().equals("查看更多")) {
+        if (binding.moreTv.getText().toString().equals("查看更多")) {
             stProductList.clear();
             stProductList.addAll(detailBean.getStProductList());
             productAdapter.notifyDataSetChanged();
             updateExpandButton(false);
-        } else if (binding.m.getText().toString().equals("收起")) {
+        } else if (binding.moreTv.getText().toString().equals("收起")) {
             stProductList.clear();
             // Safe only because the button is visible only when there are more than three
             // products.
@@ -283,12 +283,12 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
     private void onBannerImageClick(BGABanner mContentBanner, ImageViewerPopupView popupView, int position) {
         // Keeps the banner on the page being previewed so closing the viewer returns to the same
         // image.
-        binding.c.setCurrentItem(position);
+        binding.banner.setCurrentItem(position);
         popupView.updateSrcView(mContentBanner.getItemImageView(position));
     }
 
     private void onAppBarOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
-        int totalHeight = binding.b.getMeasuredHeight();
+        int totalHeight = binding.appBarLayout.getMeasuredHeight();
         int offset = Math.abs(verticalOffset);
         // Example: height 600 and offset 150 give slide 0.5 and alpha 0, the switch point from
         // white to black icons; offset 300 gives alpha -1, fully opaque black.
@@ -296,13 +296,13 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
         if (offset == 0) {
             // The close control reappears only when the bar is fully expanded and the view it
             // closes is visible.
-            if (binding.K.getVisibility() == View.VISIBLE)
-                binding.H.setVisibility(View.VISIBLE);
+            if (binding.videoView.getVisibility() == View.VISIBLE)
+                binding.videoCloseIv.setVisibility(View.VISIBLE);
         } else {
-            binding.H.setVisibility(View.GONE);
+            binding.videoCloseIv.setVisibility(View.GONE);
         }
-        binding.z.setAlpha(slide);
-        binding.E.setAlpha(slide);
+        binding.titleTv.setAlpha(slide);
+        binding.topView.setAlpha(slide);
 
         // Alpha runs from 1 at offset 0 through 0 at a quarter of the bar height to negative
         // beyond; only its sign picks the colour.
@@ -338,16 +338,16 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
 
     private void playVideo(View view) {
         // Same steps as the autoplay path in bindStoreDetail; stopVideo undoes them and releases
-        // K.
-        binding.K.setVisibility(View.VISIBLE);
-        binding.H.setVisibility(View.VISIBLE);
-        binding.K.start();
+        // the video view.
+        binding.videoView.setVisibility(View.VISIBLE);
+        binding.videoCloseIv.setVisibility(View.VISIBLE);
+        binding.videoView.start();
     }
 
     private void stopVideo(View view) {
-        binding.K.setVisibility(View.GONE);
-        binding.H.setVisibility(View.GONE);
-        binding.K.release();
+        binding.videoView.setVisibility(View.GONE);
+        binding.videoCloseIv.setVisibility(View.GONE);
+        binding.videoView.release();
     }
 
     private void openTechnicianList(View view) {
@@ -456,7 +456,7 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
                                 (String[]) list.toArray(new String[list.size()]),
                                 (selectPos, selected) -> onMapAppSelected(myLatLng, noLatLng, list, selectPos, selected)
                         )
-                        .b3();
+                        .show();
             }
         }
     }
@@ -464,25 +464,25 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
     @Override
     public void initState(Bundle savedInstanceState) {
         // Must run before requestNearbyStores, which shows the loading state through this layout.
-        loadFrameLayout.attach(binding.j, this);
+        loadFrameLayout.attach(binding.mainLl, this);
         // Fetches the store detail with the full-page loading state.
         requestNearbyStores(BasePresenter.LoadType.PAGE);
 
         // Adapters wrap the field lists, so updates must mutate those lists in place and then
         // notify.
         productAdapter = new StoreDetailProductAdapter(R.layout.store_adapter_detail_product, stProductList);
-        binding.r.addItemDecoration(new RecycleViewDivider(context, 0, 1, Color.parseColor("#eeeeee")));
-        binding.r.setAdapter(productAdapter);
+        binding.storeProductRv.addItemDecoration(new RecycleViewDivider(context, 0, 1, Color.parseColor("#eeeeee")));
+        binding.storeProductRv.setAdapter(productAdapter);
         productAdapter.setOnItemChildClickListener((adapter, view, position) ->
                 onProductOrderClick(adapter, view, position)
         );
 
         tjjsAdapter = new TjjsAdapter(R.layout.public_adapter_tjjs, stTechnicianList, false);
-        binding.C.setAdapter(tjjsAdapter);
+        binding.tjjsRv.setAdapter(tjjsAdapter);
 
         storeListAdapter = new StoreListAdapter(R.layout.store_adapter_store_list, storeList);
-        binding.s.addItemDecoration(new RecycleViewDivider(context, 0, 1, Color.parseColor("#eeeeee")));
-        binding.s.setAdapter(storeListAdapter);
+        binding.storeRv.addItemDecoration(new RecycleViewDivider(context, 0, 1, Color.parseColor("#eeeeee")));
+        binding.storeRv.setAdapter(storeListAdapter);
         storeListAdapter.setOnItemClickListener((adapter, view, position) ->
                 onNearbyStoreClick(adapter, view, position)
         );
@@ -503,11 +503,11 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
      */
     public final void updateExpandButton(boolean isExpanding) {
         if (isExpanding) { // 更新为查看全部
-            binding.m.setText("查看更多");
-            binding.k.setBackgroundResource(R.drawable.public_ic_down_arrow);
+            binding.moreTv.setText("查看更多");
+            binding.moreIv.setBackgroundResource(R.drawable.public_ic_down_arrow);
         } else { // 更新为折叠
-            binding.m.setText("收起");
-            binding.k.setBackgroundResource(R.drawable.public_ic_up_arrow);
+            binding.moreTv.setText("收起");
+            binding.moreIv.setBackgroundResource(R.drawable.public_ic_up_arrow);
         }
     }
 
@@ -516,30 +516,30 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
      * list to its collapsed state.
      */
     public final void bindStoreDetail() {
-        // A new controller is created on each bind and attached to binding.K.
+        // A new controller is created on each bind and attached to binding.videoView.
         videoController = new StandardVideoController(this);
         videoController.addDefaultControlComponent("", false);
-        binding.K.setVideoController(videoController);
-        binding.K.setUrl(detailBean.getVideoUrl());
+        binding.videoView.setVideoController(videoController);
+        binding.videoView.setUrl(detailBean.getVideoUrl());
         // The thumbnail is loaded from the video URL itself.
         Glide.with(this).load(detailBean.getVideoUrl()).into(videoController.getThumb());
 
         // Autoplays only when the wifi autoplay flag is set and NetworkUtils.isWifiConnected() holds.
         if (FlagStore.getInstance().isWifiAutoPlay() && NetworkUtils.isWifiConnected()) {
-            binding.K.setVisibility(View.VISIBLE);
-            binding.H.setVisibility(View.VISIBLE);
-            binding.K.start();
+            binding.videoView.setVisibility(View.VISIBLE);
+            binding.videoCloseIv.setVisibility(View.VISIBLE);
+            binding.videoView.start();
         }
 
-        binding.z.setText(detailBean.getName());
+        binding.titleTv.setText(detailBean.getName());
 
         if (TextUtils.isEmpty(detailBean.getVideoUrl())) {
-            binding.I.setVisibility(View.GONE);
+            binding.videoRl.setVisibility(View.GONE);
         } else {
-            binding.I.setVisibility(View.VISIBLE);
+            binding.videoRl.setVisibility(View.VISIBLE);
             // Duration text is set only for a positive second count.
             if (detailBean.getVideoSecond() > 0) {
-                binding.J.setText(TimeFormatUtils.formatDuration(detailBean.getVideoSecond()));
+                binding.videoTimeTv.setText(TimeFormatUtils.formatDuration(detailBean.getVideoSecond()));
             }
         }
 
@@ -554,13 +554,13 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
         // gives three images and shows "1" and "/3".
         String[] banners = detailBean.getBanners().split(",");
         imageUrls.addAll(Arrays.asList(banners));
-        binding.g.setText("1");
-        binding.F.setText("/" + imageUrls.size());
-        binding.c.setAdapter((banner, itemView, model, position) ->
+        binding.currentIndexTv.setText("1");
+        binding.totalIndexTv.setText("/" + imageUrls.size());
+        binding.banner.setAdapter((banner, itemView, model, position) ->
                 loadBannerImage(banner, itemView, model, position)
         );
-        binding.c.w(imageUrls, null);
-        binding.c.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        binding.banner.setData(imageUrls, null);
+        binding.banner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -568,7 +568,7 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
             @Override
             public void onPageSelected(int position) {
                 // Pages are zero-based; the counter shows position + 1.
-                binding.g.setText((position + 1) + "");
+                binding.currentIndexTv.setText((position + 1) + "");
             }
 
             @Override
@@ -580,79 +580,80 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
         for (Object imageUrl : imageUrls) {
             previews.add(imageUrl);
         }
-        binding.c.setDelegate((banner, itemView, model, position) ->
+        binding.banner.setDelegate((banner, itemView, model, position) ->
                 showImageViewer(previews, banner, itemView, model, position)
         );
         if (TextUtils.isEmpty(detailBean.getBranchName())) {
-            binding.t.setText(detailBean.getName());
+            binding.textView1.setText(detailBean.getName());
         } else {
             // Shown as "Name (Branch)" only when a branch name exists.
-            binding.t.setText(detailBean.getName() + " (" + detailBean.getBranchName() + ")");
+            binding.textView1.setText(detailBean.getName() + " (" + detailBean.getBranchName() + ")");
         }
 
-        binding.o.setRating(detailBean.getAverageScore());
-        binding.u.setText(detailBean.getAverageScore() + "分");
+        binding.scaleRatingBar.setRating(detailBean.getAverageScore());
+        binding.textView2.setText(detailBean.getAverageScore() + "分");
 
         if (detailBean.getPriceAverage() > 0) {
-            binding.v.setVisibility(View.VISIBLE);
-            binding.v.setText("人均：¥" + detailBean.getPriceAverage());
+            binding.textView3.setVisibility(View.VISIBLE);
+            binding.textView3.setText("人均：¥" + detailBean.getPriceAverage());
         } else {
-            binding.v.setVisibility(View.GONE);
+            binding.textView3.setVisibility(View.GONE);
         }
 
         // Hours are appended only for state 1; other states show just their status text.
-        binding.w.setText(detailBean.getState() == 1 ?
+        binding.textView5.setText(detailBean.getState() == 1 ?
                 OrderStatusText.getBusinessStatusText(1) + " " + detailBean.getBusiDayName() + " " + detailBean.getBusiOpenTime() + "-" + detailBean.getBusiCloseTime() :
                 OrderStatusText.getBusinessStatusText(detailBean.getState()));
 
-        binding.x.setText(detailBean.getAddress());
-        binding.y.setText(detailBean.getLandmark() + "  " + detailBean.getLocation());
+        binding.textView6.setText(detailBean.getAddress());
+        binding.textView7.setText(detailBean.getLandmark() + "  " + detailBean.getLocation());
 
         if (detailBean.getStProductList().size() > 0) {
-            binding.n.setVisibility(View.VISIBLE);
+            binding.productLl.setVisibility(View.VISIBLE);
             stProductList.clear();
             // More than three products shows the first three plus the expand button; three or
             // fewer shows all and hides it.
             if (detailBean.getStProductList().size() > 3) {
                 stProductList.addAll(detailBean.getStProductList().subList(0, 3));
                 productAdapter.notifyDataSetChanged();
-                binding.l.setVisibility(View.VISIBLE);
-                binding.m.setText("查看更多");
+                binding.moreLl.setVisibility(View.VISIBLE);
+                binding.moreTv.setText("查看更多");
             } else {
                 stProductList.addAll(detailBean.getStProductList());
                 productAdapter.notifyDataSetChanged();
-                binding.l.setVisibility(View.GONE);
+                binding.moreLl.setVisibility(View.GONE);
             }
         } else {
-            binding.n.setVisibility(View.GONE);
+            binding.productLl.setVisibility(View.GONE);
         }
 
         if (detailBean.getStTechnicianList().size() > 0) {
-            binding.B.setVisibility(View.VISIBLE);
+            binding.tjjsLl.setVisibility(View.VISIBLE);
             stTechnicianList.clear();
             stTechnicianList.addAll(detailBean.getStTechnicianList());
             tjjsAdapter.notifyDataSetChanged();
         } else {
-            binding.B.setVisibility(View.GONE);
+            binding.tjjsLl.setVisibility(View.GONE);
         }
 
         // The section is hidden when the list is empty; otherwise the header shows the total
         // count, not the page size.
         comments = detailBean.getComments().getList();
         if (comments.size() == 0) {
-            binding.e.setVisibility(View.GONE);
+            binding.commentLl.setVisibility(View.GONE);
         } else {
-            binding.e.setVisibility(View.VISIBLE);
-            binding.G.setText("用户评价（" + detailBean.getComments().getTotal() + "）");
+            binding.commentLl.setVisibility(View.VISIBLE);
+            binding.userCommentTotalTv.setText("用户评价（" + detailBean.getComments().getTotal() + "）");
             commentListAdapter = new CommentListAdapter(R.layout.public_adapter_comment_list, comments, true,false,false);
             commentListAdapter.setIsStore(true);
             commentListAdapter.setOnItemChildClickListener((adapter, view, position) ->
                     onCommentLikeClick(adapter, view, position)
             );
-            ((SimpleItemAnimator) binding.f.getItemAnimator()).setSupportsChangeAnimations(false);
-            // Each bind with comments adds another divider decoration to binding.f.
-            binding.f.addItemDecoration(new RecycleViewDivider(context, 0, 1, Color.parseColor("#DFE0E3")));
-            binding.f.setAdapter(commentListAdapter);
+            ((SimpleItemAnimator) binding.commentRv.getItemAnimator()).setSupportsChangeAnimations(false);
+            // The divider is added once, so rebinding does not stack decorations.
+            if (binding.commentRv.getItemDecorationCount() == 0)
+            binding.commentRv.addItemDecoration(new RecycleViewDivider(context, 0, 1, Color.parseColor("#DFE0E3")));
+            binding.commentRv.setAdapter(commentListAdapter);
         }
     }
 
@@ -676,16 +677,16 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
         storeList.clear();
         storeList.addAll(storeList1);
         storeListAdapter.notifyDataSetChanged();
-        // Replaces the list and returns to the top; the section binding.q is hidden when the page
+        // Replaces the list and returns to the top; the section binding.storeListLl is hidden when the page
         // is empty.
         refreshLayout.finishRefresh();
-        binding.s.scrollToPosition(0);
+        binding.storeRv.scrollToPosition(0);
         // Records the page just loaded as the confirmed page.
         defaultPage = currentPage;
         if (storeList.size() == 0) {
-            binding.q.setVisibility(View.GONE);
+            binding.storeListLl.setVisibility(View.GONE);
         } else {
-            binding.q.setVisibility(View.VISIBLE);
+            binding.storeListLl.setVisibility(View.VISIBLE);
         }
     }
 
@@ -693,7 +694,7 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
     public void appendStoreList(List<StoreListBean> storeList1) {
         storeList.addAll(storeList1);
         storeListAdapter.notifyDataSetChanged();
-        // An empty page calls refreshLayout.x(); a non-empty one calls t().
+        // An empty page ends load-more with no more data; a non-empty one just ends it.
         if (storeList1.size() == 0) {
             refreshLayout.finishLoadMoreWithNoMoreData();
         } else {

@@ -18,7 +18,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import app.base.di.ApiComponent;
 import app.base.mvp.BasePresenter;
 import app.presenter3.FilteredStorePresenter;
-import com.st.common.anim.ViewAnimator;
+import app.core.anim.util.ViewAnimator;
 import com.st.common.widget.recycleview.RecycleViewDivider;
 import com.st.publiclib.base.BaseActivity;
 import com.st.publiclib.bean.response.store.StoreListBean;
@@ -79,7 +79,7 @@ public class StoreListActivity extends BaseActivity<StoreActivityStoreListBindin
 
     @Override
     public void initState(Bundle savedInstanceState) {
-        binding.etSearch.setFocusable(false);
+        binding.searchEt.setFocusable(false);
         // This must run before the first request, because requestStoreList calls showLoading on
         // this layout.
         loadFrameLayout.attach(refreshLayout, this);
@@ -88,8 +88,8 @@ public class StoreListActivity extends BaseActivity<StoreActivityStoreListBindin
         requestStoreList(BasePresenter.LoadType.PAGE);
 
         adapter = new StoreListAdapter(R.layout.store_adapter_store_list, storeList);
-        binding.lvStore.addItemDecoration(new RecycleViewDivider(context, 0, 1, Color.parseColor("#eeeeee")));
-        binding.lvStore.setAdapter(adapter);
+        binding.recyclerView.addItemDecoration(new RecycleViewDivider(context, 0, 1, Color.parseColor("#eeeeee")));
+        binding.recyclerView.setAdapter(adapter);
         View emptyView = View.inflate(context, com.st.publiclib.R.layout.public_adapter_empty, null);
         adapter.setEmptyView(emptyView);
         adapter.setOnItemClickListener((adapter1, view, position) -> openStoreDetail(adapter1, view, position));
@@ -139,7 +139,7 @@ public class StoreListActivity extends BaseActivity<StoreActivityStoreListBindin
         storeList.addAll(storeListBeans);
         adapter.notifyDataSetChanged();
         refreshLayout.finishRefresh();
-        binding.lvStore.scrollToPosition(0);
+        binding.recyclerView.scrollToPosition(0);
 
         // This is only reached after a page arrives, so defaultPage always holds the last page
         // that actually loaded.
@@ -186,7 +186,7 @@ public class StoreListActivity extends BaseActivity<StoreActivityStoreListBindin
             return;
         }
         distanceIndex = index;
-        binding.tvDistance.setText(distanceOptions.get(distanceIndex));
+        binding.nearTv.setText(distanceOptions.get(distanceIndex));
         // The full-page load runs only while content is not shown yet. Otherwise the refresh
         // layout is used.
         if (loadFrameLayout.isContentShown()){
@@ -202,7 +202,7 @@ public class StoreListActivity extends BaseActivity<StoreActivityStoreListBindin
             return;
         }
         basicSortIndex = index;
-        binding.tvBasicSort.setText(basicSortOptions.get(basicSortIndex));
+        binding.basicSortTv.setText(basicSortOptions.get(basicSortIndex));
         if (loadFrameLayout.isContentShown()){
             refreshLayout.autoRefresh();
         }else {
@@ -250,13 +250,13 @@ public class StoreListActivity extends BaseActivity<StoreActivityStoreListBindin
 
         refreshLayout.setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));
 
-        binding.etSearch.setOnClickListener(v -> ARouter.getInstance().build("/store/storeSearchListActivity").navigation());
+        binding.searchEt.setOnClickListener(v -> ARouter.getInstance().build("/store/storeSearchListActivity").navigation());
         //距离筛选
-        binding.rlDistance.setOnClickListener(v -> toggleDistancePop(v));
+        binding.nearLl.setOnClickListener(v -> toggleDistancePop(v));
         //排序筛选
-        binding.rlBasicSort.setOnClickListener(v -> toggleBasicSortPop(v));
+        binding.basicSortLl.setOnClickListener(v -> toggleBasicSortPop(v));
         //价格筛选
-        binding.rlPrice.setOnClickListener(v -> togglePricePop(v));
+        binding.screenLl.setOnClickListener(v -> togglePricePop(v));
     }
 
     //展开隐藏范围筛选
@@ -273,12 +273,12 @@ public class StoreListActivity extends BaseActivity<StoreActivityStoreListBindin
         }else {
             //弹窗不存在或已隐藏，新建弹窗
             XPopup.Builder builder = new XPopup.Builder(context);
-            builder.h(binding.top);
+            builder.atView(binding.shaixuanLl);
             builder.setPopupCallback(new SimpleCallback() {
                 @Override
                 public void onDismiss() {
                     super.onDismiss();
-                    ViewAnimator.b(binding.ivDown1, -180f, 0f, 300, false);
+                    ViewAnimator.rotate(binding.nearIv, -180f, 0f, 300, false);
                 }
             });
             //生成列表弹窗
@@ -287,7 +287,7 @@ public class StoreListActivity extends BaseActivity<StoreActivityStoreListBindin
             // The popup is stored before it is shown, so the next tap can find it and close it.
             distancePop = pop;
             pop.show();
-            ViewAnimator.b(binding.ivDown1, 0f, -180f, 300, false);
+            ViewAnimator.rotate(binding.nearIv, 0f, -180f, 300, false);
         }
 
     }
@@ -302,12 +302,12 @@ public class StoreListActivity extends BaseActivity<StoreActivityStoreListBindin
         }else {
             //弹窗不存在或已隐藏，新建弹窗
             XPopup.Builder builder = new XPopup.Builder(context);
-            builder.h(binding.top);
+            builder.atView(binding.shaixuanLl);
             builder.setPopupCallback(new SimpleCallback() {
                 @Override
                 public void onDismiss() {
                     super.onDismiss();
-                    ViewAnimator.b(binding.ivDown2, -180f, 0f, 300, false);
+                    ViewAnimator.rotate(binding.basicSortIv, -180f, 0f, 300, false);
                 }
             });
             //生成列表弹窗
@@ -315,7 +315,7 @@ public class StoreListActivity extends BaseActivity<StoreActivityStoreListBindin
             builder.asCustom(pop);
             basicSortPop = pop;
             pop.show();
-            ViewAnimator.b(binding.ivDown2, 0f, -180f, 300, false);
+            ViewAnimator.rotate(binding.basicSortIv, 0f, -180f, 300, false);
         }
     }
 
@@ -329,12 +329,12 @@ public class StoreListActivity extends BaseActivity<StoreActivityStoreListBindin
         }else {
             //弹窗不存在或已隐藏，新建弹窗
             XPopup.Builder builder = new XPopup.Builder(context);
-            builder.h(binding.top);
+            builder.atView(binding.shaixuanLl);
             builder.setPopupCallback(new SimpleCallback() {
                 @Override
                 public void onDismiss() {
                     super.onDismiss();
-                    ViewAnimator.b(binding.ivDown3, -180f, 0f, 300, false);
+                    ViewAnimator.rotate(binding.screenIv, -180f, 0f, 300, false);
                 }
             });
             //生成价格筛选弹窗
@@ -342,7 +342,7 @@ public class StoreListActivity extends BaseActivity<StoreActivityStoreListBindin
             builder.asCustom(pop);
             pricePop = pop;
             pop.show();
-            ViewAnimator.b(binding.ivDown3, 0f, -180f, 300, false);
+            ViewAnimator.rotate(binding.screenIv, 0f, -180f, 300, false);
         }
     }
 

@@ -32,7 +32,7 @@ import com.st.publiclib.enums.PayTypeEnum;
 import com.st.publiclib.view.popup.CouponPop;
 import com.st.publiclib.view.popup.PayPop;
 import com.st.store.databinding.StoreActivityMakeOrderBinding;
-import com.st.ui.R;
+import com.st.store.R;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -78,7 +78,7 @@ public class StoreMakeOrderActivity extends BaseActivity<StoreActivityMakeOrderB
     @Inject
     public OrderPaymentPresenter presenter;
 
-    @Autowired
+    @Autowired(name = "stProductEntity")
     public StoreDetailBean.StProductEntity product;
 
     /**
@@ -93,7 +93,7 @@ public class StoreMakeOrderActivity extends BaseActivity<StoreActivityMakeOrderB
     /**
      * 门店id
      */
-    @Autowired
+    @Autowired(name = "id")
     public int storeId;
 
 
@@ -193,7 +193,7 @@ public class StoreMakeOrderActivity extends BaseActivity<StoreActivityMakeOrderB
         options.setType(1);
         loadingDialog = options.create();
         loadingDialog.show();
-        presenter.createOrder(map);
+        presenter.requestPayParams(map);
     }
 
     //提交预约
@@ -233,7 +233,7 @@ public class StoreMakeOrderActivity extends BaseActivity<StoreActivityMakeOrderB
         options.setType(1);
         loadingDialog = options.create();
         loadingDialog.show();
-        presenter.createOrder(map);
+        presenter.requestPayParams(map);
     }
 
     //技师列表
@@ -318,7 +318,7 @@ public class StoreMakeOrderActivity extends BaseActivity<StoreActivityMakeOrderB
                 binding.phoneEditText.setText(user.getPhone());
             }
         }
-        ImageLoader.loadImage(context, binding.pictureImageView, product.getPicture());
+        ImageLoader.loadRoundedSquareImage(context, binding.pictureImageView, product.getPicture());
         binding.nameTv.setText(product.getName());
         binding.priceTv.setText("" + product.getPrice());
         binding.addressTv.setText(address);
@@ -340,12 +340,12 @@ public class StoreMakeOrderActivity extends BaseActivity<StoreActivityMakeOrderB
      */
     private void showDatePicker(View v) {
         TimePickerBuilder pvTime = new TimePickerBuilder(context, (date, v1) -> onDateSelected(date, v1));
-        pvTime.d(ColorUtils.getColor(R.color.ui_main));
-        pvTime.b(ColorUtils.getColor(R.color.ui_main));
+        pvTime.setSubmitColor(ColorUtils.getColor(R.color.ui_main));
+        pvTime.setCancelColor(ColorUtils.getColor(R.color.ui_main));
         boolean[] type = new boolean[]{true, true, true, true, true, false};
         pvTime.setType(type);
         pvTime.setDate(calendar);
-        pvTime.build().u();
+        pvTime.build().show();
     }
 
     @Override
@@ -354,9 +354,9 @@ public class StoreMakeOrderActivity extends BaseActivity<StoreActivityMakeOrderB
         loadingDialog.dismiss();
         BusUtils.post("4004");
         if (submitMode == 0) {
-            presenter.getPaymentModes(totalPrice, OrderTypeEnum.ProductOrder);
+            presenter.createOrder(totalPrice, OrderTypeEnum.ProductOrder);
         } else if (submitMode == 1) {
-            presenter.getOrderSn(orderId);
+            presenter.loadOrder(orderId);
         }
     }
 
@@ -423,7 +423,7 @@ public class StoreMakeOrderActivity extends BaseActivity<StoreActivityMakeOrderB
         paymentChannel = list.get(2).toString();
 
         if (orderTypeEnum == OrderTypeEnum.ProductOrder) {
-            presenter.payOrder(orderId, payType.getCode(), paymentChannel);
+            presenter.submitPayment(orderId, payType.getCode(), paymentChannel);
         }
     }
 
@@ -449,7 +449,7 @@ public class StoreMakeOrderActivity extends BaseActivity<StoreActivityMakeOrderB
         technicianId = technicianBean.getId();
         binding.tachNameTv.setText(technicianBean.getName());
         binding.tachPicImageView.setVisibility(View.VISIBLE);
-        ImageLoader.loadAvatar(this, binding.tachPicImageView, technicianBean.getAvator());
+        ImageLoader.loadTechCircleImage(this, binding.tachPicImageView, technicianBean.getAvator());
     }
 
     //显示支付参数
@@ -521,7 +521,7 @@ public class StoreMakeOrderActivity extends BaseActivity<StoreActivityMakeOrderB
             intent.setData(content_url);
             startActivity(intent);
         } else if (payType == PayTypeEnum.WX_APP_PAY || payType == PayTypeEnum.UNION_WX_PAY) {
-            presenter.getWxAppInfo();
+            presenter.loadWxAppInfo();
         } else if (payType == PayTypeEnum.UNION_PAY || payType == PayTypeEnum.UNION_UNION_PAY) {
             AliPayBean bean = GsonUtils.fromJson(payParams, AliPayBean.class);
             String payInfo = bean.getExpend().getPay_info();
@@ -587,7 +587,7 @@ public class StoreMakeOrderActivity extends BaseActivity<StoreActivityMakeOrderB
         if (!TextUtils.isEmpty(paymentChannel) &&
                 paymentChannel.equals("adapay") &&
                 !TextUtils.isEmpty(queryUrl)) {
-            presenter.queryPayResult(queryUrl);
+            presenter.fetchUrl(queryUrl);
         }
     }
 

@@ -36,7 +36,7 @@ public class PriceFilterPop extends PartShadowPopupView {
     }
 
     @Override
-    public void Y2() {
+    public void onCreate() {
         super.onCreate();
         binding = StorePopupPriceFilterBinding.bind(getPopupImplView());
         // The adapter gets the initial choice so the current filter shows as selected when the

@@ -20,7 +20,7 @@ public class SortFilterPop extends PartShadowPopupView {
     public StorePopupDistanceFilterBinding binding;
     public int selectedPosition = 0;
     /**
-     * Only 1 and 2 post a result; any other value just runs w2 on tap.
+     * Only 1 and 2 post a result; any other value just dismisses on tap.
      */
     public int sortType;
     public List<String> sortItems;
@@ -38,7 +38,7 @@ public class SortFilterPop extends PartShadowPopupView {
     }
 
     @Override
-    public void Y2() {
+    public void onCreate() {
         super.onCreate();
         binding = StorePopupDistanceFilterBinding.bind(getPopupImplView());
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
@@ -48,7 +48,7 @@ public class SortFilterPop extends PartShadowPopupView {
         // A tap applies at once with no confirm step; selectedPosition is not updated, and only
         // the tapped position is posted.
         sortFilterAdapter.setOnItemClickListener((adapter, view, position) -> {
-            // The post runs after w2 within the same click.
+            // The post runs after dismiss within the same click.
             dismiss();
             if (sortType == 1) {
                 BusUtils.post("7001",position);

@@ -25,29 +25,29 @@ public class StoreMorePop extends AttachPopupView {
     }
 
     @Override
-    public void Y2() {
+    public void onCreate() {
         super.onCreate();
         binding = StorePopupMoreBinding.bind(getPopupImplView());
         setListener();
     }
 
     /**
-     * Called from Y2 after binding is set; calling it earlier would dereference a null binding.
+     * Called from onCreate after binding is set; calling it earlier would dereference a null binding.
      */
     public final void setListener(){
         binding.homeLl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // For both entries the listener runs before w2.
+                // For both entries the listener runs before dismiss.
                 listener.onFirstAction();
-                w2();
+                dismiss();
             }
         });
         binding.searchLl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 listener.onSecondAction();
-                w2();
+                dismiss();
             }
         });
     }

@@ -20,13 +20,13 @@ import com.st.technician.databinding.TechActivitySearchTechnicianBinding;
 import com.st.technician.view.adapter.TechnicianListAdapter;
 
 import app.base.di.ApiComponent;
-import app.base.mvp.BaseView.LoadType;
+import app.base.mvp.BasePresenter.LoadType;
 import app.common.helper.UserAccountHelper;
 import app.config.WebUrls;
 import app.store.SessionCache;
 import app.technician.di.TechComponent;
 import app.technician.presenter.TechnicianSearchPresenter;
-import app.technician.view.TechnicianSearchView;
+import app.technician.ui.view.TechnicianSearchView;
 import ui.widget.dialog.DialogBuilder;
 
 import com.alibaba.android.arouter.launcher.ARouter;

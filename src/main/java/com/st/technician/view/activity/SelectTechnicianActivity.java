@@ -17,13 +17,13 @@ import com.st.technician.view.adapter.TechnicianListAdapter;
 import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 
 import app.base.di.ApiComponent;
-import app.base.mvp.BaseView.LoadType;
+import app.base.mvp.BasePresenter.LoadType;
 import app.common.helper.UserAccountHelper;
 import app.config.WebUrls;
 import app.store.SessionCache;
 import app.technician.di.TechComponent;
 import app.technician.presenter.TechListPresenter;
-import app.technician.view.TechListView;
+import app.technician.ui.view.TechListView;
 import ui.widget.dialog.DialogBuilder;
 
 import com.blankj.utilcode.util.BusUtils;

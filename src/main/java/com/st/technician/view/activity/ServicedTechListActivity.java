@@ -15,12 +15,12 @@ import com.st.technician.view.adapter.TechnicianListAdapter;
 import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 
 import app.base.di.ApiComponent;
-import app.core.common.base.mvp.LoadContract.LoadType;
+import app.base.mvp.BasePresenter.LoadType;
 import app.config.WebUrls;
 import app.store.SessionCache;
 import app.technician.di.TechComponent;
 import app.technician.presenter.TechWorksListPresenter;
-import app.core.technician.view.contract.TechWorksListView;
+import app.technician.ui.view.TechWorksListView;
 import ui.widget.dialog.DialogBuilder;
 import com.blankj.utilcode.util.BusUtils;
 import com.blankj.utilcode.util.StringUtils;

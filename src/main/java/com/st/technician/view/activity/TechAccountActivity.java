@@ -32,7 +32,7 @@ import app.base.di.ApiComponent;
 import app.common.helper.ImageLoader;
 import app.technician.di.TechComponent;
 import app.technician.presenter.TechAttentionPresenter;
-import app.core.technician.view.contract.TechAttentionView;
+import app.technician.ui.view.TechAttentionView;
 import ui.widget.dialog.DialogBuilder;
 import com.blankj.utilcode.util.BusUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -244,8 +244,8 @@ public class TechAccountActivity extends BaseActivity<TechActivityTechAccountBin
             binding.voiceLayout.setVisibility(View.GONE);
         }
         // 头像
-        String imageUrl = ImageLoader.thumbnailUrl(technician.getAvator(), 50);
-        ImageLoader.loadImage(context, binding.avatarImage, imageUrl);
+        String imageUrl = ImageLoader.zipUrl(technician.getAvator(), 50);
+        ImageLoader.loadRoundedSquareImage(context, binding.avatarImage, imageUrl);
 
         // 名称
         binding.nameText.setText(technician.getName());
@@ -390,7 +390,7 @@ public class TechAccountActivity extends BaseActivity<TechActivityTechAccountBin
     public final void updateVoiceState(boolean isVoicePlaying) {
         // The GIF is reloaded on every call. Its drawable may not be a loaded GifDrawable yet,
         // hence the null checks below.
-        Glide.with(this).m().A0(R.drawable.tech_voice_playing).w0(binding.voicePlayImage);
+        Glide.with(this).asGif().load(R.drawable.tech_voice_playing).into(binding.voicePlayImage);
         voiceDrawable = (GifDrawable) binding.voicePlayImage.getDrawable();
         if (isVoicePlaying) {
             binding.voiceStateImage.setBackgroundResource(R.drawable.tech_voice_pause);

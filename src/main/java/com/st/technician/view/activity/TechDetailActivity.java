@@ -46,7 +46,7 @@ import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 
 import com.st.common.util.PriceCalculator;
 import app.core.common.util.BeanUtils;
-import app.module.common.widget.guide.GuideBuilder;
+import com.binioter.guideview.GuideBuilder;
 import app.base.di.ApiComponent;
 import app.config.WebUrls;
 import app.common.helper.ImageLoader;
@@ -60,7 +60,7 @@ import tech.priledor.TechDetailOnePreLayout;
 import tech.priledor.TechDetailTwoLayout;
 import tech.priledor.TechPreDetailTwoLayout;
 import app.technician.presenter.TechnicianDetailPresenter;
-import app.module.technician.view.contract.TechnicianDetailView;
+import app.technician.ui.view.TechnicianDetailView;
 import ui.widget.dialog.DialogBuilder;
 
 import com.blankj.utilcode.util.BusUtils;
@@ -583,15 +583,15 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
     public final void updateWorksBackground() {
         binding.trendTag.setVisibility(View.GONE);
         if (worksInfo.getVideos().size() + worksInfo.getPhotos().size() == 0) {
-            binding.opusIv.setVisibility(View.GONE);
+            binding.opusTag.setVisibility(View.GONE);
         } else {
-            binding.opusIv.setVisibility(View.VISIBLE);
+            binding.opusTag.setVisibility(View.VISIBLE);
             if (worksInfo.getVideos().size() > 0 && worksInfo.getPhotos().size() > 0) {
-                binding.opusIv.setBackgroundResource(R.drawable.tech_opus_two);
+                binding.opusTag.setBackgroundResource(R.drawable.tech_opus_two);
             } else if (worksInfo.getVideos().size() > 0 && worksInfo.getPhotos().size() == 0) {
-                binding.opusIv.setBackgroundResource(R.drawable.tech_opus_video);
+                binding.opusTag.setBackgroundResource(R.drawable.tech_opus_video);
             } else if (worksInfo.getVideos().size() == 0 && worksInfo.getPhotos().size() > 0) {
-                binding.opusIv.setBackgroundResource(R.drawable.tech_opus_pic);
+                binding.opusTag.setBackgroundResource(R.drawable.tech_opus_pic);
             }
         }
     }
@@ -611,7 +611,7 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
         builder.setTargetView(binding.avatorIv);
         builder.setAlpha(150);
         builder.setHighTargetPadding(ConvertUtils.dp2px(5));
-        builder.setOnVisibilityChangedListener(new GuideBuilder.GuideListener() {
+        builder.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
             @Override
             public void onShown() {
 
@@ -655,7 +655,7 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
         builder.setTargetView(binding.recyclerViewTgxm.getChildAt(0).findViewById(R.id.shopRl));
         builder.setAlpha(150);
         builder.setHighTargetPadding(ConvertUtils.dp2px(88));
-        builder.setOnVisibilityChangedListener(new GuideBuilder.GuideListener() {
+        builder.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
             @Override
             public void onShown() {
 
@@ -694,7 +694,7 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
         builder.setTargetView(binding.jsjjChildLl);
         builder.setAlpha(150);
         builder.setHighTargetPadding(20);
-        builder.setOnVisibilityChangedListener(new GuideBuilder.GuideListener() {
+        builder.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
             @Override
             public void onShown() {
 
@@ -729,7 +729,7 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
         builder.setTargetView(binding.recyclerViewTgxm.getChildAt(0));
         builder.setAlpha(150);
         builder.setHighTargetPadding(0);
-        builder.setOnVisibilityChangedListener(new GuideBuilder.GuideListener() {
+        builder.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
             @Override
             public void onShown() {
 
@@ -971,7 +971,7 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
             localMedia.setPath(technician.getAvator());
             localMedia.setCompressPath(technician.getAvator());
             localMedia.setMimeType("image/jpeg");
-            ImagePreviewHelper.getInstance().previewImage(context, binding.avatorIv, localMedia.getCompressPath());
+            ImagePreviewHelper.getInstance().showUrlImage(context, binding.avatorIv, localMedia.getCompressPath());
             return;
         }
         if (worksInfo.getPhotos().size() > 0 || worksInfo.getVideos().size() > 0) {
@@ -1036,9 +1036,9 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
     }
 
     public final void setVoiceAnimation(boolean isStart) {
-        Glide.with(this).m()
-                .A0(R.drawable.tech_voice_playing)
-                .w0(binding.voicePlayIv);
+        Glide.with(this).asGif()
+                .load(R.drawable.tech_voice_playing)
+                .into(binding.voicePlayIv);
         // Kept in a field so onStop can halt the animation.
         voiceGif = (GifDrawable) binding.voicePlayIv.getDrawable();
         if (isStart) {
@@ -1116,12 +1116,12 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
      * 领取优惠券
      */
     @Override
-    public void onReceiveCoupon(int couponId) {
+    public void onCouponClick(int couponId) {
         DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
         options.setType(1);
         loadingDialog = options.create();
         loadingDialog.show();
-        presenter.requestReceiveCoupon(couponId);
+        presenter.requestTicket(couponId);
     }
 
     /**

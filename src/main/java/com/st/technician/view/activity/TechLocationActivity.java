@@ -27,7 +27,7 @@ import app.base.di.ApiComponent;
 import app.store.SessionCache;
 import app.core.common.util.MapUtils;
 import app.location.GeoUtils;
-import app.module.technician.contract.view.TechLocationView;
+import app.technician.ui.view.TechLocationView;
 import app.technician.di.TechComponent;
 import app.technician.presenter.TechLocationPresenter;
 import ui.widget.dialog.DialogBuilder;
@@ -99,16 +99,16 @@ public class TechLocationActivity extends BaseActivity<TechActivityTechLocationB
 
     @Override
     public TechActivityTechLocationBinding getView() {
-        return TechActivityTechLocationBinding.c(getLayoutInflater());
+        return TechActivityTechLocationBinding.inflate(getLayoutInflater());
     }
 
     @Override
     public void setListener() {
         //刷新技师定位
-        mBinding.updateImage.setOnClickListener(view -> showContactDialog(view));
+        binding.updateImage.setOnClickListener(view -> showContactDialog(view));
 
         //开启导航
-        mBinding.startNavigationButton.setOnClickListener(view -> showMapChooser(view));
+        binding.startNavigationButton.setOnClickListener(view -> showMapChooser(view));
     }
 
     @Override
@@ -130,7 +130,7 @@ public class TechLocationActivity extends BaseActivity<TechActivityTechLocationB
         myLongitude = serviceAddressBean.getLongitude();
         // The MapView has to get onCreate before init() calls getMap(). After that the order is:
         // map, then markers (these need the map), then the search (this needs the points).
-        mBinding.mapView.onCreate(savedInstanceState);
+        binding.mapView.onCreate(savedInstanceState);
         init();
         addMarkers();
         searchDriveRoute(2, 0);
@@ -196,7 +196,7 @@ public class TechLocationActivity extends BaseActivity<TechActivityTechLocationB
         // The map is fetched once and its maximum zoom is capped at 15. Later calls reuse the same
         // map.
         if (map == null) {
-            map = mBinding.mapView.getMap();
+            map = binding.mapView.getMap();
             map.setMaxZoomLevel(15);
         }
         try {
@@ -212,7 +212,7 @@ public class TechLocationActivity extends BaseActivity<TechActivityTechLocationB
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mBinding.mapView.onDestroy();
+        binding.mapView.onDestroy();
     }
 
     @Override
@@ -247,8 +247,8 @@ public class TechLocationActivity extends BaseActivity<TechActivityTechLocationB
                     int dis = (int) drivePath.getDistance();
                     int dur = (int) drivePath.getDuration();
 
-                    mBinding.distanceText.setText(GeoUtils.formatDistance(dis));
-                    mBinding.timeText.setText(GeoUtils.formatDuration(dur));
+                    binding.distanceText.setText(GeoUtils.formatDistance(dis));
+                    binding.timeText.setText(GeoUtils.formatDuration(dur));
                 } else if (result != null) {
                     result.getPaths();
                 }
@@ -267,19 +267,19 @@ public class TechLocationActivity extends BaseActivity<TechActivityTechLocationB
     @Override
     public void onPause() {
         super.onPause();
-        mBinding.mapView.onPause();
+        binding.mapView.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        mBinding.mapView.onResume();
+        binding.mapView.onResume();
     }
 
     @Override
     public void onSaveInstanceState(Bundle bundle) {
         super.onSaveInstanceState(bundle);
-        mBinding.mapView.onSaveInstanceState(bundle);
+        binding.mapView.onSaveInstanceState(bundle);
     }
 
     /**
@@ -320,7 +320,7 @@ public class TechLocationActivity extends BaseActivity<TechActivityTechLocationB
         } else {
             new XPopup.Builder(context)
                     .asBottomList("", list.toArray(new String[list.size()]), (index, text) -> launchNavigation(list, index, text))
-                    .b3();
+                    .show();
         }
     }
 

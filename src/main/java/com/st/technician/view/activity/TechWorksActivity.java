@@ -33,12 +33,12 @@ import com.st.technician.databinding.TechActivityWorksBinding;
 import app.base.di.ApiComponent;
 import app.store.FlagStore;
 import app.common.helper.ImageLoader;
-import app.module.guide.core.popup.TipPopup;
-import app.module.technician.contract.view.TechFollowView;
+import com.binioter.guideview.GuideBuilder;
+import app.technician.ui.view.TechAttentionView;
 import app.technician.di.TechComponent;
 import tech.priledor.TechWorksOneLayout;
 import tech.priledor.TechWorksTwoLayout;
-import app.technician.presenter.TechFollowPresenter;
+import app.technician.presenter.TechAttentionPresenter;
 import com.allen.library.helper.ShapeBuilder;
 import com.blankj.utilcode.util.BusUtils;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -59,10 +59,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
 
 @Route(path = "/technician/techWorksActivity")
-public class TechWorksActivity extends BaseActivity<TechActivityWorksBinding> implements TechFollowView {
+public class TechWorksActivity extends BaseActivity<TechActivityWorksBinding> implements TechAttentionView {
 
     @Inject
-    public TechFollowPresenter presenter;
+    public TechAttentionPresenter presenter;
 
     /**
      * technician, agent and worksInfo are dereferenced in initState and showWorksInfo, so callers
@@ -92,12 +92,12 @@ public class TechWorksActivity extends BaseActivity<TechActivityWorksBinding> im
 
     @Override
     public TechActivityWorksBinding getView() {
-        return TechActivityWorksBinding.c(getLayoutInflater());
+        return TechActivityWorksBinding.inflate(getLayoutInflater());
     }
 
     @Override
     public void setListener() {
-        mBinding.attentionText.setOnClickListener(view -> toggleAttention(view));
+        binding.attentionText.setOnClickListener(view -> toggleAttention(view));
     }
 
     @Override
@@ -141,18 +141,18 @@ public class TechWorksActivity extends BaseActivity<TechActivityWorksBinding> im
     private void toggleAttention(View v) {
         // 0 means not followed. The presenter callbacks flip the flag and redraw the button.
         if (technician.isAttention() == 0) {
-            presenter.addFollow(technician.getId());
+            presenter.addAttention(technician.getId());
         } else {
-            presenter.removeFollow(technician.getId());
+            presenter.removeAttention(technician.getId());
         }
     }
 
     private void showTopTip() {
-        TipPopup popup = new TipPopup();
-        popup.setTarget(mBinding.attentionText);
-        popup.setDuration(150);
-        popup.setYOffset(ConvertUtils.dp2px(88.0F));
-        popup.setOnStateListener(new TipPopup.Listener() {
+        GuideBuilder popup = new GuideBuilder();
+        popup.setTargetView(binding.attentionText);
+        popup.setAlpha(150);
+        popup.setHighTargetPadding(ConvertUtils.dp2px(88.0F));
+        popup.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
             @Override
             public void onShown() {
 
@@ -166,17 +166,17 @@ public class TechWorksActivity extends BaseActivity<TechActivityWorksBinding> im
                 }
             }
         });
-        popup.setLayout(new TechWorksOneLayout());
-        popup.build().show(this);
+        popup.addComponent(new TechWorksOneLayout());
+        popup.createGuide().show(this);
     }
 
     private void showBottomTip() {
-        TipPopup popup = new TipPopup();
-        popup.setTarget(mBinding.magicIndicator);
-        popup.setDuration(150);
-        popup.setYOffset(ConvertUtils.dp2px(10.0F));
-        popup.setLayout(new TechWorksTwoLayout());
-        popup.build().show(this);
+        GuideBuilder popup = new GuideBuilder();
+        popup.setTargetView(binding.magicIndicator);
+        popup.setAlpha(150);
+        popup.setHighTargetPadding(ConvertUtils.dp2px(10.0F));
+        popup.addComponent(new TechWorksTwoLayout());
+        popup.createGuide().show(this);
     }
 
     public void updateAttentionView() {
@@ -186,17 +186,17 @@ public class TechWorksActivity extends BaseActivity<TechActivityWorksBinding> im
             // one character long. The size is 15dp because the second argument is true.
             builder.setSpan(new StyleSpan(Typeface.BOLD), 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             builder.setSpan(new AbsoluteSizeSpan(15, true), 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            mBinding.attentionText.setText(builder);
-            mBinding.attentionText.setTextColor(Color.parseColor("#FE892D"));
+            binding.attentionText.setText(builder);
+            binding.attentionText.setTextColor(Color.parseColor("#FE892D"));
 
             ShapeBuilder shapeBuilder = new ShapeBuilder();
             shapeBuilder.setShapeType(GradientDrawable.RECTANGLE);
             shapeBuilder.setShapeSolidColor(Color.parseColor("#FFF4EC"));
             shapeBuilder.setShapeCornersRadius(ConvertUtils.dp2px(88.0F));
-            shapeBuilder.e(mBinding.attentionText);
+            shapeBuilder.into(binding.attentionText);
         } else {
-            mBinding.attentionText.setText(StringUtils.getString(R.string.tech_text_19));
-            mBinding.attentionText.setTextColor(Color.WHITE);
+            binding.attentionText.setText(StringUtils.getString(R.string.tech_text_19));
+            binding.attentionText.setTextColor(Color.WHITE);
 
             ShapeBuilder shapeBuilder = new ShapeBuilder();
             shapeBuilder.setShapeType(GradientDrawable.RECTANGLE);
@@ -204,7 +204,7 @@ public class TechWorksActivity extends BaseActivity<TechActivityWorksBinding> im
             shapeBuilder.setShapeCornersRadius(ConvertUtils.dp2px(88.0F));
             shapeBuilder.setShapeGradientStartColor(Color.parseColor("#FFA900"));
             shapeBuilder.setShapeGradientEndColor(Color.parseColor("#FBC203"));
-            shapeBuilder.e(mBinding.attentionText);
+            shapeBuilder.into(binding.attentionText);
         }
     }
 
@@ -219,11 +219,11 @@ public class TechWorksActivity extends BaseActivity<TechActivityWorksBinding> im
 
     /**********************************************************
      *
-     * 实现TechFollowView接口方法
+     * 实现TechAttentionView接口方法
      *
      ************************************************************/
     @Override
-    public void onFollowSuccess(Map result) {
+    public void onAttentionAdded(Map result) {
         // The local state flips before the count is read. The result must contain "fansNum".
         technician.setAttention(1);
         updateAttentionView();
@@ -236,7 +236,7 @@ public class TechWorksActivity extends BaseActivity<TechActivityWorksBinding> im
     }
 
     @Override
-    public void onUnfollowSuccess(Map result) {
+    public void onAttentionRemoved(Map result) {
         technician.setAttention(0);
         updateAttentionView();
         int fansNum = (int) Double.parseDouble(result.get("fansNum").toString());
@@ -249,41 +249,41 @@ public class TechWorksActivity extends BaseActivity<TechActivityWorksBinding> im
         // The flag is cleared before the tip appears. post() defers display until the target view
         // is attached.
         FlagStore.getInstance().setFirstGuideTechWorksOne(false);
-        mBinding.attentionText.post(() -> {
+        binding.attentionText.post(() -> {
             showTopTip();
         });
     }
 
     public void scheduleBottomTip() {
         FlagStore.getInstance().setFirstGuideTechWorksTwo(false);
-        mBinding.magicIndicator.post(() -> {
+        binding.magicIndicator.post(() -> {
             showBottomTip();
         });
     }
 
     public void showWorksInfo(TechWroksInfoBean mData) {
         // Header fields come from technician. Only praiseNum and the works lists come from mData.
-        ImageLoader.loadTechCircleImage(context, mBinding.avatarImage, technician.getAvator());
-        mBinding.nickNameText.setText(technician.getName());
+        ImageLoader.loadTechCircleImage(context, binding.avatarImage, technician.getAvator());
+        binding.nickNameText.setText(technician.getName());
         // Sex values other than 0 and 1 leave the layout's default image.
         if (technician.getSex() == 0) {
-            mBinding.sexImage.setImageResource(R.drawable.public_tech_sex_man);
+            binding.sexImage.setImageResource(R.drawable.public_tech_sex_man);
         } else if (technician.getSex() == 1) {
-            mBinding.sexImage.setImageResource(R.drawable.public_tech_sex_women);
+            binding.sexImage.setImageResource(R.drawable.public_tech_sex_women);
         }
 
         // Any other qualification type hides the badge.
         if (technician.getQualificationType() == 2) {
-            mBinding.ziZhiImage.setImageResource(R.drawable.public_dengji_jinpai);
+            binding.ziZhiImage.setImageResource(R.drawable.public_dengji_jinpai);
         } else if (technician.getQualificationType() == 1) {
-            mBinding.ziZhiImage.setImageResource(R.drawable.public_dengji_youxiu);
+            binding.ziZhiImage.setImageResource(R.drawable.public_dengji_youxiu);
         } else {
-            mBinding.ziZhiImage.setVisibility(View.GONE);
+            binding.ziZhiImage.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(agent.getAgentTypeName())) {
-            mBinding.agentText.setText(agent.getAgentTypeName());
-            mBinding.agentText.setVisibility(View.VISIBLE);
+            binding.agentText.setText(agent.getAgentTypeName());
+            binding.agentText.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(agent.getAgentTypeColor())) {
                 // "#AAAAAA;#BBBBBB" gives a left-to-right gradient of the first two colors, and
                 // entries after the second are ignored. A single color gives a solid fill.
@@ -293,29 +293,29 @@ public class TechWorksActivity extends BaseActivity<TechActivityWorksBinding> im
                             GradientDrawable.Orientation.LEFT_RIGHT,
                             new int[]{Color.parseColor(strings[0]), Color.parseColor(strings[1])});
                     gradientDrawable.setCornerRadius(5.0f);
-                    mBinding.agentText.setBackgroundDrawable(gradientDrawable);
+                    binding.agentText.setBackgroundDrawable(gradientDrawable);
                 } else {
                     GradientDrawable gradientDrawable = new GradientDrawable();
                     gradientDrawable.setCornerRadius(5.0f);
                     gradientDrawable.setColor(Color.parseColor(strings[0]));
-                    mBinding.agentText.setBackgroundDrawable(gradientDrawable);
+                    binding.agentText.setBackgroundDrawable(gradientDrawable);
                 }
             }
         } else {
-            mBinding.agentText.setVisibility(View.GONE);
+            binding.agentText.setVisibility(View.GONE);
         }
 
         // For other agent types the label is not clickable.
         if (agent.getAgentType() == 1) {
-            mBinding.agentText.setOnClickListener(view -> openAgentDetail(view));
+            binding.agentText.setOnClickListener(view -> openAgentDetail(view));
         }
 
-        mBinding.scaleRatingBar.setRating((float) technician.getAverageScore());
-        mBinding.gradeText.setText(technician.getAverageScore() + "");
+        binding.scaleRatingBar.setRating((float) technician.getAverageScore());
+        binding.gradeText.setText(technician.getAverageScore() + "");
 
-        mBinding.fansText.setText(technician.getFansNum() + "");
+        binding.fansText.setText(technician.getFansNum() + "");
 
-        mBinding.praiseNumText.setText(mData.getPraiseNum() + "");
+        binding.praiseNumText.setText(mData.getPraiseNum() + "");
 
         updateAttentionView();
 
@@ -340,7 +340,7 @@ public class TechWorksActivity extends BaseActivity<TechActivityWorksBinding> im
         }
 
         BaseFragmentPagerAdapter mAdapter = new BaseFragmentPagerAdapter(getSupportFragmentManager(), fragments);
-        mBinding.viewPager.setAdapter(mAdapter);
+        binding.viewPager.setAdapter(mAdapter);
 
         CommonNavigator mCommonNavigator = new CommonNavigator(context);
         mCommonNavigator.setBackgroundColor(Color.WHITE);
@@ -408,17 +408,17 @@ public class TechWorksActivity extends BaseActivity<TechActivityWorksBinding> im
             }
 
             private void selectPage(int index, View view) {
-                mBinding.viewPager.setCurrentItem(index);
+                binding.viewPager.setCurrentItem(index);
             }
 
         });
 
-        mBinding.magicIndicator.setNavigator(mCommonNavigator);
-        ViewPagerHelper.bind(mBinding.magicIndicator, mBinding.viewPager);
+        binding.magicIndicator.setNavigator(mCommonNavigator);
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
         // With no videos, both the indicator and the pager start on the photos tab at index 1.
         if (mData.getVideos().size() == 0) {
-            mBinding.magicIndicator.onPageSelected(1);
-            mBinding.viewPager.setCurrentItem(1);
+            binding.magicIndicator.onPageSelected(1);
+            binding.viewPager.setCurrentItem(1);
         }
     }
 

@@ -42,7 +42,7 @@ import app.store.SessionCache;
 import app.config.WebUrls;
 import app.common.helper.UserAccountHelper;
 import app.technician.presenter.TechnicianManagePresenter;
-import com.app.technician.contract.view.TechnicianManageView;
+import app.technician.ui.view.TechnicianManageView;
 import app.store.FlagStore;
 import app.common.helper.ImageLoader;
 import app.technician.di.TechComponent;

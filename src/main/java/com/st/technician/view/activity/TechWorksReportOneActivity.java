@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.BusUtils;
 import app.base.di.ApiComponent;
 import app.technician.di.TechComponent;
 import app.technician.presenter.TechShowPresenter;
-import com.app.technician.contract.view.TechShowView;
+import app.technician.ui.view.TechShowView;
 
 import java.util.List;
 

@@ -17,10 +17,10 @@ import com.st.technician.R;
 import com.st.technician.databinding.TechActivityWorksReportTwoBinding;
 
 import app.base.di.ApiComponent;
-import app.shared.base.helper.RequestManager;
+import app.common.helper.UploadHelper;
 import app.technician.di.TechComponent;
 import app.technician.presenter.TechUploadPresenter;
-import app.shared.technician.ui.view.TechUploadView;
+import app.technician.ui.view.TechUploadView;
 import ui.widget.dialog.DialogBuilder;
 
 import com.blankj.utilcode.util.BusUtils;
@@ -80,9 +80,9 @@ public class TechWorksReportTwoActivity extends BaseActivity<TechActivityWorksRe
         builder.setType(1);
         loadingDialog = builder.create();
         loadingDialog.show();
-        // Cancelling the dialog calls RequestManager.cancel(true), so the pending upload or submit
+        // Cancelling the dialog sets the UploadHelper cancel flag, so the pending upload or submit
         // request is tied to the dialog.
-        loadingDialog.setOnCancelListener(dialog -> RequestManager.getInstance().cancel(true));
+        loadingDialog.setOnCancelListener(dialog -> UploadHelper.getInstance().setCancelled(true));
 
         List<LocalMedia> list = mediaAdapter.getImageMedia();
         // With no images the report is sent at once with no "images" key. Otherwise the upload

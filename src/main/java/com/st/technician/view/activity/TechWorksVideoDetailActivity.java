@@ -34,7 +34,7 @@ import app.store.SessionCache;
 import app.technician.di.TechComponent;
 import app.shared.technician.media.cache.MediaHelper;
 import app.technician.presenter.TechNearbyPresenter;
-import app.shared.technician.ui.view.TechNearbyView;
+import app.technician.ui.view.TechNearbyView;
 import ui.widget.dialog.DialogBuilder;
 
 import com.alibaba.android.arouter.launcher.ARouter;

@@ -24,7 +24,7 @@ import com.st.technician.view.dkplayer.WorksVideoController;
 import com.st.technician.view.fragment.TechWorksVideoFragment;
 
 import app.base.di.ApiComponent;
-import app.core.media.video.cache.PageHelper;
+import app.shared.technician.media.cache.MediaHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -129,13 +129,13 @@ public class WorksPreviewActivity extends BaseActivity<TechActivityWorksPreviewB
         finish();
     }
 
-    public PageHelper pageHelper;
+    public MediaHelper pageHelper;
 
     @Override
     public void initState(Bundle savedInstanceState) {
         // videosList and photosList are iterated without a null check, so both extras must be
         // present.
-        pageHelper = PageHelper.create(this);
+        pageHelper = MediaHelper.create(this);
         // 视频
         for (TechWorksBean mediaBean : videosList) {
             Fragment techWorksVideoFragment = (Fragment) ARouter.getInstance()

@@ -33,7 +33,7 @@ public class TechWorksCommentListAdapter extends BaseQuickAdapter<TechWorksComme
     }
 
     @Override
-    public void n(BaseViewHolder holder, TechWorksCommentBean techWorksCommentBean) {
+    public void convert(BaseViewHolder holder, TechWorksCommentBean techWorksCommentBean) {
         holder.addOnClickListener(R.id.praiseLl);
         holder.addOnClickListener(R.id.secondNumTv);
         ImageLoader.loadUserCircleImage(mContext, holder.getView(R.id.avatorIv), techWorksCommentBean.getUserAvator());

@@ -20,7 +20,7 @@ public class TechWorksReportOneAdapter extends BaseQuickAdapter<TechWorksReportC
     }
 
     @Override
-    public void n(BaseViewHolder holder, TechWorksReportCategoryBean techWorksReportCategoryBean) {
+    public void convert(BaseViewHolder holder, TechWorksReportCategoryBean techWorksReportCategoryBean) {
         holder.setText(R.id.categroyTv,techWorksReportCategoryBean.getCategroy());
         RecyclerView recyclerView = holder.getView(R.id.recyclerView);
         // A new inner adapter is built on every bind, so a recycled row always shows the current

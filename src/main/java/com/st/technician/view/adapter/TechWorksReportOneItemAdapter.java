@@ -15,7 +15,7 @@ public class TechWorksReportOneItemAdapter extends BaseQuickAdapter<String, Base
     }
 
     @Override
-    public void n(BaseViewHolder holder, String s) {
+    public void convert(BaseViewHolder holder, String s) {
         holder.setText(R.id.detailTv,s);
     }
 }

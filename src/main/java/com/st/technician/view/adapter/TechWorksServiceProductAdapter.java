@@ -19,7 +19,7 @@ public class TechWorksServiceProductAdapter extends BaseQuickAdapter<ProductDeta
     }
 
     @Override
-    public void n(BaseViewHolder holder, ProductDetailBean orderServiceBean) {
+    public void convert(BaseViewHolder holder, ProductDetailBean orderServiceBean) {
         ImageView pictureIv = holder.getView(R.id.pictureIv);
         // The picture URL passes through cropUrl with 300 before loading.
         String url = ImageLoader.cropUrl(orderServiceBean.getPicture(), 300);

@@ -27,7 +27,7 @@ public class TechnicianListAdapter extends BaseQuickAdapter<TechnicianBean, Base
     }
 
     @Override
-    public void n(BaseViewHolder holder, TechnicianBean technicianBean) {
+    public void convert(BaseViewHolder holder, TechnicianBean technicianBean) {
         //服务单量<=5，显示新人标记
         if (technicianBean.getTotalServiceCount() <= 5) {
             holder.setGone(R.id.xinRenIv, true);

@@ -35,7 +35,7 @@ public class TgxmAdapter extends BaseQuickAdapter<ProductDetailBean, BaseViewHol
     }
 
     @Override
-    public void n(BaseViewHolder holder, ProductDetailBean orderServiceBean) {
+    public void convert(BaseViewHolder holder, ProductDetailBean orderServiceBean) {
         ImageView pictureIv = holder.getView(R.id.pictureIv);
         String url = ImageLoader.cropUrl(orderServiceBean.getPicture(), 300);
         ImageLoader.loadRoundedSquareImage(mContext, pictureIv, url);

@@ -19,7 +19,7 @@ public class TimeSortAdapter extends BaseQuickAdapter<ServiceTimeBean.TimeSpanBe
     }
 
     @Override
-    public void n(BaseViewHolder helper, ServiceTimeBean.TimeSpanBean item) {
+    public void convert(BaseViewHolder helper, ServiceTimeBean.TimeSpanBean item) {
         TextView timeSb = helper.getView(R.id.timeSb);
         timeSb.setText(item.getTime());
         if(item.isSelect()){

@@ -21,11 +21,11 @@ import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 import app.base.di.ApiComponent;
 import app.base.mvp.BasePresenter;
 import ui.widget.dialog.DialogBuilder;
-import app.common.dialog.ListDialogBuilder;
+import com.lxj.xpopup.XPopup;
 import app.common.helper.UserAccountHelper;
-import app.common.popup.PopupAnimation;
-import app.common.popup.PopupPosition;
-import app.common.route.RouteNavigator;
+import com.lxj.xpopup.enums.PopupAnimation;
+import com.lxj.xpopup.enums.PopupPosition;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -33,7 +33,7 @@ import app.store.SessionCache;
 import app.config.WebUrls;
 import app.technician.di.TechComponent;
 import app.technician.presenter.TechnicianListPresenter;
-import app.technician.view.TechnicianListView;
+import app.technician.ui.view.TechnicianListView;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ public class AgentTechnicianFragment extends BaseLazyFragment<TechFragmentAgentB
         // at most two pages. finishLoadMore first clears the footer's loading state.
         if (currentPage == 2 && !UserAccountHelper.isLoggedIn()) {
             this.refreshLayout.finishLoadMore();
-            RouteNavigator.getInstance().build("/main/secVerifyLoginActivity").navigation();
+            ARouter.getInstance().build("/main/secVerifyLoginActivity").navigation();
             return;
         }
         currentPage++;
@@ -138,7 +138,7 @@ public class AgentTechnicianFragment extends BaseLazyFragment<TechFragmentAgentB
 
     private void onTechnicianChildClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.doLikeFl) {
-            ListDialogBuilder builder = new ListDialogBuilder(context);
+            XPopup.Builder builder = new XPopup.Builder(context);
             builder.atView(view);
             builder.hasShadowBg(Boolean.FALSE);
             builder.offsetX(SizeUtils.dp2px(-20));
@@ -245,7 +245,7 @@ public class AgentTechnicianFragment extends BaseLazyFragment<TechFragmentAgentB
     public void onItemSelected(int position) {
         // The title and URL both come from the row at position. The URL carries both ids as query
         // parameters, e.g. "?healthId=7&id=42".
-        RouteNavigator.getInstance().build("/main/webActivity")
+        ARouter.getInstance().build("/main/webActivity")
                 .withString("title", StringUtils.getString(R.string.tech_text_9, technicians.get(position).getName()))
                 .withString("url", WebUrls.healthIndexUrl + "?healthId="
                         + technicians.get(position).getHealthId() + "&id=" + technicians.get(position).getId())

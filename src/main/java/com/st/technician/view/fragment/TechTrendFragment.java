@@ -21,10 +21,10 @@ import com.st.ui.widget.loadingView.custom.PageLoadFrameLayout;
 import app.base.di.ApiComponent;
 import app.base.mvp.BasePresenter;
 import ui.widget.dialog.DialogBuilder;
-import app.common.route.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.technician.di.TechComponent;
 import app.technician.presenter.TrendLikePresenter;
-import app.technician.view.TrendLikeView;
+import app.technician.ui.view.TrendLikeView;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
@@ -120,7 +120,7 @@ public class TechTrendFragment extends BaseLazyFragment<TechFragmentTrendBinding
         if (trends.get(position).getStatus()==1){
             // Remembered so bus1 can replace this row when the updated trend is sent back.
             clickedPosition=position;
-            RouteNavigator.getInstance().build("/trend/trendDetailActivity")
+            ARouter.getInstance().build("/trend/trendDetailActivity")
                     .withInt("id",trends.get(position).getId())
                     .withString("userId",trends.get(position).getUserId())
                     .navigation();

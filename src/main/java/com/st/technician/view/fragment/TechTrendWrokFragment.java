@@ -21,11 +21,11 @@ import com.st.technician.view.adapter.TechTrendWrokAdapter;
 
 import app.base.di.ApiComponent;
 import ui.widget.dialog.DialogBuilder;
-import app.common.route.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.core.common.util.BeanUtils;
 import app.technician.di.TechComponent;
 import app.technician.presenter.CommentLikePresenter;
-import app.technician.view.CommentLikeView;
+import app.technician.ui.view.CommentLikeView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,7 +114,7 @@ public class TechTrendWrokFragment extends BaseFragment<TechFragmentTrendBinding
             loadingDialog.show();
 
             // The loading dialog is dismissed in onCommentLikeSuccess.
-            techPresenter.requestLike(works.get(position).getId(), position);
+            techPresenter.requestCommentLike(works.get(position).getId(), position);
         }
     }
 
@@ -159,7 +159,7 @@ public class TechTrendWrokFragment extends BaseFragment<TechFragmentTrendBinding
             worksMessageBean.setShows(works);
 
             // The position is boxed and sent as a Serializable extra, not an int.
-            RouteNavigator.getInstance().build("/technician/techWorksPhotoDetailActivity")
+            ARouter.getInstance().build("/technician/techWorksPhotoDetailActivity")
                     .withParcelable("worksBean",worksMessageBean)
                     .withBoolean("isShowNext",false)
                     .withSerializable("currentPosition",position)
@@ -168,7 +168,7 @@ public class TechTrendWrokFragment extends BaseFragment<TechFragmentTrendBinding
             WorksMessageBean worksMessageBean=new WorksMessageBean();
             worksMessageBean.setTechnicianBean(technician);
             worksMessageBean.setShows(works);
-            RouteNavigator.getInstance().build("/technician/techWorksVideoDetailActivity")
+            ARouter.getInstance().build("/technician/techWorksVideoDetailActivity")
                     .withParcelable("worksBean",worksMessageBean)
                     .withBoolean("isShowNext",false)
                     .withSerializable("currentPosition",position)

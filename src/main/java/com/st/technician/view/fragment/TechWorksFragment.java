@@ -76,7 +76,7 @@ public class TechWorksFragment extends BaseFragment<TechFragmentTechWorksBinding
 
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initState(Bundle savedInstanceState) {
         // The adapter holds worksList itself, so changes to its entries appear after a notify
         // call.
         worksAdapter = new TechWorksAdapter(R.layout.tech_adapter_tech_works, worksList);

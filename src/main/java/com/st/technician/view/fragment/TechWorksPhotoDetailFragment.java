@@ -35,18 +35,18 @@ public class TechWorksPhotoDetailFragment extends BaseFragment<TechFragmentWorks
     @Override
     public void setListener() {
         // Every tap on the cover photo gives the same call, whatever its x and y.
-        binding.coverPhoto.setOnViewTapListener((view, x, y) -> {
+        binding.coverUrlIv.setOnViewTapListener((view, x, y) -> {
             BusUtils.post("3014");
         });
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initState(Bundle savedInstanceState) {
         // The cover is loaded through ImageLoader.zipUrl, not as given. TechWorksPhotosFragment
         // loads the same argument unchanged.
         String zipUrl = ImageLoader.zipUrl(coverUrl, 50);
         Glide.with(context)
                 .load(zipUrl)
-                .into(binding.coverPhoto);
+                .into(binding.coverUrlIv);
     }
 }

@@ -34,10 +34,10 @@ public class TechWorksPhotosFragment extends BaseFragment<TechFragmentWorksPhoto
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initState(Bundle savedInstanceState) {
         // The URL is loaded exactly as passed, without ImageLoader.zipUrl as in the photo detail
         // page.
-        Glide.with(context).load(coverUrl).into(binding.coverPhoto);
+        Glide.with(context).load(coverUrl).into(binding.coverUrlIv);
     }
 
 

@@ -34,11 +34,12 @@ import app.config.WebUrls;
 import app.base.di.ApiComponent;
 import app.common.helper.ImageLoader;
 import app.store.FlagStore;
-import app.core.common.widget.guide.GuideViewBuilder;
+import com.binioter.guideview.GuideBuilder;
+import app.technician.di.TechActivityComponent;
 import app.technician.di.TechComponent;
 import tech.priledor.TechWorksDetailOneLayout;
 import tech.priledor.TechWorksDetailTwoLayout;
-import app.core.tech.mvp.view.AttentionView;
+import app.technician.ui.view.AttentionView;
 import app.technician.presenter.AttentionPresenter;
 import com.blankj.utilcode.util.BusUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -74,7 +75,7 @@ public class TechWorksVideoDetailFragment extends BaseFragment<TechFragmentWorks
     public void setupActivityComponent(ApiComponent apiComponent) {
         TechComponent.Builder builder = TechComponent.builder();
         builder.apiComponent(apiComponent);
-        TechComponent techComponent = builder.build();
+        TechActivityComponent techComponent = builder.build();
         // Injection must come before attachView, or presenter is still null on the next line.
         techComponent.injectTechWorksVideoDetailFragment(this);
         presenter.attachView(this, this);
@@ -135,21 +136,21 @@ public class TechWorksVideoDetailFragment extends BaseFragment<TechFragmentWorks
     @Override
     public void setListener() {
         //跳转个人主页
-        binding.avatarIv.setOnClickListener(view -> openTechnicianDetail(view));
+        binding.avatorIv.setOnClickListener(view -> openTechnicianDetail(view));
         //点赞
         binding.praiseIv.setOnClickListener(view -> onPraiseClick(view));
         //显示评论列表
         binding.commentNumIv.setOnClickListener(view -> showCommentList(view));
         //显示更多操作
-        binding.moreLayout.setOnClickListener(view -> showMoreMenu(view));
+        binding.moreRl.setOnClickListener(view -> showMoreMenu(view));
         //关注
-        binding.followButton.setOnClickListener(view -> onFollowClick(view));
+        binding.attentionFb.setOnClickListener(view -> onFollowClick(view));
         //输入评论
-        binding.commentLayout.setOnClickListener(view -> showCommentInput(view));
+        binding.commentSl.setOnClickListener(view -> showCommentInput(view));
         // Touches on the input are passed to commentLayout and consumed, so tapping the field acts
         // like tapping the comment bar.
         binding.contentEt.setOnTouchListener((view, motionEvent) -> onInputTouch(view, motionEvent));
-        // productAdapter is created in initView, so initView must run before this line.
+        // productAdapter is created in initState, so initState must run before this line.
         productAdapter.setOnItemClickListener((adapter, view, position) -> onServiceProductClick(adapter, view, position));
 
 
@@ -157,10 +158,10 @@ public class TechWorksVideoDetailFragment extends BaseFragment<TechFragmentWorks
 
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initState(Bundle savedInstanceState) {
         String avatarUrl = ImageLoader.cropUrl(technician.getAvator(), 100);
 
-        ImageLoader.loadTechCircleImage(context, binding.avatarIv, avatarUrl);
+        ImageLoader.loadTechCircleImage(context, binding.avatorIv, avatarUrl);
 
 
         binding.nickNameTv.setText("@" + technician.getName());
@@ -177,7 +178,7 @@ public class TechWorksVideoDetailFragment extends BaseFragment<TechFragmentWorks
         // An ifHasPraised value of 0 means not praised. Any other value counts as praised.
         if (techWorks.getIfHasPraised() == 0) {//未点赞
             //隐藏动画
-            binding.praiseAnimation.setVisibility(View.INVISIBLE);
+            binding.praiseAv.setVisibility(View.INVISIBLE);
             binding.praiseIv.setImageResource(R.drawable.tech_works_praise_false);
         } else {//已点赞
             binding.praiseIv.setImageResource(R.drawable.tech_works_praise_true);
@@ -189,7 +190,7 @@ public class TechWorksVideoDetailFragment extends BaseFragment<TechFragmentWorks
         Glide.with(context)
                 .load(zipUrl)
                 .placeholder(ColorUtils.getColor(R.color.tech_media_load_color_bg))
-                .into(binding.prepareView.a);
+                .into(binding.prepareView.coverView);
 
         //服务商品
         productAdapter = new TechWorksServiceProductAdapter(R.layout.tech_adapter_works_service_product, productList);
@@ -305,11 +306,11 @@ public class TechWorksVideoDetailFragment extends BaseFragment<TechFragmentWorks
         binding.praiseNumTv.setText("" + praiseNum);
         // 0 hides the animation. Any other value plays it and shows the filled icon.
         if (ifHasPraised == 0) {
-            binding.praiseAnimation.setVisibility(View.INVISIBLE);
+            binding.praiseAv.setVisibility(View.INVISIBLE);
             binding.praiseIv.setImageResource(R.drawable.tech_works_praise_false);
         } else {
-            binding.praiseAnimation.setVisibility(View.VISIBLE);
-            binding.praiseAnimation.i();
+            binding.praiseAv.setVisibility(View.VISIBLE);
+            binding.praiseAv.playAnimation();
             binding.praiseIv.setImageResource(R.drawable.tech_works_praise_true);
         }
 
@@ -346,23 +347,23 @@ public class TechWorksVideoDetailFragment extends BaseFragment<TechFragmentWorks
         // An isAttention value of 0 means not followed. For a followed technician, the button is
         // hidden only when followButton.isAnimating() is false.
         if (technician.isAttention() == 0) {//未关注
-            binding.followButton.reset();
+            binding.attentionFb.reset();
         } else {
-            if (!binding.followButton.isAnimating()) {
-                binding.followButton.setVisibility(View.GONE);
+            if (!binding.attentionFb.isAnimating()) {
+                binding.attentionFb.setVisibility(View.GONE);
             }
         }
     }
 
     private boolean onInputTouch(View view, MotionEvent motionEvent) {
-        binding.commentLayout.onTouchEvent(motionEvent);
+        binding.commentSl.onTouchEvent(motionEvent);
         return true;
     }
 
 
     @Override
     public void onAttentionResult(Map result) {
-        binding.followButton.playFollowAnimation();
+        binding.attentionFb.playFollowAnimation();
         // The local state is set to followed. The fans count is parsed the same way as the praise
         // count.
         technician.setAttention(1);
@@ -378,7 +379,7 @@ public class TechWorksVideoDetailFragment extends BaseFragment<TechFragmentWorks
      * The host places the video player in this frame.
      */
     public FrameLayout getPlayerContainer() {
-        return binding.rootFrame;
+        return binding.container;
     }
 
     public IControlComponent getVideoController() {
@@ -409,11 +410,11 @@ public class TechWorksVideoDetailFragment extends BaseFragment<TechFragmentWorks
      * 展示提示动画
      */
     private void showTopTip() {
-        GuideViewBuilder builder = new GuideViewBuilder();
+        GuideBuilder builder = new GuideBuilder();
         builder.setTargetView(binding.bottomView);
         builder.setAlpha(150);
-        builder.setHighlightCorner(ConvertUtils.dp2px(10f));
-        builder.setOnVisibilityListener(new GuideViewBuilder.OnVisibilityListener() {
+        builder.setHighTargetCorner(ConvertUtils.dp2px(10f));
+        builder.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
             @Override
             public void onShown() {
 
@@ -429,18 +430,18 @@ public class TechWorksVideoDetailFragment extends BaseFragment<TechFragmentWorks
             }
         });
         builder.addComponent(new TechWorksDetailOneLayout());
-        builder.build().show(getActivity());
+        builder.createGuide().show(getActivity());
     }
 
     /**
      * 展示提示动画
      */
     private void showBottomTip() {
-        GuideViewBuilder builder = new GuideViewBuilder();
+        GuideBuilder builder = new GuideBuilder();
         builder.setTargetView(binding.bottomView);
         builder.setAlpha(150);
-        builder.setHighlightCorner(ConvertUtils.dp2px(10f));
+        builder.setHighTargetCorner(ConvertUtils.dp2px(10f));
         builder.addComponent(new TechWorksDetailTwoLayout());
-        builder.build().show(getActivity());
+        builder.createGuide().show(getActivity());
     }
 }

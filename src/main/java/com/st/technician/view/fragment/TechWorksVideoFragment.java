@@ -35,12 +35,12 @@ public class TechWorksVideoFragment extends BaseFragment<TechFragmentWordsVideoB
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initState(Bundle savedInstanceState) {
         // The cover URL is loaded unchanged. The colour placeholder shows until the image arrives.
         Glide.with(context)
                 .load(coverUrl)
                 .placeholder(ColorUtils.getColor(R.color.tech_media_load_color_bg))
-                .into(binding.prepareView.a);
+                .into(binding.prepareView.coverView);
     }
 
 

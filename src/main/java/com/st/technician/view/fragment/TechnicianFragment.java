@@ -32,7 +32,7 @@ import app.store.SessionCache;
 import app.common.helper.UserAccountHelper;
 import app.technician.di.TechComponent;
 import app.technician.presenter.TechnicianFilterPresenter;
-import app.core.technician.ui.contract.TechnicianFilterView;
+import app.technician.ui.view.TechnicianFilterView;
 import ui.widget.dialog.DialogBuilder;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ArrayUtils;
@@ -110,7 +110,7 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
     }
 
     @Override
-    public TechFragmentBinding createViewBinding() {
+    public TechFragmentBinding getViewBinding() {
         return TechFragmentBinding.inflate(getLayoutInflater());
     }
 
@@ -120,10 +120,10 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
         titleBar.getLeftCtv().setOnClickListener(v -> ARouter.getInstance().build("/main/selectServiceAddress").navigation());
         refreshLayout.setOnRefreshListener(this::onRefresh);
         refreshLayout.setOnLoadMoreListener(this::onLoadMore);
-        binding.distanceSortLayout.setOnClickListener(this::toggleDistanceSortPop);
-        binding.basicSortLayout.setOnClickListener(this::toggleBasicSortPop);
-        binding.timeSortLayout.setOnClickListener(this::toggleTimeSortPop);
-        binding.screenLayout.setOnClickListener(this::toggleScreenPop);
+        binding.distanceSortLl.setOnClickListener(this::toggleDistanceSortPop);
+        binding.basicSortLl.setOnClickListener(this::toggleBasicSortPop);
+        binding.timeSortLl.setOnClickListener(this::toggleTimeSortPop);
+        binding.screenLl.setOnClickListener(this::toggleScreenPop);
     }
 
     /*----------------------------------------加载数据----------------------------------------------*/
@@ -155,7 +155,7 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
             return;
         }
         distanceSortIndex = position;
-        binding.distanceSortLabel.setText(distanceSortNames.get(distanceSortIndex));
+        binding.distanceSortTv.setText(distanceSortNames.get(distanceSortIndex));
         // When the list has already loaded, the change goes through the refresh layout. Otherwise
         // it falls back to a full-page load with the loading view.
         if (loadFrameLayout.isContentShown()) {
@@ -172,7 +172,7 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
             return;
         }
         basicSortIndex = position;
-        binding.basicSortLabel.setText(basicSortNames.get(basicSortIndex));
+        binding.basicSortTv.setText(basicSortNames.get(basicSortIndex));
         if (loadFrameLayout.isContentShown()) {
             refreshLayout.autoRefresh();
         } else {
@@ -198,12 +198,12 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
             screenCount += filterIdsOne.length + ((filterIdsTwo.length > 0) ? 1 : 0) + 1;
         }
         if (screenCount == 0) {
-            binding.screeningSumButton.setVisibility(View.GONE);
-            binding.screenLabel.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+            binding.screeningSumSb.setVisibility(View.GONE);
+            binding.screenTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
         } else {
-            binding.screeningSumButton.setVisibility(View.VISIBLE);
-            binding.screenLabel.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-            binding.screeningSumButton.setText(screenCount + "");
+            binding.screeningSumSb.setVisibility(View.VISIBLE);
+            binding.screenTv.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+            binding.screeningSumSb.setText(screenCount + "");
         }
         if (loadFrameLayout.isContentShown()) {
             refreshLayout.autoRefresh();
@@ -244,7 +244,7 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
     }
 
     public final void requestInitialData() {
-        presenter.loadServiceTimes();
+        presenter.requestTechnicians();
     }
 
     @Override
@@ -414,7 +414,7 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
         dialogBuilderOptions.setType(1);
         (loadingDialog = dialogBuilderOptions.create()).show();
         // The position travels with the request so onDislikeSuccess can remove that row.
-        presenter.dislikeTechnician(technicians.get(position).getId(), position);
+        presenter.requestLike(technicians.get(position).getId(), position);
     }
 
     private void toggleDistanceSortPop(View view) {
@@ -428,12 +428,12 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
             distanceSortPop.dismiss();
         } else {
             final XPopup.Builder listDialogBuilder = new XPopup.Builder(context);
-            listDialogBuilder.h(binding.shaixuanLayout);
+            listDialogBuilder.atView(binding.shaixuanLl);
             listDialogBuilder.setPopupCallback(new SimpleCallback() {
                 @Override
                 public void onDismiss() {
                     super.onDismiss();
-                    ViewAnimator.rotate(binding.distanceSortIcon,
+                    ViewAnimator.rotate(binding.distanceSortIv,
                         -180, 0, 300, false);
                 }
             });
@@ -442,7 +442,7 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
             distanceSortPop.show();
             // The arrow turns to -180 while the pop is open. The dismiss listener turns it back to
             // 0.
-            ViewAnimator.rotate(binding.distanceSortIcon,
+            ViewAnimator.rotate(binding.distanceSortIv,
                 0, -180, 300, false);
         }
     }
@@ -455,12 +455,12 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
             basicSortPop.dismiss();
         } else {
             final XPopup.Builder listDialogBuilder = new XPopup.Builder(context);
-            listDialogBuilder.h(binding.shaixuanLayout);
+            listDialogBuilder.atView(binding.shaixuanLl);
             listDialogBuilder.setPopupCallback(new SimpleCallback() {
                 @Override
                 public void onDismiss() {
                     super.onDismiss();
-                    ViewAnimator.rotate(binding.basicSortIcon, -180, 0, 300, false);
+                    ViewAnimator.rotate(binding.basicSortIv, -180, 0, 300, false);
                 }
             });
             basicSortPop = new TechSortPop(getActivity(), basicSortNames, basicSortIndex, 2);
@@ -468,7 +468,7 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
             basicSortPop.show();
             // The arrow turns to -180 while the pop is open. The dismiss listener turns it back to
             // 0.
-            ViewAnimator.rotate(binding.basicSortIcon, 0, -180, 300, false);
+            ViewAnimator.rotate(binding.basicSortIv, 0, -180, 300, false);
         }
     }
 
@@ -480,12 +480,12 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
             timeSortPop.dismiss();
         } else {
             final XPopup.Builder listDialogBuilder = new XPopup.Builder(context);
-            listDialogBuilder.h(binding.shaixuanLayout);
+            listDialogBuilder.atView(binding.shaixuanLl);
             listDialogBuilder.setPopupCallback(new SimpleCallback() {
                 @Override
                 public void onDismiss() {
                     super.onDismiss();
-                    ViewAnimator.rotate(binding.timeSortIcon, -180, 0, 300, false);
+                    ViewAnimator.rotate(binding.timeSortIv, -180, 0, 300, false);
                 }
             });
             // Built from serviceTimes as they are when the pop opens, which is an empty list until
@@ -495,7 +495,7 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
             timeSortPop.show();
             // The arrow turns to -180 while the pop is open. The dismiss listener turns it back to
             // 0.
-            ViewAnimator.rotate(binding.timeSortIcon, 0, -180, 300, false);
+            ViewAnimator.rotate(binding.timeSortIv, 0, -180, 300, false);
         }
     }
 
@@ -507,7 +507,7 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
             screenPop.dismiss();
         } else {
             final XPopup.Builder listDialogBuilder = new XPopup.Builder(context);
-            listDialogBuilder.h(binding.shaixuanLayout);
+            listDialogBuilder.atView(binding.shaixuanLl);
             listDialogBuilder.setPopupCallback(new SimpleCallback() {
                 @Override
                 public void onDismiss() {
@@ -552,7 +552,7 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
         String distanceText =
             (distanceSortIndex == 0) ? "" : distanceSortNames.get(distanceSortIndex).replace("km", "");
 
-        presenter.getTechnicianList(pageLoad, distanceText,
+        presenter.requestFilteredTechnicians(pageLoad, distanceText,
             basicSortIndex,
             filterIdsOne, filterIdsTwo,
             currentPage,

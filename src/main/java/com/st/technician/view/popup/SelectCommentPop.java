@@ -18,7 +18,7 @@ import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import app.base.di.ApiComponent;
 import app.config.AppConfig;
 import app.store.SessionCache;
-import app.modules.technician.contract.view.ShowCommentView;
+import app.technician.ui.view.ShowCommentView;
 import app.technician.di.TechComponent;
 import app.technician.presenter.ShowCommentPresenter;
 

@@ -117,9 +117,9 @@ public class TechScreenPop extends PartShadowPopupView {
         binding.ageRv.setAdapter(ageFilterAdapter);
         ageFilterAdapter.setOnItemClickListener((adapter, view, position) -> onAgeItemClick(ageFilterAdapter, adapter, view, position));
 
-        binding.resetButton.setOnClickListener(view -> onResetClick(serviceStateAdapter, sexAdapter, ageFilterAdapter, view));
+        binding.resetStv.setOnClickListener(view -> onResetClick(serviceStateAdapter, sexAdapter, ageFilterAdapter, view));
 
-        binding.okButton.setOnClickListener(view -> onConfirmClick(serviceStateAdapter, sexAdapter, view));
+        binding.okStv.setOnClickListener(view -> onConfirmClick(serviceStateAdapter, sexAdapter, view));
     }
 
     /**

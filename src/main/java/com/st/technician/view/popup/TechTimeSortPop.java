@@ -86,11 +86,11 @@ public class TechTimeSortPop extends PartShadowPopupView {
 
     public final void setListener() {
         timeAdapter.setOnItemClickListener((adapter, view, position) -> onTimeSpanClick(adapter, view, position));
-        binding.todayLayout.setOnClickListener(view -> onFirstDayClick(view));
-        binding.tomorrowLayout.setOnClickListener(view -> onSecondDayClick(view));
-        binding.afterTomorrowLayout.setOnClickListener(view -> onThirdDayClick(view));
-        binding.restartButton.setOnClickListener(view -> onResetClick(view));
-        binding.confirmButton.setOnClickListener(view -> onConfirmClick(view));
+        binding.todayLl.setOnClickListener(view -> onFirstDayClick(view));
+        binding.tomorrowLl.setOnClickListener(view -> onSecondDayClick(view));
+        binding.afterTomorrowLl.setOnClickListener(view -> onThirdDayClick(view));
+        binding.reStartSb.setOnClickListener(view -> onResetClick(view));
+        binding.confirmSb.setOnClickListener(view -> onConfirmClick(view));
     }
 
     private void onTimeSpanClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
@@ -116,9 +116,9 @@ public class TechTimeSortPop extends PartShadowPopupView {
     }
 
     public void showFirstDayTab() {
-        binding.todayLine.setVisibility(View.VISIBLE);
-        binding.tomorrowLine.setVisibility(View.GONE);
-        binding.afterTomorrowLine.setVisibility(View.GONE);
+        binding.todayLineView.setVisibility(View.VISIBLE);
+        binding.tomorrowLineView.setVisibility(View.GONE);
+        binding.afterTomorrowLineView.setVisibility(View.GONE);
         selectedDayIndex = 0;
     }
 
@@ -129,9 +129,9 @@ public class TechTimeSortPop extends PartShadowPopupView {
     }
 
     public void showSecondDayTab() {
-        binding.todayLine.setVisibility(View.GONE);
-        binding.tomorrowLine.setVisibility(View.VISIBLE);
-        binding.afterTomorrowLine.setVisibility(View.GONE);
+        binding.todayLineView.setVisibility(View.GONE);
+        binding.tomorrowLineView.setVisibility(View.VISIBLE);
+        binding.afterTomorrowLineView.setVisibility(View.GONE);
         selectedDayIndex = 1;
     }
 
@@ -142,9 +142,9 @@ public class TechTimeSortPop extends PartShadowPopupView {
     }
 
     public void showThirdDayTab() {
-        binding.todayLine.setVisibility(View.GONE);
-        binding.tomorrowLine.setVisibility(View.GONE);
-        binding.afterTomorrowLine.setVisibility(View.VISIBLE);
+        binding.todayLineView.setVisibility(View.GONE);
+        binding.tomorrowLineView.setVisibility(View.GONE);
+        binding.afterTomorrowLineView.setVisibility(View.VISIBLE);
         selectedDayIndex = 2;
     }
 

@@ -34,7 +34,7 @@ import app.store.FlagStore;
 import app.store.SessionCache;
 import app.technician.di.TechComponent;
 import app.technician.presenter.WorksCommentPresenter;
-import app.module.technician.view.contract.WorksCommentView;
+import app.technician.ui.view.WorksCommentView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,7 +97,7 @@ public class TechWorksCommentListPop extends BaseLoadBottomPopupView<TechPopupTe
     }
 
     @Override
-    public void initData(Bundle savedInstanceState) {
+    public void initState(Bundle savedInstanceState) {
         // Header: the work's total comment count, with tech_text_36 instead when it is zero. In
         // reply mode it uses the count passed through setReplyNum.
         if (ObjectUtils.isEmpty(commentId)) {
@@ -107,7 +107,7 @@ public class TechWorksCommentListPop extends BaseLoadBottomPopupView<TechPopupTe
         }
 
         // Registers this as the reload listener, so onReload repeats the full-page first load.
-        pageLayout.g(binding.refreshLayout, this);
+        pageLayout.attach(binding.refreshLayout, this);
         //加载评论
         loadComments(BasePresenter.LoadType.PAGE);
     }
@@ -117,9 +117,9 @@ public class TechWorksCommentListPop extends BaseLoadBottomPopupView<TechPopupTe
         //刷新
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> onRefreshLoad(refreshLayout));
         //关闭弹窗
-        binding.closeLayout.setOnClickListener(v -> onCloseClick(v));
+        binding.closeRl.setOnClickListener(v -> onCloseClick(v));
         //点击评论框
-        binding.commentLayout.setOnClickListener(v -> onInputClick(v));
+        binding.commentSl.setOnClickListener(v -> onInputClick(v));
         //触摸输入框时交给评论框处理
         binding.contentEt.setOnTouchListener((v, event) -> onInputTouch(v, event));
     }
@@ -193,7 +193,7 @@ public class TechWorksCommentListPop extends BaseLoadBottomPopupView<TechPopupTe
     }
 
     private void onCloseClick(View view) {
-        w2();
+        dismiss();
     }
 
     private void onInputClick(View v) {
@@ -204,19 +204,19 @@ public class TechWorksCommentListPop extends BaseLoadBottomPopupView<TechPopupTe
             builder.autoOpenSoftInput(true);
             TechWorksCommentPop pop = new TechWorksCommentPop(getContext(), techWorks, commentId, binding.contentEt.getText().toString());
             builder.asCustom(pop);
-            pop.b3();
+            pop.show();
         } else {
             XPopup.Builder builder = new XPopup.Builder(getContext());
             SelectCommentPop pop = new SelectCommentPop(getContext(), techWorks, commentId);
             builder.asCustom(pop);
-            pop.b3();
+            pop.show();
         }
     }
 
     private boolean onInputTouch(View v, MotionEvent event) {
         // The touch is passed to commentLayout and consumed. The field itself never takes focus,
         // and a tap acts like a click on commentLayout.
-        binding.commentLayout.onTouchEvent(event);
+        binding.commentSl.onTouchEvent(event);
         return true;
     }
 
@@ -228,7 +228,7 @@ public class TechWorksCommentListPop extends BaseLoadBottomPopupView<TechPopupTe
         if (loadType == BasePresenter.LoadType.PAGE) {
             // Only PAGE shows the full-page loading state. REFRESH and JINGMO load with the list
             // still visible.
-            pageLayout.i();
+            pageLayout.showLoading();
         }
         if (loadType == BasePresenter.LoadType.JINGMO) {
             // JINGMO restarts from page 1, so after a post or delete the list is rebuilt from the
@@ -246,7 +246,7 @@ public class TechWorksCommentListPop extends BaseLoadBottomPopupView<TechPopupTe
      * 绑定评论列表适配器
      */
     public final void bindCommentAdapter(List<TechWorksCommentBean> comments) {
-        pageLayout.f();
+        pageLayout.showContent();
 
         // Appends to commentList and builds a fresh adapter each time. It is reached from the
         // first-load callbacks.
@@ -274,7 +274,7 @@ public class TechWorksCommentListPop extends BaseLoadBottomPopupView<TechPopupTe
                 TechWorksCommentPop pop = new TechWorksCommentPop(getContext(), techWorks, commentList.get(p).getId(), binding.contentEt.getText().toString());
                 pop.setCommentator(commentList.get(p).getUserNickName());
                 builder.asCustom(pop);
-                pop.b3();
+                pop.show();
             }
         }
     }
@@ -294,7 +294,7 @@ public class TechWorksCommentListPop extends BaseLoadBottomPopupView<TechPopupTe
         // Entries are matched back by label text in onCommentMenuSelected, so the three labels
         // must stay distinct.
         new XPopup.Builder(getContext()).asCenterList("", list.toArray(new String[list.size()]), (pos, text) -> onCommentMenuSelected(list, p, pos, text))
-                .b3();
+                .show();
         return true;
     }
 
@@ -319,7 +319,7 @@ public class TechWorksCommentListPop extends BaseLoadBottomPopupView<TechPopupTe
             // sent.
             if (UserAccountHelper.isLoggedIn()) {
                 praisePosition = p;
-                commentPresenter.requestPraise(commentList.get(p).getId());
+                commentPresenter.requestDelete(commentList.get(p).getId());
             } else {
                 ARouter.getInstance().build("/main/secVerifyLoginActivity").navigation();
             }
@@ -333,7 +333,7 @@ public class TechWorksCommentListPop extends BaseLoadBottomPopupView<TechPopupTe
             pop.setCommentId(commentList.get(p).getId());
             pop.setReplyNum(commentList.get(p).getSecondNum());
             builder.asCustom(pop);
-            pop.b3();
+            pop.show();
         }
     }
 

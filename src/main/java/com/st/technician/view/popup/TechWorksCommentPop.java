@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.ObjectUtils;
 import app.base.di.ApiComponent;
 import app.technician.di.TechComponent;
 import app.technician.presenter.CommentPostPresenter;
-import app.module.technician.view.contract.CommentPostView;
+import app.technician.ui.view.CommentPostView;
 
 import java.util.Map;
 
@@ -97,7 +97,7 @@ public class TechWorksCommentPop extends BaseLoadBottomPopupView<TechPopupTechWo
     }
 
     @Override
-    public void initData(Bundle savedInstanceState) {
+    public void initState(Bundle savedInstanceState) {
         if (ObjectUtils.isNotEmpty(commentator)) {
             binding.contentEt.setHint(StringUtils.getString(R.string.tech_text_39, commentator));
         }
@@ -119,9 +119,9 @@ public class TechWorksCommentPop extends BaseLoadBottomPopupView<TechPopupTechWo
      */
     private void onSubmitClick(View v) {
         //关闭评论框弹窗
-        w2();
+        dismiss();
         // The sheet closes before the request. The text is read afterwards from the same binding,
-        // so it matches what w2 passed out under 3005.
+        // so it matches what dismiss passed out under 3005.
         commentPresenter.requestPostComment(techWorks.getId(), commentId, binding.contentEt.getText().toString());
     }
 
@@ -146,10 +146,10 @@ public class TechWorksCommentPop extends BaseLoadBottomPopupView<TechPopupTechWo
     }
 
     @Override
-    public void w2() {
+    public void dismiss() {
         // Runs on every close, including the one in onSubmitClick, so the text passed out under
         // 3005 is the text being sent.
         BusUtils.post("3005", binding.contentEt.getText().toString());//把输入的内容传递出去
-        super.w2();
+        super.dismiss();
     }
 }

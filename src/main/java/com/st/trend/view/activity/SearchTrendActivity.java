@@ -18,7 +18,7 @@ import com.st.publiclib.bean.response.trend.DoLikeBean;
 import com.st.publiclib.bean.response.trend.TrendListBean;
 import app.config.WebUrls;
 import app.base.di.ApiComponent;
-import com.st.publiclib.core.mvp.PageLoad.LoadType;
+import app.base.mvp.BasePresenter.LoadType;
 import app.store.SessionCache;
 import app.common.helper.UserAccountHelper;
 import com.st.publiclib.view.popup.SharePop;
@@ -27,7 +27,7 @@ import com.st.publiclib.view.popup.UnLikeConfirmPop;
 import com.st.trend.R;
 import com.st.trend.databinding.TrendActivitySearchBinding;
 import app.trend.di.TrendActivityComponent;
-import com.st.trend.mvp.view.TrendSearchView;
+import app.trend.view.contract.SearchTrendView;
 import app.trend.presenter.TrendSearchPresenter;
 import com.st.trend.view.adapter.TrendFindAdapter;
 import ui.widget.dialog.DialogBuilder;
@@ -51,7 +51,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
  * Search screen for trends. Each new search replaces the list, and pull-up loading appends to it.
  */
 @Route(path = "/trend/searchTrendActivity")
-public class SearchTrendActivity extends BaseActivity<TrendActivitySearchBinding> implements TrendSearchView, UnLikeConfirmPop.UnlikeListener {
+public class SearchTrendActivity extends BaseActivity<TrendActivitySearchBinding> implements SearchTrendView, UnLikeConfirmPop.UnlikeListener {
 
     @Inject
     public TrendSearchPresenter presenter;
@@ -92,20 +92,20 @@ public class SearchTrendActivity extends BaseActivity<TrendActivitySearchBinding
     @Override
     public void setListener() {
 
-        viewBinding.backView.setOnClickListener(view -> onBackClick(view));
+        binding.backView.setOnClickListener(view -> onBackClick(view));
 
         refreshLayout.setOnLoadMoreListener(refreshLayout -> onRefresh(refreshLayout));
 
         // Posted so the keyboard request runs after the edit field is attached to the window.
-        viewBinding.searchEdit.post(() -> showKeyboard());
+        binding.searchEdit.post(() -> showKeyboard());
 
         //搜索按钮
-        viewBinding.searchEdit.setOnEditorActionListener((textView, i, keyEvent) -> onEditorAction(textView, i, keyEvent));
+        binding.searchEdit.setOnEditorActionListener((textView, i, keyEvent) -> onEditorAction(textView, i, keyEvent));
 
         // Shows the cursor again on touch. The search actions hide it.
-        viewBinding.searchEdit.setOnTouchListener((view, motionEvent) -> onEditorTouch(view, motionEvent));
+        binding.searchEdit.setOnTouchListener((view, motionEvent) -> onEditorTouch(view, motionEvent));
 
-        viewBinding.searchButton.setOnClickListener(view -> onSearchClick(view));
+        binding.searchButton.setOnClickListener(view -> onSearchClick(view));
     }
 
     private void onBackClick(View view) {
@@ -118,14 +118,14 @@ public class SearchTrendActivity extends BaseActivity<TrendActivitySearchBinding
      */
     private void onSearchClick(View view) {
         KeyboardUtils.hideSoftInput(this);
-        viewBinding.searchEdit.setCursorVisible(false);
-        viewBinding.searchEdit.setSelection(viewBinding.searchEdit.getText().length());
+        binding.searchEdit.setCursorVisible(false);
+        binding.searchEdit.setSelection(binding.searchEdit.getText().length());
         requestList(LoadType.DIALOG);
     }
 
     private boolean onEditorTouch(View view, MotionEvent motionEvent) {
         if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
-            viewBinding.searchEdit.setCursorVisible(true);
+            binding.searchEdit.setCursorVisible(true);
         }
         // Returning false lets the EditText still handle the touch for focus and cursor placement.
         return false;
@@ -136,8 +136,8 @@ public class SearchTrendActivity extends BaseActivity<TrendActivitySearchBinding
         // so default handling continues.
         if (actionId == 3) {
             KeyboardUtils.hideSoftInput(this);
-            viewBinding.searchEdit.setCursorVisible(false);
-            viewBinding.searchEdit.setSelection(viewBinding.searchEdit.getText().length());
+            binding.searchEdit.setCursorVisible(false);
+            binding.searchEdit.setSelection(binding.searchEdit.getText().length());
             requestList(LoadType.DIALOG);
             return true;
         }
@@ -145,7 +145,7 @@ public class SearchTrendActivity extends BaseActivity<TrendActivitySearchBinding
     }
 
     private void showKeyboard() {
-        KeyboardUtils.showSoftInput(viewBinding.searchEdit);
+        KeyboardUtils.showSoftInput(binding.searchEdit);
     }
 
     public void requestList(LoadType loadType) {
@@ -160,14 +160,14 @@ public class SearchTrendActivity extends BaseActivity<TrendActivitySearchBinding
         }
         // The query is read from the field on every call, so editing the text between pages
         // changes the query for later pages.
-        presenter.searchTrend(loadType, currentPage, viewBinding.searchEdit.getText().toString());
+        presenter.searchTrend(loadType, currentPage, binding.searchEdit.getText().toString());
     }
 
     @Override
     public void showSearchResult(List<TrendListBean> trendListBeans) {
         // Dismisses the dialog created by requestList(DIALOG). loadingDialog must already be
         // assigned at this point.
-        viewBinding.placeholderView.setVisibility(View.GONE);
+        binding.placeholderView.setVisibility(View.GONE);
         loadingDialog.dismiss();
         trendList.clear();
         // Filtering removes entries from trendListBeans in place, so hidden items never reach
@@ -184,7 +184,7 @@ public class SearchTrendActivity extends BaseActivity<TrendActivitySearchBinding
         tv.setText("没有搜索结果");
         iv.setImageResource(R.drawable.public_search_empty);
         adapter.setEmptyView(view);
-        viewBinding.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener((baseQuickAdapter, view1, position) -> handleChildClick(baseQuickAdapter, view1, position));
         adapter.setOnItemClickListener((baseQuickAdapter, view1, position) -> handleItemClick(baseQuickAdapter, view1, position));
     }

@@ -52,7 +52,7 @@ import app.ui.dialog.DoubleButtonDialog;
 import app.ui.dialog.SingleButtonDialog;
 import app.trend.di.TrendActivityComponent;
 import app.trend.presenter.TrendDetailPresenter;
-import app.trend.ui.view.TrendDetailView;
+import app.trend.view.contract.TrendDetailView;
 import ui.widget.dialog.DialogBuilder;
 
 import com.blankj.utilcode.util.BusUtils;
@@ -75,7 +75,7 @@ import javax.inject.Inject;
 public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBinding> implements TrendDetailView, PageLoadFrameLayout.OnReloadListener, TrendCommentAdapter.CommentActionListener, TrendCommentPop.CommentListener, PublicSecondCommentOptionPop.SecondCommentOptionListener, PublicCommentOptionPop.CommentOptionListener, UnLikeConfirmPop.UnlikeListener {
     @Inject
     public TrendDetailPresenter presenter;
-    @Autowired
+    @Autowired(name = "id")
     public int trendId;
     @Autowired
     public int tag;
@@ -116,13 +116,13 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
         // did not pass it.
         commentAdapter = new TrendCommentAdapter(R.layout.trend_adapter_trend_comment, commentList, userId, this);
 
-        binding.k.setLayoutManager(new LinearLayoutManager(context));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
 
         commentAdapter.addHeaderView(headView);
 
-        binding.k.setAdapter(commentAdapter);
+        binding.recyclerView.setAdapter(commentAdapter);
 
-        loadFrameLayout.attach(binding.i, this);
+        loadFrameLayout.attach(binding.mainLl, this);
 
         // The first load uses PAGE, so the full-page loading state shows until onDetailLoaded
         // calls showContent.
@@ -131,18 +131,18 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
 
     @Override
     public void setListener() {
-        binding.f.setOnClickListener(view -> onLikeClick(view));
-        binding.j.setOnClickListener(view -> showMoreMenu(view));
+        binding.likeLl.setOnClickListener(view -> onLikeClick(view));
+        binding.moreIv.setOnClickListener(view -> showMoreMenu(view));
 
         refreshLayout.setOnRefreshListener(layout -> onRefresh(layout));
         refreshLayout.setOnLoadMoreListener(layout -> onLoadMore(layout));
 
-        binding.c.setOnClickListener(view -> showCommentPop(view));
+        binding.commentRl.setOnClickListener(view -> showCommentPop(view));
 
         // Returning true means this field never handles the touch itself. The same event is
-        // replayed on binding.c, whose click listener opens the comment pop, so tapping here
+        // replayed on binding.commentRl, whose click listener opens the comment pop, so tapping here
         // starts the same flow.
-        binding.e.setOnTouchListener((view, motionEvent) -> onCommentTouch(view, motionEvent));
+        binding.editText.setOnTouchListener((view, motionEvent) -> onCommentTouch(view, motionEvent));
 
         commentAdapter.setOnItemChildClickListener((adapter, view, position) -> onItemChildClick(adapter, view, position));
         commentAdapter.setOnItemLongClickListener((adapter, view, position) -> onItemLongClick(adapter, view, position));
@@ -162,14 +162,14 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
     private void showMoreMenu(View view) {
         new XPopup.Builder(context)
                 .atView(view)
-                .j(false)
-                .n(ConvertUtils.dp2px(-10.0F))
-                .m(ConvertUtils.dp2px(10.0F))
+                .hasShadowBg(false)
+                .offsetY(ConvertUtils.dp2px(-10.0F))
+                .offsetX(ConvertUtils.dp2px(10.0F))
                 .popupPosition(PopupPosition.Bottom)
                 .popupAnimation(PopupAnimation.ScrollAlphaFromTop)
                 .asCustom(new TrendSetPop(context, new TrendSetPop.TrendSetListener() {
                     @Override
-                    public void onShare() {
+                    public void onHideClick() {
                         ShareBean shareBean = new ShareBean();
                         // getTrend reads trend when the share item is tapped, not when the menu is
                         // built, so it reflects the latest loaded detail.
@@ -185,13 +185,13 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
                     }
 
                     @Override
-                    public void onUnlike() {
+                    public void onReportClick() {
                         new XPopup.Builder(context)
                                 .asCustom(new UnLikeConfirmPop(context, 0, TrendDetailActivity.this))
                                 .show();
                     }
                 }))
-                .b3();
+                .show();
     }
 
     /**
@@ -212,9 +212,9 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
 
         // Only a value of 1 counts as followed; any other value sends a follow request.
         if (trend.getIfHasFocus() == 1) {
-            presenter.unfocus(trend.getUserId());
+            presenter.cancelFavorite(trend.getUserId());
         } else {
-            presenter.focus(trend.getUserId());
+            presenter.addFavorite(trend.getUserId());
         }
     }
 
@@ -251,11 +251,11 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
         new XPopup.Builder(context)
                 .autoOpenSoftInput(true)
                 .asCustom(new TrendCommentPop(context, -1, -1, 0, "", this))
-                .b3();
+                .show();
     }
 
     private boolean onCommentTouch(View view, MotionEvent motionEvent) {
-        binding.c.onTouchEvent(motionEvent);
+        binding.commentRl.onTouchEvent(motionEvent);
         return true;
     }
 
@@ -276,7 +276,7 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
             options.setType(1);
             loadingDialog = options.create();
             loadingDialog.show();
-            presenter.loadSecondComments(commentList.get(position).getSecondPage(), commentList.get(position).getId(), position);
+            presenter.fetchSecondComments(commentList.get(position).getSecondPage(), commentList.get(position).getId(), position);
         }
 
         if (view.getId() == R.id.commentTv) {
@@ -284,9 +284,9 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
             // nothing.
             if (commentList.get(position).getAuditStatus() == -1) {
                 SingleButtonDialog singleButtonDialog = new SingleButtonDialog(context);
-                singleButtonDialog.setTitleText("驳回理由");
-                singleButtonDialog.setContentText(commentList.get(position).getRefuseReason());
-                singleButtonDialog.setSingleButton();
+                singleButtonDialog.setSubtitle("驳回理由");
+                singleButtonDialog.setTitle(commentList.get(position).getRefuseReason());
+                singleButtonDialog.setDefaultOkText();
                 singleButtonDialog.setOnOkClickListener(view1 -> singleButtonDialog.dismiss());
                 singleButtonDialog.show();
             }
@@ -393,7 +393,7 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
         refreshLayout.finishRefresh();
 
         // After a refresh the list is scrolled back to the top.
-        binding.k.scrollToPosition(0);
+        binding.recyclerView.scrollToPosition(0);
 
         defaultPage = currentPage;
     }
@@ -428,11 +428,11 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
         trend.setIfHasPraised(response.getIfHasPraised());
         trend.setPraiseNum(response.getPraiseNum());
         if (response.getIfHasPraised() == 1) {
-            binding.h.setBackgroundResource(R.drawable.trend_like_red);
+            binding.likeStateIv.setBackgroundResource(R.drawable.trend_like_red);
         } else {
-            binding.h.setBackgroundResource(R.drawable.trend_like_gray);
+            binding.likeStateIv.setBackgroundResource(R.drawable.trend_like_gray);
         }
-        binding.g.setText("" + response.getPraiseNum());
+        binding.likeNumTv.setText("" + response.getPraiseNum());
         if (tag == 0) {
             BusUtils.post("8002", trend);
         } else {
@@ -496,7 +496,7 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
 
         // The count shown comes from the server response, not from a local increment.
         trend.setCommentNum(response.getCommentNum());
-        binding.b.setText("" + response.getCommentNum());
+        binding.commentNumTv.setText("" + response.getCommentNum());
 
         if (tag == 0) {
             BusUtils.post("8002", trend);
@@ -522,7 +522,7 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
         commentAdapter.notifyDataSetChanged();
 
         trend.setCommentNum(response.getCommentNum());
-        binding.b.setText("" + response.getCommentNum());
+        binding.commentNumTv.setText("" + response.getCommentNum());
 
         if (tag == 0) {
             BusUtils.post("8002", trend);
@@ -557,18 +557,18 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
         if (loadType == BasePresenter.LoadType.PAGE) {
             loadFrameLayout.showLoading();
         }
-        presenter.loadDetail(loadType, currentPage, trendId, userId);
+        presenter.fetchTrendDetail(loadType, currentPage, trendId, userId);
     }
 
     public final void refreshHeader() {
         // The view count is requested each time the detail loads, including on retry.
-        presenter.addViewNum(trend.getId());
-        binding.b.setText("" + trend.getCommentNum());
-        binding.g.setText("" + trend.getPraiseNum());
+        presenter.fetchViewNum(trend.getId());
+        binding.commentNumTv.setText("" + trend.getCommentNum());
+        binding.likeNumTv.setText("" + trend.getPraiseNum());
         if (trend.getIfHasPraised() == 1) {
-            binding.h.setBackgroundResource(R.drawable.trend_like_red);
+            binding.likeStateIv.setBackgroundResource(R.drawable.trend_like_red);
         } else {
-            binding.h.setBackgroundResource(R.drawable.trend_like_gray);
+            binding.likeStateIv.setBackgroundResource(R.drawable.trend_like_gray);
         }
         updateCommentHint();
         bindHeader(headView);
@@ -577,18 +577,18 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
     public final void updateCommentHint() {
         if (trend.getPrivacy() == 1) {
             if (trend.getIfHasFocus() != 1) {
-                binding.d.setBackgroundResource(R.drawable.trend_no_comment);
-                binding.e.setHint("关注技师后可以评论～");
+                binding.commentShapeLl.setBackgroundResource(R.drawable.trend_no_comment);
+                binding.editText.setHint("关注技师后可以评论～");
             } else {
-                binding.d.setBackgroundResource(R.drawable.trend_comment_et);
-                binding.e.setHint("有爱评论，说点儿好听的...");
+                binding.commentShapeLl.setBackgroundResource(R.drawable.trend_comment_et);
+                binding.editText.setHint("有爱评论，说点儿好听的...");
             }
         } else if (trend.getPrivacy() == 2) {
-            binding.d.setBackgroundResource(R.drawable.trend_no_comment);
-            binding.e.setHint("不可以评论哦～");
+            binding.commentShapeLl.setBackgroundResource(R.drawable.trend_no_comment);
+            binding.editText.setHint("不可以评论哦～");
         } else {
-            binding.d.setBackgroundResource(R.drawable.trend_comment_et);
-            binding.e.setHint("有爱评论，说点儿好听的...");
+            binding.commentShapeLl.setBackgroundResource(R.drawable.trend_comment_et);
+            binding.editText.setHint("有爱评论，说点儿好听的...");
         }
     }
 
@@ -612,7 +612,7 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
             focusStateIv.setBackgroundResource(R.drawable.trend_focus_false);
         }
 
-        ImageLoader.loadImage(context, avatorIv, trend.getUserAvator());
+        ImageLoader.loadTechCircleImage(context, avatorIv, trend.getUserAvator());
 
         nameTv.setText(trend.getUserName());
 
@@ -674,7 +674,7 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
     }
 
     @Override
-    public void onSubmitComment(String commentStr, int commentId, int position, int secondPosition) {
+    public void onCommentSubmit(String commentStr, int commentId, int position, int secondPosition) {
         DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
         options.setType(1);
         loadingDialog = options.create();
@@ -683,11 +683,11 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
     }
 
     @Override
-    public void onDeleteClick(int moreId) {
+    public void onDelete(int moreId) {
         DoubleButtonDialog deleteDialog = new DoubleButtonDialog(context);
-        deleteDialog.setTitleText("温馨提示");
+        deleteDialog.setSubtitle("温馨提示");
         deleteDialog.setContentText("确定要删除此评论吗?");
-        deleteDialog.setRightText("确定");
+        deleteDialog.setRightButtonText("确定");
         deleteDialog.show();
 
         deleteDialog.setOnRightClickListener(view -> confirmDeleteComment(deleteDialog, moreId, view));
@@ -716,14 +716,14 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
     }
 
     @Override
-    public void onUnlikeClick(int position) {
+    public void onConfirmUnlike(int position) {
         DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
         options.setType(1);
         loadingDialog = options.create();
         loadingDialog.show();
 
         // The position is ignored; the request always targets the trend's author.
-        presenter.unlikeTech(trend.getUserId());
+        presenter.toggleUnlikeTech(trend.getUserId());
     }
 
     @Override
@@ -747,11 +747,11 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
     }
 
     @Override
-    public void onDeleteClick(int moreId, int childPosition) {
+    public void onDelete(int moreId, int childPosition) {
         DoubleButtonDialog deleteDialog = new DoubleButtonDialog(context);
-        deleteDialog.setTitleText("温馨提示");
+        deleteDialog.setSubtitle("温馨提示");
         deleteDialog.setContentText("确定要删除此评论吗?");
-        deleteDialog.setRightText("确定");
+        deleteDialog.setRightButtonText("确定");
         deleteDialog.show();
 
         deleteDialog.setOnRightClickListener(view -> confirmDeleteSecondComment(deleteDialog, moreId, childPosition, view));
@@ -768,14 +768,14 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
     }
 
     @Override
-    public void onSecondCommentPopShown(int position, int childPosition) {
+    public void onTop(int position, int childPosition) {
         new XPopup.Builder(context)
                 .autoOpenSoftInput(true)
                 .asCustom(new TrendCommentPop(context, position, childPosition,
                         commentList.get(position).getSecondCommentList().get(childPosition).getId(),
                         commentList.get(position).getSecondCommentList().get(childPosition).getUserNickName(),
                         this))
-                .b3();
+                .show();
     }
 
     @Override
@@ -785,10 +785,10 @@ public class TrendDetailActivity extends BaseActivity<TrendActivityTrendDetailBi
     }
 
     @Override
-    public void onReplyComment(int position) {
+    public void onTop(int position) {
         new XPopup.Builder(context).autoOpenSoftInput(true)
                 .asCustom(new TrendCommentPop(context, position, -1, commentList.get(position).getId(), commentList.get(position).getUserNickName(), this))
-                .b3();
+                .show();
     }
 
     /**

@@ -119,7 +119,7 @@ public class TrendFindAdapter extends BaseQuickAdapter<TrendListBean, BaseViewHo
         if(item.getIfHasFocus() == 1){
             baseViewHolder.setBackgroundRes(R.id.focusStateIv,R.drawable.trend_focus_true);
         }else {
-            baseViewHolder.setBackgroundRes(R.id.focusStateIv,R.drawable.trend_focus_true);
+            baseViewHolder.setBackgroundRes(R.id.focusStateIv,R.drawable.trend_focus_false);
         }
 
         baseViewHolder.addOnClickListener(R.id.focusStateIv);

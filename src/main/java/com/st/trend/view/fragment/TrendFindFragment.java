@@ -29,7 +29,7 @@ import app.store.SessionCache;
 import app.common.helper.UserAccountHelper;
 import app.trend.di.TrendActivityComponent;
 import app.trend.presenter.TrendFragmentPresenter;
-import com.app.trend.view.contract.TrendFindView;
+import app.trend.view.contract.TrendListView;
 import ui.widget.dialog.DialogBuilder;
 
 import com.blankj.utilcode.util.ConvertUtils;
@@ -50,7 +50,7 @@ import javax.inject.Inject;
  * 功能描述：动态大厅
  */
 @Route(path = "/trend/trendFindFragment")
-public class TrendFindFragment extends BaseLazyFragment<TrendFragmentTrendFindBinding> implements TrendFindView,
+public class TrendFindFragment extends BaseLazyFragment<TrendFragmentTrendFindBinding> implements TrendListView,
         PageLoadFrameLayout.OnReloadListener, UnLikeConfirmPop.UnlikeListener {
 
     /**
@@ -361,11 +361,11 @@ public class TrendFindFragment extends BaseLazyFragment<TrendFragmentTrendFindBi
         if (view.getId() == R.id.moreStateFl) {
             final XPopup.Builder builder = new XPopup.Builder(context);
             builder.atView(view)
-                    .j(Boolean.FALSE)
-                    .n(ConvertUtils.dp2px(-5.0F))
-                    .m(ConvertUtils.dp2px(-5.0F))
-                    .p(PopupPosition.Bottom)
-                    .o(PopupAnimation.ScrollAlphaFromTop);
+                    .hasShadowBg(Boolean.FALSE)
+                    .offsetY(ConvertUtils.dp2px(-5.0F))
+                    .offsetX(ConvertUtils.dp2px(-5.0F))
+                    .popupPosition(PopupPosition.Bottom)
+                    .popupAnimation(PopupAnimation.ScrollAlphaFromTop);
             final BasePopupView popupView = new TrendSetPop(context, new TrendSetPop.TrendSetListener() {
                 @Override
                 public void onHideClick() {

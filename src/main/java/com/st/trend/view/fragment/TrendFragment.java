@@ -19,7 +19,7 @@ import app.base.di.ApiComponent;
 import app.store.SessionCache;
 import app.trend.di.TrendActivityComponent;
 import app.trend.presenter.TrendTotalNumPresenter;
-import com.app.trend.view.contract.TrendView;
+import app.trend.view.contract.TrendTotalNumView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ import com.blankj.utilcode.util.BusUtils;
  * 功能描述：动态
  */
 @Route(path = "/trend/TrendFragment")
-public class TrendFragment extends BaseFragment<TrendFragmentTrendBinding> implements TrendView {
+public class TrendFragment extends BaseFragment<TrendFragmentTrendBinding> implements TrendTotalNumView {
     /**
      * Index 0 is the discover page and index 1 is the follow page. bus2 and bus3 cast these
      * entries to TrendFindFragment.

@@ -1,0 +1,10 @@
+package app.technician.presenter;
+
+import app.technician.di.TechApi;
+
+public final class TechAttentionPresenterInjector {
+  public static void injectApi(TechAttentionPresenter instance, TechApi apiService) {
+    // Sets the api; this must run before any request method, which dereferences it.
+    instance.apiService = apiService;
+  }
+}
