@@ -271,7 +271,7 @@ final class AccountApi {
             st.enterpriseRecords.add(o("id", st.nextId(), "userId", u.id, "cityCode", r.s("cityCode", ""),
                     "createTime", Store.now(), "customNumber", r.s("customNumber", ""), "name", r.s("name", ""),
                     "phone", r.s("phone", u.phone), "remarks", r.s("remarks", ""),
-                    "serviceTime", r.l("serviceTime", 0), "status", 0));
+                    "serviceTime", r.l("serviceTime", 0), "status", 1));
             return "提交成功，稍后会有专人联系您";
         });
         s.route("POST", "/api/v3/document/enterpriseCustomized/myEnterpriseCustomized", true, r -> {

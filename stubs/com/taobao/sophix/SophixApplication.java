@@ -5,6 +5,8 @@ package com.taobao.sophix;
 import android.app.ActivityThread;
 import android.app.Application;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -54,13 +56,19 @@ public class SophixApplication extends Application {
                 apps.remove(this);
                 apps.add(app);
             }
-            // Under the Robolectric host the process's Application is also held here.
-            Class<?> host = Class.forName("org.robolectric.RuntimeEnvironment");
-            host.getField("application").set(null, app);
-        } catch (ClassNotFoundException e) {
-            // not hosted by Robolectric
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot install the @SophixEntry application", e);
         }
+        // Under the Robolectric host the process's Application is also held in its environment,
+        // which records this stub once the start-up returns: the real one goes there next.
+        new Handler(Looper.getMainLooper()).postAtFrontOfQueue(() -> {
+            try {
+                Class.forName("org.robolectric.RuntimeEnvironment").getField("application").set(null, app);
+            } catch (ClassNotFoundException e) {
+                // not hosted by Robolectric
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("cannot install the @SophixEntry application", e);
+            }
+        });
     }
 }

@@ -56,7 +56,7 @@ import app.store.SessionCache;
 import app.common.helper.LocationHelper;
 import app.common.helper.PermissionHelper;
 import app.common.helper.UserAccountHelper;
-import app.core.common.helper.convert.AddressConverter;
+import app.location.GeoUtils;
 import app.ui.dialog.DoubleButtonDialog;
 
 import java.util.ArrayList;
@@ -766,7 +766,7 @@ public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelec
             location = null;
             startLocation();
         } else if (!binding.addressTv.getText().equals(StringUtils.getString(R.string.public_in_location))) {
-            ServiceAddressBean serviceAddressBean = AddressConverter.toServiceAddress(location);
+            ServiceAddressBean serviceAddressBean = GeoUtils.toServiceAddress(location);
             selectServiceAddress(serviceAddressBean);
         }
     }

@@ -25,7 +25,8 @@ import app.common.helper.UserAccountHelper;
 import app.store.SessionCache;
 import app.config.WebUrls;
 import app.web.bridge.JsBridge;
-import app.core.media.util.ImageSaveUtil;
+import app.core.media.image.ImageSaveUtils;
+import com.blankj.utilcode.util.EncodeUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ColorUtils;
@@ -162,7 +163,7 @@ public class WebActivity extends BaseActivity<MainActivityWebBinding> {
         boolean has = getPackageManager().checkPermission("android.permission.WRITE_EXTERNAL_STORAGE", "com.st.QSB")
                 == PackageManager.PERMISSION_GRANTED;
         if (has) {
-            ImageSaveUtil.save(context, ConvertUtils.bytes2Bitmap(ImageSaveUtil.decode(base64)));
+            ImageSaveUtils.saveImage(context, ConvertUtils.bytes2Bitmap(EncodeUtils.base64Decode(base64)));
         } else {
             ToastUtils.showShort("读写权限未打开，请先打开关联权限再保存");
         }
