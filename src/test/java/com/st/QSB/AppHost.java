@@ -66,6 +66,42 @@ public final class AppHost {
         return host;
     }
 
+    /** A first start as a user makes it: launch, agree to the privacy terms, reach the main screen. */
+    public static AppHost start() throws IOException {
+        backend();
+        AppHost host = launch();
+        host.tap("rightTv");
+        if (!host.waitFor(() -> host.activity() instanceof com.st.main.view.activity.MainActivity, 10000)) {
+            throw new IllegalStateException("the main screen did not open:\n" + host.screen());
+        }
+        return host;
+    }
+
+    /** Logs in by SMS through the app's own screens, with the code the backend stand-in sent. */
+    public void login(String phone) throws IOException {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/main/phoneLoginActivity").navigation();
+        settle();
+        type("phoneEt", phone);
+        tap("loginStateIv");
+        tap("hqyzmTv");
+        BackendServer server = backend();
+        if (!waitFor(() -> server.store().smsCode(phone) != null, 5000)) {
+            throw new IllegalStateException("no SMS code was sent:\n" + screen());
+        }
+        type("codeEt", server.store().smsCode(phone));
+        tap("sendCodeTv");
+        if (!waitFor(() -> app.store.SessionCache.getInstance().getUserInfo() != null
+                && !(activity() instanceof com.st.main.view.activity.GetCodeActivity), 8000)) {
+            throw new IllegalStateException("the login did not finish:\n" + screen());
+        }
+    }
+
+    /** Opens a screen by its route, as the app's own code does. */
+    public void open(com.alibaba.android.arouter.facade.Postcard postcard) {
+        postcard.navigation();
+        settle();
+    }
+
     @SuppressWarnings("unchecked")
     private void start(Intent intent) {
         try {

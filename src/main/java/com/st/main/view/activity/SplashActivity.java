@@ -151,12 +151,12 @@ public class SplashActivity extends BaseActivity<MainActivitySplashBinding> impl
     }
 
     /**
-     * Shows the splash image, hides the tap area, and runs a countdown of 3. onComplete moves on
-     * exactly like a manual tap.
+     * Shows the splash image and the tap area with the countdown, and runs a countdown of 3.
+     * onComplete moves on exactly like a manual tap.
      */
     public final void runCountdown() {
         binding.splashIv.setVisibility(View.VISIBLE);
-        binding.countDownLl.setVisibility(View.GONE);
+        binding.countDownLl.setVisibility(View.VISIBLE);
 
         // 设置倒计时
         CountdownHelper.getInstance()
