@@ -321,13 +321,14 @@ final class CatalogApi {
                 "fansNum", Json.num(t, "fansNum") + st.favCount(FAV_TECH, id),
                 "isAttention", followed ? 1 : 0, "isOnlineRemind", u != null && u.onlineRemind.contains(id) ? 1 : 0,
                 "isOnline", 0, "isNewCome", 0, "isHasShow", hasShow ? 1 : 0, "showSeeType", 1,
-                "certificationTitles", Json.str(t, "certificationTitles"), "certifications", Json.str(t, "avator"),
+                "certificationTitles", Json.str(t, "certificationTitles"),
+                "certifications", Json.str(t, "certificationTitles").replaceAll("[^,]+", Json.str(t, "avator")),
                 "qualificationType", 1, "ignorePhones", new ArrayList<>(), "tags", t.get("tags"),
                 "agentTypeName", Json.str(t, "agentTypeName"), "agentTypeColor", Json.str(t, "agentTypeColor"),
                 "businessShortName", Json.str(t, "businessShortName"), "selectLike", false);
     }
 
-    /** Filtered technician list: name, partner, online state, sex, age group; sort 1 = nearest, 2 = best rated. */
+    /** Filtered technician list: name, partner, online state, sex, age group; sort 1 = best rated, 2 = most served, 3 = nearest (the app's 综合排序 labels). */
     static List<JsonObject> techList(Store st, Req r) {
         List<JsonObject> out = new ArrayList<>();
         String name = r.s("name");
@@ -347,8 +348,9 @@ final class CatalogApi {
             out.add(tech(st, t, r));
         }
         int sort = r.i("sort", 0);
-        if (sort == 1) out.sort(Comparator.comparingDouble(x -> Json.dbl(x, "distance")));
-        if (sort == 2) out.sort(Comparator.comparingDouble(x -> -Json.dbl(x, "averageScore")));
+        if (sort == 1) out.sort(Comparator.comparingDouble(x -> -Json.dbl(x, "averageScore")));
+        if (sort == 2) out.sort(Comparator.comparingInt(x -> -Json.num(x, "totalServiceCount")));
+        if (sort == 3) out.sort(Comparator.comparingDouble(x -> Json.dbl(x, "distance")));
         return out;
     }
 
@@ -567,8 +569,9 @@ final class CatalogApi {
             out.add(item);
         }
         int sort = r.i("sort", 0);
-        if (sort == 1) out.sort(Comparator.comparingDouble(x -> Json.dbl(x, "distance")));
-        if (sort == 2) out.sort(Comparator.comparingDouble(x -> -Json.dbl(x, "averageScore")));
+        if (sort == 1) out.sort(Comparator.comparingDouble(x -> -Json.dbl(x, "averageScore")));
+        if (sort == 2) out.sort(Comparator.comparingInt(x -> -Json.num(x, "totalServiceCount")));
+        if (sort == 3) out.sort(Comparator.comparingDouble(x -> Json.dbl(x, "distance")));
         if (sort == 3) out.sort(Comparator.comparingInt(x -> -Json.num(x, "orderCount")));
         return out;
     }

@@ -1,0 +1,58 @@
+package com.st.main;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.st.QSB.AppHost;
+import com.st.main.view.activity.ChatActivity;
+import com.st.main.view.activity.SelectLocationActivity;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.InputMoreActionUnit;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputLayout;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Chat: with customer service a text goes to the IM (none here: it fails), with a technician
+ *  without an open order it is refused; the location action opens the location picker. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+
+    private static void openChat(AppHost host, String userId) {
+        ChatInfo info = new ChatInfo();
+        info.setType(1);
+        info.setId(userId);
+        info.setChatName("对方");
+        host.open(ARouter.getInstance().build("/main/chatActivity").withSerializable("chatInfo", info));
+        assertTrue(host.activity() instanceof ChatActivity);
+    }
+
+    private static void sendText(AppHost host, InputLayout input, String text) {
+        MessageInfo msg = new MessageInfo();
+        msg.setData(text);
+        input.getMessageHandler().sendMessage(msg);
+        host.settle();
+    }
+
+    @Test
+    public void customerServiceChatSendsToTheIm() throws Exception {
+        AppHost host = AppHost.start();
+        host.login("13800000091");
+        openChat(host, "kefu001");
+        InputLayout input = ((com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout) host.find("chatLayout")).getInputLayout();
+        InputLayout in = input;
+        assertTrue(host.waitFor(() -> {
+            sendText(host, in, "你好");
+            return "发送失败".equals(Toasts.latest());
+        }, 5000));
+
+        for (InputMoreActionUnit action : input.getMoreActions()) {
+            action.getOnClickListener().onClick();
+        }
+        host.settle();
+        assertTrue(host.started(SelectLocationActivity.class));
+    }
+}

@@ -1,0 +1,111 @@
+package com.st.main;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.BusUtils;
+import com.st.QSB.AppHost;
+import com.st.main.view.activity.AddAndModifyServiceAddressActivity;
+import com.st.main.view.activity.ServiceAddressActivity;
+import com.st.publiclib.bean.response.main.MyAddressBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** My addresses: add one (contact, sex, phone, map place, detail), edit it, long-press delete. */
+@RunWith(RobolectricTestRunner.class)
+public class MyAddressesTest {
+
+    private static MyAddressBean place(String name) {
+        MyAddressBean place = new MyAddressBean();
+        place.setHotelAddress(name);
+        place.setCityCode("440300");
+        place.setCityName("深圳市");
+        place.setLatitude(22.54);
+        place.setLongitude(114.05);
+        return place;
+    }
+
+    private static List<?> addresses(String phone) throws Exception {
+        return (List<?>) BackendState.get(BackendState.user(phone), "addresses");
+    }
+
+    private static View row(AppHost host, String text) {
+        View v = host.find(text);
+        while (v != null && !(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    @Test
+    public void addEditAndDeleteAnAddress() throws Exception {
+        AppHost host = AppHost.start();
+        host.login("13800000061");
+        host.open(ARouter.getInstance().build("/main/serviceAddress").withInt("itemClickAction", 2).withInt("addAction", 1));
+        assertTrue(host.activity() instanceof ServiceAddressActivity);
+
+        host.tap("新增地址");
+        assertTrue(host.activity() instanceof AddAndModifyServiceAddressActivity);
+        host.type("etContact", "张三");
+        host.tap("layoutFemale");
+        host.type("etPhone", "13800000062");
+        // no place picked yet
+        host.type("etAddress", "1栋101");
+        host.tap("tvSubmit");
+        assertEquals(host.activity().getString(com.st.main.R.string.main_text_75), Toasts.latest());
+        assertTrue(addresses("13800000061").isEmpty());
+
+        // the place row opens the map screen; its map stand-in finds no places, so the test posts
+        // what it posts on a pick
+        host.tap("layoutHotelAddress");
+        assertTrue(host.activity() instanceof com.st.main.view.activity.ConfirmServiceAddressActivity);
+        host.back();
+        assertTrue(host.activity() instanceof AddAndModifyServiceAddressActivity);
+        BusUtils.post("1006", place("海岸城"));
+        host.settle();
+        assertEquals("海岸城", ((TextView) host.find("tvHotelAddress")).getText().toString());
+        host.tap("tvSubmit");
+
+        assertTrue(host.waitFor(() -> host.activity() instanceof ServiceAddressActivity, 5000));
+        assertEquals(1, addresses("13800000061").size());
+        String saved = addresses("13800000061").get(0).toString();
+        assertTrue(saved, saved.contains("张三") && saved.contains("海岸城") && saved.contains("1栋101")
+                && saved.contains("13800000062") && saved.contains("440300") && saved.contains("\"sex\":1"));
+        assertTrue(host.waitFor(() -> host.find("海岸城") != null, 3000));
+
+        // edit: tap the row (action 2)
+        row(host, "海岸城").performClick();
+        host.settle();
+        assertTrue(host.activity() instanceof AddAndModifyServiceAddressActivity);
+        assertEquals("1栋101", ((TextView) host.find("etAddress")).getText().toString());
+        host.type("etContact", "李四");
+        host.tap("tvSubmit");
+        assertTrue(host.waitFor(() -> host.activity() instanceof ServiceAddressActivity, 5000));
+        assertEquals(1, addresses("13800000061").size());
+        assertTrue(addresses("13800000061").get(0).toString().contains("李四"));
+
+        // long-press delete, confirmed
+        row(host, "海岸城").performLongClick();
+        host.settle();
+        host.tap("rightButton");
+        assertTrue(host.waitFor(() -> {
+            try {
+                return addresses("13800000061").isEmpty();
+            } catch (Exception e) {
+                return false;
+            }
+        }, 5000));
+        assertTrue(host.waitFor(() -> host.find("海岸城") == null, 3000));
+    }
+}

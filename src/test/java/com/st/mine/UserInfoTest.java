@@ -1,0 +1,69 @@
+package com.st.mine;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.st.QSB.AppHost;
+import com.st.mine.view.activity.UserInfoActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** User info: a new nickname is saved on the server; one over ten characters is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class UserInfoTest {
+
+    @Test
+    public void nicknameIsSavedAndTooLongOneRefused() throws Exception {
+        AppHost host = AppHost.start();
+        String phone = "13800000031";
+        host.login(phone);
+        host.tap("我的");
+        host.tap("avatorIv");
+        assertTrue(host.activity() instanceof UserInfoActivity);
+
+        enterNickname(host, "一二三四五六七八九十一");
+        assertEquals("用户昵称不能超过十个字符", Backend.toast());
+
+        enterNickname(host, "小明");
+        assertEquals("小明", ((TextView) host.find("nickNameTv")).getText().toString());
+        host.tap("submitTv");
+        assertTrue(host.waitFor(() -> "保存成功".equals(Backend.toast()), 5000));
+        assertEquals("小明", Backend.get(Backend.user(phone), "nickName"));
+        assertFalse(host.activity() instanceof UserInfoActivity);
+    }
+
+    /** Taps the nickname row, types into the input popup and confirms it. */
+    static void enterNickname(AppHost host, String name) {
+        host.tap("nickNameLl");
+        View root = host.activity().getWindow().getDecorView();
+        ((EditText) first(root, EditText.class, null)).setText(name);
+        String ok = host.activity().getString(android.R.string.ok);
+        first(root, Button.class, ok).performClick();
+        host.settle();
+    }
+
+    static View first(View v, Class<?> type, String text) {
+        if (v.getVisibility() == View.VISIBLE && type.isInstance(v)
+                && (text == null || text.contentEquals(((TextView) v).getText()))) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
+                View f = first(((ViewGroup) v).getChildAt(i), type, text);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+}
