@@ -8,11 +8,11 @@ import android.widget.Toast;
 import org.robolectric.shadows.ShadowToast;
 
 /** The text of the latest toast, whether made by text or with a view (ToastUtils uses a view). */
-final class Toasts {
+public final class Toasts {
     private Toasts() {
     }
 
-    static String latest() {
+    public static String latest() {
         Toast t = ShadowToast.getLatestToast();
         if (t == null) {
             return null;
