@@ -74,7 +74,24 @@ public final class AppHost {
         if (!host.waitFor(() -> host.activity() instanceof com.st.main.view.activity.MainActivity, 10000)) {
             throw new IllegalStateException("the main screen did not open:\n" + host.screen());
         }
+        // the home tab's first load shows the new-user popup once; close it as a user does
+        host.waitFor(() -> host.newUserPop() != null, 10000);
+        if (host.newUserPop() != null) {
+            host.newUserPop().binding.closeImage.performClick();
+            host.settle();
+        }
         return host;
+    }
+
+    /** The new-user popup when it is open. */
+    public com.st.publiclib.view.popup.NewUserPop newUserPop() {
+        ViewGroup decor = activity() == null ? null : (ViewGroup) activity().getWindow().getDecorView();
+        for (int i = 0; decor != null && i < decor.getChildCount(); i++) {
+            if (decor.getChildAt(i) instanceof com.st.publiclib.view.popup.NewUserPop) {
+                return (com.st.publiclib.view.popup.NewUserPop) decor.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     /** Logs in by SMS through the app's own screens, with the code the backend stand-in sent. */

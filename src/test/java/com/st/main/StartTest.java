@@ -2,6 +2,7 @@ package com.st.main;
 
 import com.st.QSB.AppHost;
 import com.st.main.view.activity.MainActivity;
+import com.st.main.view.activity.SecVerifyLoginActivity;
 import com.st.main.view.activity.SelectServiceAddressActivity;
 import com.st.main.view.activity.SplashActivity;
 
@@ -12,9 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 import app.store.FlagStore;
 import dialog.privacy.PrivacyDialog;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The start: privacy dialog on a first run, agree, the countdown, then the address picker. */
+/** The start: privacy dialog on a first run, agree, the countdown, then the address picker, the main screen and its new-user popup. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -33,5 +35,12 @@ public class StartTest {
         // back to its default city and opens the main screen
         assertTrue(host.waitFor(() -> host.activity() instanceof MainActivity, 8000));
         assertTrue(host.started(SelectServiceAddressActivity.class));
+
+        // the first home load shows the new-user popup once; its image leads to the login
+        assertTrue(host.screen(), host.waitFor(() -> host.newUserPop() != null, 10000));
+        assertFalse(FlagStore.getInstance().isFirstStart());
+        host.newUserPop().binding.contentImage.performClick();
+        host.settle();
+        assertTrue(host.screen(), host.waitFor(() -> host.started(SecVerifyLoginActivity.class), 5000));
     }
 }

@@ -25,6 +25,9 @@ public class TechnicianPopupsTest {
         host.tap("timeSortLl");
         assertTrue(host.screen(), host.find("todayTv") != null && host.find("confirmSb") != null);
         host.tap("confirmSb");
+        // the tab ignores its filter bar while the list reloads
+        assertTrue(host.screen(), host.waitFor(() -> ((com.scwang.smartrefresh.layout.SmartRefreshLayout)
+                host.find("refreshLayout")).getState() == com.scwang.smartrefresh.layout.constant.RefreshState.None, 8000));
 
         host.tap("screenLl");
         assertTrue(host.screen(), host.find("服务状态") != null && host.find("okStv") != null);
