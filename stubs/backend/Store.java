@@ -307,7 +307,7 @@ public final class Store {
         User u = userByPhone(phone);
         if (u == null) throw new IllegalArgumentException("no user with phone " + phone);
         u.balance = round(u.balance + amount);
-        u.bills.add(OrderApi.bill("充值", "余额充值", amount, 1));
+        u.bills.add(OrderApi.bill("充值", "余额充值", amount, 2));
     }
 
     /** Stops the account: its logins and logged-in calls answer code 531 with a StopInfoBean. */

@@ -44,6 +44,10 @@ public class UserInfoBean implements Serializable {
         return user;
     }
 
+    public void setUser(UserBean user) {
+        this.user = user;
+    }
+
     public List<VipCardChoicesBean> getVipCardChoices() {
         return vipCardChoices;
     }
