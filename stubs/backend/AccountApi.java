@@ -161,7 +161,8 @@ final class AccountApi {
         // --- start data: version, cities, dicts, customer service
         s.route("POST", "/api/v3/document/cfg/appVer", false, r -> {
             JsonObject v = st.seed.getAsJsonObject("appVersion").deepCopy();
-            v.addProperty("ifNeedUpdate", false);
+            // newer when the seed's appNo passes the version code the app sends
+            v.addProperty("ifNeedUpdate", Integer.parseInt(Json.str(v, "appNo")) > r.i("verNum", 0));
             v.addProperty("isForce", 0);
             return v;
         });

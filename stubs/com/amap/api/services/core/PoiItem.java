@@ -1,4 +1,4 @@
-// Stand-in for AMap search's place (com.amap.api.services.core.PoiItem); the stand-in search returns none.
+// Stand-in for AMap search's place (com.amap.api.services.core.PoiItem); the stand-in search finds them in its place list.
 package com.amap.api.services.core;
 
 import java.io.Serializable;

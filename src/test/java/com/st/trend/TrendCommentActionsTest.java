@@ -1,0 +1,62 @@
+package com.st.trend;
+
+import com.st.QSB.AppHost;
+import com.st.main.Toasts;
+import com.st.technician.view.activity.TechWorksReportOneActivity;
+import com.st.trend.view.activity.TrendDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** A comment on a trend: like it, reply to it, report it and delete it through its long-press menu. */
+@RunWith(RobolectricTestRunner.class)
+public class TrendCommentActionsTest {
+
+    @Test
+    public void likeReplyReportAndDeleteAComment() throws Exception {
+        AppHost host = AppHost.start();
+        host.login("13800000016");
+        host.tap("动态");
+        assertTrue(host.waitFor(() -> host.find("titleTv") != null, 5000));
+        host.tap("titleTv");
+        assertTrue(host.waitFor(() -> host.activity() instanceof TrendDetailActivity && host.find("seeNumTv") != null, 5000));
+        TrendDetailActivity detail = (TrendDetailActivity) host.activity();
+        host.tap("commentRl");
+        host.type("contentEt", "讲得很清楚");
+        host.tap("sendTv");
+        assertTrue(host.waitFor(() -> detail.commentList.size() == 1, 5000));
+
+        host.tap("likeStateIv");
+        assertTrue(host.waitFor(() -> detail.commentList.get(0).getIfHasPraised() == 1, 5000));
+        assertEquals(1, detail.commentList.get(0).getPraiseNum());
+
+        longPress(host, detail);
+        host.tap("topButton");
+        assertTrue(host.waitFor(() -> host.find("contentEt") != null, 3000));
+        host.type("contentEt", "谢谢");
+        host.tap("sendTv");
+        assertTrue(host.waitFor(() -> detail.commentList.get(0).getSecondCommentList().size() == 1, 5000));
+        assertEquals("谢谢", detail.commentList.get(0).getSecondCommentList().get(0).getContent());
+
+        longPress(host, detail);
+        host.tap("reportText");
+        assertTrue(host.waitFor(() -> host.activity() instanceof TechWorksReportOneActivity, 5000));
+        host.back();
+
+        longPress(host, detail);
+        host.tap("deleteButton");
+        host.tap("确定");
+        assertTrue(host.waitFor(() -> "操作成功".equals(Toasts.latest()), 5000));
+        assertTrue(detail.commentList.isEmpty());
+        assertEquals("0", detail.binding.commentNumTv.getText().toString());
+    }
+
+    private static void longPress(AppHost host, TrendDetailActivity detail) {
+        detail.binding.recyclerView.getChildAt(1).performLongClick();
+        host.settle();
+    }
+}
