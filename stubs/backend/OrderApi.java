@@ -336,7 +336,7 @@ final class OrderApi {
             if (card == null) throw new Fail(ERROR, "会员卡不存在");
             double price = Json.dbl(card, "openCardMoney");
             if (!isBalance(r.s("paymentMode"))) return channel(r, "vip", Json.num(card, "id"), "VIP" + st.nextId(), price);
-            spend(st, u, price, "开通" + Json.str(card, "vipCardName"),1);
+            spend(st, u, price, "开通" + Json.str(card, "vipCardName"), 1);
             long start = Math.max(Store.now(), u.cardEnd);
             if (u.cardStart == 0 || u.cardEnd < Store.now()) u.cardStart = Store.now();
             u.cardEnd = start + Json.num(card, "days") * Store.DAY;
@@ -628,7 +628,7 @@ final class OrderApi {
     }
 
     private static String payOrderByBalance(Store st, User u, Order ord) {
-        spend(st, u, ord.payAmount, "订单支付",1);
+        spend(st, u, ord.payAmount, "订单支付", 1);
         ord.useAccountAmount = Store.round(ord.useAccountAmount + ord.payAmount);
         ord.payAmount = 0;
         ord.status = 1;
@@ -787,7 +787,7 @@ final class OrderApi {
         JsonObject a = st.addClockOrders.get(id);
         if (a == null || !Json.str(a, "userId").equals(u.id)) throw new Fail(ERROR, "加钟订单不存在");
         if (Json.num(a, "status") != 0) throw new Fail(ERROR, "加钟订单已支付");
-        spend(st, u, Json.dbl(a, "money"), "加钟支付",1);
+        spend(st, u, Json.dbl(a, "money"), "加钟支付", 1);
         a.addProperty("status", 1);
         Order ord = st.orders.get(Json.num(a, "orderId"));
         ord.addClockMinutes += Json.num(a, "minutes");
@@ -826,7 +826,7 @@ final class OrderApi {
         JsonObject w = st.rewardOrders.get(id);
         if (w == null || !Json.str(w, "userId").equals(u.id)) throw new Fail(ERROR, "打赏订单不存在");
         if (Json.num(w, "status") != 0) throw new Fail(ERROR, "打赏订单已支付");
-        spend(st, u, Json.dbl(w, "money"), "打赏技师",1);
+        spend(st, u, Json.dbl(w, "money"), "打赏技师", 1);
         w.addProperty("status", 1);
         Order ord = st.orders.get(Json.num(w, "orderId"));
         if (ord != null) ord.rewardMoney = Store.round(ord.rewardMoney + Json.dbl(w, "money"));
