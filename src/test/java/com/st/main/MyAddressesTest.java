@@ -6,11 +6,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.BusUtils;
 import com.st.QSB.AppHost;
 import com.st.main.view.activity.AddAndModifyServiceAddressActivity;
 import com.st.main.view.activity.ServiceAddressActivity;
-import com.st.publiclib.bean.response.main.MyAddressBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,19 +20,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** My addresses: add one (contact, sex, phone, map place, detail), edit it, long-press delete. */
+/** My addresses: add one (contact, sex, phone, place confirmed on the map, detail), edit it, long-press delete. */
 @RunWith(RobolectricTestRunner.class)
 public class MyAddressesTest {
-
-    private static MyAddressBean place(String name) {
-        MyAddressBean place = new MyAddressBean();
-        place.setHotelAddress(name);
-        place.setCityCode("440300");
-        place.setCityName("深圳市");
-        place.setLatitude(22.54);
-        place.setLongitude(114.05);
-        return place;
-    }
 
     private static List<?> addresses(String phone) throws Exception {
         return (List<?>) BackendState.get(BackendState.user(phone), "addresses");
@@ -66,26 +54,29 @@ public class MyAddressesTest {
         assertEquals(host.activity().getString(com.st.main.R.string.main_text_75), Toasts.latest());
         assertTrue(addresses("13800000061").isEmpty());
 
-        // the place row opens the map screen; its map stand-in finds no places, so the test posts
-        // what it posts on a pick
+        // the place row opens the map screen; picking a nearby place returns it
         host.tap("layoutHotelAddress");
         assertTrue(host.activity() instanceof com.st.main.view.activity.ConfirmServiceAddressActivity);
-        host.back();
-        assertTrue(host.activity() instanceof AddAndModifyServiceAddressActivity);
-        BusUtils.post("1006", place("海岸城"));
-        host.settle();
-        assertEquals("海岸城", ((TextView) host.find("tvHotelAddress")).getText().toString());
+        // no device location here: the city is picked, and the map lists the places near its centre
+        host.tap("cityTv");
+        assertTrue(host.waitFor(() -> host.activity() instanceof com.st.main.view.activity.SelectCityActivity
+                && host.find("深圳市") != null, 5000));
+        host.tap("深圳市");
+        assertTrue(host.screen(), host.waitFor(() -> host.find("示例书城") != null, 5000));
+        host.tap("示例书城");
+        assertTrue(host.waitFor(() -> host.activity() instanceof AddAndModifyServiceAddressActivity, 5000));
+        assertEquals("示例书城", ((TextView) host.find("tvHotelAddress")).getText().toString());
         host.tap("tvSubmit");
 
         assertTrue(host.waitFor(() -> host.activity() instanceof ServiceAddressActivity, 5000));
         assertEquals(1, addresses("13800000061").size());
         String saved = addresses("13800000061").get(0).toString();
-        assertTrue(saved, saved.contains("张三") && saved.contains("海岸城") && saved.contains("1栋101")
+        assertTrue(saved, saved.contains("张三") && saved.contains("示例书城") && saved.contains("1栋101")
                 && saved.contains("13800000062") && saved.contains("440300") && saved.contains("\"sex\":1"));
-        assertTrue(host.waitFor(() -> host.find("海岸城") != null, 3000));
+        assertTrue(host.waitFor(() -> host.find("示例书城") != null, 3000));
 
         // edit: tap the row (action 2)
-        row(host, "海岸城").performClick();
+        row(host, "示例书城").performClick();
         host.settle();
         assertTrue(host.activity() instanceof AddAndModifyServiceAddressActivity);
         assertEquals("1栋101", ((TextView) host.find("etAddress")).getText().toString());
@@ -96,7 +87,7 @@ public class MyAddressesTest {
         assertTrue(addresses("13800000061").get(0).toString().contains("李四"));
 
         // long-press delete, confirmed
-        row(host, "海岸城").performLongClick();
+        row(host, "示例书城").performLongClick();
         host.settle();
         host.tap("rightButton");
         assertTrue(host.waitFor(() -> {
@@ -106,6 +97,6 @@ public class MyAddressesTest {
                 return false;
             }
         }, 5000));
-        assertTrue(host.waitFor(() -> host.find("海岸城") == null, 3000));
+        assertTrue(host.waitFor(() -> host.find("示例书城") == null, 3000));
     }
 }
