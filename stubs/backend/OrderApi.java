@@ -54,7 +54,7 @@ final class OrderApi {
             JsonObject t = st.technicians.get(r.s("tUserId", ""));
             double km = t == null ? 5 : Store.distanceKm(Json.dbl(t, "lat"), Json.dbl(t, "lng"),
                     r.d("destLatitude", 0), r.d("destLongitude", 0));
-            if (r.i("carType", 2) == 1) return o("money", 0, "remark", "公交/地铁出行，不收车费");
+            if (r.i("carType", 2) == 2) return o("money", 0, "remark", "公交/地铁出行，不收车费");   // 2 bus/metro, 1 taxi
             double fee = Store.round(Math.max(10, 8 + 2.6 * km) * 2);
             return o("money", fee, "remark", "往返打车费，按距离" + km + "公里估算");
         });
@@ -178,10 +178,11 @@ final class OrderApi {
         // --- order reviews
         s.route("POST", "/api/v3/order/addOrderComment", true, r -> addComment(st, r));
         s.route("GET", "/api/v3/order/getComment", true, r -> {
-            Order ord = st.orders.get(r.i("id", r.i("orderId", -1)));
-            if (ord == null || !ord.userId.equals(r.me().id)) throw new Fail(ERROR, "订单不存在");
-            for (JsonObject c : st.comments) if (Json.num(c, "orderId") == ord.id) return CatalogApi.review(st, c, r);
-            throw new Fail(ERROR, "该订单还没有评价");
+            // "id" is the comment's id (order detail and my comments send commentId)
+            for (JsonObject c : st.comments) {
+                if (Json.num(c, "id") == r.i("id", -1) && Json.str(c, "userId").equals(r.me().id)) return CatalogApi.review(st, c, r);
+            }
+            throw new Fail(ERROR, "评价不存在");
         });
         s.route("POST", "/api/v3/order/listMyOrderComment", true, r -> {
             List<JsonObject> out = new ArrayList<>();
@@ -687,7 +688,7 @@ final class OrderApi {
                 "interveneStatus", o.interveneStatus, "ifCanAddClock", o.status == 3 || o.status == 2 ? 1 : 0,
                 "ifCanGetPartnerPhone", 1, "serviceDoneHour", 0, "updateFlag", o.status <= 1 ? 1 : 0,
                 "cAccountAmount", u == null ? 0 : Store.round(u.balance),
-                "addClockItems", o.addClockItems, "against", o("againstStatus", 0),
+                "addClockItems", o.addClockItems, "against", o("againstStatus", againstStatus(u, o)),
                 "detail", o("orderNumber", o.orderNumber, "creationTime", o.creationTime, "serviceStartTime", o.serviceStartTime,
                         "expirationLeftTime", left, "address", o.address, "hotelAddress", o.hotelAddress,
                         "contact", o.contact, "phone", o.phone, "sex", o.sex, "mark", o.mark, "carType", o.carType,
@@ -715,6 +716,12 @@ final class OrderApi {
                 "time", o("strokeStatus", o.strokeStatus, "tserviceStartTime", o.serviceStartTime,
                         "startOffTime", 0L, "estimatedArrivedTime", 0L, "addClockMinutes", o.addClockMinutes,
                         "remainingTime", o.status == 3 ? o.serviceTimeMins + o.addClockMinutes : 0));
+    }
+
+    /** The status of the user's report on this order, -1 when there is none. */
+    static int againstStatus(User u, Order o) {
+        if (u != null) for (JsonObject rep : u.reports) if (o.orderNumber.equals(Json.str(rep, "orderNumber"))) return Json.num(rep, "status");
+        return -1;
     }
 
     private static String addComment(Store st, Req r) {
