@@ -33,13 +33,13 @@ public class ReportOrderTest {
         assertTrue(host.screen(), host.waitFor(() -> host.activity() instanceof OrderDetailActivity && host.find("tsjbLl") != null, 8000));
         host.tap("tsjbLl");
         assertTrue(host.activity() instanceof ReportActivity);
-        assertNull(host.find("techNameLayout"));    // the order names the technician
+        assertNull(host.find("techNameLl"));    // the order names the technician
 
-        host.tap("submit");
+        host.tap("submitTv");
         assertEquals("请选择举报原因", Toasts.latest());
         host.tap("技师提前点开始服务");
-        host.type("content", "开始得太早");
-        host.tap("submit");
+        host.type("contentEt", "开始得太早");
+        host.tap("submitTv");
 
         assertTrue(host.screen(), host.waitFor(() -> host.activity() instanceof OrderDetailActivity, 8000));
         assertEquals("举报成功", Toasts.latest());

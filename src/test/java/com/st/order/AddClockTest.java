@@ -1,0 +1,63 @@
+package com.st.order;
+
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.st.QSB.AppHost;
+import com.st.main.Toasts;
+import com.st.main.view.activity.PayResultActivity;
+import com.st.order.view.activity.AddClockMessageActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Add time to an order in service from its detail: 30 minutes of the product plus an add-on,
+ *  the total follows ±; balance pay fails on an empty wallet, then goes through. */
+@RunWith(RobolectricTestRunner.class)
+public class AddClockTest {
+
+    private static String total(AppHost host) {
+        return ((TextView) host.find("totalPriceTv")).getText().toString();
+    }
+
+    @Test
+    public void addTimeAndPayByBalance() throws Exception {
+        AppHost host = AppHost.start();
+        String phone = "13800000371";
+        host.login(phone);
+        int id = Booking.order(phone, 3);
+        host.open(ARouter.getInstance().build("/order/orderDetailActivity").withInt("orderId", id));
+        assertTrue(host.screen(), host.waitFor(() -> host.find("addClockSb") != null, 8000));
+        host.tap("addClockSb");
+        assertTrue(host.screen(), host.waitFor(() -> host.activity() instanceof AddClockMessageActivity
+                && host.find("热敷") != null, 5000));
+
+        host.tap("submitTv");
+        assertEquals("请设置加钟套餐", Toasts.latest());
+        host.tap("addIv");                  // the product: 30 minutes at 80
+        assertEquals("80.0", total(host));
+        host.tap("order_imageview3");       // 热敷 20, twice, then once less
+        host.tap("order_imageview3");
+        host.tap("order_imageview2");
+        assertEquals("100.0", total(host));
+
+        host.tap("submitTv");
+        assertTrue(host.waitFor(() -> host.find("payTv") != null, 5000));
+        host.tap("payTv");                  // balance, the first way
+        assertTrue(host.waitFor(() -> "账户余额不足".equals(Toasts.latest()), 5000));
+        assertEquals(0, Booking.order(id, "addClockMinutes"));
+
+        AppHost.backend().store().credit(phone, 200);
+        host.tap("submitTv");
+        assertTrue(host.waitFor(() -> host.find("payTv") != null, 5000));
+        host.tap("payTv");
+        assertTrue(host.screen(), host.waitFor(() -> host.activity() instanceof PayResultActivity, 5000));
+        assertEquals(40, Booking.order(id, "addClockMinutes"));
+        assertEquals(100.0, (Double) Booking.order(id, "addClockMoney"), 0.001);
+        assertEquals(100.0, (Double) Booking.get(Booking.user(phone), "balance"), 0.001);
+    }
+}
