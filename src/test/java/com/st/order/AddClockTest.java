@@ -1,7 +1,5 @@
 package com.st.order;
 
-import android.widget.TextView;
-
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.st.QSB.AppHost;
 import com.st.main.Toasts;
@@ -21,7 +19,7 @@ import static org.junit.Assert.assertTrue;
 public class AddClockTest {
 
     private static String total(AppHost host) {
-        return ((TextView) host.find("totalPriceTv")).getText().toString();
+        return ((AddClockMessageActivity) host.activity()).binding.totalPriceTv.getText().toString();
     }
 
     @Test
@@ -34,7 +32,7 @@ public class AddClockTest {
         assertTrue(host.screen(), host.waitFor(() -> host.find("addClockSb") != null, 8000));
         host.tap("addClockSb");
         assertTrue(host.screen(), host.waitFor(() -> host.activity() instanceof AddClockMessageActivity
-                && host.find("热敷") != null, 5000));
+                && host.find("+热敷") != null, 5000));
 
         host.tap("submitTv");
         assertEquals("请设置加钟套餐", Toasts.latest());
