@@ -103,8 +103,8 @@ public class CommentPresenter extends BasePresenter<CommentView> {
      * 從遠端獲取評論資訊
      */
     public void loadComment(long orderId) {
-        // The order id goes under key "id" as a long, unlike the "orderId" int key used by the
-        // other order requests.
+        // Callers pass the comment's id; it goes under key "id" as a long, unlike the "orderId"
+        // int key used by the other order requests.
         Map<String, Object> map = new HashMap<>();
         map.put("id", orderId);
 
