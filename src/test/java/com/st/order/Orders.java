@@ -1,0 +1,137 @@
+package com.st.order;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.st.QSB.AppHost;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Map;
+
+import backend.Store;
+
+/** Orders put into the backend stand-in's state (package-private there), as a booking and the
+ *  technician side would leave them, and views looked up inside one part of a screen. */
+public final class Orders {
+    private Orders() {
+    }
+
+    /** Adds an order of the product (home or store product) for the user with that phone, in that
+     *  status, and returns its id. Status 3 starts a minute ago; the others start in two hours. */
+    @SuppressWarnings("unchecked")
+    public static int add(String phone, int productId, int status) throws Exception {
+        Store st = AppHost.backend().store();
+        synchronized (st) {
+            Method byPhone = Store.class.getDeclaredMethod("userByPhone", String.class);
+            Method nextId = Store.class.getDeclaredMethod("nextId");
+            byPhone.setAccessible(true);
+            nextId.setAccessible(true);
+            Object user = byPhone.invoke(st, phone);
+            JsonObject p = ((Map<Integer, JsonObject>) get(st, "products")).get(productId);
+            Constructor<?> c = Class.forName("backend.Store$Order").getDeclaredConstructor();
+            c.setAccessible(true);
+            Object o = c.newInstance();
+            int id = (Integer) nextId.invoke(st);
+            boolean store = p.has("storeId");
+            double price = p.get("price").getAsDouble();
+            long now = System.currentTimeMillis();
+            set(o, "id", id);
+            set(o, "orderNumber", "2026" + id);
+            set(o, "userId", get(user, "id"));
+            set(o, "orderType", store ? 3 : 1);
+            set(o, "status", status);
+            set(o, "creationTime", now);
+            set(o, "serviceStartTime", status == 3 ? now - 60_000L : now + 2 * 3600_000L);
+            set(o, "productId", productId);
+            set(o, "productName", p.get("name").getAsString());
+            set(o, "productPicture", p.get("picture").getAsString());
+            set(o, "productPrice", price);
+            set(o, "serviceTimeMins", p.get("serviceTimeMins").getAsInt());
+            set(o, "productAmount", price);
+            set(o, "payAmount", price);
+            set(o, "contact", "张三");
+            set(o, "phone", phone);
+            set(o, "cityCode", "110100");
+            if (store) {
+                set(o, "storeId", p.get("storeId").getAsInt());
+                set(o, "address", "示例路1号");
+            } else {
+                set(o, "technicianId", "t1001");
+                set(o, "technicianName", "林师傅");
+                set(o, "address", "示例路8号");
+                set(o, "latitude", 39.92);
+                set(o, "longitude", 116.41);
+            }
+            ((Map<Integer, Object>) get(st, "orders")).put(id, o);
+            return id;
+        }
+    }
+
+    /** The stand-in's order, or null once deleted. */
+    @SuppressWarnings("unchecked")
+    public static Object order(int id) throws Exception {
+        Store st = AppHost.backend().store();
+        synchronized (st) {
+            return ((Map<Integer, Object>) get(st, "orders")).get(id);
+        }
+    }
+
+    /** Reads a field of the order, e.g. "status". */
+    public static Object field(int id, String name) throws Exception {
+        return get(order(id), name);
+    }
+
+    /** Sets a field of the order, as the technician or the platform would move it on. */
+    public static void put(int id, String name, Object value) throws Exception {
+        synchronized (AppHost.backend().store()) {
+            set(order(id), name, value);
+        }
+    }
+
+    static Object get(Object o, String name) throws Exception {
+        Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
+    }
+
+    private static void set(Object o, String name, Object value) throws Exception {
+        Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(o, value);
+    }
+
+    /** The first shown view under root with that id name or text. */
+    public static View in(View root, String idOrText) {
+        if (root == null || root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        String id = null;
+        try {
+            id = root.getId() == View.NO_ID ? null : root.getResources().getResourceEntryName(root.getId());
+        } catch (RuntimeException ignored) {
+            // no name
+        }
+        if (idOrText.equals(id) || (root instanceof TextView && idOrText.contentEquals(((TextView) root).getText()))) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = in(((ViewGroup) root).getChildAt(i), idOrText);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The text of the shown view under root with that id name. */
+    public static String text(View root, String id) {
+        View v = in(root, id);
+        return v instanceof TextView ? ((TextView) v).getText().toString() : null;
+    }
+}

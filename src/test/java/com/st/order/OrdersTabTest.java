@@ -1,0 +1,130 @@
+package com.st.order;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.st.QSB.AppHost;
+import com.st.main.Toasts;
+import com.st.main.view.activity.MainActivity;
+import com.st.home.view.activity.ProductDetailActivity;
+import com.st.order.view.activity.UnPayOrderActivity;
+import com.st.order.view.fragment.OrderFragment;
+import com.st.order.view.fragment.OrderListFragment;
+import com.st.publiclib.bean.custom.ServiceAddressBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.store.SessionCache;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** The orders tab: its lists by state, load more, and the row buttons. */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersTabTest {
+    private static final String PHONE = "13800000101";
+
+    /** The row at that position, scrolled into view. */
+    private static View row(AppHost host, OrderListFragment page, int position) {
+        page.binding.recyclerView.scrollToPosition(position);
+        host.settle();
+        return page.binding.recyclerView.getLayoutManager().findViewByPosition(position);
+    }
+
+    private static void tapIn(AppHost host, View row, String id) {
+        Orders.in(row, id).performClick();
+        host.settle();
+    }
+
+    /** Drags the list up past its end, as a user asks for more. */
+    private static void pullUp(AppHost host, View refresh) {
+        long t = SystemClock.uptimeMillis();
+        float x = refresh.getWidth() / 2f;
+        float bottom = refresh.getHeight() - 1;
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, bottom, 0));
+        for (int dy = 20; dy <= 260; dy += 20) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, bottom - dy, 0));
+        }
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, bottom - 260, 0));
+        host.settle();
+    }
+
+    @Test
+    public void listsByStateAndRowButtons() throws Exception {
+        AppHost host = AppHost.start();
+        host.login(PHONE);
+        assertTrue(host.waitFor(() -> host.activity() instanceof MainActivity, 5000));
+        ServiceAddressBean here = new ServiceAddressBean();
+        here.setCityCode("110100");
+        here.setCityName("北京市");
+        SessionCache.getInstance().setServiceAddress(here);
+        int firstClosed = Orders.add(PHONE, 1, 9);
+        for (int i = 0; i < 7; i++) {
+            Orders.add(PHONE, 1, 9);
+        }
+        int done = Orders.add(PHONE, 2, 4);
+        int accepted = Orders.add(PHONE, 1, 2);
+        int unpaid = Orders.add(PHONE, 1, 0);
+        int unpaid2 = Orders.add(PHONE, 1, 0);
+
+        host.tap("订单");
+        OrderFragment tab = (OrderFragment) ((MainActivity) host.activity()).orderFragment;
+        OrderListFragment all = tab.orderListFragments.get(0);
+        RecyclerView list = all.binding.recyclerView;
+        assertTrue(host.waitFor(() -> all.orderList.size() == 10, 5000));
+        assertEquals(unpaid2, all.orderList.get(0).getId());
+        assertEquals("待付款", Orders.text(list.getChildAt(0), "orderStatusTv"));
+
+        // load more brings the oldest closed orders
+        list.scrollToPosition(9);
+        host.settle();
+        pullUp(host, all.refreshLayout);
+        assertTrue(host.waitFor(() -> all.orderList.size() == 12, 5000));
+        assertEquals(firstClosed, all.orderList.get(11).getId());
+
+        // the other state lists
+        host.tap("进行中");
+        OrderListFragment going = tab.orderListFragments.get(1);
+        assertTrue(host.screen(), host.waitFor(() -> going.orderList.size() == 3, 5000));
+        host.tap("待评价");
+        OrderListFragment toReview = tab.orderListFragments.get(2);
+        assertTrue(host.waitFor(() -> toReview.orderList.size() == 1 && toReview.orderList.get(0).getId() == done, 5000));
+        host.tap("取消/售后");
+        OrderListFragment closed = tab.orderListFragments.get(3);
+        assertTrue(host.waitFor(() -> closed.orderList.size() == 8, 5000));
+
+        // delete a closed order from the row's menu
+        int gone = closed.orderList.get(0).getId();
+        tapIn(host, row(host, closed, 0), "moreIv");
+        host.tap("deleteIv");
+        host.tap("rightButton");
+        assertTrue(host.waitFor(() -> "订单已删除".equals(Toasts.latest()) && closed.orderList.size() == 7, 5000));
+        assertNull(Orders.order(gone));
+        // book it again: the product's page
+        tapIn(host, row(host, closed, 0), "cxxdSb");
+        assertTrue(host.activity() instanceof ProductDetailActivity);
+        host.back();
+
+        host.tap("全部");
+        assertTrue(host.waitFor(() -> all.orderList.size() == 10 && all.orderList.get(0).getId() == unpaid2, 5000));
+        // cancel the newest unpaid order
+        tapIn(host, row(host, all, 0), "cancelOrderSb");
+        host.tap("rightButton");
+        assertTrue(host.waitFor(() -> "取消订单成功".equals(Toasts.latest()), 5000));
+        assertEquals(9, Orders.field(unpaid2, "status"));
+        // contact the technician of the accepted order: the IM has no service here
+        tapIn(host, row(host, all, 2), "lxjsSb");
+        assertTrue(host.waitFor(() -> host.find("网络开了点小差，请重新登录后再试") != null, 5000));
+        host.back();
+        // pay the other unpaid order
+        tapIn(host, row(host, all, 1), "paySb");
+        assertTrue(host.activity() instanceof UnPayOrderActivity);
+        assertEquals(unpaid, ((UnPayOrderActivity) host.activity()).orderId);
+    }
+}
