@@ -1,5 +1,7 @@
 package com.st.order;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -102,6 +104,20 @@ public final class Orders {
         Field f = o.getClass().getDeclaredField(name);
         f.setAccessible(true);
         f.set(o, value);
+    }
+
+    /** Drags a finger over the view by dy pixels from its middle edge (up when negative), as a
+     *  user pulls a list to refresh (down) or for more (up past the end). */
+    public static void drag(AppHost host, View view, int dy) {
+        long t = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float from = dy < 0 ? view.getHeight() - 1 : 1;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int d = 20; d <= Math.abs(dy); d += 20) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, from + Integer.signum(dy) * d, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, from + dy, 0));
+        host.settle();
     }
 
     /** The first shown view under root with that id name or text. */

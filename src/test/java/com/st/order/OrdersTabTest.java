@@ -1,7 +1,5 @@
 package com.st.order;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,19 +40,6 @@ public class OrdersTabTest {
         host.settle();
     }
 
-    /** Drags the list up past its end, as a user asks for more. */
-    private static void pullUp(AppHost host, View refresh) {
-        long t = SystemClock.uptimeMillis();
-        float x = refresh.getWidth() / 2f;
-        float bottom = refresh.getHeight() - 1;
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, bottom, 0));
-        for (int dy = 20; dy <= 260; dy += 20) {
-            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, bottom - dy, 0));
-        }
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, bottom - 260, 0));
-        host.settle();
-    }
-
     @Test
     public void listsByStateAndRowButtons() throws Exception {
         AppHost host = AppHost.start();
@@ -84,7 +69,7 @@ public class OrdersTabTest {
         // load more brings the oldest closed orders
         list.scrollToPosition(9);
         host.settle();
-        pullUp(host, all.refreshLayout);
+        Orders.drag(host, all.refreshLayout, -260);
         assertTrue(host.waitFor(() -> all.orderList.size() == 12, 5000));
         assertEquals(firstClosed, all.orderList.get(11).getId());
 

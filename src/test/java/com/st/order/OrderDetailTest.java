@@ -1,0 +1,104 @@
+package com.st.order;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.st.QSB.AppHost;
+import com.st.main.Toasts;
+import com.st.order.view.activity.ApplyServiceInterveneActivity;
+import com.st.order.view.activity.OrderDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A home-visit order's detail: the status shown and the actions each status offers, as the
+ *  order moves on (accepted, in service, refund applied, refund refused, intervention). */
+@RunWith(RobolectricTestRunner.class)
+public class OrderDetailTest {
+    private static final String PHONE = "13800000104";
+
+    private static String status(AppHost host) {
+        return Orders.text(host.activity().getWindow().getDecorView(), "orderStatusTv");
+    }
+
+    /** Moves the order on in the stand-in and pulls the page down to refresh it. */
+    private static void moveOn(AppHost host, int id, String field, Object value, String shown) throws Exception {
+        Orders.put(id, field, value);
+        Orders.drag(host, ((OrderDetailActivity) host.activity()).refreshLayout, 260);
+        assertTrue(status(host), host.waitFor(() -> shown.equals(status(host)), 5000));
+    }
+
+    /** The dial the app asked the system for (the host starts only the app's own screens). */
+    private static Intent dialed() {
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            if (next != null && Intent.ACTION_DIAL.equals(next.getAction())) {
+                return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            SystemClock.sleep(50);
+        }
+        return null;
+    }
+
+    @Test
+    public void actionsFollowTheStatus() throws Exception {
+        AppHost host = AppHost.start();
+        host.login(PHONE);
+        int id = Orders.add(PHONE, 1, 2);
+        host.open(ARouter.getInstance().build("/order/orderDetailActivity").withInt("orderId", id));
+        assertTrue(host.waitFor(() -> "技师已接单，请等待技师上门服务...".equals(status(host)), 5000));
+        assertNull(host.find("endSb"));
+
+        // urge
+        host.tap("reminderTv");
+        host.tap("rightButton");
+        assertTrue(host.waitFor(() -> "催单成功".equals(Toasts.latest()), 5000));
+        // the merchant's phone, once the call permission is granted
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        host.find("lxsjLl").performClick();
+        Intent dial = dialed();
+        assertNotNull(dial);
+        assertEquals("tel:400-000-0000", dial.getDataString());
+
+        // in service: end it
+        Orders.put(id, "serviceStartTime", System.currentTimeMillis() - 60_000L);
+        moveOn(host, id, "status", 3, "正在服务，如有问题请直接与技师沟通!");
+        assertNull(host.find("reminderTv"));
+        host.tap("endSb");
+        host.tap("rightButton");
+        assertTrue(host.waitFor(() -> "服务已完成，请对我们的服务做出评价!".equals(status(host)), 5000));
+        assertEquals(4, Orders.field(id, "status"));
+
+        // refund applied: cancel it
+        moveOn(host, id, "refundsStatus", 7, "已申请退款，请等待技师处理...");
+        host.tap("qxtkSb");
+        host.tap("rightButton");
+        assertTrue(host.waitFor(() -> "服务已完成，请对我们的服务做出评价!".equals(status(host)), 5000));
+        assertEquals(0, Orders.field(id, "refundsStatus"));
+
+        // refund refused: apply for the intervention, then cancel one applied
+        moveOn(host, id, "refundsStatus", 10, "拒绝退款，可申请客服介入");
+        host.tap("申请客服介入");
+        assertTrue(host.activity() instanceof ApplyServiceInterveneActivity);
+        host.back();
+        assertTrue(host.activity() instanceof OrderDetailActivity);
+        moveOn(host, id, "interveneStatus", 1, "已申请客服介入");
+        host.tap("取消客服介入");
+        host.tap("rightButton");
+        assertTrue(host.waitFor(() -> "拒绝退款，可申请客服介入".equals(status(host)), 5000));
+        assertEquals(0, Orders.field(id, "interveneStatus"));
+    }
+}
