@@ -101,7 +101,7 @@ public class OrdersTabTest {
         // cancel the newest unpaid order
         tapIn(host, row(host, all, 0), "cancelOrderSb");
         host.tap("rightButton");
-        assertTrue(host.waitFor(() -> "取消订单成功".equals(Toasts.latest()), 5000));
+        assertTrue(host.waitFor(() -> "取消订单成功".equals(Toasts.latest()) && all.orderList.get(0).getStatus() == 9, 5000));
         assertEquals(9, Orders.field(unpaid2, "status"));
         // contact the technician of the accepted order: the IM has no service here
         tapIn(host, row(host, all, 2), "lxjsSb");
