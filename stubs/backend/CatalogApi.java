@@ -499,6 +499,7 @@ final class CatalogApi {
         for (JsonObject q : st.products.values()) {
             if (Json.str(q, "category").equals(Json.str(p, "category"))) ref.add(categoryProduct(q));
         }
+        if (ref.size() < 2) ref.clear(); // a product alone in its category has no variants to pick
         List<JsonObject> coupons = new ArrayList<>();
         for (JsonElement e : st.seedArray("coupons")) {
             JsonObject c = e.getAsJsonObject();
@@ -512,7 +513,7 @@ final class CatalogApi {
                 "serviceTimeMins", Json.num(p, "serviceTimeMins"), "picture", Json.str(p, "picture"),
                 "banners", Json.str(p, "picture"), "pictureLong", Json.str(p, "picture"), "pictureLongWidth", 96, "pictureLongHeight", 96,
                 "introduction", Json.str(p, "introduction"), "description", Json.str(p, "description"),
-                "buyCount", Json.num(p, "buyCount"), "minimum", Math.max(1, Json.num(p, "minimum")), "count", 1,
+                "buyCount", Json.num(p, "buyCount"), "minimum", Math.max(1, Json.num(p, "minimum")), "count", 0,
                 "tags", Json.str(p, "tags"), "activityStatus", 0, "discountEndTime", 0L, "canBuyTime", "今天可约",
                 "videoUrl", "", "videoSecond", 0, "couponList", coupons, "refProducts", ref,
                 "vipCard", AccountApi.vipCards(st).get(0),

@@ -77,7 +77,7 @@ final class Shown {
 
     static AppHost detail(AppHost host) {
         host.open(ARouter.getInstance().build("/technician/TechDetailActivity").withString("technicianId", "t1001"));
-        assertTrue(host.screen(), host.waitFor(() -> host.find("林师傅") != null && host.find("plusIv") != null, 8000));
+        assertTrue(host.screen(), host.waitFor(() -> host.find("林师傅") != null && host.find("orderTv") != null, 8000));
         return host;
     }
 

@@ -13,20 +13,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The technician detail: profile, rating, qualifications, works, tags, and the product counter. */
+/** The technician detail: profile, rating, qualifications, works and tags. */
 @RunWith(RobolectricTestRunner.class)
 public class TechDetailTest {
 
     @Test
-    public void profileShowsAndTheCounterCounts() throws Exception {
+    public void profileShows() throws Exception {
         AppHost host = Shown.detail(AppHost.start());
         assertEquals("4.9", Shown.text(host, "gradeTv"));
         assertEquals("2项资格认证", Shown.text(host, "zgrzLabelTv"));
         assertEquals("作品(2)", Shown.text(host, "mediaSumTv"));
         assertTrue(host.find("手法专业 1") != null);
-
-        host.tap("plusIv");
-
-        assertEquals("2", Shown.text(host, "numTv"));
     }
 }

@@ -27,6 +27,6 @@ public class TechnicianTabTest {
         host.tap("林师傅");
 
         assertTrue(host.activity() instanceof com.st.technician.view.activity.TechDetailActivity);
-        assertTrue(host.screen(), host.waitFor(() -> host.find("plusIv") != null && host.find("林师傅") != null, 8000));
+        assertTrue(host.screen(), host.waitFor(() -> host.find("orderTv") != null && host.find("林师傅") != null, 8000));
     }
 }

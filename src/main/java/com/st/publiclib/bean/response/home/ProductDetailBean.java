@@ -42,7 +42,7 @@ public class ProductDetailBean implements Serializable, Parcelable {
     private int isVip; //1会员
     private int isAttention; //1已收藏
     private int count;
-    private boolean select;
+    private boolean select = true;
 
     public int getId() {
         return id;
