@@ -1,0 +1,68 @@
+package com.st.technician;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.st.QSB.AppHost;
+import com.st.technician.view.activity.TechWorksPhotoDetailActivity;
+import com.st.technician.view.popup.TechWorksCommentPop;
+import com.st.technician.view.popup.TechWorksCommentListPop;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** A photo thumbnail on the technician detail opens the photo detail; there a quick comment is
+ *  posted and the comment list shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class TechWorksPhotoTest {
+
+    @Test
+    public void photoThumbnailOpensDetailWhereACommentIsPostedAndListed() throws Exception {
+        AppHost host = AppHost.start();
+        host.login("13800000032");
+        Shown.detail(host);
+
+        // thumbnails: videos first, then photos; 林师傅 has one of each
+        RecyclerView media = (RecyclerView) host.find("recyclerView_media");
+        assertTrue(host.screen(), media != null && media.getChildCount() == 2);
+        View photo = media.getChildAt(1);
+        photo.findViewById(com.st.publiclib.R.id.mediaIv).performClick();
+        host.settle();
+        assertTrue(host.screen(), host.waitFor(() -> host.activity() instanceof TechWorksPhotoDetailActivity, 5000));
+
+        host.tap("contentStv");
+        assertNotNull(host.screen(), pop(host, TechWorksCommentPop.class));
+        host.type("contentEt", "手法很专业");
+        host.tap("sendTv");
+        assertTrue(host.screen(), host.waitFor(() -> host.find("commentNumTv") != null && "1".equals(Shown.text(host, "commentNumTv")), 5000));
+
+        host.tap("commentLl");
+        TechWorksCommentListPop list = pop(host, TechWorksCommentListPop.class);
+        assertNotNull(host.screen(), list);
+        assertTrue(host.waitFor(() -> list.commentList.size() == 1, 5000));
+        assertEquals("手法很专业", list.commentList.get(0).getContent());
+    }
+
+    static <T extends View> T pop(AppHost host, Class<T> cls) {
+        host.waitFor(() -> find(host.activity().getWindow().getDecorView(), cls) != null, 3000);
+        return find(host.activity().getWindow().getDecorView(), cls);
+    }
+
+    private static <T extends View> T find(View v, Class<T> cls) {
+        if (cls.isInstance(v)) return cls.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T t = find(((ViewGroup) v).getChildAt(i), cls);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+}
