@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** A photo thumbnail on the technician detail opens the photo detail; there a quick comment is
+/** A photo thumbnail on the technician detail opens the photo detail; there a comment is
  *  posted and the comment list shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class TechWorksPhotoTest {
