@@ -514,6 +514,13 @@ final class OrderApi {
         o.sex = r.i("sex", 0);
         String techId = r.s("technicianId", "");
         JsonObject t = st.technicians.get(techId);
+        for (JsonObject x : st.technicians.values()) {
+            // a store order names the technician by the store list's number id
+            if (t == null && storeOrder && String.valueOf(Json.num(CatalogApi.storeTech(x), "id")).equals(techId)) {
+                t = x;
+                techId = Json.str(x, "id");
+            }
+        }
         if (!storeOrder && t == null) throw new Fail(ERROR, "请选择技师");
         if (t != null) {
             o.technicianId = techId;

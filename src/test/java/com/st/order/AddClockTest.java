@@ -47,15 +47,15 @@ public class AddClockTest {
         assertTrue(host.waitFor(() -> host.find("payTv") != null, 5000));
         host.tap("payTv");                  // balance, the first way
         assertTrue(host.waitFor(() -> "账户余额不足".equals(Toasts.latest()), 5000));
-        assertEquals(0, Booking.order(id, "addClockMinutes"));
+        assertEquals(0, Orders.field(id, "addClockMinutes"));
 
         AppHost.backend().store().credit(phone, 200);
         host.tap("submitTv");
         assertTrue(host.waitFor(() -> host.find("payTv") != null, 5000));
         host.tap("payTv");
         assertTrue(host.screen(), host.waitFor(() -> host.activity() instanceof PayResultActivity, 5000));
-        assertEquals(40, Booking.order(id, "addClockMinutes"));
-        assertEquals(100.0, (Double) Booking.order(id, "addClockMoney"), 0.001);
-        assertEquals(100.0, (Double) Booking.get(Booking.user(phone), "balance"), 0.001);
+        assertEquals(40, Orders.field(id, "addClockMinutes"));
+        assertEquals(100.0, (Double) Orders.field(id, "addClockMoney"), 0.001);
+        assertEquals(100.0, (Double) Orders.get(Booking.user(phone), "balance"), 0.001);
     }
 }

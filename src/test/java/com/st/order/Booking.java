@@ -37,7 +37,7 @@ final class Booking {
             long now = System.currentTimeMillis();
             set(o, "id", id);
             set(o, "orderNumber", "20261216" + id);
-            set(o, "userId", get(user, "id"));
+            set(o, "userId", Orders.get(user, "id"));
             set(o, "status", status);
             set(o, "strokeStatus", status >= 3 ? 2 : 0);
             set(o, "productId", 1);
@@ -70,7 +70,7 @@ final class Booking {
                 set(o, "technicianId", "");
                 set(o, "technicianName", "");
             }
-            ((Map<Integer, Object>) get(st, "orders")).put(id, o);
+            ((Map<Integer, Object>) Orders.get(st, "orders")).put(id, o);
             return id;
         }
     }
@@ -83,7 +83,7 @@ final class Booking {
         synchronized (st) {
             Object seed = call(api, "seedCoupon", st, couponId);
             Object c = call(api, "coupon", seed, 7000 + couponId, 0, System.currentTimeMillis() + 10L * 24 * 3600_000L);
-            ((List<Object>) get(call(st, "userByPhone", phone), "coupons")).add(c);
+            ((List<Object>) Orders.get(call(st, "userByPhone", phone), "coupons")).add(c);
         }
     }
 
@@ -100,37 +100,13 @@ final class Booking {
         return records("orders");
     }
 
-    /** Sets a field of the stand-in's order with that id, as the technician side or the platform would. */
-    @SuppressWarnings("unchecked")
-    static void change(int id, String field, Object value) throws Exception {
-        Store st = AppHost.backend().store();
-        synchronized (st) {
-            set(((Map<Integer, Object>) get(st, "orders")).get(id), field, value);
-        }
-    }
-
-    /** A field of the stand-in's order with that id. */
-    @SuppressWarnings("unchecked")
-    static Object order(int id, String field) throws Exception {
-        Store st = AppHost.backend().store();
-        synchronized (st) {
-            return get(((Map<Integer, Object>) get(st, "orders")).get(id), field);
-        }
-    }
-
     /** The records (JSON objects) of one of the stand-in's lists or maps: comments, rewardOrders ... */
     static List<Object> records(String name) throws Exception {
         Store st = AppHost.backend().store();
         synchronized (st) {
-            Object v = get(st, name);
+            Object v = Orders.get(st, name);
             return new ArrayList<>(v instanceof Map ? ((Map<?, ?>) v).values() : (List<?>) v);
         }
-    }
-
-    static Object get(Object o, String name) throws Exception {
-        Field f = o.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(o);
     }
 
     private static void set(Object o, String name, Object value) throws Exception {

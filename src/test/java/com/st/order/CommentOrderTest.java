@@ -64,7 +64,7 @@ public class CommentOrderTest {
         assertEquals("手法专业,力度合适", c.get("tags").getAsString());
         assertEquals("很专业", c.get("description").getAsString());
         assertEquals(1, c.get("anonymous").getAsInt());
-        assertEquals(6, Booking.order(id, "status"));
+        assertEquals(6, Orders.field(id, "status"));
 
         // the detail now offers to edit the review; the edit screen shows it as saved
         assertTrue(host.screen(), host.waitFor(() -> host.find("xgpjSb") != null, 5000));

@@ -131,16 +131,16 @@ public class MakeOrderTest {
         assertTrue(host.screen(), host.waitFor(() -> host.activity() instanceof UnPayOrderActivity, 8000));
 
         Object order = Booking.orders().get(0);
-        int id = (Integer) Booking.get(order, "id");
-        assertEquals("t1001", Booking.order(id, "technicianId"));
-        assertEquals(2, Booking.order(id, "productNumber"));
-        assertEquals(1, Booking.order(id, "carType"));
-        assertEquals(fare, (Double) Booking.order(id, "carFee"), 0.001);
-        assertEquals(20.0, (Double) Booking.order(id, "couponAmount"), 0.001);
-        assertEquals("请早点到  颈椎痛", Booking.order(id, "mark"));
-        assertEquals("示例小区", Booking.order(id, "hotelAddress"));
+        int id = (Integer) Orders.get(order, "id");
+        assertEquals("t1001", Orders.field(id, "technicianId"));
+        assertEquals(2, Orders.field(id, "productNumber"));
+        assertEquals(1, Orders.field(id, "carType"));
+        assertEquals(fare, (Double) Orders.field(id, "carFee"), 0.001);
+        assertEquals(20.0, (Double) Orders.field(id, "couponAmount"), 0.001);
+        assertEquals("请早点到  颈椎痛", Orders.field(id, "mark"));
+        assertEquals("示例小区", Orders.field(id, "hotelAddress"));
         assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(System.currentTimeMillis() + 24 * 3600_000L)) + " 11:00",
-                new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date((Long) Booking.order(id, "serviceStartTime"))));
-        assertEquals(0, Booking.order(id, "status"));
+                new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date((Long) Orders.field(id, "serviceStartTime"))));
+        assertEquals(0, Orders.field(id, "status"));
     }
 }

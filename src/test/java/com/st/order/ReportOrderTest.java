@@ -44,7 +44,7 @@ public class ReportOrderTest {
         assertTrue(host.screen(), host.waitFor(() -> host.activity() instanceof OrderDetailActivity, 8000));
         assertEquals("举报成功", Toasts.latest());
         assertNull(host.find("tsjbLl"));
-        List<JsonObject> reports = (List<JsonObject>) Booking.get(Booking.user(phone), "reports");
+        List<JsonObject> reports = (List<JsonObject>) Orders.get(Booking.user(phone), "reports");
         assertEquals(1, reports.size());
         assertEquals("技师提前点开始服务", reports.get(0).get("content").getAsString());
         assertEquals("开始得太早", reports.get(0).get("feedback").getAsString());

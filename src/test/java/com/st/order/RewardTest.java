@@ -67,8 +67,8 @@ public class RewardTest {
         assertTrue(host.waitFor(() -> host.find("payTv") != null, 5000));
         host.tap("payTv");
         assertTrue(host.screen(), host.waitFor(() -> host.activity() instanceof PayResultActivity, 5000));
-        assertEquals(200.0, (Double) Booking.order(id, "rewardMoney"), 0.001);
-        assertEquals(300.0, (Double) Booking.get(Booking.user(phone), "balance"), 0.001);
+        assertEquals(200.0, (Double) Orders.field(id, "rewardMoney"), 0.001);
+        assertEquals(300.0, (Double) Orders.get(Booking.user(phone), "balance"), 0.001);
         JsonObject paid = (JsonObject) Booking.records("rewardOrders").get(0);
         assertEquals("鼎力支持x2", paid.get("giftName").getAsString());
 

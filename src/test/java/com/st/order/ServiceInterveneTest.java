@@ -25,7 +25,7 @@ public class ServiceInterveneTest {
         String phone = "13800000331";
         host.login(phone);
         int id = Booking.order(phone, 4);
-        Booking.change(id, "refundsStatus", 10);    // the refund was refused
+        Orders.put(id, "refundsStatus", 10);    // the refund was refused
         host.open(ARouter.getInstance().build("/order/orderDetailActivity").withInt("orderId", id));
         assertTrue(host.screen(), host.waitFor(() -> host.find("申请客服介入") != null, 8000));
         host.tap("申请客服介入");
@@ -42,8 +42,8 @@ public class ServiceInterveneTest {
 
         assertTrue(host.screen(), host.waitFor(() -> host.activity() instanceof OrderDetailActivity
                 && host.find("取消客服介入") != null, 8000));
-        assertEquals(1, Booking.order(id, "interveneStatus"));
-        JsonObject intervene = (JsonObject) Booking.order(id, "intervene");
+        assertEquals(1, Orders.field(id, "interveneStatus"));
+        JsonObject intervene = (JsonObject) Orders.field(id, "intervene");
         assertEquals("技师提前离开", intervene.get("reason").getAsString());
         assertEquals(2, intervene.get("type").getAsInt());
     }

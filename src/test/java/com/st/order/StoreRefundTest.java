@@ -40,7 +40,7 @@ public class StoreRefundTest {
         assertTrue(host.waitFor(() -> host.dialog() != null && host.find("服务尚未开始，全额退款") != null, 5000));
         host.tap("rightButton");
         assertTrue(host.screen(), host.waitFor(() -> host.activity() instanceof StoreOrderDetailActivity, 5000));
-        assertEquals(7, Booking.order(id, "refundsStatus"));
-        assertEquals("拍错了,不想要了", Booking.order(id, "refundReason"));
+        assertEquals(7, Orders.field(id, "refundsStatus"));
+        assertEquals("拍错了,不想要了", Orders.field(id, "refundReason"));
     }
 }

@@ -49,8 +49,8 @@ public class TechRefundTest {
         assertTrue(host.waitFor(() -> host.dialog() != null && host.find("服务尚未开始，全额退款") != null, 5000));
         host.tap("rightButton");
         assertTrue(host.screen(), host.waitFor(() -> host.activity() instanceof OrderDetailActivity, 5000));
-        assertEquals(7, Booking.order(id, "refundsStatus"));
-        assertEquals("计划有变,没时间消费", Booking.order(id, "refundReason"));
+        assertEquals(7, Orders.field(id, "refundsStatus"));
+        assertEquals("计划有变,没时间消费", Orders.field(id, "refundReason"));
         assertTrue(host.screen(), host.waitFor(() -> host.find("已申请退款，请等待技师处理...") != null, 5000));
 
         // the technician's reason for refusing a refund (status 7, handled by the technician: 3),

@@ -53,8 +53,8 @@ public class UpdateOrderTest {
         host.tap("submitTv");
 
         assertTrue(host.screen(), host.waitFor(() -> host.activity() instanceof OrderDetailActivity, 5000));
-        assertEquals("13900000362", Booking.order(id, "phone"));
+        assertEquals("13900000362", Orders.field(id, "phone"));
         assertEquals(day + " 15:30", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA)
-                .format(new Date((Long) Booking.order(id, "serviceStartTime"))));
+                .format(new Date((Long) Orders.field(id, "serviceStartTime"))));
     }
 }

@@ -9,6 +9,7 @@ import com.st.main.view.activity.MainActivity;
 import com.st.publiclib.view.popup.PayPop;
 import com.st.store.view.activity.StoreDetailActivity;
 import com.st.store.view.activity.StoreMakeOrderActivity;
+import com.st.store.view.activity.StoreTechListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +25,8 @@ import backend.Store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Book a store product: a name is required; the order is made and stays unpaid at the pay popup. */
+/** Book a store product: a technician picked from the store's list, a name required; the order is made and
+ *  stays unpaid at the pay popup. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreBookTest {
 
@@ -43,6 +45,12 @@ public class StoreBookTest {
         assertEquals("2", ((TextView) host.find("productCountTv")).getText().toString());
         host.tap("dateTv");
         host.tap("确定");
+        // the technician row lists the store's technicians; a pick closes the list and fills the row
+        host.tap("tachNameTv");
+        assertTrue(host.screen(), host.waitFor(() -> host.activity() instanceof StoreTechListActivity && host.find("周师傅") != null, 5000));
+        host.tap("周师傅");
+        assertTrue(host.screen(), host.waitFor(() -> host.activity() instanceof StoreMakeOrderActivity, 5000));
+        assertEquals("周师傅", ((TextView) host.find("tachNameTv")).getText().toString());
 
         host.tap("ljxdTv");
         assertEquals("请输入您的姓名", Toasts.latest());
@@ -56,6 +64,7 @@ public class StoreBookTest {
         assertEquals(0, field(orders.get(0), "status"));        // unpaid
         assertEquals(2, field(orders.get(0), "productNumber"));
         assertEquals("张三", field(orders.get(0), "contact"));
+        assertEquals("周师傅", field(orders.get(0), "technicianName"));
     }
 
     private static boolean payPopShown(AppHost host) {
