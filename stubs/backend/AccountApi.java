@@ -265,6 +265,7 @@ final class AccountApi {
         s.route("POST", "/api/v3/satisfaction/submitForCustomer", true, r -> {
             st.satisfactions.add(o("userId", r.me().id, "satisfactionId", r.i("satisfactionId", 0),
                     "content", r.s("content", ""), "scoreClassify", r.i("scoreClassify", 0), "imgs", r.s("imgs", "")));
+            if (r.me().satisfactionId == r.i("satisfactionId", 0)) r.me().satisfactionId = 0;
             return "感谢您的评价";
         });
         s.route("POST", "/api/v3/document/enterpriseCustomized/addEnterpriseCustomized", true, r -> {
@@ -281,7 +282,14 @@ final class AccountApi {
             Collections.reverse(mine);
             return mine;
         });
-        s.route("POST", "/api/v3/communicate/handleApply", true, r -> "已提交");
+        s.route("POST", "/api/v3/communicate/handleApply", true, r -> {
+            User u = r.me();
+            JsonObject a = r.body.deepCopy();
+            a.addProperty("userId", u.id);
+            st.communicateAnswers.add(a);
+            if (u.communicateApply != null && Json.num(u.communicateApply, "id") == r.i("communicateId", 0)) u.communicateApply = null;
+            return "已提交";
+        });
         // The AES key comes sealed with an RSA key whose private half is not in the project, so the
         // key exchange and the endpoints whose bodies need that key answer an error the app shows.
         s.route("POST", "/api/v5/secret/getAES", false, r -> {

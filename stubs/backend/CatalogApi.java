@@ -889,8 +889,9 @@ final class CatalogApi {
             }
         }
         return o("recommendShow", 1, "goodComment", 1, "hotPush", 1, "featuredStore", 1,
-                "productBuyCountShow", 1, "shareType", 0, "showCommentType", 1, "satisfactionId", 0,
-                "ongoingOrderId", ongoingId, "ongoingOrder", ongoing, "hrefInfo", null, "communicateApply", null,
+                "productBuyCountShow", 1, "shareType", 0, "showCommentType", 1, "satisfactionId", r.user == null ? 0 : r.user.satisfactionId,
+                "ongoingOrderId", ongoingId, "ongoingOrder", ongoing, "hrefInfo", st.hrefInfo,
+                "communicateApply", r.user == null ? null : r.user.communicateApply,
                 "unlikeIdList", o("techIds", new ArrayList<>()));
     }
 }

@@ -55,6 +55,8 @@ public final class Store {
     final List<JsonObject> enterpriseRecords = new ArrayList<>();
     final List<JsonObject> unbanApplications = new ArrayList<>();
     final List<JsonObject> satisfactions = new ArrayList<>();
+    final List<JsonObject> communicateAnswers = new ArrayList<>();
+    JsonObject hrefInfo;                // a running link campaign (HrefInfo) shown to everyone, or null
 
     private final AtomicInteger seq = new AtomicInteger(1000);
     private final Random random = new Random();
@@ -75,6 +77,8 @@ public final class Store {
         long cardEnd;                   // 0 = no member card
         int showServiceMeCount = 1;
         JsonObject stop;                // StopInfoBean when the account is stopped
+        JsonObject communicateApply;    // a pending communicate apply (CommunicateApply), or null
+        int satisfactionId;             // a pending customer-service appraisal invite, or 0
         final List<JsonObject> addresses = new ArrayList<>();
         final Map<Integer, LinkedHashSet<String>> favs = new HashMap<>();   // attentType -> ids
         final Set<String> onlineRemind = new HashSet<>();

@@ -4,20 +4,31 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.st.QSB.AppHost;
+import com.st.home.view.fragment.HomeFragment;
+import com.st.order.Orders;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import backend.Store;
 
 /** Finds a row by its text inside one page of the home tab's sub-tab pager (the pages sit side by side),
- *  and reads the latest toast. */
+ *  pulls the home tab to refresh, sets the backend's campaign state, and reads the latest toast. */
 final class HomeFeeds {
     private HomeFeeds() {
     }
 
     static View row(AppHost host, int page, String text) {
         ViewPager pager = (ViewPager) host.find("viewPager_tq");
-        View root = ((FragmentPagerAdapter) pager.getAdapter()).getItem(page).getView();
+        // the page shown is the one the pager attached under its tag (a reload keeps it)
+        Fragment f = ((FragmentActivity) host.activity()).getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + pager.getId() + ":" + page);
+        View root = f == null ? null : f.getView();
         return root == null ? null : find(root, text);
     }
 
@@ -37,6 +48,35 @@ final class HomeFeeds {
     }
 
     /** The latest toast's text: the app's toasts carry it in their own view, not as the toast's text. */
+    /** Pulls the home tab down to refresh, as a user does. */
+    static void refresh(AppHost host) {
+        for (Fragment f : ((FragmentActivity) host.activity()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) {
+                Orders.drag(host, ((HomeFragment) f).refreshLayout, 260);
+            }
+        }
+    }
+
+    /** Sets a field of the backend stand-in's state (package-private there): of the user with that
+     *  phone, or of the Store itself when phone is null; value null reads the field. */
+    static Object state(String phone, String field, Object value) throws Exception {
+        Store st = AppHost.backend().store();
+        synchronized (st) {
+            Object target = st;
+            if (phone != null) {
+                Method m = Store.class.getDeclaredMethod("userByPhone", String.class);
+                m.setAccessible(true);
+                target = m.invoke(st, phone);
+            }
+            Field f = target.getClass().getDeclaredField(field);
+            f.setAccessible(true);
+            if (value != null) {
+                f.set(target, value);
+            }
+            return f.get(target);
+        }
+    }
+
     static String toast() {
         android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
         String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();

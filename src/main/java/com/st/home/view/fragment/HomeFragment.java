@@ -882,8 +882,8 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
     }
 
     /**
-     * This reloads city data for the new service address. Tab types are reloaded only when the
-     * page is in the failed state.
+     * This reloads city data and tab types for the new service address or user. A failed page
+     * shows loading again first.
      */
     @BusUtils.Bus(tag = "1007")
     public void bus1(){
@@ -894,8 +894,8 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
         BusUtils.post("2007");
         if (loadFrameLayout.isErrorShown()) {
             loadFrameLayout.showLoading();
-            presenter.loadTabType(LoadType.PAGE);
         }
+        presenter.loadTabType(LoadType.PAGE);
         bus2(ImManager.getInstance().getUnreadCount());
     }
 
