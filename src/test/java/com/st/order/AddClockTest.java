@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** Add time to an order in service from its detail: 30 minutes of the product plus an add-on,
- *  the total follows ±; balance pay fails on an empty wallet, then goes through. */
+ *  the total follows ±; balance pay fails on an empty wallet, then goes through, and the detail lists the time added. */
 @RunWith(RobolectricTestRunner.class)
 public class AddClockTest {
 
@@ -57,5 +57,11 @@ public class AddClockTest {
         assertEquals(40, Orders.field(id, "addClockMinutes"));
         assertEquals(100.0, (Double) Orders.field(id, "addClockMoney"), 0.001);
         assertEquals(100.0, (Double) Orders.get(Booking.user(phone), "balance"), 0.001);
+
+        // the order's detail lists the time added
+        host.open(ARouter.getInstance().build("/order/orderDetailActivity").withInt("orderId", id));
+        assertTrue(host.screen(), host.waitFor(() -> host.find("jzDetailLl") != null, 5000));
+        host.tap("jzDetailLl");
+        assertTrue(host.screen(), host.dialog() instanceof app.ui.dialog.AddClockDetailDialog && host.find("40分钟") != null);
     }
 }
