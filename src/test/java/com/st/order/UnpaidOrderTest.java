@@ -59,12 +59,14 @@ public class UnpaidOrderTest {
         assertTrue(host.waitFor(() -> !left.equals(Orders.text(root, "timeTv")), 3000));
         assertEquals("168.0", Orders.text(root, "tPriceTv"));
 
-        // Alipay answers that the user left without paying: no result screen, still unpaid
-        pay(host, "支付宝支付");
-        host.waitFor(() -> false, 1000);
-        assertFalse(host.started(PayResultActivity.class));
-        assertFalse("账户余额不足".equals(Toasts.latest()));
-        assertEquals(0, Orders.field(id, "status"));
+        // each channel's SDK answers that the user left without paying: no result screen, still unpaid
+        for (String channel : new String[]{"支付宝支付", "微信支付"}) {
+            pay(host, channel);
+            host.waitFor(() -> false, 1000);
+            assertFalse(channel, host.started(PayResultActivity.class));
+            assertFalse(channel, "账户余额不足".equals(Toasts.latest()));
+            assertEquals(channel, 0, Orders.field(id, "status"));
+        }
 
         // the balance is zero
         pay(host, "余额支付");
