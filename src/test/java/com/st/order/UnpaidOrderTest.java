@@ -40,7 +40,12 @@ public class UnpaidOrderTest {
         host.tap("payTv");
         assertTrue(host.waitFor(() -> payPop(host) != null, 5000));
         PayPop pop = payPop(host);
-        host.tap(method);
+        // the row of this popup: the one before may still be on screen while it closes
+        View row = Orders.in(pop, method);
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
         Orders.in(pop, "payTv").performClick();
         host.settle();
     }
