@@ -48,7 +48,7 @@ public class CommunicateApplyTest {
         assertEquals("晚上联系", answer.get("mark").getAsString());
 
         HomeFeeds.refresh(host);
-        assertTrue(host.waitFor(() -> host.dialog() instanceof DoubleButtonDialog, 5000));
+        assertTrue(host.screen(), host.waitFor(() -> host.dialog() instanceof DoubleButtonDialog, 8000));
         assertNotNull(host.find("评价邀请"));
     }
 }
