@@ -52,9 +52,6 @@ final class HomeFeeds {
     static void refresh(AppHost host) {
         for (Fragment f : ((FragmentActivity) host.activity()).getSupportFragmentManager().getFragments()) {
             if (f instanceof HomeFragment) {
-                // a pull while the last refresh is still finishing is ignored
-                host.waitFor(() -> ((HomeFragment) f).refreshLayout.getState()
-                        == com.scwang.smartrefresh.layout.constant.RefreshState.None, 5000);
                 Orders.drag(host, ((HomeFragment) f).refreshLayout, 260);
             }
         }

@@ -109,6 +109,11 @@ public final class Orders {
     /** Drags a finger over the view by dy pixels from its middle edge (up when negative), as a
      *  user pulls a list to refresh (down) or for more (up past the end). */
     public static void drag(AppHost host, View view, int dy) {
+        if (view instanceof com.scwang.smartrefresh.layout.api.RefreshLayout) {
+            // a pull while the last refresh or load is still finishing is ignored
+            host.waitFor(() -> ((com.scwang.smartrefresh.layout.api.RefreshLayout) view).getState()
+                    == com.scwang.smartrefresh.layout.constant.RefreshState.None, 5000);
+        }
         long t = SystemClock.uptimeMillis();
         float x = view.getWidth() / 2f;
         float from = dy < 0 ? view.getHeight() - 1 : 1;
