@@ -65,7 +65,7 @@ public class UnpaidOrderTest {
         assertEquals("168.0", Orders.text(root, "tPriceTv"));
 
         // each channel's SDK answers that the user left without paying: no result screen, still unpaid
-        for (String channel : new String[]{"支付宝支付", "微信支付"}) {
+        for (String channel : new String[]{"支付宝支付", "微信支付", "银联支付"}) {
             pay(host, channel);
             host.waitFor(() -> false, 1000);
             assertFalse(channel, host.started(PayResultActivity.class));
