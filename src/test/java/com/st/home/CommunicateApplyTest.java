@@ -1,5 +1,6 @@
 package com.st.home;
 
+import com.st.main.Toasts;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.st.QSB.AppHost;
@@ -40,7 +41,7 @@ public class CommunicateApplyTest {
         host.type("contactEt", "晚上联系");
         host.tap("submitTv");
 
-        assertTrue(host.waitFor(() -> "提交成功".equals(HomeFeeds.toast()), 5000));
+        assertTrue(host.waitFor(() -> "提交成功".equals(Toasts.latest()), 5000));
         JsonObject answer = ((List<JsonObject>) HomeFeeds.state(null, "communicateAnswers", null)).get(0);
         assertEquals(7, answer.get("communicateId").getAsInt());
         assertEquals(1, answer.get("ifAgree").getAsInt());

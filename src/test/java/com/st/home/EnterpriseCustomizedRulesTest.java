@@ -1,5 +1,6 @@
 package com.st.home;
 
+import com.st.main.Toasts;
 import com.st.QSB.AppHost;
 import com.st.home.view.activity.EnterpriseCustomizedActivity;
 
@@ -23,22 +24,22 @@ public class EnterpriseCustomizedRulesTest {
         assertTrue(host.waitFor(() -> host.activity() instanceof EnterpriseCustomizedActivity, 5000));
 
         host.tap("submitTv");
-        assertEquals("请选择服务城市", HomeFeeds.toast());
+        assertEquals("请选择服务城市", Toasts.latest());
 
         host.tap("cityLl");
         host.tap("确定");
         host.tap("submitTv");
-        assertEquals("请选择服务时间", HomeFeeds.toast());
+        assertEquals("请选择服务时间", Toasts.latest());
 
         host.tap("fwsjLl");
         host.tap("确定");
         host.type("nameEt", "王经理");
         host.tap("submitTv");
-        assertEquals("请输入联系人电话", HomeFeeds.toast());
+        assertEquals("请输入联系人电话", Toasts.latest());
 
         host.type("phoneEt", "12345");
         host.tap("submitTv");
-        assertEquals("请输入正确的手机号", HomeFeeds.toast());
+        assertEquals("请输入正确的手机号", Toasts.latest());
         assertNull(host.dialog());
     }
 }

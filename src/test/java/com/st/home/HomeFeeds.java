@@ -77,31 +77,6 @@ final class HomeFeeds {
         }
     }
 
-    static String toast() {
-        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
-        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-        if (text == null && t != null && t.getView() != null) {
-            View v = findAnyText(t.getView());
-            text = v == null ? null : ((TextView) v).getText().toString();
-        }
-        return text;
-    }
-
-    private static View findAnyText(View v) {
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = findAnyText(((ViewGroup) v).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     static void tap(AppHost host, View v) {
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
             v = (View) v.getParent();

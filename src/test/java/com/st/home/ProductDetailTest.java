@@ -1,5 +1,6 @@
 package com.st.home;
 
+import com.st.main.Toasts;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -33,7 +34,7 @@ public class ProductDetailTest {
         assertNotNull(host.find("服务评价"));
 
         host.tap("submitTv");
-        assertEquals("请选择服务技师", HomeFeeds.toast());
+        assertEquals("请选择服务技师", Toasts.latest());
         assertFalse(host.started(MakeOrderActivity.class));
 
         host.tap("selectTechLl");

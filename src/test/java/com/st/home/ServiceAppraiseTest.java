@@ -1,5 +1,6 @@
 package com.st.home;
 
+import com.st.main.Toasts;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.st.QSB.AppHost;
 import com.st.home.view.activity.ServiceAppraiseActivity;
@@ -23,7 +24,7 @@ public class ServiceAppraiseTest {
         assertTrue(host.activity() instanceof ServiceAppraiseActivity);
 
         host.tap("提交");
-        assertEquals("请您选择满意度评价", HomeFeeds.toast());
+        assertEquals("请您选择满意度评价", Toasts.latest());
         assertTrue(host.activity() instanceof ServiceAppraiseActivity);
 
         host.tap("satisfiedIv");
@@ -31,6 +32,6 @@ public class ServiceAppraiseTest {
         host.tap("提交");
 
         assertTrue(host.waitFor(() -> !(host.activity() instanceof ServiceAppraiseActivity), 5000));
-        assertEquals("评价提交成功", HomeFeeds.toast());
+        assertEquals("评价提交成功", Toasts.latest());
     }
 }

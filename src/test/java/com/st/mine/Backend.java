@@ -72,32 +72,6 @@ final class Backend {
         }
     }
 
-    /** The text of the latest toast, whether made by text or with a view (as ToastUtils makes it). */
-    static String toast() {
-        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
-        if (t == null) {
-            return null;
-        }
-        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-        return text != null ? text : firstText(t.getView());
-    }
-
-    private static String firstText(android.view.View v) {
-        if (v instanceof android.widget.TextView) {
-            return ((android.widget.TextView) v).getText().toString();
-        }
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                String s = firstText(g.getChildAt(i));
-                if (s != null) {
-                    return s;
-                }
-            }
-        }
-        return null;
-    }
-
     static int size(Object user, String list) throws Exception {
         return ((Collection<?>) get(user, list)).size();
     }

@@ -1,5 +1,6 @@
 package com.st.mine;
 
+import com.st.main.Toasts;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.st.QSB.AppHost;
 import com.st.mine.view.activity.CancelAccountThreeActivity;
@@ -24,11 +25,11 @@ public class CancelAccountReasonTest {
         host.open(ARouter.getInstance().build("/mine/cancelAccountTwoActivity"));
 
         host.tap("submitTv");
-        assertEquals("请选择注销原因", Backend.toast());
+        assertEquals("请选择注销原因", Toasts.latest());
 
         host.tap("其他原因");
         host.tap("submitTv");
-        assertEquals("请输入注销原因", Backend.toast());
+        assertEquals("请输入注销原因", Toasts.latest());
         assertTrue(host.activity() instanceof CancelAccountTwoActivity);
         assertFalse(host.started(CancelAccountThreeActivity.class));
     }

@@ -1,5 +1,6 @@
 package com.st.mine;
 
+import com.st.main.Toasts;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.st.QSB.AppHost;
 import com.st.mine.view.activity.FeedBackDetailActivity;
@@ -34,12 +35,12 @@ public class FeedbackTest {
         host.tap("订单问题");
         host.type("contentEt", "   ");
         host.tap("submitTv");
-        assertEquals("请填写反馈内容", Backend.toast());
+        assertEquals("请填写反馈内容", Toasts.latest());
         assertEquals(0, Backend.size(user, "feedbacks"));
 
         host.type("contentEt", "技师迟到了");
         host.tap("submitTv");
-        assertTrue(host.waitFor(() -> "反馈成功".equals(Backend.toast()), 5000));
+        assertTrue(host.waitFor(() -> "反馈成功".equals(Toasts.latest()), 5000));
         @SuppressWarnings("unchecked")
         JsonObject f = ((List<JsonObject>) Backend.get(user, "feedbacks")).get(0);
         assertEquals("技师迟到了", f.get("questionContent").getAsString());

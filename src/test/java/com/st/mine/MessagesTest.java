@@ -1,5 +1,6 @@
 package com.st.mine;
 
+import com.st.main.Toasts;
 import com.st.QSB.AppHost;
 import com.st.mine.view.activity.MessageCentreActivity;
 import com.st.mine.view.activity.SystemMessageActivity;
@@ -30,7 +31,7 @@ public class MessagesTest {
 
         host.tap("全部删除");
         host.tap("rightButton");
-        assertTrue(host.waitFor(() -> "一键删除成功".equals(Backend.toast()), 5000));
+        assertTrue(host.waitFor(() -> "一键删除成功".equals(Toasts.latest()), 5000));
         assertEquals(0, Backend.size(Backend.user(phone), "messages"));
         assertNull(host.find("欢迎使用"));
     }

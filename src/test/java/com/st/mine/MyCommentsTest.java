@@ -1,5 +1,6 @@
 package com.st.mine;
 
+import com.st.main.Toasts;
 import com.google.gson.JsonObject;
 import com.st.QSB.AppHost;
 import com.st.mine.view.activity.MyCommentActivity;
@@ -37,7 +38,7 @@ public class MyCommentsTest {
 
         host.tap("deleteCommentSb");
         host.tap("rightButton");
-        assertTrue(host.waitFor(() -> "评价已删除".equals(Backend.toast()), 5000));
+        assertTrue(host.waitFor(() -> "评价已删除".equals(Toasts.latest()), 5000));
         assertNull(host.find("这次服务很满意"));
         @SuppressWarnings("unchecked")
         List<JsonObject> comments = (List<JsonObject>) Backend.get(store, "comments");

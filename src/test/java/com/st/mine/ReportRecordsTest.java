@@ -1,5 +1,6 @@
 package com.st.mine;
 
+import com.st.main.Toasts;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.st.QSB.AppHost;
@@ -48,7 +49,7 @@ public class ReportRecordsTest {
 
         host.tap("取消举报");
         host.tap("rightButton");
-        assertTrue(host.waitFor(() -> "取消举报成功".equals(Backend.toast()), 5000));
+        assertTrue(host.waitFor(() -> "取消举报成功".equals(Toasts.latest()), 5000));
         assertEquals(3, report.get("status").getAsInt());
     }
 }

@@ -1,5 +1,6 @@
 package com.st.mine;
 
+import com.st.main.Toasts;
 import com.st.QSB.AppHost;
 import com.st.main.view.activity.MainActivity;
 import com.st.mine.view.activity.SettingActivity;
@@ -29,7 +30,7 @@ public class SettingsTest {
         assertTrue(host.activity() instanceof SettingActivity);
 
         assertTrue(host.waitFor(() -> { host.tap("checkVersionLl");
-            return "当前已是最新版本".equals(Backend.toast()); }, 5000));
+            return "当前已是最新版本".equals(Toasts.latest()); }, 5000));
 
         host.tap("showTechSwitch");
         boolean on = ((CompoundButton) host.find("showTechSwitch")).isChecked();

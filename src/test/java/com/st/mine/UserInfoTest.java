@@ -1,5 +1,6 @@
 package com.st.mine;
 
+import com.st.main.Toasts;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -31,12 +32,12 @@ public class UserInfoTest {
         assertTrue(host.activity() instanceof UserInfoActivity);
 
         enterNickname(host, "一二三四五六七八九十一");
-        assertEquals("用户昵称不能超过十个字符", Backend.toast());
+        assertEquals("用户昵称不能超过十个字符", Toasts.latest());
 
         enterNickname(host, "小明");
         assertEquals("小明", ((TextView) host.find("nickNameTv")).getText().toString());
         host.tap("submitTv");
-        assertTrue(host.waitFor(() -> "保存成功".equals(Backend.toast()), 5000));
+        assertTrue(host.waitFor(() -> "保存成功".equals(Toasts.latest()), 5000));
         assertEquals("小明", Backend.get(Backend.user(phone), "nickName"));
         assertFalse(host.activity() instanceof UserInfoActivity);
     }

@@ -1,9 +1,6 @@
 package com.st.technician;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,7 +9,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.st.QSB.AppHost;
 import com.st.publiclib.bean.response.technician.TechnicianBean;
 
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -35,31 +31,6 @@ final class Shown {
             out.add(((TechnicianBean) o).getName());
         }
         return out;
-    }
-
-    /** The text of the latest toast, whether made by text or with a view (ToastUtils). */
-    static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null) {
-            return null;
-        }
-        String text = ShadowToast.getTextOfLatestToast();
-        return text != null ? text : firstText(t.getView());
-    }
-
-    private static String firstText(View v) {
-        if (v instanceof TextView) {
-            return ((TextView) v).getText().toString();
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                String s = firstText(((ViewGroup) v).getChildAt(i));
-                if (s != null) {
-                    return s;
-                }
-            }
-        }
-        return null;
     }
 
     /** A field of the stand-in's record of the user with that phone (the Store keeps it package-private). */

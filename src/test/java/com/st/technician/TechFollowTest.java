@@ -1,5 +1,6 @@
 package com.st.technician;
 
+import com.st.main.Toasts;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.st.QSB.AppHost;
 
@@ -32,11 +33,11 @@ public class TechFollowTest {
         Shown.detail(host);
 
         host.tap("关注");
-        assertTrue(host.waitFor(() -> "关注成功".equals(Shown.toast()), 5000));
+        assertTrue(host.waitFor(() -> "关注成功".equals(Toasts.latest()), 5000));
         assertTrue(follows("t1001"));
 
         host.tap("关注");
-        assertTrue(host.waitFor(() -> "取消关注成功".equals(Shown.toast()), 5000));
+        assertTrue(host.waitFor(() -> "取消关注成功".equals(Toasts.latest()), 5000));
         assertFalse(follows("t1001"));
     }
 }

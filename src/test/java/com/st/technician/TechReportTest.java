@@ -1,5 +1,6 @@
 package com.st.technician;
 
+import com.st.main.Toasts;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.st.QSB.AppHost;
 
@@ -36,7 +37,7 @@ public class TechReportTest {
         assertTrue(host.waitFor(() -> !reports.isEmpty(), 5000));
         assertEquals("内容是广告", reports.get(0).get("content").getAsString());
         assertEquals("show:1", reports.get(0).get("target").getAsString());
-        assertTrue(host.screen(), host.waitFor(() -> "举报成功，我们会尽快处理".equals(Shown.toast())
+        assertTrue(host.screen(), host.waitFor(() -> "举报成功，我们会尽快处理".equals(Toasts.latest())
                 && !(host.activity() instanceof com.st.technician.view.activity.TechWorksReportTwoActivity), 5000));
     }
 }
