@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import backend.Store;
 
 /** Finds a row by its text inside one page of the home tab's sub-tab pager (the pages sit side by side),
- *  pulls the home tab to refresh, sets the backend's campaign state, and reads the latest toast. */
+ *  pulls the home tab to refresh, sets the backend's campaign state. */
 final class HomeFeeds {
     private HomeFeeds() {
     }
@@ -47,7 +47,6 @@ final class HomeFeeds {
         return null;
     }
 
-    /** The latest toast's text: the app's toasts carry it in their own view, not as the toast's text. */
     /** Pulls the home tab down to refresh, as a user does. */
     static void refresh(AppHost host) {
         for (Fragment f : ((FragmentActivity) host.activity()).getSupportFragmentManager().getFragments()) {

@@ -2,6 +2,8 @@ package com.st.home;
 
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.st.QSB.AppHost;
 import com.st.home.view.activity.QualityCommentDetailActivity;
 
@@ -19,8 +21,10 @@ public class QualityCommentTest {
     @Test
     public void reviewFromTheListOpensItsDetailAndCanBeLiked() throws Exception {
         AppHost host = AppHost.start();
+        Object tabs = ((ViewPager) host.find("viewPager_tq")).getAdapter();
         host.login("13800000074");
-        assertTrue(host.waitFor(() -> host.find("优质评价") != null, 5000));
+        // the login reloads the home tabs: a tap before that lands on the old ones
+        assertTrue(host.waitFor(() -> ((ViewPager) host.find("viewPager_tq")).getAdapter() != tabs, 8000));
         host.tap("优质评价");
         assertTrue(host.waitFor(() -> HomeFeeds.row(host, 2, "服务细致，推荐。") != null, 8000));
 
