@@ -150,11 +150,16 @@ public final class AppHost {
         return started.contains(cls);
     }
 
-    /** The dialog on top of the activity, if one shows. */
+    /** The dialog on top of the activity, if one shows: one left showing by a finished activity
+     *  went with its window. */
     public Dialog dialog() {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i).isShowing()) {
+            android.content.Context c = shown.get(i).getContext();
+            while (!(c instanceof Activity) && c instanceof android.content.ContextWrapper) {
+                c = ((android.content.ContextWrapper) c).getBaseContext();
+            }
+            if (shown.get(i).isShowing() && !(c instanceof Activity && ((Activity) c).isFinishing())) {
                 return shown.get(i);
             }
         }
