@@ -1,5 +1,7 @@
 package com.st.store;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.st.QSB.AppHost;
 import com.st.store.view.activity.StoreCancelOrderActivity;
@@ -9,9 +11,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The pages booking leads to: made-successfully → cancel order; wait for service → service code. */
+/** The pages booking leads to: made-successfully → cancel order; wait for service → service code;
+ *  the store technician detail with its products. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreStaticPagesTest {
 
@@ -25,5 +29,8 @@ public class StoreStaticPagesTest {
         host.open(ARouter.getInstance().build("/store/storeWaitServiceActivity"));
         host.tap("store_textview9");
         assertTrue(host.activity() instanceof StoreServiceCodeActivity);
+
+        host.open(ARouter.getInstance().build("/store/storeTechDetailActivity"));
+        assertEquals(2, ((RecyclerView) host.find("recyclerView")).getAdapter().getItemCount());
     }
 }
