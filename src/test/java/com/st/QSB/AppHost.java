@@ -40,6 +40,8 @@ public final class AppHost {
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Class<?>> started = new ArrayList<>();
+    /** Intents for other apps (a map app, the dialer ...): nothing here answers them. */
+    public final List<Intent> external = new ArrayList<>();
 
     /** The backend stand-in of this test JVM, on a free loopback port the app is pointed at. */
     public static synchronized BackendServer backend() throws IOException {
@@ -121,6 +123,10 @@ public final class AppHost {
 
     @SuppressWarnings("unchecked")
     private void start(Intent intent) {
+        if (intent.getComponent() == null) {
+            external.add(intent);
+            return;
+        }
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(
                     intent.getComponent().getClassName());

@@ -37,9 +37,9 @@ public class ChatCallTest {
         BGATitleBar bar = (BGATitleBar) host.find("titlebar");
         assertTrue(host.waitFor(() -> bar.getRightCtv().hasOnClickListeners(), 5000));
 
-        // the dial intent goes to the system's dialer, which the host does not start: read it here
         bar.getRightCtv().performClick();
-        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        host.settle();
+        Intent dial = host.external.get(0);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:4000000000", dial.getDataString());
     }

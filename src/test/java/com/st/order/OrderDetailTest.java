@@ -2,8 +2,6 @@ package com.st.order;
 
 import android.Manifest;
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.st.QSB.AppHost;
@@ -17,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,20 +36,6 @@ public class OrderDetailTest {
         assertTrue(status(host), host.waitFor(() -> shown.equals(status(host)), 5000));
     }
 
-    /** The dial the app asked the system for (the host starts only the app's own screens). */
-    private static Intent dialed() {
-        long end = System.currentTimeMillis() + 5000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-            if (next != null && Intent.ACTION_DIAL.equals(next.getAction())) {
-                return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            }
-            SystemClock.sleep(50);
-        }
-        return null;
-    }
-
     @Test
     public void actionsFollowTheStatus() throws Exception {
         AppHost host = AppHost.start();
@@ -68,10 +51,10 @@ public class OrderDetailTest {
         assertTrue(host.waitFor(() -> "催单成功".equals(Toasts.latest()), 5000));
         // the merchant's phone, once the call permission is granted
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
-        host.find("lxsjLl").performClick();
-        Intent dial = dialed();
-        assertNotNull(dial);
-        assertEquals("tel:400-000-0000", dial.getDataString());
+        host.tap("lxsjLl");
+        assertTrue(host.waitFor(() -> !host.external.isEmpty(), 5000));
+        assertEquals(Intent.ACTION_DIAL, host.external.get(0).getAction());
+        assertEquals("tel:400-000-0000", host.external.get(0).getDataString());
 
         // in service: end it
         Orders.put(id, "serviceStartTime", System.currentTimeMillis() - 60_000L);

@@ -1,6 +1,8 @@
 package com.st.store;
 
 import com.st.main.Toasts;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -12,13 +14,17 @@ import com.st.store.view.activity.StoreTechListActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.core.common.util.MapUtils;
 
 import cn.bingoogolapple.titlebar.BGATitleBar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** A store's page: name, favourite (logged in), and its technicians' list. */
+/** A store's page: name, favourite (logged in), navigation by a map app, and its technicians' list. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreDetailTest {
 
@@ -34,6 +40,21 @@ public class StoreDetailTest {
 
         ((BGATitleBar) host.find("titlebar")).getRightSecondaryCtv().performClick();
         assertTrue(host.waitFor(() -> "收藏成功".equals(Toasts.latest()), 5000));
+
+        // navigation: with no map app a toast; with Amap installed the chooser hands it the route
+        host.tap("imageview3");
+        assertEquals("您当前手机未安装导航软件", Toasts.latest());
+        PackageInfo amap = new PackageInfo();
+        amap.packageName = MapUtils.GAODE_PACKAGE;
+        amap.applicationInfo = new ApplicationInfo();
+        amap.applicationInfo.packageName = MapUtils.GAODE_PACKAGE;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(amap);
+        host.tap("imageview3");
+        assertTrue(host.waitFor(() -> host.find("高德地图") != null, 5000));
+        host.tap("高德地图");
+        assertTrue(host.waitFor(() -> !host.external.isEmpty(), 5000));
+        assertEquals(MapUtils.GAODE_PACKAGE, host.external.get(0).getPackage());
+        assertTrue(host.external.get(0).getDataString().startsWith("amapuri://route/plan/"));
 
         host.tap("tjjsTagLl");
         assertTrue(host.waitFor(() -> host.activity() instanceof StoreTechListActivity
