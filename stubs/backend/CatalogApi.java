@@ -569,10 +569,10 @@ final class CatalogApi {
             if (dist > 0 && reqLat(r) != 0 && Json.dbl(item, "distance") > dist) continue;
             out.add(item);
         }
+        // the store list's sort options: 1 nearest, 2 best rated, 3 most ordered
         int sort = r.i("sort", 0);
-        if (sort == 1) out.sort(Comparator.comparingDouble(x -> -Json.dbl(x, "averageScore")));
-        if (sort == 2) out.sort(Comparator.comparingInt(x -> -Json.num(x, "totalServiceCount")));
-        if (sort == 3) out.sort(Comparator.comparingDouble(x -> Json.dbl(x, "distance")));
+        if (sort == 1) out.sort(Comparator.comparingDouble(x -> Json.dbl(x, "distance")));
+        if (sort == 2) out.sort(Comparator.comparingDouble(x -> -Json.dbl(x, "averageScore")));
         if (sort == 3) out.sort(Comparator.comparingInt(x -> -Json.num(x, "orderCount")));
         return out;
     }

@@ -156,6 +156,15 @@ public final class AppHost {
         return started.contains(cls);
     }
 
+    /** Installs another app (a map app ...) by its package name, as far as the app can see. */
+    public static void install(String packageName) {
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
     /** The dialog on top of the activity, if one shows: one left showing by a finished activity
      *  went with its window. */
     public Dialog dialog() {

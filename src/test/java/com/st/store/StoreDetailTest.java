@@ -1,8 +1,6 @@
 package com.st.store;
 
 import com.st.main.Toasts;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -14,7 +12,6 @@ import com.st.store.view.activity.StoreTechListActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.core.common.util.MapUtils;
 
@@ -22,9 +19,8 @@ import cn.bingoogolapple.titlebar.BGATitleBar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-/** A store's page: name, favourite (logged in), navigation by a map app, and its technicians' list. */
+/** A store's page: name, favourite and a review's like (logged in), navigation by a map app, and its technicians' list. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreDetailTest {
 
@@ -41,14 +37,16 @@ public class StoreDetailTest {
         ((BGATitleBar) host.find("titlebar")).getRightSecondaryCtv().performClick();
         assertTrue(host.waitFor(() -> "收藏成功".equals(Toasts.latest()), 5000));
 
+        // its reviews: a like counts
+        assertTrue(host.waitFor(() -> host.find("店里很安静。") != null, 5000));
+        assertEquals("0", ((TextView) host.find("likeTv")).getText().toString());
+        host.tap("likeLl");
+        assertTrue(host.waitFor(() -> "1".contentEquals(((TextView) host.find("likeTv")).getText()), 5000));
+
         // navigation: with no map app a toast; with Amap installed the chooser hands it the route
         host.tap("imageview3");
         assertEquals("您当前手机未安装导航软件", Toasts.latest());
-        PackageInfo amap = new PackageInfo();
-        amap.packageName = MapUtils.GAODE_PACKAGE;
-        amap.applicationInfo = new ApplicationInfo();
-        amap.applicationInfo.packageName = MapUtils.GAODE_PACKAGE;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(amap);
+        AppHost.install(MapUtils.GAODE_PACKAGE);
         host.tap("imageview3");
         assertTrue(host.waitFor(() -> host.find("高德地图") != null, 5000));
         host.tap("高德地图");

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The store list of the service address's city: rows, the price filter, a row opens the store. */
+/** The store list of the service address's city: rows, the price, distance and sort filters, a row opens the store. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreListTest {
 
@@ -39,6 +39,19 @@ public class StoreListTest {
         host.tap("screenLl");
         host.tap("101-200元");
         host.tap("confirmTv");
+        assertTrue(host.waitFor(() -> host.find("storeNameTv") != null, 5000));
+
+        // it is about 3 km from the service address: within 1 km nothing, within 5 km the store
+        host.tap("nearLl");
+        host.tap("1km");
+        assertTrue(host.waitFor(() -> host.find("storeNameTv") == null && host.find("dataTv") != null, 5000));
+        host.tap("nearLl");
+        host.tap("5km");
+        assertTrue(host.waitFor(() -> host.find("storeNameTv") != null, 5000));
+        assertEquals("5km", ((TextView) host.find("nearTv")).getText().toString());
+        host.tap("basicSortLl");
+        host.tap("距离最近");
+        assertEquals("距离最近", ((TextView) host.find("basicSortTv")).getText().toString());
         assertTrue(host.waitFor(() -> host.find("storeNameTv") != null, 5000));
         host.tap("storeNameTv");
         assertTrue(host.waitFor(() -> host.activity() instanceof StoreDetailActivity, 5000));
