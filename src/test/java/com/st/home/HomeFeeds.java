@@ -9,11 +9,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.st.QSB.AppHost;
+import com.st.QSB.BackendState;
 import com.st.home.view.fragment.HomeFragment;
 import com.st.order.Orders;
-
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 
 import backend.Store;
 
@@ -59,20 +57,13 @@ final class HomeFeeds {
     /** Sets a field of the backend stand-in's state (package-private there): of the user with that
      *  phone, or of the Store itself when phone is null; value null reads the field. */
     static Object state(String phone, String field, Object value) throws Exception {
-        Store st = AppHost.backend().store();
+        Store st = BackendState.store();
         synchronized (st) {
-            Object target = st;
-            if (phone != null) {
-                Method m = Store.class.getDeclaredMethod("userByPhone", String.class);
-                m.setAccessible(true);
-                target = m.invoke(st, phone);
-            }
-            Field f = target.getClass().getDeclaredField(field);
-            f.setAccessible(true);
+            Object target = phone == null ? st : BackendState.user(phone);
             if (value != null) {
-                f.set(target, value);
+                BackendState.set(target, field, value);
             }
-            return f.get(target);
+            return BackendState.get(target, field);
         }
     }
 

@@ -4,6 +4,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.st.QSB.AppHost;
+import com.st.QSB.BackendState;
 import com.st.main.view.activity.MainActivity;
 import com.st.main.view.activity.ModifyPhoneThreeActivity;
 import com.st.main.view.activity.ModifyPhoneTwoActivity;

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.st.QSB.AppHost;
+import com.st.QSB.BackendState;
 import com.st.main.view.activity.AddAndModifyServiceAddressActivity;
 import com.st.main.view.activity.ServiceAddressActivity;
 

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.st.QSB.AppHost;
+import com.st.QSB.BackendState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -2,6 +2,7 @@ package com.st.main;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.st.QSB.AppHost;
+import com.st.QSB.BackendState;
 import com.st.main.view.activity.BindGetCodeActivity;
 import com.st.main.view.activity.BindPhoneActivity;
 import com.st.main.view.activity.PhoneLoginActivity;

@@ -3,6 +3,7 @@ package com.st.main;
 import android.widget.TextView;
 
 import com.st.QSB.AppHost;
+import com.st.QSB.BackendState;
 import com.st.main.view.activity.GetCodeActivity;
 import com.st.main.view.activity.MainActivity;
 import com.st.main.view.activity.PhoneLoginActivity;

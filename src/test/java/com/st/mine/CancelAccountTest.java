@@ -2,6 +2,7 @@ package com.st.mine;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.st.QSB.AppHost;
+import com.st.QSB.BackendState;
 import com.st.main.view.activity.MainActivity;
 
 import org.junit.Test;
@@ -32,7 +33,7 @@ public class CancelAccountTest {
         host.type("codeEt", store.smsCode(phone));
         host.tap("submitTv");
         assertTrue(host.waitFor(() -> host.find("注销成功") != null, 5000));
-        assertNull(Backend.user(phone));
+        assertNull(BackendState.user(phone));
         host.tap("okButton");
         assertTrue(host.waitFor(() -> host.activity() instanceof MainActivity, 5000));
     }

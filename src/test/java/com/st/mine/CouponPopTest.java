@@ -5,6 +5,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.st.QSB.AppHost;
+import com.st.QSB.BackendState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,14 +33,14 @@ public class CouponPopTest {
         assertTrue(host.waitFor(() -> host.find("titleText") != null, 3000));
         assertEquals("领取优惠券", ((TextView) host.find("titleText")).getText().toString().trim());
         host.tap("lqSb");
-        Object user = Backend.user(phone);
+        Object user = BackendState.user(phone);
         assertTrue(host.waitFor(() -> {
             try {
-                return ((List<JsonObject>) Backend.get(user, "coupons")).size() == 1;
+                return ((List<JsonObject>) BackendState.get(user, "coupons")).size() == 1;
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
         }, 5000));
-        assertEquals(1, ((List<JsonObject>) Backend.get(user, "coupons")).get(0).get("couponId").getAsInt());
+        assertEquals(1, ((List<JsonObject>) BackendState.get(user, "coupons")).get(0).get("couponId").getAsInt());
     }
 }

@@ -3,6 +3,7 @@ package com.st.mine;
 import com.st.main.Toasts;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.st.QSB.AppHost;
+import com.st.QSB.BackendState;
 import com.st.mine.view.activity.FeedBackDetailActivity;
 import com.st.mine.view.activity.FeedBackMoreInfoActivity;
 import com.st.mine.view.activity.UserFeedBackActivity;
@@ -30,7 +31,7 @@ public class FeedbackTest {
         host.tap("我的");
         host.tap("userFeedBackLl");
         assertTrue(host.activity() instanceof UserFeedBackActivity);
-        Object user = Backend.user(phone);
+        Object user = BackendState.user(phone);
 
         host.tap("订单问题");
         host.type("contentEt", "   ");
@@ -42,7 +43,7 @@ public class FeedbackTest {
         host.tap("submitTv");
         assertTrue(host.waitFor(() -> "反馈成功".equals(Toasts.latest()), 5000));
         @SuppressWarnings("unchecked")
-        JsonObject f = ((List<JsonObject>) Backend.get(user, "feedbacks")).get(0);
+        JsonObject f = ((List<JsonObject>) BackendState.get(user, "feedbacks")).get(0);
         assertEquals("技师迟到了", f.get("questionContent").getAsString());
 
         host.open(ARouter.getInstance().build("/mine/feedBackRecordActivity"));

@@ -1,6 +1,7 @@
 package com.st.mine;
 
 import com.st.QSB.AppHost;
+import com.st.QSB.BackendState;
 import com.st.mine.view.activity.ConcernListActivity;
 
 import org.junit.Test;
@@ -25,7 +26,7 @@ public class FollowedTechTest {
         host.tap("guanZhuLl");
         assertTrue(host.activity() instanceof ConcernListActivity);
         assertTrue(host.waitFor(() -> host.find("林师傅") != null, 5000));
-        Object user = Backend.user(phone);
+        Object user = BackendState.user(phone);
 
         host.tap("tiXingIv");
         assertTrue(host.waitFor(() -> remind(user).contains("t1001"), 5000));
@@ -37,7 +38,7 @@ public class FollowedTechTest {
 
     private static Object get(Object o, String f) {
         try {
-            return Backend.get(o, f);
+            return BackendState.get(o, f);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -1,6 +1,7 @@
 package com.st.mine;
 
 import com.st.QSB.AppHost;
+import com.st.QSB.BackendState;
 import com.st.main.Toasts;
 import com.st.mine.view.activity.MemberActivity;
 
@@ -28,12 +29,12 @@ public class MemberBuyTest {
 
         host.tap("submitTv");
         assertTrue(host.screen(), host.waitFor(() -> "账户余额不足".equals(Toasts.latest()), 5000));
-        assertEquals(0L, (long) (Long) Backend.get(Backend.user(phone), "cardEnd"));
+        assertEquals(0L, (long) (Long) BackendState.get(BackendState.user(phone), "cardEnd"));
 
         AppHost.backend().store().credit(phone, 1000);
         host.tap("submitTv");
         assertTrue(host.waitFor(() -> host.dialog() == null, 5000));
-        assertTrue((Long) Backend.get(Backend.user(phone), "cardEnd") > System.currentTimeMillis());
+        assertTrue((Long) BackendState.get(BackendState.user(phone), "cardEnd") > System.currentTimeMillis());
         host.back();
         assertTrue(host.waitFor(() -> host.find("往约会员") != null, 5000));
     }

@@ -2,6 +2,7 @@ package com.st.mine;
 
 import com.st.main.Toasts;
 import com.st.QSB.AppHost;
+import com.st.QSB.BackendState;
 import com.st.mine.view.activity.MessageCentreActivity;
 import com.st.mine.view.activity.SystemMessageActivity;
 
@@ -32,7 +33,7 @@ public class MessagesTest {
         host.tap("全部删除");
         host.tap("rightButton");
         assertTrue(host.waitFor(() -> "一键删除成功".equals(Toasts.latest()), 5000));
-        assertEquals(0, Backend.size(Backend.user(phone), "messages"));
+        assertEquals(0, Backend.size(BackendState.user(phone), "messages"));
         assertNull(host.find("欢迎使用"));
     }
 }

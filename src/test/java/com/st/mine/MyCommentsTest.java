@@ -3,6 +3,7 @@ package com.st.mine;
 import com.st.main.Toasts;
 import com.google.gson.JsonObject;
 import com.st.QSB.AppHost;
+import com.st.QSB.BackendState;
 import com.st.mine.view.activity.MyCommentActivity;
 
 import org.junit.Test;
@@ -41,13 +42,13 @@ public class MyCommentsTest {
         assertTrue(host.waitFor(() -> "评价已删除".equals(Toasts.latest()), 5000));
         assertNull(host.find("这次服务很满意"));
         @SuppressWarnings("unchecked")
-        List<JsonObject> comments = (List<JsonObject>) Backend.get(store, "comments");
+        List<JsonObject> comments = (List<JsonObject>) BackendState.get(store, "comments");
         assertEquals(0, comments.stream().filter(c -> c.get("id").getAsInt() == id).count());
     }
 
     private static boolean liked(Object store, int id) {
         try {
-            for (Map.Entry<?, ?> e : ((Map<?, ?>) Backend.get(store, "likes")).entrySet()) {
+            for (Map.Entry<?, ?> e : ((Map<?, ?>) BackendState.get(store, "likes")).entrySet()) {
                 if (e.getKey().toString().endsWith(":" + id) && !((Set<?>) e.getValue()).isEmpty()) {
                     return true;
                 }

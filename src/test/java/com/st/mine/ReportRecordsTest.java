@@ -4,6 +4,7 @@ import com.st.main.Toasts;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.st.QSB.AppHost;
+import com.st.QSB.BackendState;
 import com.st.mine.view.activity.ReportRecordActivity;
 
 import org.junit.Test;
@@ -40,7 +41,7 @@ public class ReportRecordsTest {
         report.add("replies", new JsonArray());
         Object store = AppHost.backend().store();
         synchronized (store) {
-            ((List<JsonObject>) Backend.get(Backend.user(phone), "reports")).add(report);
+            ((List<JsonObject>) BackendState.get(BackendState.user(phone), "reports")).add(report);
         }
         host.tap("我的");
         host.tap("tsjbLl");

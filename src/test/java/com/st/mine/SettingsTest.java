@@ -2,6 +2,7 @@ package com.st.mine;
 
 import com.st.main.Toasts;
 import com.st.QSB.AppHost;
+import com.st.QSB.BackendState;
 import com.st.main.view.activity.MainActivity;
 import com.st.mine.view.activity.SettingActivity;
 
@@ -34,9 +35,9 @@ public class SettingsTest {
 
         host.tap("showTechSwitch");
         boolean on = ((CompoundButton) host.find("showTechSwitch")).isChecked();
-        Object user = Backend.user("13800000011");
+        Object user = BackendState.user("13800000011");
         assertTrue(host.waitFor(() -> {
-            try { return (int) Backend.get(user, "showServiceMeCount") == (on ? 1 : 0); }
+            try { return (int) BackendState.get(user, "showServiceMeCount") == (on ? 1 : 0); }
             catch (Exception e) { throw new RuntimeException(e); } }, 5000));
 
         host.tap("logoutTv");

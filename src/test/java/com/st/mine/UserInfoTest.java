@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.st.QSB.AppHost;
+import com.st.QSB.BackendState;
 import com.st.mine.view.activity.UserInfoActivity;
 
 import org.junit.Test;
@@ -38,7 +39,7 @@ public class UserInfoTest {
         assertEquals("小明", ((TextView) host.find("nickNameTv")).getText().toString());
         host.tap("submitTv");
         assertTrue(host.waitFor(() -> "保存成功".equals(Toasts.latest()), 5000));
-        assertEquals("小明", Backend.get(Backend.user(phone), "nickName"));
+        assertEquals("小明", BackendState.get(BackendState.user(phone), "nickName"));
         assertFalse(host.activity() instanceof UserInfoActivity);
     }
 

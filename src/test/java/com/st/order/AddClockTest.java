@@ -2,6 +2,7 @@ package com.st.order;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.st.QSB.AppHost;
+import com.st.QSB.BackendState;
 import com.st.main.Toasts;
 import com.st.main.view.activity.PayResultActivity;
 import com.st.order.view.activity.AddClockMessageActivity;
@@ -56,7 +57,7 @@ public class AddClockTest {
         assertTrue(host.screen(), host.waitFor(() -> host.activity() instanceof PayResultActivity, 5000));
         assertEquals(40, Orders.field(id, "addClockMinutes"));
         assertEquals(100.0, (Double) Orders.field(id, "addClockMoney"), 0.001);
-        assertEquals(100.0, (Double) Orders.get(Booking.user(phone), "balance"), 0.001);
+        assertEquals(100.0, (Double) BackendState.get(BackendState.user(phone), "balance"), 0.001);
 
         // the order's detail lists the time added
         host.open(ARouter.getInstance().build("/order/orderDetailActivity").withInt("orderId", id));

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.BusUtils;
 import com.st.QSB.AppHost;
+import com.st.QSB.BackendState;
 import com.st.main.Toasts;
 import com.st.main.view.activity.AddAndModifyServiceAddressActivity;
 import com.st.main.view.activity.ServiceAddressActivity;
@@ -131,7 +132,7 @@ public class MakeOrderTest {
         assertTrue(host.screen(), host.waitFor(() -> host.activity() instanceof UnPayOrderActivity, 8000));
 
         Object order = Booking.orders().get(0);
-        int id = (Integer) Orders.get(order, "id");
+        int id = (Integer) BackendState.get(order, "id");
         assertEquals("t1001", Orders.field(id, "technicianId"));
         assertEquals(2, Orders.field(id, "productNumber"));
         assertEquals(1, Orders.field(id, "carType"));

@@ -8,13 +8,15 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.st.QSB.AppHost;
+import com.st.QSB.BackendState;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.Map;
 
 import backend.Store;
+
+import static com.st.QSB.BackendState.get;
+import static com.st.QSB.BackendState.set;
 
 /** Orders put into the backend stand-in's state (package-private there), as a booking and the
  *  technician side would leave them, and views looked up inside one part of a screen. */
@@ -26,18 +28,14 @@ public final class Orders {
      *  status, and returns its id. Status 3 starts a minute ago; the others start in two hours. */
     @SuppressWarnings("unchecked")
     public static int add(String phone, int productId, int status) throws Exception {
-        Store st = AppHost.backend().store();
+        Store st = BackendState.store();
         synchronized (st) {
-            Method byPhone = Store.class.getDeclaredMethod("userByPhone", String.class);
-            Method nextId = Store.class.getDeclaredMethod("nextId");
-            byPhone.setAccessible(true);
-            nextId.setAccessible(true);
-            Object user = byPhone.invoke(st, phone);
+            Object user = BackendState.user(phone);
             JsonObject p = ((Map<Integer, JsonObject>) get(st, "products")).get(productId);
             Constructor<?> c = Class.forName("backend.Store$Order").getDeclaredConstructor();
             c.setAccessible(true);
             Object o = c.newInstance();
-            int id = (Integer) nextId.invoke(st);
+            int id = (Integer) BackendState.call(st, "nextId");
             boolean store = p.has("storeId");
             double price = p.get("price").getAsDouble();
             long now = System.currentTimeMillis();
@@ -76,7 +74,7 @@ public final class Orders {
     /** The stand-in's order, or null once deleted. */
     @SuppressWarnings("unchecked")
     public static Object order(int id) throws Exception {
-        Store st = AppHost.backend().store();
+        Store st = BackendState.store();
         synchronized (st) {
             return ((Map<Integer, Object>) get(st, "orders")).get(id);
         }
@@ -89,21 +87,9 @@ public final class Orders {
 
     /** Sets a field of the order, as the technician or the platform would move it on. */
     public static void put(int id, String name, Object value) throws Exception {
-        synchronized (AppHost.backend().store()) {
-            set(order(id), name, value);
+        synchronized (BackendState.store()) {
+            BackendState.set(order(id), name, value);
         }
-    }
-
-    static Object get(Object o, String name) throws Exception {
-        Field f = o.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(o);
-    }
-
-    private static void set(Object o, String name, Object value) throws Exception {
-        Field f = o.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(o, value);
     }
 
     /** Drags a finger over the view by dy pixels from its middle edge (up when negative), as a

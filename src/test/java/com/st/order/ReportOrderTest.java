@@ -3,6 +3,7 @@ package com.st.order;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.st.QSB.AppHost;
+import com.st.QSB.BackendState;
 import com.st.main.Toasts;
 import com.st.order.view.activity.OrderDetailActivity;
 import com.st.order.view.activity.ReportActivity;
@@ -44,7 +45,7 @@ public class ReportOrderTest {
         assertTrue(host.screen(), host.waitFor(() -> host.activity() instanceof OrderDetailActivity, 8000));
         assertEquals("举报成功", Toasts.latest());
         assertNull(host.find("tsjbLl"));
-        List<JsonObject> reports = (List<JsonObject>) Orders.get(Booking.user(phone), "reports");
+        List<JsonObject> reports = (List<JsonObject>) BackendState.get(BackendState.user(phone), "reports");
         assertEquals(1, reports.size());
         assertEquals("技师提前点开始服务", reports.get(0).get("content").getAsString());
         assertEquals("开始得太早", reports.get(0).get("feedback").getAsString());

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.st.QSB.AppHost;
+import com.st.QSB.BackendState;
 import com.st.main.Toasts;
 import com.st.main.view.activity.PayResultActivity;
 import com.st.order.view.activity.RewardActivity;
@@ -68,7 +69,7 @@ public class RewardTest {
         host.tap("payTv");
         assertTrue(host.screen(), host.waitFor(() -> host.activity() instanceof PayResultActivity, 5000));
         assertEquals(200.0, (Double) Orders.field(id, "rewardMoney"), 0.001);
-        assertEquals(300.0, (Double) Orders.get(Booking.user(phone), "balance"), 0.001);
+        assertEquals(300.0, (Double) BackendState.get(BackendState.user(phone), "balance"), 0.001);
         JsonObject paid = (JsonObject) Booking.records("rewardOrders").get(0);
         assertEquals("鼎力支持x2", paid.get("giftName").getAsString());
 

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.st.QSB.AppHost;
+import com.st.QSB.BackendState;
 import com.st.main.view.activity.MainActivity;
 import com.st.publiclib.view.popup.PayPop;
 import com.st.store.view.activity.StoreDetailActivity;
@@ -15,13 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import backend.Store;
 
+import static com.st.QSB.BackendState.get;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -61,10 +62,10 @@ public class StoreBookTest {
         assertTrue(host.waitFor(() -> host.find("ljxdTv") != null && payPopShown(host), 8000));
         List<Object> orders = orders();
         assertEquals(1, orders.size());
-        assertEquals(0, field(orders.get(0), "status"));        // unpaid
-        assertEquals(2, field(orders.get(0), "productNumber"));
-        assertEquals("张三", field(orders.get(0), "contact"));
-        assertEquals("周师傅", field(orders.get(0), "technicianName"));
+        assertEquals(0, get(orders.get(0), "status"));        // unpaid
+        assertEquals(2, get(orders.get(0), "productNumber"));
+        assertEquals("张三", get(orders.get(0), "contact"));
+        assertEquals("周师傅", get(orders.get(0), "technicianName"));
     }
 
     private static boolean payPopShown(AppHost host) {
@@ -82,15 +83,9 @@ public class StoreBookTest {
 
     @SuppressWarnings("unchecked")
     private static List<Object> orders() throws Exception {
-        Store st = AppHost.backend().store();
+        Store st = BackendState.store();
         synchronized (st) {
-            return new ArrayList<>(((Map<Integer, Object>) field(st, "orders")).values());
+            return new ArrayList<>(((Map<Integer, Object>) get(st, "orders")).values());
         }
-    }
-
-    private static Object field(Object o, String name) throws Exception {
-        Field f = o.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(o);
     }
 }

@@ -7,11 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.st.QSB.AppHost;
+import com.st.QSB.BackendState;
 import com.st.publiclib.bean.response.technician.TechnicianBean;
 
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,17 +32,9 @@ final class Shown {
         return out;
     }
 
-    /** A field of the stand-in's record of the user with that phone (the Store keeps it package-private). */
+    /** A field of the stand-in's record of the user with that phone. */
     static Object user(String phone, String field) throws Exception {
-        Object store = AppHost.backend().store();
-        synchronized (store) {
-            Method byPhone = store.getClass().getDeclaredMethod("userByPhone", String.class);
-            byPhone.setAccessible(true);
-            Object user = byPhone.invoke(store, phone);
-            Field f = user.getClass().getDeclaredField(field);
-            f.setAccessible(true);
-            return f.get(user);
-        }
+        return BackendState.get(BackendState.user(phone), field);
     }
 
     static AppHost detail(AppHost host) {

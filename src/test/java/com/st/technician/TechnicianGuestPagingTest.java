@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.st.QSB.AppHost;
+import com.st.QSB.BackendState;
 import com.st.main.view.activity.SecVerifyLoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -59,11 +59,9 @@ public class TechnicianGuestPagingTest {
     /** Copies of 林师傅 under new ids and names in the stand-in's state (the seed has four technicians). */
     @SuppressWarnings("unchecked")
     private static void moreTechnicians(int n) throws Exception {
-        Object store = AppHost.backend().store();
-        Field f = store.getClass().getDeclaredField("technicians");
-        f.setAccessible(true);
+        Object store = BackendState.store();
         synchronized (store) {
-            Map<String, JsonObject> techs = (Map<String, JsonObject>) f.get(store);
+            Map<String, JsonObject> techs = (Map<String, JsonObject>) BackendState.get(store, "technicians");
             for (int i = 0; i < n; i++) {
                 JsonObject t = techs.get("t1001").deepCopy();
                 t.addProperty("id", "t9" + i);
