@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.st.QSB.AppHost;
 import com.st.technician.view.activity.TechWorksPhotoDetailActivity;
+import com.st.technician.view.activity.TechWorksReportOneActivity;
 import com.st.technician.view.popup.TechWorksCommentPop;
 import com.st.technician.view.popup.TechWorksCommentListPop;
 
@@ -19,7 +20,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** A photo thumbnail on the technician detail opens the photo detail; there a comment is
- *  posted and the comment list shows it. */
+ *  posted and the comment list shows it; in the list it is liked, reported and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class TechWorksPhotoTest {
 
@@ -48,6 +49,22 @@ public class TechWorksPhotoTest {
         assertNotNull(host.screen(), list);
         assertTrue(host.waitFor(() -> list.commentList.size() == 1, 5000));
         assertEquals("手法很专业", list.commentList.get(0).getContent());
+
+        list.binding.recyclerView.getLayoutManager().findViewByPosition(0).findViewById(com.st.technician.R.id.praiseLl).performClick();
+        assertTrue(host.waitFor(() -> list.commentList.get(0).getPraiseNum() == 1 && list.commentList.get(0).getIfHasPraised() == 1, 5000));
+
+        // a long press offers copy, delete (own comment) and report
+        list.binding.recyclerView.getLayoutManager().findViewByPosition(0).performLongClick();
+        host.settle();
+        assertTrue(host.screen(), host.find("复制") != null && host.find("删除") != null);
+        host.tap("举报");
+        assertTrue(host.screen(), host.activity() instanceof TechWorksReportOneActivity);
+        host.back();
+
+        list.binding.recyclerView.getLayoutManager().findViewByPosition(0).performLongClick();
+        host.settle();
+        host.tap("删除");
+        assertTrue(host.screen(), host.waitFor(() -> list.commentList.isEmpty() && list.techWorks.getCommentNum() == 0, 5000));
     }
 
     static <T extends View> T pop(AppHost host, Class<T> cls) {

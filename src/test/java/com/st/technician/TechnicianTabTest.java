@@ -1,7 +1,12 @@
 package com.st.technician;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.st.QSB.AppHost;
+import com.st.main.view.activity.SelectServiceAddressActivity;
+import com.st.technician.view.activity.SearchTechnicianActivity;
+import com.st.technician.view.fragment.TechnicianFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -9,11 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import app.store.SessionCache;
+
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The technician tab lists the city's technicians; a row opens the detail. */
+/** The technician tab lists the city's technicians; a row opens the detail; the title's address
+ *  opens the address picker and its search icon the search. */
 @RunWith(RobolectricTestRunner.class)
 public class TechnicianTabTest {
 
@@ -24,9 +31,28 @@ public class TechnicianTabTest {
         assertTrue(host.screen(), host.waitFor(() -> host.find("nickNameTv") != null, 8000));
         assertEquals(List.of("林师傅", "周师傅", "陈师傅", "吴师傅"), Shown.names(host, "recyclerView"));
 
+        TechnicianFragment tab = tab(host);
+        String address = SessionCache.getInstance().getServiceAddress().getHotelAddress();
+        assertEquals(address, tab.titleBar.getLeftCtv().getText().toString());
+        tab.titleBar.getLeftCtv().performClick();
+        host.settle();
+        assertTrue(host.screen(), host.activity() instanceof SelectServiceAddressActivity);
+        host.back();
+        tab.titleBar.getRightCtv().performClick();
+        host.settle();
+        assertTrue(host.screen(), host.activity() instanceof SearchTechnicianActivity);
+        host.back();
+
         host.tap("林师傅");
 
         assertTrue(host.activity() instanceof com.st.technician.view.activity.TechDetailActivity);
         assertTrue(host.screen(), host.waitFor(() -> host.find("orderTv") != null && host.find("林师傅") != null, 8000));
+    }
+
+    static TechnicianFragment tab(AppHost host) {
+        for (Fragment f : ((FragmentActivity) host.activity()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof TechnicianFragment) return (TechnicianFragment) f;
+        }
+        throw new AssertionError("no technician tab");
     }
 }
