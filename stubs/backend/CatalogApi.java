@@ -387,8 +387,9 @@ final class CatalogApi {
         }
         List<JsonObject> reviews = new ArrayList<>();
         for (JsonObject c : st.comments) if (Json.str(c, "tuserId").equals(id)) reviews.add(0, review(st, c, r));
+        // isOwnTicket: the technician has tickets on offer (1有技师券)
         boolean ownTicket = false;
-        if (r.user != null) for (JsonObject k : r.user.tickets) if (Json.str(k, "tuserId").equals(id)) ownTicket = true;
+        for (JsonElement e : st.seedArray("techTickets")) if (Json.str(e.getAsJsonObject(), "tuserId").equals(id)) ownTicket = true;
         JsonObject card = AccountApi.vipCards(st).get(0);
         return o("technicianDetail", tech(st, t, r), "vipCard", card, "products", products,
                 "comments", o("list", reviews.subList(0, Math.min(3, reviews.size())), "total", reviews.size()),
@@ -397,7 +398,7 @@ final class CatalogApi {
                         "praiseNum", praise, "dynamicNum", photos.size() + videos.size()),
                 "agent", o("agentType", 1, "agentTypeName", Json.str(t, "agentTypeName"), "agentTypeColor", Json.str(t, "agentTypeColor"),
                         "businessName", Json.str(t, "businessShortName"), "businessShortName", Json.str(t, "businessShortName"),
-                        "businessLicense", "/files/seed/license.png", "acceptPercent", "98%", "goodPercent", "99%",
+                        "businessLicense", "/files/seed/license.png", "acceptPercent", "98", "goodPercent", "99",
                         "partnerManagerId", "p001"),
                 "isOwnTicket", ownTicket ? 1 : 0);
     }
