@@ -2,6 +2,9 @@ package com.st.technician;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.st.QSB.AppHost;
+import com.st.publiclib.bean.custom.ServiceAddressBean;
+
+import app.store.SessionCache;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The sorts of the tab order the list as their labels say. */
+/** The sorts of the tab order the list as their labels say; the distance sort keeps the near ones. */
 @RunWith(RobolectricTestRunner.class)
 public class TechnicianSortTest {
     @Test
@@ -30,5 +33,20 @@ public class TechnicianSortTest {
         host.tap("basicSortLl");
         host.tap("评分最高");
         assertTrue(host.screen(), host.waitFor(() -> List.of("林师傅", "吴师傅", "周师傅", "陈师傅").equals(Shown.names(host, "recyclerView")), 8000));
+
+        // the tab ignores its filter bar while the list reloads
+        host.waitFor(() -> ((com.scwang.smartrefresh.layout.SmartRefreshLayout) host.find("refreshLayout")).getState()
+                == com.scwang.smartrefresh.layout.constant.RefreshState.None, 5000);
+        // a service address in Beijing: 林师傅 is about 1 km away, 周师傅 about 5 km
+        ServiceAddressBean beijing = new ServiceAddressBean();
+        beijing.setCityCode("110100");
+        beijing.setCityName("北京市");
+        beijing.setLatitude(39.9042);
+        beijing.setLongitude(116.4074);
+        SessionCache.getInstance().setServiceAddress(beijing);
+        host.tap("distanceSortLl");
+        host.tap("3km");
+        assertEquals("3km", Shown.text(host, "distanceSortTv"));
+        assertTrue(host.screen(), host.waitFor(() -> List.of("林师傅").equals(Shown.names(host, "recyclerView")), 8000));
     }
 }
