@@ -699,8 +699,9 @@ final class CatalogApi {
             if (c.get("commentTime").getAsLong() >= Store.now() - 7 * Store.DAY) recent++;
             if (Json.num(c, "score") <= 3) bad++;
         }
-        return o("allStr", "全部 " + all.size(), "imageNumStr", "有图 " + img, "newCommentNumStr", "最新 " + recent,
-                "badStr", "差评 " + bad);
+        // counts only: the app shows each after its tab name, as "全部(12)"
+        return o("allStr", String.valueOf(all.size()), "imageNumStr", String.valueOf(img),
+                "newCommentNumStr", String.valueOf(recent), "badStr", String.valueOf(bad));
     }
 
     static List<JsonObject> tagCounts(List<JsonObject> all) {
