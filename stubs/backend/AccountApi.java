@@ -385,6 +385,8 @@ final class AccountApi {
                         "cityLatitude", Json.dbl(c, "lat"), "cityLongitude", Json.dbl(c, "lng")));
             }
         }
+        // A-Z by spell: the app's index bar takes the list as sorted
+        open.sort(java.util.Comparator.comparing(c -> Json.str(c, "spell")));
         return o("openAreas", open, "hotAreas", hot);
     }
 
