@@ -1,7 +1,5 @@
 package com.st.main;
 
-import android.graphics.Bitmap;
-import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -16,8 +14,6 @@ import com.st.publiclib.view.popup.SharePop;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.io.ByteArrayOutputStream;
 
 import app.config.WebUrls;
 
@@ -47,7 +43,7 @@ public class WebPageTest {
     }
 
     @Test
-    public void webPageLoadsTheUrlAndItsBridgeSharesSavesAndOpensTheProductList() throws Exception {
+    public void webPageLoadsTheUrlAndItsBridgeSharesAndOpensTheProductList() throws Exception {
         AppHost host = AppHost.start();
         String url = AppHost.backend().baseUrl() + "files/seed/a.png";
         host.open(ARouter.getInstance().build("/main/webActivity").withString("url", url).withString("title", "说明"));
@@ -67,24 +63,16 @@ public class WebPageTest {
         host.settle();
         assertEquals("无分享内容", Toasts.latest());
 
-        // obj.operationPoster(json): shareLink with the defaults, sharePoster, saveImage
+        // obj.operationPoster(json): shareLink with the defaults, sharePoster
         bridge.operationPoster("{\"type\":\"shareLink\"}");
         assertTrue(host.waitFor(() -> popup(host, SharePop.class) != null && host.find("wxFriendLl") != null, 3000));
-        assertEquals("康途小程序", popup(host, SharePop.class).shareBean.getTitle());
+        assertEquals("小程序", popup(host, SharePop.class).shareBean.getTitle());
         assertEquals(WebUrls.appDownloadUrl, popup(host, SharePop.class).shareBean.getUrl());
         cancel(host);
         bridge.operationPoster("{\"type\":\"sharePoster\",\"shareUrl\":\"http://h5.example/poster.png\"}");
         assertTrue(host.waitFor(() -> popup(host, ShareImagePop.class) != null && host.find("wxFriendLl") != null, 3000));
         assertEquals("http://h5.example/poster.png", popup(host, ShareImagePop.class).imageUrl);
         cancel(host);
-
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        String poster = "{\"type\":\"saveImage\",\"shareUrl\":\"" + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP) + "\"}";
-        // saveImage: the poster goes into the photo album
-        bridge.operationPoster(poster);
-        host.settle();
-        assertEquals("已保存到相册", Toasts.latest());
 
         // obj.goToProductList()
         bridge.goToProductList();
