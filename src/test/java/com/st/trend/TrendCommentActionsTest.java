@@ -1,5 +1,9 @@
 package com.st.trend;
 
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.st.QSB.AppHost;
 import com.st.main.Toasts;
 import com.st.technician.view.activity.TechWorksReportOneActivity;
@@ -12,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** A comment on a trend: like it, reply to it, report it and delete it through its long-press menu. */
+/** A comment on a trend: like it, reply to it (and delete the reply through its long-press menu), report it and delete it through its long-press menu. */
 @RunWith(RobolectricTestRunner.class)
 public class TrendCommentActionsTest {
 
@@ -41,6 +45,16 @@ public class TrendCommentActionsTest {
         host.tap("sendTv");
         assertTrue(host.waitFor(() -> detail.commentList.get(0).getSecondCommentList().size() == 1, 5000));
         assertEquals("谢谢", detail.commentList.get(0).getSecondCommentList().get(0).getContent());
+
+        // the reply's own options popup (long press): delete it
+        RecyclerView replies = detail.binding.recyclerView.getChildAt(1).findViewById(R.id.recyclerView);
+        replies.getChildAt(0).performLongClick();
+        host.settle();
+        assertTrue(host.waitFor(() -> host.find("contentText") != null, 3000));
+        assertTrue(host.screen(), ((TextView) host.find("contentText")).getText().toString().endsWith(": 谢谢"));
+        host.tap("deleteButton");
+        host.tap("确定");
+        assertTrue(host.waitFor(() -> detail.commentList.get(0).getSecondCommentList().isEmpty(), 5000));
 
         longPress(host, detail);
         host.tap("reportText");
