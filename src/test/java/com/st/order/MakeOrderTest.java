@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.BusUtils;
+import com.google.gson.JsonObject;
 import com.st.QSB.AppHost;
 import com.st.QSB.BackendState;
 import com.st.main.Toasts;
@@ -20,8 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import backend.Store;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
@@ -29,7 +33,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** Make an order from the product page (technician and time picked there): first-run guides, address added on the way, count,
- *  service time, travel mode with its fare, coupon and remark; submit opens the unpaid order. */
+ *  service time, travel mode with its fare, coupon, technician coupon and remark; submit opens the unpaid order. */
 @RunWith(RobolectricTestRunner.class)
 public class MakeOrderTest {
 
@@ -45,12 +49,25 @@ public class MakeOrderTest {
         host.tap("confirmTv");
     }
 
+    /** Gives the user the seed technician ticket with that id, as claiming it on the technician's page does. */
+    @SuppressWarnings("unchecked")
+    private static void techTicket(String phone, int ticketId) throws Exception {
+        Store st = BackendState.store();
+        Class<?> api = Class.forName("backend.OrderApi");
+        synchronized (st) {
+            JsonObject mine = (JsonObject) BackendState.call(api, "ticket", BackendState.call(api, "seedTicket", st, ticketId), 0);
+            mine.addProperty("id", (Integer) BackendState.call(st, "nextId"));
+            ((List<Object>) BackendState.get(BackendState.user(phone), "tickets")).add(mine);
+        }
+    }
+
     @Test
     public void makeAnOrderWithAddressTimeTravelCouponAndRemark() throws Exception {
         AppHost host = AppHost.start();
         String phone = "13800000301";
         host.login(phone);
         Booking.coupon(phone, 1);
+        techTicket(phone, 1);
         host.open(ARouter.getInstance().build("/home/productDetailActivity").withInt("productId", 1));
         assertTrue(host.screen(), host.waitFor(() -> host.find("selectTechLl") != null, 8000));
         host.tap("selectTechLl");
@@ -125,6 +142,14 @@ public class MakeOrderTest {
         assertEquals("-¥20.0", text(host, "couponTv"));
         assertEquals(price * 2 + fare - 20, Double.parseDouble(text(host, "totalPriceTv")), 0.001);
 
+        // the technician's coupon (林师傅专属券: 15 off from 100)
+        host.tap("techCouponCl");
+        assertTrue(host.waitFor(() -> host.find("林师傅专属券") != null, 5000));
+        host.tap("林师傅专属券");
+        host.tap("confirmButton");
+        assertEquals("-¥15.0", text(host, "techCouponTv"));
+        assertEquals(price * 2 + fare - 20 - 15, Double.parseDouble(text(host, "totalPriceTv")), 0.001);
+
         // remark and a symptom tag, then submit
         host.type("optionalEt", "请早点到");
         host.tap("颈椎痛");
@@ -138,6 +163,7 @@ public class MakeOrderTest {
         assertEquals(1, Orders.field(id, "carType"));
         assertEquals(fare, (Double) Orders.field(id, "carFee"), 0.001);
         assertEquals(20.0, (Double) Orders.field(id, "couponAmount"), 0.001);
+        assertEquals(15.0, (Double) Orders.field(id, "ticketAmount"), 0.001);
         assertEquals("请早点到  颈椎痛", Orders.field(id, "mark"));
         assertEquals("示例小区", Orders.field(id, "hotelAddress"));
         assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(System.currentTimeMillis() + 24 * 3600_000L)) + " 11:00",

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A home-visit order's detail: the status shown and the actions each status offers, as the
+/** A home-visit order's detail: the status shown and the actions each status offers (urge, call, chat), as the
  *  order moves on (accepted, in service, refund applied, refund refused, intervention). */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailTest {
@@ -55,6 +55,11 @@ public class OrderDetailTest {
         assertTrue(host.waitFor(() -> !host.external.isEmpty(), 5000));
         assertEquals(Intent.ACTION_DIAL, host.external.get(0).getAction());
         assertEquals("tel:400-000-0000", host.external.get(0).getDataString());
+
+        // chat with the technician: the IM has no service here, so it asks to log in again
+        host.tap("lxjsSb");
+        assertTrue(host.waitFor(() -> host.find("网络开了点小差，请重新登录后再试") != null, 5000));
+        host.back();
 
         // in service: end it
         Orders.put(id, "serviceStartTime", System.currentTimeMillis() - 60_000L);
