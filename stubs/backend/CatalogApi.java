@@ -888,7 +888,9 @@ final class CatalogApi {
                 }
             }
         }
-        return o("recommendShow", 1, "goodComment", 1, "hotPush", 1, "featuredStore", 1,
+        JsonObject on = st.homeSections;
+        return o("recommendShow", Json.num(on, "recommendShow"), "goodComment", Json.num(on, "goodComment"),
+                "hotPush", Json.num(on, "hotPush"), "featuredStore", Json.num(on, "featuredStore"),
                 "productBuyCountShow", 1, "shareType", 0, "showCommentType", 1, "satisfactionId", r.user == null ? 0 : r.user.satisfactionId,
                 "ongoingOrderId", ongoingId, "ongoingOrder", ongoing, "hrefInfo", st.hrefInfo,
                 "communicateApply", r.user == null ? null : r.user.communicateApply,

@@ -57,6 +57,7 @@ public final class Store {
     final List<JsonObject> satisfactions = new ArrayList<>();
     final List<JsonObject> communicateAnswers = new ArrayList<>();
     JsonObject hrefInfo;                // a running link campaign (HrefInfo) shown to everyone, or null
+    final JsonObject homeSections = Json.o("recommendShow", 1, "goodComment", 1, "hotPush", 1, "featuredStore", 1); // home page sections switched on (1) or off (0)
 
     private final AtomicInteger seq = new AtomicInteger(1000);
     private final Random random = new Random();

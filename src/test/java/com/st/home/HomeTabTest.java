@@ -2,7 +2,11 @@ package com.st.home;
 
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
 import com.st.QSB.AppHost;
+import com.st.QSB.BackendState;
 import com.st.main.view.activity.MainActivity;
 import com.st.main.view.activity.SelectServiceAddressActivity;
 
@@ -12,10 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** The home tab: service address in the title, banners, tiles, recommended technicians, sub-tabs;
- *  tapping the address opens the address picker. */
+ *  tapping the address opens the address picker; with those sub-tabs off, the product categories are the tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
 
@@ -39,5 +44,21 @@ public class HomeTabTest {
         assertTrue(host.waitFor(() -> host.activity() instanceof SelectServiceAddressActivity, 5000));
         host.back();
         assertTrue(host.waitFor(() -> host.activity() instanceof MainActivity, 5000));
+
+        // with hot push, works and reviews all off, the product categories are the sub-tabs
+        JsonObject sections = (JsonObject) HomeFeeds.state(null, "homeSections", null);
+        synchronized (BackendState.store()) {
+            for (String flag : new String[]{"recommendShow", "goodComment", "hotPush"}) {
+                sections.addProperty(flag, 0);
+            }
+        }
+        HomeFeeds.refresh(host);
+        assertTrue(host.waitFor(() -> host.find("viewPager_fwxm") != null, 5000));
+        assertNull(host.find("viewPager_tq"));
+        assertNotNull(host.find("推拿按摩"));
+        assertNotNull(host.find("精油舒缓"));
+        host.tap("足部护理");
+        assertEquals(1, ((ViewPager) host.find("viewPager_fwxm")).getCurrentItem());
+        assertTrue(host.screen(), host.waitFor(() -> host.find("足部护理 60分钟") != null, 5000));
     }
 }
