@@ -1,10 +1,14 @@
 package com.st.home;
 
+import com.google.gson.JsonObject;
 import com.st.QSB.AppHost;
+import com.st.QSB.BackendState;
 import com.st.home.view.activity.ProductListActivity;
 import com.st.main.view.activity.MainActivity;
+import com.st.main.view.activity.PhoneLoginActivity;
 import com.st.main.view.activity.SecVerifyLoginActivity;
 import com.st.main.view.activity.WebActivity;
+import com.st.mine.view.activity.MemberActivity;
 import com.st.mine.view.activity.SystemMessageActivity;
 
 import org.junit.Test;
@@ -12,10 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** The home tiles: all services and recruit open for anyone; points asks a guest to log in; a user
- *  gets the points page with the session, and the message centre opens the system messages. */
+ *  gets the points page with the session, and the message centre opens the system messages; without featured
+ *  stores the member tile opens the member page; the chat tile asks to log in again when the IM fails. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTilesTest {
 
@@ -32,6 +38,23 @@ public class HomeTilesTest {
         assertEquals("积分商城", points.title);
         assertTrue(points.url, points.url.contains("points-home.html?session="));
         open(host, "消息中心", SystemMessageActivity.class);
+
+        // without featured stores the member tile takes their place
+        JsonObject sections = (JsonObject) HomeFeeds.state(null, "homeSections", null);
+        synchronized (BackendState.store()) {
+            sections.addProperty("featuredStore", 0);
+        }
+        HomeFeeds.refresh(host);
+        assertTrue(host.waitFor(() -> host.find("memberLl") != null, 5000));
+        assertNull(host.find("精选到店"));
+        open(host, "memberLl", MemberActivity.class);
+
+        // the chat tile needs the IM, which has no service here: it asks to log in again
+        host.tap("zxxxRl");
+        assertTrue(host.waitFor(() -> host.find("网络开了点小差，请重新登录后再试") != null, 5000));
+        host.tap("确定");
+        // the one-key login has no service either: the phone login opens
+        assertTrue(host.screen(), host.waitFor(() -> host.activity() instanceof PhoneLoginActivity, 5000));
     }
 
     /** Taps the tile on the home tab, checks the page it opened, and goes back. */

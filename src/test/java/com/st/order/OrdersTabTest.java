@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The orders tab: its lists by state, load more, and the row buttons. */
+/** The orders tab: its lists by state, load more, the row buttons and the title bar's customer service. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTabTest {
     private static final String PHONE = "13800000101";
@@ -80,6 +80,10 @@ public class OrdersTabTest {
         host.tap("待评价");
         OrderListFragment toReview = tab.orderListFragments.get(2);
         assertTrue(host.waitFor(() -> toReview.orderList.size() == 1 && toReview.orderList.get(0).getId() == done, 5000));
+        // order again: the product's page
+        tapIn(host, row(host, toReview, 0), "zlydSb");
+        assertTrue(host.activity() instanceof ProductDetailActivity);
+        host.back();
         host.tap("取消/售后");
         OrderListFragment closed = tab.orderListFragments.get(3);
         assertTrue(host.waitFor(() -> closed.orderList.size() == 8, 5000));
@@ -105,6 +109,10 @@ public class OrdersTabTest {
         assertEquals(9, Orders.field(unpaid2, "status"));
         // contact the technician of the accepted order: the IM has no service here
         tapIn(host, row(host, all, 2), "lxjsSb");
+        assertTrue(host.waitFor(() -> host.find("网络开了点小差，请重新登录后再试") != null, 5000));
+        host.back();
+        // the title bar's customer service needs the IM too: it asks to log in again
+        tab.titleBar.getRightCtv().performClick();
         assertTrue(host.waitFor(() -> host.find("网络开了点小差，请重新登录后再试") != null, 5000));
         host.back();
         // pay the other unpaid order
