@@ -369,7 +369,7 @@ final class OrderApi {
             User u = r.me();
             JsonObject t = seedTicket(st, r.i("ticketId", -1));
             for (JsonObject k : u.tickets) if (Json.num(k, "ticketId") == Json.num(t, "id")) throw new Fail(ERROR, "您已领取过该券");
-            JsonObject mine = ticket(t, 0);
+            JsonObject mine = ticket(t, 1);
             mine.addProperty("id", st.nextId());
             u.tickets.add(mine);
             return "领取成功";
@@ -392,7 +392,7 @@ final class OrderApi {
             User u = r.me();
             expireTickets(u);
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject k : u.tickets) if (!r.has("status") || Json.num(k, "status") == r.i("status", 0)) out.add(k);
+            for (JsonObject k : u.tickets) if (!r.has("status") || r.i("status", 0) == 99 || Json.num(k, "status") == r.i("status", 0)) out.add(k);
             return r.page(out);
         });
         s.route("POST", "/api/v3/wallet/ticket/userselectteclist", true, r -> {
@@ -400,7 +400,7 @@ final class OrderApi {
             expireTickets(u);
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject k : u.tickets) {
-                if (Json.num(k, "status") == 0 && (!r.has("userId") || Json.str(k, "tuserId").equals(r.s("userId")))) out.add(k);
+                if (Json.num(k, "status") == 1 && (!r.has("userId") || Json.str(k, "tuserId").equals(r.s("userId")))) out.add(k);
             }
             return out;
         });
@@ -570,9 +570,9 @@ final class OrderApi {
         }
         if (r.has("ticketId")) {
             for (JsonObject k : u.tickets) {
-                if (Json.num(k, "id") == r.i("ticketId", -1) && Json.num(k, "status") == 0) {
+                if (Json.num(k, "id") == r.i("ticketId", -1) && Json.num(k, "status") == 1) {
                     o.ticketAmount = Json.dbl(k, "discountPrice");
-                    k.addProperty("status", 1);
+                    k.addProperty("status", 2);
                     k.addProperty("orderId", o.id);
                 }
             }
@@ -600,7 +600,7 @@ final class OrderApi {
         }
         for (JsonObject k : u.tickets) {
             if (Json.num(k, "orderId") == o.id) {
-                k.addProperty("status", 0);
+                k.addProperty("status", 1);
                 k.remove("orderId");
             }
         }
@@ -874,7 +874,7 @@ final class OrderApi {
                 "couponStateName", status == 0 ? "未使用" : status == 1 ? "已使用" : "已过期");
     }
 
-    /** TechCouponBean. */
+    /** TechCouponBean; a held ticket's status is 1 usable, 2 used, 3 expired (a list asks 99 for all). */
     static JsonObject ticket(JsonObject t, int status) {
         long end = Store.now() + Json.num(t, "days") * Store.DAY;
         return o("id", Json.num(t, "id"), "ticketId", Json.num(t, "id"), "name", Json.str(t, "name"),
@@ -896,7 +896,7 @@ final class OrderApi {
 
     static void expireTickets(User u) {
         for (JsonObject k : u.tickets) {
-            if (Json.num(k, "status") == 0 && k.get("endTime").getAsLong() < Store.now()) k.addProperty("status", 2);
+            if (Json.num(k, "status") == 1 && k.get("endTime").getAsLong() < Store.now()) k.addProperty("status", 3);
         }
     }
 

@@ -29,6 +29,19 @@ final class Backend {
         }
     }
 
+    /** Gives the user the seed technician ticket with that id, usable until endTime. */
+    @SuppressWarnings("unchecked")
+    static void ticket(String phone, int ticketId, long endTime) throws Exception {
+        Object store = BackendState.store();
+        Class<?> api = Class.forName("backend.OrderApi");
+        synchronized (store) {
+            com.google.gson.JsonObject t = (com.google.gson.JsonObject) BackendState.call(api, "ticket",
+                    BackendState.call(api, "seedTicket", store, ticketId), 1);
+            t.addProperty("endTime", endTime);
+            ((java.util.List<Object>) BackendState.get(BackendState.user(phone), "tickets")).add(t);
+        }
+    }
+
     /** Adds a review of product 1 written by the user, as one left on a finished order. */
     @SuppressWarnings("unchecked")
     static int review(String phone, String text) throws Exception {
