@@ -209,7 +209,7 @@ final class AccountApi {
         });
         s.route("GET", "/api/v3/feedback/questionsreplylist", true, r -> {
             JsonObject f = find(r.me().feedbacks, r.i("id", -1), "反馈记录不存在");
-            return o("userQuestionsEntity", bare(f), "questionsReplystList", newestFirst(f));
+            return o("userQuestionsEntity", bare(f), "questionsReplystList", oldestFirst(f));
         });
         s.route("POST", "/api/v3/feedback/questionssupplement", true, r ->
                 addReply(find(r.me().feedbacks, r.i("userQuestionsId", -1), "反馈记录不存在"), 1, 1, r, "补充说明已提交"));
@@ -247,7 +247,7 @@ final class AccountApi {
                 reopen(find(r.me().reports, r.i("againstId", -1), "举报记录不存在")));
         s.route("GET", "/api/v3/feedback/informagainstreplylist", true, r -> {
             JsonObject rep = find(r.me().reports, r.i("id", -1), "举报记录不存在");
-            return o("informAgainst", bare(rep), "informReplystList", newestFirst(rep));
+            return o("informAgainst", bare(rep), "informReplystList", oldestFirst(rep));
         });
 
         // --- uploads: kept in memory and served back from /files/
@@ -414,9 +414,10 @@ final class AccountApi {
         return c;
     }
 
-    private static List<JsonElement> newestFirst(JsonObject rec) {
+    /** The replies oldest first: the detail screens take the last one as the record's state. */
+    private static List<JsonElement> oldestFirst(JsonObject rec) {
         List<JsonElement> out = new ArrayList<>();
-        for (JsonElement e : rec.getAsJsonArray("replies")) out.add(0, e);
+        for (JsonElement e : rec.getAsJsonArray("replies")) out.add(e);
         return out;
     }
 

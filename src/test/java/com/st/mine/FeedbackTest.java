@@ -8,6 +8,8 @@ import com.st.mine.view.activity.FeedBackDetailActivity;
 import com.st.mine.view.activity.FeedBackMoreInfoActivity;
 import com.st.mine.view.activity.UserFeedBackActivity;
 
+import app.ui.dialog.AgreeCompleteDialog;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +21,8 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Feedback: empty text is refused; a written one is stored, listed, opened, and more info offered. */
+/** Feedback: empty text is refused; a written one is stored, listed, opened, and more info offered; once
+ *  answered, reprocessing is asked once and agreeing rates and closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
 
@@ -53,5 +56,49 @@ public class FeedbackTest {
         assertTrue(host.waitFor(() -> host.find("技师迟到了") != null, 5000));
         host.tap("leftSb");
         assertTrue(host.activity() instanceof FeedBackMoreInfoActivity);
+
+        // the service answers: reprocessing is offered once, then agreeing rates and closes the record
+        processed(f);
+        host.back();
+        assertTrue(host.screen(), host.waitFor(() -> "意见反馈处理已完成".equals(text(host, "stateNameTv"))
+                && "重新处理".equals(text(host, "leftSb")) && "已联系技师核实".equals(text(host, "contentTv")), 5000));
+        host.tap("leftSb");
+        host.tap("rightButton");
+        assertTrue(host.waitFor(() -> "重新提交意见反馈成功".equals(text(host, "stateNameTv")), 5000));
+        assertEquals(1, f.get("applyTimes").getAsInt());
+
+        processed(f);
+        host.tap("leftSb");
+        host.back();
+        assertTrue(host.waitFor(() -> "意见反馈处理已完成".equals(text(host, "stateNameTv")), 5000));
+        assertEquals(null, host.find("leftSb"));
+        host.tap("同意结果");
+        AgreeCompleteDialog agree = (AgreeCompleteDialog) host.dialog();
+        agree.binding.ratingBar.setRating(4);
+        host.tap("confirmButton");
+        assertTrue(host.waitFor(() -> "意见反馈处理已关闭".equals(text(host, "stateNameTv")), 5000));
+        assertEquals(3, f.get("status").getAsInt());
+        assertEquals(4, f.get("levelStar").getAsInt());
+        assertEquals(null, host.find("rightSb"));
+    }
+
+    /** The service's reply marking the record done, as the stand-in keeps it. */
+    private static void processed(JsonObject f) throws Exception {
+        synchronized (AppHost.backend().store()) {
+            JsonObject r = new JsonObject();
+            r.addProperty("status", 2);
+            r.addProperty("userType", 2);
+            r.addProperty("content", "已联系技师核实");
+            r.addProperty("images", "");
+            r.addProperty("videos", "");
+            r.addProperty("creationTime", System.currentTimeMillis());
+            f.getAsJsonArray("replies").add(r);
+            f.addProperty("status", 2);
+        }
+    }
+
+    private static String text(AppHost host, String id) {
+        android.view.View v = host.find(id);
+        return v instanceof android.widget.TextView ? ((android.widget.TextView) v).getText().toString() : null;
     }
 }
