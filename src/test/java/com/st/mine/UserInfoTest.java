@@ -19,14 +19,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** User info: a new nickname is saved on the server; one over ten characters is refused. */
+/** User info: a new nickname is saved on the server; one over ten characters is refused; the WeChat
+ *  account the user signed up with is unbound after confirming. */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoTest {
 
     @Test
-    public void nicknameIsSavedAndTooLongOneRefused() throws Exception {
+    public void nicknameIsSavedAndWeChatUnbound() throws Exception {
         AppHost host = AppHost.start();
         String phone = "13800000031";
+        // a user who signed up with WeChat: the login's user info carries its nickname
+        synchronized (BackendState.store()) {
+            Object u = BackendState.call(BackendState.store(), "createUser", phone);
+            BackendState.set(u, "openid", "wx-openid-31");
+            BackendState.set(u, "wxNickname", "阿明");
+        }
         host.login(phone);
         host.tap("我的");
         host.tap("avatorIv");
@@ -41,6 +48,15 @@ public class UserInfoTest {
         assertTrue(host.waitFor(() -> "保存成功".equals(Toasts.latest()), 5000));
         assertEquals("小明", BackendState.get(BackendState.user(phone), "nickName"));
         assertFalse(host.activity() instanceof UserInfoActivity);
+
+        host.tap("avatorIv");
+        assertEquals("微信昵称：阿明", ((TextView) host.find("weChatNameTv")).getText().toString());
+        host.tap("bindWeChatLl");
+        host.tap("解除");
+        assertTrue(host.waitFor(() -> "解绑成功".equals(Toasts.latest()), 5000));
+        assertEquals("未绑定", ((TextView) host.find("bindStateTv")).getText().toString());
+        assertEquals(null, host.find("weChatNameTv"));
+        assertEquals("", BackendState.get(BackendState.user(phone), "openid"));
     }
 
     /** Taps the nickname row, types into the input popup and confirms it. */
