@@ -4,16 +4,24 @@ import com.st.QSB.AppHost;
 import com.st.QSB.BackendState;
 import com.st.main.Toasts;
 import com.st.mine.view.activity.MemberActivity;
+import com.st.mine.view.activity.MyWalletActivity;
+import com.st.mine.view.pop.MemberExplainPop;
+
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** Member page: with an empty wallet balance pay fails with the server's message; credited, it opens the card
- *  and the mine tab shows the member. */
+ *  and the mine tab shows the member; the member page's explain popup tells since when and leads to the wallet. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberBuyTest {
 
@@ -37,5 +45,28 @@ public class MemberBuyTest {
         assertTrue((Long) BackendState.get(BackendState.user(phone), "cardEnd") > System.currentTimeMillis());
         host.back();
         assertTrue(host.waitFor(() -> host.find("往约会员") != null, 5000));
+
+        // as a member the page tells what was saved; its explain popup leads to the wallet
+        host.tap("memberLl");
+        assertTrue(host.screen(), host.waitFor(() -> host.find("已为您节省 0.0元") != null, 5000));
+        host.tap("allDiscountMoneyTv");
+        assertTrue(host.waitFor(() -> pop(host) != null, 5000));
+        MemberExplainPop pop = pop(host);
+        assertEquals("自你" + new SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA).format(new Date()) + "成为会员",
+                pop.binding.cardStartTimeTv.getText().toString());
+        assertEquals("¥ 0.0", pop.binding.allDiscountMoneyTv.getText().toString());
+        pop.binding.submitTv.performClick();
+        host.settle();
+        assertTrue(host.activity() instanceof MyWalletActivity);
+    }
+
+    private static MemberExplainPop pop(AppHost host) {
+        ViewGroup decor = (ViewGroup) host.activity().getWindow().getDecorView();
+        for (int i = 0; i < decor.getChildCount(); i++) {
+            if (decor.getChildAt(i) instanceof MemberExplainPop) {
+                return (MemberExplainPop) decor.getChildAt(i);
+            }
+        }
+        return null;
     }
 }
