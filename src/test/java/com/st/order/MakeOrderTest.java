@@ -55,7 +55,7 @@ public class MakeOrderTest {
         Store st = BackendState.store();
         Class<?> api = Class.forName("backend.OrderApi");
         synchronized (st) {
-            JsonObject mine = (JsonObject) BackendState.call(api, "ticket", BackendState.call(api, "seedTicket", st, ticketId), 0);
+            JsonObject mine = (JsonObject) BackendState.call(api, "ticket", BackendState.call(api, "seedTicket", st, ticketId), 1);
             mine.addProperty("id", (Integer) BackendState.call(st, "nextId"));
             ((List<Object>) BackendState.get(BackendState.user(phone), "tickets")).add(mine);
         }
