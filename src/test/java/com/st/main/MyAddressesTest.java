@@ -60,8 +60,9 @@ public class MyAddressesTest {
         assertTrue(host.activity() instanceof com.st.main.view.activity.ConfirmServiceAddressActivity);
         // no device location here: the city is picked, and the map lists the places near its centre
         host.tap("cityTv");
-        assertTrue(host.waitFor(() -> host.activity() instanceof com.st.main.view.activity.SelectCityActivity
-                && host.find("深圳市") != null, 5000));
+        assertTrue(host.waitFor(() -> host.activity() instanceof com.st.main.view.activity.SelectCityActivity, 5000));
+        host.type("searchEt", "深圳");
+        assertTrue(host.waitFor(() -> host.find("深圳市") != null, 5000));
         host.tap("深圳市");
         assertTrue(host.screen(), host.waitFor(() -> host.find("示例书城") != null, 5000));
         host.tap("示例书城");

@@ -58,7 +58,7 @@ public class StoreListTest {
     }
 
     /** The service address the user picked: Beijing, where the stand-in's first store is. */
-    static void inBeijing() {
+    public static void inBeijing() {
         ServiceAddressBean a = new ServiceAddressBean();
         a.setCityCode("110100");
         a.setCityName("北京市");

@@ -2,9 +2,7 @@ package com.st.technician;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.st.QSB.AppHost;
-import com.st.publiclib.bean.custom.ServiceAddressBean;
-
-import app.store.SessionCache;
+import com.st.store.StoreListTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,12 +36,7 @@ public class TechnicianSortTest {
         host.waitFor(() -> ((com.scwang.smartrefresh.layout.SmartRefreshLayout) host.find("refreshLayout")).getState()
                 == com.scwang.smartrefresh.layout.constant.RefreshState.None, 5000);
         // a service address in Beijing: 林师傅 is about 1 km away, 周师傅 about 5 km
-        ServiceAddressBean beijing = new ServiceAddressBean();
-        beijing.setCityCode("110100");
-        beijing.setCityName("北京市");
-        beijing.setLatitude(39.9042);
-        beijing.setLongitude(116.4074);
-        SessionCache.getInstance().setServiceAddress(beijing);
+        StoreListTest.inBeijing();
         host.tap("distanceSortLl");
         host.tap("3km");
         assertEquals("3km", Shown.text(host, "distanceSortTv"));

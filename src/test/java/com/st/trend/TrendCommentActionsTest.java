@@ -48,6 +48,7 @@ public class TrendCommentActionsTest {
 
         // the reply's own options popup (long press): delete it
         RecyclerView replies = detail.binding.recyclerView.getChildAt(1).findViewById(R.id.recyclerView);
+        assertTrue(host.waitFor(() -> host.find("deleteButton") == null, 3000));
         replies.getChildAt(0).performLongClick();
         host.settle();
         assertTrue(host.waitFor(() -> host.find("contentText") != null, 3000));
@@ -64,12 +65,15 @@ public class TrendCommentActionsTest {
         longPress(host, detail);
         host.tap("deleteButton");
         host.tap("确定");
-        assertTrue(host.waitFor(() -> "操作成功".equals(Toasts.latest()), 5000));
-        assertTrue(detail.commentList.isEmpty());
+        // the reply's delete toasted the same: wait for the list
+        assertTrue(host.waitFor(() -> detail.commentList.isEmpty(), 5000));
+        assertEquals("操作成功", Toasts.latest());
         assertEquals("0", detail.binding.commentNumTv.getText().toString());
     }
 
+    /** Long-presses the first comment, once the last options popup (same layout) has closed. */
     private static void longPress(AppHost host, TrendDetailActivity detail) {
+        assertTrue(host.waitFor(() -> host.find("deleteButton") == null, 3000));
         detail.binding.recyclerView.getChildAt(1).performLongClick();
         host.settle();
     }
