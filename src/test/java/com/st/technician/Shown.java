@@ -43,6 +43,13 @@ final class Shown {
         return host;
     }
 
+    /** Taps the detail's works thumbnail at that position (videos first, then photos). */
+    static void work(AppHost host, int position) {
+        RecyclerView media = (RecyclerView) host.find("recyclerView_media");
+        media.getChildAt(position).findViewById(com.st.publiclib.R.id.mediaIv).performClick();
+        host.settle();
+    }
+
     static String text(AppHost host, String id) {
         return ((TextView) host.find(id)).getText().toString();
     }

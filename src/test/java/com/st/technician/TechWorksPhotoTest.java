@@ -33,9 +33,7 @@ public class TechWorksPhotoTest {
         // thumbnails: videos first, then photos; 林师傅 has one of each
         RecyclerView media = (RecyclerView) host.find("recyclerView_media");
         assertTrue(host.screen(), media != null && media.getChildCount() == 2);
-        View photo = media.getChildAt(1);
-        photo.findViewById(com.st.publiclib.R.id.mediaIv).performClick();
-        host.settle();
+        Shown.work(host, 1);
         assertTrue(host.screen(), host.waitFor(() -> host.activity() instanceof TechWorksPhotoDetailActivity, 5000));
 
         host.tap("contentStv");

@@ -3,7 +3,6 @@ package com.st.technician;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.st.QSB.AppHost;
 import com.st.technician.view.activity.TechWorksPhotoDetailActivity;
@@ -35,9 +34,7 @@ public class TechWorksReplyTest {
         AppHost host = AppHost.start();
         host.login("13800000037");
         Shown.detail(host);
-        RecyclerView media = (RecyclerView) host.find("recyclerView_media");
-        media.getChildAt(1).findViewById(com.st.publiclib.R.id.mediaIv).performClick();
-        host.settle();
+        Shown.work(host, 1);
         assertTrue(host.screen(), host.waitFor(() -> host.activity() instanceof TechWorksPhotoDetailActivity, 5000));
         host.tap("contentStv");
         host.type("contentEt", "手法很专业");

@@ -1,6 +1,5 @@
 package com.st.technician;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.st.QSB.AppHost;
 import com.st.technician.view.activity.TechWorksVideoDetailActivity;
@@ -22,9 +21,7 @@ public class TechWorksVideoTest {
         Shown.detail(host);
 
         // thumbnails: videos first, then photos
-        RecyclerView media = (RecyclerView) host.find("recyclerView_media");
-        media.getChildAt(0).findViewById(com.st.publiclib.R.id.mediaIv).performClick();
-        host.settle();
+        Shown.work(host, 0);
         assertTrue(host.screen(), host.waitFor(() -> host.activity() instanceof TechWorksVideoDetailActivity
                 && host.find("一段放松手法的演示") != null && "5".equals(Shown.text(host, "praiseNumTv")), 5000));
 
