@@ -1,4 +1,4 @@
-// Stand-in for AMap location (com.amap.api.location.AMapLocation): the stand-in client only ever produces failed fixes.
+// Stand-in for AMap location (com.amap.api.location.AMapLocation): a fix, or a failure with its error code.
 package com.amap.api.location;
 
 import android.location.Location;
@@ -39,5 +39,13 @@ public class AMapLocation extends Location {
 
     public String getPoiName() {
         return poiName;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public void setPoiName(String poiName) {
+        this.poiName = poiName;
     }
 }

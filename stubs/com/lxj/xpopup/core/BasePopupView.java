@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Rect;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -21,7 +22,7 @@ import androidx.activity.OnBackPressedCallback;
  * A popup: a full-window layer over the current activity's content (its decor view) holding the
  * popup content. show() adds the layer and runs onCreate (once), onShow and the callback;
  * dismiss() removes it and runs onDismiss and the callback. A tap outside the content or the back
- * key dismisses it.
+ * key dismisses it: the layer takes the focus, so the key comes to it before the activity.
  */
 public abstract class BasePopupView extends FrameLayout {
 
@@ -117,16 +118,15 @@ public abstract class BasePopupView extends FrameLayout {
         decor.addView(this, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         setBackgroundColor(Boolean.TRUE.equals(popupInfo.hasShadowBg) ? SHADOW_COLOR : 0);
         setClickable(true);
+        setFocusableInTouchMode(true);
+        requestFocus();
         onPlace();
         showing = true;
         if (activity instanceof ComponentActivity) {
             backCallback = new OnBackPressedCallback(true) {
                 @Override
                 public void handleOnBackPressed() {
-                    boolean handled = popupInfo.xPopupCallback != null && popupInfo.xPopupCallback.onBackPressed();
-                    if (!handled && Boolean.TRUE.equals(popupInfo.dismissOnBackPressed)) {
-                        dismiss();
-                    }
+                    onBackKey();
                 }
             };
             ((ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(backCallback);
@@ -166,6 +166,25 @@ public abstract class BasePopupView extends FrameLayout {
         if (popupInfo != null && popupInfo.xPopupCallback != null) {
             popupInfo.xPopupCallback.onDismiss();
         }
+    }
+
+    private void onBackKey() {
+        boolean handled = popupInfo.xPopupCallback != null && popupInfo.xPopupCallback.onBackPressed();
+        if (!handled && Boolean.TRUE.equals(popupInfo.dismissOnBackPressed)) {
+            dismiss();
+        }
+    }
+
+    /** The back key, with the focus in this popup, is the popup's. */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getKeyCode() != KeyEvent.KEYCODE_BACK || !showing) {
+            return super.dispatchKeyEvent(event);
+        }
+        if (event.getAction() == KeyEvent.ACTION_UP) {
+            onBackKey();
+        }
+        return true;
     }
 
     /** A tap outside the content dismisses the popup; no touch goes through to the page below. */

@@ -7,23 +7,35 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -32,8 +44,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The host's part of running the app under Robolectric: starts the launcher activity the manifest
- * names, starts each activity the app asks for, finishes what the app finishes, and lets a caller
- * tap, type, go back, print and draw the screen.
+ * names, starts each activity the app asks for (with the task flags a phone heeds), finishes what
+ * the app finishes, and lets a caller tap, hold, drag, type, go back, print and draw the screen; it
+ * tells the toasts and the intents for other apps, and sets the device's location and pictures.
  */
 public final class AppHost {
     private static BackendServer backend;
@@ -42,6 +55,8 @@ public final class AppHost {
     private final List<Class<?>> started = new ArrayList<>();
     /** Intents for other apps (a map app, the dialer ...): nothing here answers them. */
     public final List<Intent> external = new ArrayList<>();
+    private int toastsTold;
+    private int externalTold;
 
     /** The backend stand-in of this test JVM, on a free loopback port the app is pointed at. */
     public static synchronized BackendServer backend() throws IOException {
@@ -55,6 +70,9 @@ public final class AppHost {
 
     /** Boots the app from its manifest: the Application is up already; starts the launcher. */
     public static AppHost launch() {
+        if (System.getProperty(LOCATION) != null) {
+            allowLocation();
+        }
         // the main thread's start-up work runs before the first activity, as on a device
         shadowOf(Looper.getMainLooper()).idle();
         Application app = RuntimeEnvironment.getApplication();
@@ -130,6 +148,30 @@ public final class AppHost {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(
                     intent.getComponent().getClassName());
+            int flags = intent.getFlags();
+            int keep = -1;
+            if ((flags & Intent.FLAG_ACTIVITY_NEW_TASK) != 0 && (flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                keep = 0;
+            } else if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+                for (int i = stack.size() - 1; i >= 0 && keep < 0; i--) {
+                    if (stack.get(i).get().getClass() == cls) {
+                        keep = (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 ? i + 1 : i;
+                    }
+                }
+            } else if ((flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 && activity() != null
+                    && activity().getClass() == cls) {
+                keep = stack.size();
+            }
+            // the activities above the one kept are finished; a kept one of that class takes the intent
+            while (keep >= 0 && stack.size() > keep) {
+                ActivityController<? extends Activity> c = stack.remove(stack.size() - 1);
+                c.get().finish();
+                c.pause().stop().destroy();
+            }
+            if (keep > 0 && top().get().getClass() == cls) {
+                top().newIntent(intent).restart().resume();
+                return;
+            }
             if (!stack.isEmpty()) {
                 top().pause();
             }
@@ -225,7 +267,8 @@ public final class AppHost {
         }
     }
 
-    /** The root views from top to bottom: the dialog on top, then the activity's window. */
+    /** The root views from top to bottom: the dialog on top, then the activity's window (whose
+     *  popups, its last children, are searched first). */
     public List<View> roots() {
         List<View> roots = new ArrayList<>();
         Dialog dialog = dialog();
@@ -238,10 +281,16 @@ public final class AppHost {
         return roots;
     }
 
-    /** Finds a shown view by its id name or its text. */
+    /** Finds a shown view by its id name, its text, a field's hint, or its number in screen()
+     *  (@N). */
     public View find(String idOrText) {
+        if (idOrText.matches("@\\d+")) {
+            List<View> shown = allShown();
+            int n = Integer.parseInt(idOrText.substring(1));
+            return n < shown.size() ? shown.get(n) : null;
+        }
         for (View root : roots()) {
-            View v = find(root, idOrText);
+            View v = find(root, idOrText, true);
             if (v != null) {
                 return v;
             }
@@ -249,23 +298,45 @@ public final class AppHost {
         return null;
     }
 
-    private View find(View v, String key) {
+    private View find(View v, String key, boolean topFirst) {
         if (v.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (key.equals(idName(v)) || (v instanceof TextView && key.contentEquals(((TextView) v).getText()))) {
+        if (key.equals(idName(v)) || (v instanceof TextView && key.contentEquals(((TextView) v).getText()))
+                || (v instanceof EditText && ((EditText) v).getHint() != null && key.contentEquals(((EditText) v).getHint()))) {
             return v;
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View found = find(g.getChildAt(i), key);
+                View found = find(g.getChildAt(topFirst ? g.getChildCount() - 1 - i : i), key, false);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
+    }
+
+    /** The shown views in the order screen() prints them. */
+    private static void shown(View v, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                shown(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    private View shownView(String idOrText) {
+        View v = find(idOrText);
+        if (v == null) {
+            throw new IllegalArgumentException("nothing shown as " + idOrText);
+        }
+        return v;
     }
 
     private static String idName(View v) {
@@ -281,10 +352,7 @@ public final class AppHost {
 
     /** Taps the view with that id name or text, or its nearest clickable parent. */
     public void tap(String idOrText) {
-        View v = find(idOrText);
-        if (v == null) {
-            throw new IllegalArgumentException("nothing shown as " + idOrText);
-        }
+        View v = shownView(idOrText);
         while (!v.hasOnClickListeners() && !v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
@@ -292,7 +360,42 @@ public final class AppHost {
         settle();
     }
 
-    /** Types text into the field with that id name. */
+    /** A long press on the view with that id name or text, or its nearest long-clickable parent. */
+    public void hold(String idOrText) {
+        View v = shownView(idOrText);
+        while (!v.isLongClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performLongClick();
+        settle();
+    }
+
+    /** A finger's drag over the view, from its middle by that many pixels (down when positive),
+     *  through the window as a phone delivers it. */
+    public void drag(String idOrText, int dy) {
+        View v = shownView(idOrText);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        View window = v.getRootView();
+        long down = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16, MotionEvent.ACTION_MOVE,
+                    x, y + dy * step / 10f, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down + 176, MotionEvent.ACTION_UP, x, y + dy, 0));
+        settle();
+    }
+
+    /** Pulls the view down (a SmartRefreshLayout refreshes) or, with up, pushes it up (it loads more). */
+    public void pull(String idOrText, boolean up) {
+        float distance = 200 * RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
+        drag(idOrText, (int) (up ? -distance : distance));
+    }
+
+    /** Types text into the field with that id name, hint or text. */
     public void type(String id, String text) {
         View v = find(id);
         if (!(v instanceof EditText)) {
@@ -302,14 +405,86 @@ public final class AppHost {
         settle();
     }
 
+    /** The back key, sent to the window on top: its focused view (a popup) takes it first. */
     public void back() {
-        Dialog dialog = dialog();
-        if (dialog != null) {
-            dialog.onBackPressed();
-        } else if (activity() != null) {
-            activity().onBackPressed();
+        List<View> roots = roots();
+        if (!roots.isEmpty()) {
+            View window = roots.get(0);
+            window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         }
         settle();
+    }
+
+    /** The toasts shown and the intents for other apps since the last call, a line each. */
+    public List<String> news() {
+        List<String> lines = new ArrayList<>();
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsTold < toasts.size(); toastsTold++) {
+            lines.add("toast: " + Toasts.text(toasts.get(toastsTold)));
+        }
+        for (; externalTold < external.size(); externalTold++) {
+            Intent i = external.get(externalTold);
+            lines.add("other app: " + i.getAction() + (i.getData() != null ? " " + i.getData() : "")
+                    + (i.getPackage() != null ? " (" + i.getPackage() + ")" : ""));
+        }
+        return lines;
+    }
+
+    /** The system property with the device's location fix, "LAT,LNG"; none means location off. */
+    public static final String LOCATION = "device.location";
+
+    /** Turns location on at that point: the app is allowed it and the location client reports it. */
+    public static void locate(double latitude, double longitude) {
+        System.setProperty(LOCATION, latitude + "," + longitude);
+        allowLocation();
+    }
+
+    private static void allowLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    /** Copies a picture or video of ours into the device's picture folder; tells where it went. */
+    public static File photo(String path) throws IOException {
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        File to = new File(dir, new File(path).getName());
+        Files.copy(new File(path).toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        return to;
+    }
+
+    /** Calls a method of the shown page's JavaScript interface, as the page's script does. */
+    public void js(String method, String arg) throws Exception {
+        for (View v : allShown()) {
+            if (!(v instanceof WebView)) {
+                continue;
+            }
+            Map<String, Object> objects = ReflectionHelpers.getField(shadowOf((WebView) v), "javascriptInterfaces");
+            for (Object o : objects.values()) {
+                for (Method m : o.getClass().getMethods()) {
+                    if (m.getName().equals(method) && m.isAnnotationPresent(JavascriptInterface.class)
+                            && m.getParameterCount() == (arg == null ? 0 : 1)) {
+                        if (arg == null) {
+                            m.invoke(o);
+                        } else {
+                            m.invoke(o, arg);
+                        }
+                        settle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("no page offers " + method);
+    }
+
+    private List<View> allShown() {
+        List<View> all = new ArrayList<>();
+        for (View root : roots()) {
+            shown(root, all);
+        }
+        return all;
     }
 
     /** The screen as text: one line per shown view, with its id name and text. */
@@ -319,17 +494,18 @@ public final class AppHost {
             return "(the app has closed)\n";
         }
         out.append(activity().getClass().getSimpleName()).append('\n');
+        int[] number = {0};
         for (View root : roots()) {
-            print(root, 0, out);
+            print(root, 0, number, out);
         }
         return out.toString();
     }
 
-    private void print(View v, int depth, StringBuilder out) {
+    private void print(View v, int depth, int[] number, StringBuilder out) {
         if (v.getVisibility() != View.VISIBLE) {
             return;
         }
-        out.append("  ".repeat(depth)).append(v.getClass().getSimpleName());
+        out.append("  ".repeat(depth)).append('@').append(number[0]++).append(' ').append(v.getClass().getSimpleName());
         String id = idName(v);
         if (id != null) {
             out.append(" #").append(id);
@@ -341,7 +517,7 @@ public final class AppHost {
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                print(g.getChildAt(i), depth + 1, out);
+                print(g.getChildAt(i), depth + 1, number, out);
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.st.home;
 
-import com.st.main.Toasts;
+import com.st.QSB.Toasts;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.st.QSB.AppHost;

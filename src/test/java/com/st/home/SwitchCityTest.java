@@ -3,9 +3,9 @@ package com.st.home;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.amap.api.location.AMapLocation;
 import com.st.QSB.AppHost;
 import com.st.home.view.fragment.HomeFragment;
+import com.st.main.view.activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,31 +20,33 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** A location fix in the service address's city updates it silently; one in another open city asks
- *  to switch, and the switch takes the located place. The device has no fix here: the test hands
- *  the home tab's listener the fixes a device would. */
+ *  to switch, and the switch takes the located place. The device is located where the test sets. */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchCityTest {
 
     @Test
     public void locatedInAnotherCityAsksToSwitchAndTheSameCityUpdatesSilently() throws Exception {
-        AppHost host = AppHost.start();
-        assertTrue(host.waitFor(() -> SessionCache.getInstance().getCityInfo() != null, 8000));
+        AppHost.backend();
+        AppHost.locate(22.5440, 114.0551);
+        AppHost host = AppHost.launch();
+        host.tap("rightTv");
+        // with location on, the first start offers the located place as the service address
+        assertTrue(host.waitFor(() -> host.find("示例书城") != null, 10000));
+        host.tap("示例书城");
+        assertTrue(host.waitFor(() -> host.activity() instanceof MainActivity, 5000));
+        assertEquals("深圳市", SessionCache.getInstance().getServiceAddress().getCityName());
+        // the home tab locates the device too: the same city, no question
+        host.waitFor(() -> false, 2000);
+        assertNull(host.dialog());
+
         HomeFragment home = null;
         for (Fragment f : ((FragmentActivity) host.activity()).getSupportFragmentManager().getFragments()) {
             if (f instanceof HomeFragment) {
                 home = (HomeFragment) f;
             }
         }
-
-        // what the tab does once location is permitted; each run takes one fix
+        AppHost.locate(31.2390, 121.4990);
         home.startLocation();
-        home.locationListener.onLocationChanged(fix("深圳市", "南山书城"));
-        host.settle();
-        assertNull(host.dialog());
-        assertEquals("南山书城", SessionCache.getInstance().getServiceAddress().getHotelAddress());
-
-        home.startLocation();
-        home.locationListener.onLocationChanged(fix("上海市", "人民广场"));
         assertTrue(host.waitFor(() -> host.dialog() instanceof DoubleButtonDialog, 5000));
         assertNotNull(host.find("您当前所在城市为上海市，请问是否切换到当前所在城市？"));
         assertEquals("深圳市", SessionCache.getInstance().getServiceAddress().getCityName());
@@ -52,22 +54,6 @@ public class SwitchCityTest {
 
         assertEquals("上海市", SessionCache.getInstance().getServiceAddress().getCityName());
         assertEquals("310100", SessionCache.getInstance().getServiceAddress().getCityCode());
-        assertTrue(host.waitFor(() -> host.find("人民广场") != null, 5000));
-    }
-
-    private static AMapLocation fix(String city, String place) {
-        AMapLocation fix = new AMapLocation("lbs") {
-            @Override
-            public String getCity() {
-                return city;
-            }
-
-            @Override
-            public String getPoiName() {
-                return place;
-            }
-        };
-        fix.setErrorCode(AMapLocation.LOCATION_SUCCESS);
-        return fix;
+        assertTrue(host.waitFor(() -> host.find("示例中心") != null, 5000));
     }
 }

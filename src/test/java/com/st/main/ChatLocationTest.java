@@ -1,5 +1,6 @@
 package com.st.main;
 
+import com.st.QSB.Toasts;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;

@@ -1,5 +1,6 @@
 package com.st.main;
 
+import com.st.QSB.Toasts;
 import androidx.fragment.app.Fragment;
 
 import com.st.QSB.AppHost;

@@ -1,5 +1,6 @@
 package com.st.main;
 
+import com.st.QSB.Toasts;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.st.QSB.AppHost;
 import com.st.QSB.BackendState;

@@ -1,5 +1,6 @@
 package com.st.main;
 
+import com.st.QSB.Toasts;
 import android.view.View;
 import android.widget.TextView;
 

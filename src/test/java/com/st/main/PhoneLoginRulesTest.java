@@ -1,5 +1,6 @@
 package com.st.main;
 
+import com.st.QSB.Toasts;
 import android.widget.TextView;
 
 import com.st.QSB.AppHost;

@@ -2,7 +2,7 @@ package com.st.mine;
 
 import com.st.QSB.AppHost;
 import com.st.QSB.BackendState;
-import com.st.main.Toasts;
+import com.st.QSB.Toasts;
 import com.st.mine.view.activity.MemberActivity;
 import com.st.mine.view.activity.MyWalletActivity;
 import com.st.mine.view.pop.MemberExplainPop;

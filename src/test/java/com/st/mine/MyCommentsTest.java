@@ -1,6 +1,6 @@
 package com.st.mine;
 
-import com.st.main.Toasts;
+import com.st.QSB.Toasts;
 import com.google.gson.JsonObject;
 import com.st.QSB.AppHost;
 import com.st.QSB.BackendState;

@@ -1,6 +1,6 @@
 package com.st.mine;
 
-import com.st.main.Toasts;
+import com.st.QSB.Toasts;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;

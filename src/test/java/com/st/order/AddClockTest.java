@@ -3,7 +3,7 @@ package com.st.order;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.st.QSB.AppHost;
 import com.st.QSB.BackendState;
-import com.st.main.Toasts;
+import com.st.QSB.Toasts;
 import com.st.main.view.activity.PayResultActivity;
 import com.st.order.view.activity.AddClockMessageActivity;
 

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.BusUtils;
 import com.google.gson.JsonObject;
 import com.st.QSB.AppHost;
 import com.st.QSB.BackendState;
-import com.st.main.Toasts;
+import com.st.QSB.Toasts;
 import com.st.main.view.activity.AddAndModifyServiceAddressActivity;
 import com.st.main.view.activity.ServiceAddressActivity;
 import com.st.order.view.activity.MakeOrderActivity;

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.st.QSB.AppHost;
-import com.st.main.Toasts;
+import com.st.QSB.Toasts;
 import com.st.order.view.activity.ApplyServiceInterveneActivity;
 import com.st.order.view.activity.OrderDetailActivity;
 

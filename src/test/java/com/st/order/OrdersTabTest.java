@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.st.QSB.AppHost;
-import com.st.main.Toasts;
+import com.st.QSB.Toasts;
 import com.st.main.view.activity.MainActivity;
 import com.st.home.view.activity.ProductDetailActivity;
 import com.st.order.view.activity.UnPayOrderActivity;

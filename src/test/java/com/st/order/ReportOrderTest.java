@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.st.QSB.AppHost;
 import com.st.QSB.BackendState;
-import com.st.main.Toasts;
+import com.st.QSB.Toasts;
 import com.st.order.view.activity.OrderDetailActivity;
 import com.st.order.view.activity.ReportActivity;
 

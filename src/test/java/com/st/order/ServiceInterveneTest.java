@@ -3,7 +3,7 @@ package com.st.order;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.st.QSB.AppHost;
-import com.st.main.Toasts;
+import com.st.QSB.Toasts;
 import com.st.order.view.activity.ApplyServiceInterveneActivity;
 import com.st.order.view.activity.OrderDetailActivity;
 

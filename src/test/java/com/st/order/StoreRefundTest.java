@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.st.QSB.AppHost;
-import com.st.main.Toasts;
+import com.st.QSB.Toasts;
 import com.st.order.view.activity.StoreApplyRefundActivity;
 import com.st.order.view.activity.StoreOrderDetailActivity;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.st.QSB.AppHost;
-import com.st.main.Toasts;
+import com.st.QSB.Toasts;
 import com.st.order.view.activity.PartiallyRepayActivity;
 import com.st.order.view.activity.StoreOrderDetailActivity;
 import com.st.order.view.activity.UnPayStoreOrderActivity;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.st.QSB.AppHost;
-import com.st.main.Toasts;
+import com.st.QSB.Toasts;
 import com.st.order.view.activity.OrderDetailActivity;
 import com.st.order.view.activity.RefundReasonActivity;
 import com.st.order.view.activity.TechRefundActivity;

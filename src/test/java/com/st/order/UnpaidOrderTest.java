@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.st.QSB.AppHost;
-import com.st.main.Toasts;
+import com.st.QSB.Toasts;
 import com.st.main.view.activity.PayResultActivity;
 import com.st.order.view.activity.UnPayOrderActivity;
 import com.st.publiclib.view.popup.PayPop;

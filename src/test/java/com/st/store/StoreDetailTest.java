@@ -1,6 +1,6 @@
 package com.st.store;
 
-import com.st.main.Toasts;
+import com.st.QSB.Toasts;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;

@@ -1,7 +1,7 @@
 package com.st.technician;
 
 import com.st.QSB.AppHost;
-import com.st.main.Toasts;
+import com.st.QSB.Toasts;
 import com.st.publiclib.view.popup.TechCouponPop;
 
 import org.junit.Test;

@@ -3,7 +3,7 @@ package com.st.technician;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.st.QSB.AppHost;
 
-import com.st.main.Toasts;
+import com.st.QSB.Toasts;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.st.QSB.AppHost;
-import com.st.main.Toasts;
+import com.st.QSB.Toasts;
 import com.st.technician.view.activity.TechWorksReportOneActivity;
 import com.st.trend.view.activity.TrendDetailActivity;
 

@@ -1,23 +1,27 @@
-package com.st.main;
+package com.st.QSB;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
-/** The text of the latest toast, whether made by text or with a view (ToastUtils uses a view). */
+/** The text of a toast, whether made by text or with a view (ToastUtils uses a view). */
 public final class Toasts {
     private Toasts() {
     }
 
+    /** The latest toast's text, or null when none was shown. */
     public static String latest() {
         Toast t = ShadowToast.getLatestToast();
-        if (t == null) {
-            return null;
-        }
-        String text = ShadowToast.getTextOfLatestToast();
+        return t == null ? null : text(t);
+    }
+
+    public static String text(Toast t) {
+        String text = ReflectionHelpers.getField(Shadow.extract(t), "text");
         return text != null ? text : firstText(t.getView());
     }
 
