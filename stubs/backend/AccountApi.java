@@ -290,17 +290,6 @@ final class AccountApi {
             if (u.communicateApply != null && Json.num(u.communicateApply, "id") == r.i("communicateId", 0)) u.communicateApply = null;
             return "已提交";
         });
-        // The AES key comes sealed with an RSA key whose private half is not in the project, so the
-        // key exchange and the endpoints whose bodies need that key answer an error the app shows.
-        s.route("POST", "/api/v5/secret/getAES", false, r -> {
-            throw new Fail(ERROR, "加密服务暂不可用");
-        });
-        s.route("POST", "/api/v5/unlike/addOrRemove", true, r -> {
-            throw new Fail(ERROR, "加密服务暂不可用，暂时无法屏蔽");
-        });
-        s.route("POST", "/api/v5/unlike/list", true, r -> {
-            throw new Fail(ERROR, "加密服务暂不可用");
-        });
     }
 
     // ------------------------------------------------------------------ helpers

@@ -896,6 +896,6 @@ final class CatalogApi {
                 "productBuyCountShow", 1, "shareType", 0, "showCommentType", 1, "satisfactionId", r.user == null ? 0 : r.user.satisfactionId,
                 "ongoingOrderId", ongoingId, "ongoingOrder", ongoing, "hrefInfo", st.hrefInfo,
                 "communicateApply", r.user == null ? null : r.user.communicateApply,
-                "unlikeIdList", o("techIds", new ArrayList<>()));
+                "unlikeIdList", o("techIds", r.user == null ? new ArrayList<>() : new ArrayList<>(r.user.unlikes(1))));
     }
 }

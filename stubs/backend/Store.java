@@ -93,6 +93,12 @@ public final class Store {
         Set<String> favs(int type) {
             return favs.computeIfAbsent(type, k -> new LinkedHashSet<>());
         }
+
+        final Map<Integer, LinkedHashSet<String>> unlikes = new HashMap<>();  // not interested: type -> ids
+
+        Set<String> unlikes(int type) {
+            return unlikes.computeIfAbsent(type, k -> new LinkedHashSet<>());
+        }
     }
 
     static final class Session {

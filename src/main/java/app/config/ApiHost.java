@@ -16,7 +16,9 @@ import com.blankj.utilcode.util.Utils;
  * </ol>
  * The value is read on every call, so a changed property applies to the next Retrofit built
  * (and moves the H5 pages of {@link WebUrls} with it). A trailing "/" is added when missing, as
- * Retrofit requires.
+ * Retrofit requires. The server's public RSA key, which the app seals its own key with
+ * (HomePresenter.loadEncryptKey), is a setting next to it: the property {@value #KEY_PROPERTY}
+ * overrides the key the app gives.
  */
 public final class ApiHost {
 
@@ -25,6 +27,9 @@ public final class ApiHost {
 
     /** Manifest {@code <meta-data>} under {@code <application>} holding the default base URL. */
     public static final String META_DATA = "API_HOST";
+
+    /** System property that overrides the server's public key. */
+    public static final String KEY_PROPERTY = "api.key";
 
     private ApiHost() {
     }
@@ -44,6 +49,12 @@ public final class ApiHost {
         }
         WebUrls.rebase(url);
         return url;
+    }
+
+    /** The server's public key (base64): the property {@value #KEY_PROPERTY}, else the given one. */
+    public static String getKey(String given) {
+        String key = System.getProperty(KEY_PROPERTY);
+        return TextUtils.isEmpty(key) ? given : key;
     }
 
     private static String readMetaData() {

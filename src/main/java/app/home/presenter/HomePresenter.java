@@ -11,6 +11,7 @@ import com.st.publiclib.bean.response.home.TabTypeBean;
 import com.st.publiclib.bean.response.main.CityInfoBean;
 
 import app.base.mvp.BasePresenter;
+import app.config.ApiHost;
 import app.config.AppConfig;
 import app.common.helper.CryptoUtil;
 import app.store.FlagStore;
@@ -166,7 +167,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
         data.put("verNum", AppUtils.getAppVersionCode());
         data.put("os", AppConfig.msgCode104001);
         // Whatever rsaEncrypt returns, null included, goes into the body unchecked.
-        data.put("encryptPublicKey", CryptoUtil.rsaEncrypt(AppConfig.pendingPath,"MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQClC2MafxQ8Gn1qbqYuCttUoSUMtcykcYi3IZYYDvK4MY7MtHtXzrvEcJDeXW9aSQtvoVEtLB1fQBj41ScHNF5oWwNy9anms86xx8ry1eP5uHAT+MrW9mVrLkftB9EktHblQwUgTs5dRhTXAF3v12SkmOV1UBr4AfFYb9lpsximbQIDAQAB"));
+        data.put("encryptPublicKey", CryptoUtil.rsaEncrypt(AppConfig.pendingPath,ApiHost.getKey("MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQClC2MafxQ8Gn1qbqYuCttUoSUMtcykcYi3IZYYDvK4MY7MtHtXzrvEcJDeXW9aSQtvoVEtLB1fQBj41ScHNF5oWwNy9anms86xx8ry1eP5uHAT+MrW9mVrLkftB9EktHblQwUgTs5dRhTXAF3v12SkmOV1UBr4AfFYb9lpsximbQIDAQAB")));
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(data));
         api.getAes(requestBody)
                 .compose(responseTransformer())

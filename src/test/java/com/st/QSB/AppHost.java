@@ -63,6 +63,7 @@ public final class AppHost {
         if (backend == null) {
             backend = BackendServer.start(0);
             System.setProperty("api.host", "http://127.0.0.1:" + backend.port() + "/");
+            System.setProperty("api.key", backend.publicKey());
         }
         return backend;
     }

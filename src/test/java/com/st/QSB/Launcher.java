@@ -49,6 +49,7 @@ public class Launcher {
     @Test
     public void run() throws Exception {
         BackendServer backend = BackendServer.start(Integer.getInteger("backend.port", 8090));
+        System.setProperty("api.key", backend.publicKey());
         try {
             AppHost host = AppHost.launch();
             System.out.print(host.screen());
