@@ -30,7 +30,8 @@ import backend.BackendServer;
  *   photo FILE       copy a picture or video into the device's picture folder
  *   js METHOD [ARG]  call the shown page's JavaScript interface, as its script does
  *   quit
- * After each command it tells the toasts shown and the intents handed to other apps.
+ * After each command it tells the toasts shown and the intents handed to other apps. The user
+ * allows the app's permission prompts, except the location's, which follows locate.
  * Run with java on the test class path (see README); not a test (surefire doesn't pick it up).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +52,11 @@ public class Launcher {
         BackendServer backend = BackendServer.start(Integer.getInteger("backend.port", 8090));
         System.setProperty("api.key", backend.publicKey());
         try {
+            // the user allows each permission prompt; the location follows `locate`
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                    android.Manifest.permission.CALL_PHONE, android.Manifest.permission.CAMERA,
+                    android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.READ_CONTACTS,
+                    android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
             AppHost host = AppHost.launch();
             System.out.print(host.screen());
             host.news().forEach(System.out::println);
