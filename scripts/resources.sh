@@ -47,6 +47,26 @@ extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)
 aapt2 link -I $FRAMEWORK --manifest src/main/AndroidManifest.xml -o $T/resources.ap_ \
   --java $T/generated-sources/aapt --extra-packages "$extra" --stable-ids $T/aapt/stable-ids.txt \
   --auto-add-overlay "${libs[@]}" -R $T/aapt/flat/app.zip -R $T/aapt/flat/values_ids.arsc.flat
+# every resource the code names (R.type.name outside the R classes) must have a value: the linked
+# table's own R lists those that have one
+python3 - <<'PY2'
+import pathlib, re, sys
+have = set()
+kind = None
+for line in open('target/generated-sources/aapt/com/st/QSB/R.java'):
+    m = re.search(r'static final class (\w+)', line)
+    kind = m.group(1) if m else kind
+    m = re.search(r'static final int (\w+)=', line)
+    if m:
+        have.add((kind, m.group(1)))
+named = set()
+for f in list(pathlib.Path('src/main/java').rglob('*.java')) + list(pathlib.Path('stubs').rglob('*.java')):
+    if f.name != 'R.java':
+        named.update(re.findall(r'(?<!\w)(?<!android\.)R\.(\w+)\.(\w+)', f.read_text()))
+missing = sorted(f'{k}/{n}' for k, n in named - have if k not in ('id', 'styleable'))
+if missing:
+    sys.exit('resources named in the code without a value in src/main/res: ' + ' '.join(missing))
+PY2
 # the app's own R classes are the tracked ones
 for r in $(cd src/main/java && find . -name R.java); do rm -f "$T/generated-sources/aapt/$r"; done
 rm -f $T/generated-sources/aapt/com/st/QSB/R.java
