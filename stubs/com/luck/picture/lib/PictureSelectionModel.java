@@ -1,10 +1,13 @@
-// Stand-in for PictureSelector's option builder (com.luck.picture.lib.PictureSelectionModel): keeps the options; forResult opens no picker, so no result comes back.
+// Stand-in for PictureSelector's option builder (com.luck.picture.lib.PictureSelectionModel): keeps the options; forResult opens the picker (PictureSelectorActivity) over the device's picture folder.
 package com.luck.picture.lib;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.style.PictureParameterStyle;
 import com.luck.picture.lib.style.PictureWindowAnimationStyle;
 
+import android.content.Intent;
+
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -134,7 +137,23 @@ public class PictureSelectionModel {
         return this;
     }
 
-    /** No media can be browsed here: the picker does not open and the caller's onActivityResult is not called. */
+    /** Opens the picker for the caller's onActivityResult: the kind chosen, the limit (videos take
+     *  maxVideoSelectNum when given), the size limit and the items already chosen. */
+    @SuppressWarnings("unchecked")
     public void forResult(int requestCode) {
+        boolean video = chooseMode == com.luck.picture.lib.config.PictureMimeType.TYPE_VIDEO;
+        Object max = video && options.containsKey("maxVideoSelectNum") ? options.get("maxVideoSelectNum") : options.get("maxSelectNum");
+        ArrayList<String> chosen = new ArrayList<>();
+        if (options.get("selectionData") != null) {
+            for (LocalMedia media : (List<LocalMedia>) options.get("selectionData")) {
+                chosen.add(media.getPath());
+            }
+        }
+        Intent intent = new Intent(selector.getActivity(), PictureSelectorActivity.class)
+                .putExtra("chooseMode", chooseMode)
+                .putExtra("maxSelectNum", max == null ? 9 : (Integer) max)
+                .putExtra("queryMaxFileSize", options.containsKey("queryMaxFileSize") ? (Float) options.get("queryMaxFileSize") : 0f)
+                .putStringArrayListExtra("selectionData", chosen);
+        selector.getActivity().startActivityForResult(intent, requestCode);
     }
 }

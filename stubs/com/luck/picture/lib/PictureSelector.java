@@ -1,4 +1,4 @@
-// Stand-in for PictureSelector (com.luck.picture.lib.PictureSelector): no gallery can be browsed here, so the picker opens nothing and returns no selection; results are read from the Intent as the library does.
+// Stand-in for PictureSelector (com.luck.picture.lib.PictureSelector): openGallery builds the options, whose forResult opens the picker over the device's picture folder; results are read from the Intent as the library does.
 package com.luck.picture.lib;
 
 import android.app.Activity;
