@@ -23,6 +23,7 @@ import android.widget.Toast;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -241,6 +242,9 @@ public final class AppHost {
                     ActivityController<? extends Activity> c = stack.remove(i);
                     c.pause().stop().destroy();
                     changed = true;
+                    if (i > 0) {
+                        result(c.get(), stack.get(i - 1).get());
+                    }
                     if (i == stack.size() && !stack.isEmpty()) {
                         top().restart().resume();
                     }
@@ -249,6 +253,16 @@ public final class AppHost {
             if (!changed) {
                 return;
             }
+        }
+    }
+
+    /** As a phone does, an activity started for a result hands it to the one that started it. */
+    private static void result(Activity done, Activity caller) {
+        Object started = ReflectionHelpers.<Map<Intent.FilterComparison, Object>>getField(Shadow.extract(
+                androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()), "intentRequestCodeMap")
+                .get(new Intent.FilterComparison(done.getIntent()));
+        if (started != null && ReflectionHelpers.<Integer>getField(started, "requestCode") >= 0) {
+            shadowOf(caller).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
         }
     }
 
