@@ -1,12 +1,8 @@
 package com.st.main;
 
 import com.st.QSB.Toasts;
-import android.app.Activity;
-import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.luck.picture.lib.config.PictureConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.st.QSB.AppHost;
 import com.st.QSB.BackendState;
 import com.st.main.view.activity.ApplyUnsealActivity;
@@ -18,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -55,17 +50,13 @@ public class BannedAccountTest {
         List<?> applications = (List<?>) BackendState.get(st, "unbanApplications");
         assertTrue(applications.isEmpty());
 
-        // the picker hands back one photo
+        // a photo of ours, picked from the device's pictures
         File photo = File.createTempFile("unseal", ".png");
         Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        media.setCompressPath(photo.getPath());
-        media.setMimeType("image/png");
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
-        ((ApplyUnsealActivity) host.activity()).onActivityResult(1, Activity.RESULT_OK,
-                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        String name = AppHost.photo(photo.getPath()).getName();
+        host.tap("mediaIv");
+        host.tap(name);
+        host.tap("完成");
 
         host.type("etReason", "误封，请解封");
         host.tap("tvSubmit");
@@ -75,7 +66,7 @@ public class BannedAccountTest {
         synchronized (st) {
             assertEquals(1, applications.size());
             String app = applications.get(0).toString();
-            assertTrue(app, app.contains("误封，请解封") && app.contains("/files/"));
+            assertTrue(app, app.contains("误封，请解封") && app.contains("/files/") && app.contains(name));
             Object stop = BackendState.get(BackendState.user("13800000011"), "stop");
             assertTrue(stop.toString(), stop.toString().contains("\"auditType\":0"));
         }

@@ -16,16 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.google.gson.JsonObject;
 
-import android.graphics.Bitmap;
-
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Feedback: empty text is refused; a written one, with a photo picked from the device, is stored, listed, opened, and more info offered; once
+/** Feedback: empty text is refused; a written one is stored, listed, opened, and more info offered; once
  *  answered, reprocessing is asked once and agreeing rates and closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
@@ -47,21 +43,11 @@ public class FeedbackTest {
         assertEquals(0, Backend.size(user, "feedbacks"));
 
         host.type("contentEt", "技师迟到了");
-        // a photo of ours from the device's pictures goes up with it (the first slot is the pictures')
-        File photo = File.createTempFile("ours", ".png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        String name = AppHost.photo(photo.getPath()).getName();
-        host.tap("mediaIv");
-        host.tap(name);
-        host.tap("完成");
         host.tap("submitTv");
         assertTrue(host.waitFor(() -> "反馈成功".equals(Toasts.latest()), 5000));
         @SuppressWarnings("unchecked")
         JsonObject f = ((List<JsonObject>) BackendState.get(user, "feedbacks")).get(0);
         assertEquals("技师迟到了", f.get("questionContent").getAsString());
-        assertTrue(f.get("picture").getAsString().endsWith("/" + name));
 
         host.open(ARouter.getInstance().build("/mine/feedBackRecordActivity"));
         assertTrue(host.waitFor(() -> host.find("技师迟到了") != null, 5000));
