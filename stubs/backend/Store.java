@@ -319,7 +319,8 @@ public final class Store {
     public synchronized void stopAccount(String phone, String reason, int stopDays) {
         User u = userByPhone(phone);
         if (u == null) throw new IllegalArgumentException("no user with phone " + phone);
-        u.stop = Json.o("userId", u.id, "auditType", -1, "auditReason", reason, "stopDay", stopDays);
+        u.stop = Json.o("userId", u.id, "auditType", -1, "auditReason", reason, "stopDay",
+                new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.CHINA).format(new java.util.Date(now() + stopDays * 86400000L)));
     }
 
     // ------------------------------------------------------------------ likes and favourites
