@@ -1,10 +1,13 @@
-// Stand-in for AMap's route planning (com.amap.api.services.route.RouteSearch): there is no route service here, so a drive search answers a result with no paths.
+// Stand-in for AMap's route planning (com.amap.api.services.route.RouteSearch): a drive search answers one path, straight
+// from the start to the end, its distance the line between them and its duration that distance driven at 30 km/h.
 package com.amap.api.services.route;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.amap.api.location.CoordinateConverter;
+import com.amap.api.location.DPoint;
 import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 
@@ -32,7 +35,14 @@ public class RouteSearch {
             return;
         }
         FromAndTo fromAndTo = query.getFromAndTo();
-        DriveRouteResult result = new DriveRouteResult(new ArrayList<>(),
+        List<DrivePath> paths = new ArrayList<>();
+        if (fromAndTo != null && fromAndTo.getFrom() != null && fromAndTo.getTo() != null) {
+            float distance = CoordinateConverter.calculateLineDistance(
+                    new DPoint(fromAndTo.getFrom().getLatitude(), fromAndTo.getFrom().getLongitude()),
+                    new DPoint(fromAndTo.getTo().getLatitude(), fromAndTo.getTo().getLongitude()));
+            paths.add(new DrivePath(distance, Math.round(distance / (30 / 3.6))));
+        }
+        DriveRouteResult result = new DriveRouteResult(paths,
                 fromAndTo == null ? null : fromAndTo.getFrom(), fromAndTo == null ? null : fromAndTo.getTo());
         new Handler(Looper.getMainLooper()).post(() -> l.onDriveRouteSearched(result, AMapException.CODE_AMAP_SUCCESS));
     }
