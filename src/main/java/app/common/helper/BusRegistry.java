@@ -111,6 +111,7 @@ public final class BusRegistry {
             {"4008", "com.st.order.view.activity.StoreApplyRefundActivity", "bus1", "java.util.HashMap", "map"},
             {"4008", "com.st.order.view.activity.TechRefundActivity", "bus1", "java.util.HashMap", "map"},
             {"4009", "com.st.order.view.activity.OrderDetailActivity", "bus2", "", ""},
+            {"4009", "com.st.mine.view.activity.ReportRecordActivity", "bus", "", ""},
             {"4010", "com.st.home.view.activity.ProductDetailActivity", "bus5", "int", "productId"},
             {"4011", "com.st.home.view.activity.ProductDetailActivity", "bus6", "int", "minimum"},
             {"4012", "com.st.home.view.activity.ProductDetailActivity", "bus7", "", ""},

@@ -60,6 +60,7 @@ public class ReportRecordActivity extends BaseActivity<MineActivityReportRecordB
     public List<Fragment> fragments = new ArrayList<>();
 
 
+    @BusUtils.Bus(tag = "4009")
     public void bus() {
         finish();
     }

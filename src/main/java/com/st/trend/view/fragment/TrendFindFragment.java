@@ -285,6 +285,7 @@ public class TrendFindFragment extends BaseLazyFragment<TrendFragmentTrendFindBi
         loadingDialog.dismiss();
         trendList.get(position).setIfHasFocus(1);
         adapter.notifyItemChanged(position);
+        BusUtils.post("8001", 1);
     }
 
     @Override
@@ -292,6 +293,7 @@ public class TrendFindFragment extends BaseLazyFragment<TrendFragmentTrendFindBi
         loadingDialog.dismiss();
         trendList.get(position).setIfHasFocus(0);
         adapter.notifyItemChanged(position);
+        BusUtils.post("8001", 0);
     }
 
     @Override
