@@ -227,7 +227,7 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
     public void bus5() {
         // 滚动到顶部
         binding.recyclerView.smoothScrollToPosition(0);
-        // After the smooth scroll, scrollToTop is passed to ThreadUtils.runOnUiThreadDelayed together with 300.
+        // After the smooth scroll, scrollToTop (to the top, then a refresh) runs 300 ms later.
         ThreadUtils.runOnUiThreadDelayed(this::scrollToTop, 300);
     }
 
@@ -562,5 +562,6 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
 
     private void scrollToTop() {
         binding.recyclerView.scrollToPosition(0);
+        refreshLayout.autoRefresh();
     }
 }
