@@ -45,6 +45,7 @@ public class BannedAccountTest {
         host.tap("sendCodeTv");
 
         assertTrue(host.waitFor(() -> host.find("当前帐号被封禁") != null, 5000));
+        assertTrue(host.screen(), host.screen().matches("(?s).*封禁时间：\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d。.*"));
         assertTrue(host.activity() instanceof GetCodeActivity);
         host.tap("申请");
         assertTrue(host.activity() instanceof ApplyUnsealActivity);

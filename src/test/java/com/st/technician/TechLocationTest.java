@@ -25,6 +25,9 @@ public class TechLocationTest {
         AppHost host = Shown.detail(AppHost.start());
         host.tap("locationLl");
         assertTrue(host.screen(), host.activity() instanceof com.st.technician.view.activity.TechLocationActivity);
+        // the route between the service address and the technician: its distance and driving time
+        assertTrue(host.screen(), host.waitFor(() -> !Shown.text(host, "distanceTv").isEmpty()
+                && !Shown.text(host, "timeTv").isEmpty(), 5000));
         // navigation: with no map app a toast; with Baidu's the chooser hands it the route
         host.tap("startNavigationSb");
         assertEquals("您当前手机未安装导航软件", Toasts.latest());

@@ -18,7 +18,7 @@ import java.util.stream.Collectors;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The follow page: after following a post's author from the discover feed, it lists only that author's posts. */
+/** The follow page, opened before: after following a post's author from the discover feed, it lists only that author's posts. */
 @RunWith(RobolectricTestRunner.class)
 public class TrendFollowTest {
 
@@ -27,6 +27,10 @@ public class TrendFollowTest {
         AppHost host = AppHost.start();
         host.login("13800000014");
         host.tap("动态");
+        // the follow page is opened (no follows yet) before following from the discover feed
+        host.tap("likeLl");
+        assertTrue(host.waitFor(() -> host.find("您还没有关注的技师") != null, 5000));
+        host.tap("findLl");
         assertTrue(host.waitFor(() -> host.find("focusStateIv") != null, 5000));
         host.tap("focusStateIv");
         TrendFragment tab = null;
@@ -38,7 +42,7 @@ public class TrendFollowTest {
 
         host.tap("likeLl");
         TrendFindFragment follow = (TrendFindFragment) tab.pageFragments.get(1);
-        assertTrue(host.waitFor(() -> follow.adapter != null && !follow.trendList.isEmpty(), 5000));
+        assertTrue(host.waitFor(() -> !follow.trendList.isEmpty(), 5000));
         assertEquals(List.of("t1001", "t1001"), follow.trendList.stream().map(TrendListBean::getUserId).collect(Collectors.toList()));
     }
 }
