@@ -1,5 +1,8 @@
 package com.st.technician;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -19,8 +22,8 @@ import app.store.SessionCache;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The technician tab lists the city's technicians; a row opens the detail; the title's address
- *  opens the address picker and its search icon the search. */
+/** The technician tab lists the city's technicians and loads them again when tapped twice more; a row
+ *  opens the detail; the title's address opens the address picker and its search icon the search. */
 @RunWith(RobolectricTestRunner.class)
 public class TechnicianTabTest {
 
@@ -32,6 +35,13 @@ public class TechnicianTabTest {
         assertEquals(List.of("林师傅", "周师傅", "陈师傅", "吴师傅"), Shown.names(host, "recyclerView"));
 
         TechnicianFragment tab = tab(host);
+        // the tab tapped twice more within 2 s: back to the top, then the list loads again
+        tab.technicians.clear();
+        View techTab = ((ViewGroup) ((ViewGroup) host.find("common_tab")).getChildAt(0)).getChildAt(1);
+        techTab.performClick();
+        techTab.performClick();
+        assertTrue(host.screen(), host.waitFor(() -> tab.technicians.size() == 4, 5000));
+
         String address = SessionCache.getInstance().getServiceAddress().getHotelAddress();
         assertEquals(address, tab.titleBar.getLeftCtv().getText().toString());
         tab.titleBar.getLeftCtv().performClick();
