@@ -30,7 +30,7 @@ public class TechnicianPopupsTest {
                 host.find("refreshLayout")).getState() == com.scwang.smartrefresh.layout.constant.RefreshState.None, 8000));
 
         host.tap("screenLl");
-        assertTrue(host.screen(), host.find("服务状态") != null && host.find("okStv") != null);
+        assertTrue(host.screen(), host.find("服务状态") != null && host.find("40岁以上") != null && host.find("okStv") != null);
         host.tap("okStv");
         assertTrue(host.screen(), host.waitFor(() -> host.find("nickNameTv") != null && host.find("okStv") == null, 8000));
     }
