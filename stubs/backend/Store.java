@@ -315,6 +315,15 @@ public final class Store {
         u.bills.add(OrderApi.bill("充值", "余额充值", amount, 2));
     }
 
+    /** Sends an IM message to the user with this phone from another user (customer service when from is empty, a
+     *  technician by id): a text, or a custom message when data is given (the app's location is an AddressBean). */
+    public synchronized void imSend(String phone, String from, String text, String data, String desc) {
+        User u = userByPhone(phone);
+        if (u == null) throw new IllegalArgumentException("no user with phone " + phone);
+        String sender = from.isEmpty() ? Json.str(seed.getAsJsonObject("customerService"), "userId") : from;
+        com.tencent.imsdk.v2.V2TIMManager.getInstance().sendC2CMessage(sender, u.id, data == null ? text : null, data, desc);
+    }
+
     /** Stops the account: its logins and logged-in calls answer code 531 with a StopInfoBean. */
     public synchronized void stopAccount(String phone, String reason, int stopDays) {
         User u = userByPhone(phone);

@@ -1,7 +1,49 @@
-// Stand-in for Tencent IM's message (com.tencent.imsdk.v2.V2TIMMessage); none arrive without an IM service.
+// Stand-in for Tencent IM's message (com.tencent.imsdk.v2.V2TIMMessage): a C2C text or custom message as the
+// in-process server keeps it.
 package com.tencent.imsdk.v2;
 
 import java.io.Serializable;
 
 public class V2TIMMessage implements Serializable {
+    private final String sender;
+    private final String userID;
+    private final String text;
+    private final String customData;
+    private final String description;
+    private final long timestamp = System.currentTimeMillis() / 1000;
+
+    V2TIMMessage(String sender, String userID, String text, String customData, String description) {
+        this.sender = sender;
+        this.userID = userID;
+        this.text = text;
+        this.customData = customData;
+        this.description = description;
+    }
+
+    public String getSender() {
+        return sender;
+    }
+
+    /** The receiver. */
+    public String getUserID() {
+        return userID;
+    }
+
+    /** The text of a text message, else null. */
+    public String getText() {
+        return text;
+    }
+
+    /** The data of a custom message, else null. */
+    public String getCustomData() {
+        return customData;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public long getTimestamp() {
+        return timestamp;
+    }
 }

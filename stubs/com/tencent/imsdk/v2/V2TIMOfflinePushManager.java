@@ -1,4 +1,4 @@
-// Stand-in for Tencent IM's offline push manager (com.tencent.imsdk.v2.V2TIMOfflinePushManager): no IM service, so the config upload fails.
+// Stand-in for Tencent IM's offline push manager (com.tencent.imsdk.v2.V2TIMOfflinePushManager): there is no vendor push service here, so the config upload fails.
 package com.tencent.imsdk.v2;
 
 public class V2TIMOfflinePushManager {

@@ -1,9 +1,8 @@
-// Stand-in for TUIKit's conversation screen (com.tencent.qcloud.tim.uikit.modules.conversation.ConversationLayout): a plain vertical LinearLayout with title bar and list; pinning fails without an IM service.
+// Stand-in for TUIKit's conversation screen (com.tencent.qcloud.tim.uikit.modules.conversation.ConversationLayout): a plain vertical LinearLayout with title bar and list;
+// pinning and deleting change the conversation in the IM.
 package com.tencent.qcloud.tim.uikit.modules.conversation;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
@@ -30,6 +29,7 @@ public class ConversationLayout extends LinearLayout {
     }
 
     public void initDefault() {
+        ConversationManagerKit.getInstance().adapter = conversationList.getAdapter();
     }
 
     public TitleBarLayout getTitleBar() {
@@ -41,12 +41,15 @@ public class ConversationLayout extends LinearLayout {
     }
 
     public void setConversationTop(ConversationInfo conversation, IUIKitCallBack callBack) {
+        V2TIMManager.getInstance().getConversation(conversation.getId()).setPinned(!conversation.isTop());
+        ConversationManagerKit.getInstance().loadConversation(0L, null);
         if (callBack != null) {
-            new Handler(Looper.getMainLooper()).post(() -> callBack.onError("ConversationLayout", V2TIMManager.ERR_NO_IM_SERVICE, "IM service unavailable"));
+            callBack.onSuccess(null);
         }
     }
 
     public void deleteConversation(int position, ConversationInfo conversation) {
+        V2TIMManager.getInstance().deleteConversation(conversation.getId());
         conversationList.getAdapter().removeItem(position);
     }
 }

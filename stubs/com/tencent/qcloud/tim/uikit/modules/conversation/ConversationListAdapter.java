@@ -1,8 +1,11 @@
-// Stand-in for TUIKit's conversation list adapter (com.tencent.qcloud.tim.uikit.modules.conversation.ConversationListAdapter): binds ConversationInfo rows as plain text; none exist without an IM service.
+// Stand-in for TUIKit's conversation list adapter (com.tencent.qcloud.tim.uikit.modules.conversation.ConversationListAdapter): binds each ConversationInfo as a row of
+// its title, last message and unread count.
 package com.tencent.qcloud.tim.uikit.modules.conversation;
 
 import android.util.TypedValue;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -37,9 +40,13 @@ public class ConversationListAdapter extends RecyclerView.Adapter<RecyclerView.V
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        TextView view = new TextView(parent.getContext());
+        LinearLayout view = new LinearLayout(parent.getContext());
+        view.setOrientation(LinearLayout.VERTICAL);
+        for (int i = 0; i < 3; i++) {
+            view.addView(new TextView(parent.getContext()));
+        }
         if (topTextSize > 0) {
-            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, topTextSize);
+            ((TextView) view.getChildAt(0)).setTextSize(TypedValue.COMPLEX_UNIT_SP, topTextSize);
         }
         return new RecyclerView.ViewHolder(view) {
         };
@@ -48,7 +55,12 @@ public class ConversationListAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ConversationInfo info = data.get(position);
-        ((TextView) holder.itemView).setText(info.getTitle());
+        LinearLayout row = (LinearLayout) holder.itemView;
+        ((TextView) row.getChildAt(0)).setText(info.getTitle());
+        Object last = info.getLastMessage() == null ? null : info.getLastMessage().getExtra();
+        ((TextView) row.getChildAt(1)).setText(last == null ? "" : last.toString());
+        ((TextView) row.getChildAt(2)).setText(info.getUnRead() + "条未读");
+        row.getChildAt(2).setVisibility(info.getUnRead() > 0 ? View.VISIBLE : View.GONE);
         holder.itemView.setOnClickListener(v -> {
             int pos = holder.getAdapterPosition();
             if (onItemClickListener != null && pos != RecyclerView.NO_POSITION) {

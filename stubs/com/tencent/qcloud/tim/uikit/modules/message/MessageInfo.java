@@ -1,14 +1,20 @@
-// Stand-in for TUIKit's message model (com.tencent.qcloud.tim.uikit.modules.message.MessageInfo).
+// Stand-in for TUIKit's message model (com.tencent.qcloud.tim.uikit.modules.message.MessageInfo): a text
+// (extra holds the text) or custom message (data holds its data, extra its description).
 package com.tencent.qcloud.tim.uikit.modules.message;
+
+import com.tencent.imsdk.v2.V2TIMMessage;
 
 import java.io.Serializable;
 
 public class MessageInfo implements Serializable {
+    public static final int MSG_TYPE_TEXT = 0;
     public static final int MSG_TYPE_CUSTOM = 128;
 
     private int msgType;
     private Object extra;
     private String data;
+    private boolean self;
+    private V2TIMMessage timMessage;
 
     public int getMsgType() {
         return msgType;
@@ -32,5 +38,21 @@ public class MessageInfo implements Serializable {
 
     public void setData(String data) {
         this.data = data;
+    }
+
+    public boolean isSelf() {
+        return self;
+    }
+
+    public void setSelf(boolean self) {
+        this.self = self;
+    }
+
+    public V2TIMMessage getTimMessage() {
+        return timMessage;
+    }
+
+    public void setTimMessage(V2TIMMessage timMessage) {
+        this.timMessage = timMessage;
     }
 }
