@@ -320,8 +320,12 @@ public final class Store {
     public synchronized void imSend(String phone, String from, String text, String data, String desc) {
         User u = userByPhone(phone);
         if (u == null) throw new IllegalArgumentException("no user with phone " + phone);
-        String sender = from.isEmpty() ? Json.str(seed.getAsJsonObject("customerService"), "userId") : from;
-        com.tencent.imsdk.v2.V2TIMManager.getInstance().sendC2CMessage(sender, u.id, data == null ? text : null, data, desc);
+        JsonObject service = seed.getAsJsonObject("customerService");
+        String sender = from.isEmpty() ? Json.str(service, "userId") : from;
+        com.tencent.imsdk.v2.V2TIMManager im = com.tencent.imsdk.v2.V2TIMManager.getInstance();
+        if (technicians.containsKey(sender)) im.setNickName(sender, Json.str(technicians.get(sender), "name"));
+        if (sender.equals(Json.str(service, "userId"))) im.setNickName(sender, Json.str(service, "username"));
+        im.sendC2CMessage(sender, u.id, data == null ? text : null, data, desc);
     }
 
     /** Stops the account: its logins and logged-in calls answer code 531 with a StopInfoBean. */

@@ -53,9 +53,9 @@ public class V2TIMConversation implements Serializable {
         this.pinned = pinned;
     }
 
-    /** The other user's name as last given (by the chat opened with them, or the sender), else the id. */
+    /** The other user's name as the chat opened with them gave it, else their profile name. */
     public String getShowName() {
-        return showName == null ? userID : showName;
+        return showName == null ? V2TIMManager.getInstance().getNickName(userID) : showName;
     }
 
     public void setShowName(String showName) {

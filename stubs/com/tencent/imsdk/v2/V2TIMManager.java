@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,6 +29,7 @@ public class V2TIMManager {
 
     /** The server's conversations: by owner, then by the other user, in order of creation. */
     private final Map<String, Map<String, V2TIMConversation>> conversations = new LinkedHashMap<>();
+    private final Map<String, String> nickNames = new HashMap<>();
     private final List<V2TIMAdvancedMsgListener> listeners = new ArrayList<>();
     private String loginUser;
 
@@ -89,6 +91,15 @@ public class V2TIMManager {
     public synchronized void deleteConversation(String userID) {
         Map<String, V2TIMConversation> own = conversations.get(loginUser);
         if (own != null) own.remove(userID);
+    }
+
+    /** The server's profile name of a user (the backend gives its technicians' and customer service's). */
+    public synchronized void setNickName(String userID, String nickName) {
+        nickNames.put(userID, nickName);
+    }
+
+    public synchronized String getNickName(String userID) {
+        return nickNames.getOrDefault(userID, userID);
     }
 
     private V2TIMConversation conversation(String owner, String other) {

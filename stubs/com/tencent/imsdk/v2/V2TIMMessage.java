@@ -10,7 +10,9 @@ public class V2TIMMessage implements Serializable {
     private final String text;
     private final String customData;
     private final String description;
+    private static long lastSeq;
     private final long timestamp = System.currentTimeMillis() / 1000;
+    private final long seq;
 
     V2TIMMessage(String sender, String userID, String text, String customData, String description) {
         this.sender = sender;
@@ -18,6 +20,9 @@ public class V2TIMMessage implements Serializable {
         this.text = text;
         this.customData = customData;
         this.description = description;
+        synchronized (V2TIMMessage.class) {
+            seq = ++lastSeq;
+        }
     }
 
     public String getSender() {
@@ -45,5 +50,10 @@ public class V2TIMMessage implements Serializable {
 
     public long getTimestamp() {
         return timestamp;
+    }
+
+    /** The server's order of messages. */
+    public long getSeq() {
+        return seq;
     }
 }

@@ -5,10 +5,10 @@ import com.st.QSB.AppHost;
 import com.st.QSB.BackendState;
 import com.st.home.view.activity.ProductListActivity;
 import com.st.main.view.activity.MainActivity;
-import com.st.main.view.activity.PhoneLoginActivity;
 import com.st.main.view.activity.SecVerifyLoginActivity;
 import com.st.main.view.activity.WebActivity;
 import com.st.mine.view.activity.MemberActivity;
+import com.st.mine.view.activity.OnLineMessageActivity;
 import com.st.mine.view.activity.SystemMessageActivity;
 
 import org.junit.Test;
@@ -21,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 
 /** The home tiles: all services and recruit open for anyone; points asks a guest to log in; a user
  *  gets the points page with the session, and the message centre opens the system messages; without featured
- *  stores the member tile opens the member page; the chat tile asks to log in again when the IM fails. */
+ *  stores the member tile opens the member page; the chat tile opens the online messages. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTilesTest {
 
@@ -49,12 +49,8 @@ public class HomeTilesTest {
         assertNull(host.find("精选到店"));
         open(host, "memberLl", MemberActivity.class);
 
-        // the chat tile needs the IM, which has no service here: it asks to log in again
-        host.tap("zxxxRl");
-        assertTrue(host.waitFor(() -> host.find("网络开了点小差，请重新登录后再试") != null, 5000));
-        host.tap("确定");
-        // the one-key login has no service either: the phone login opens
-        assertTrue(host.screen(), host.waitFor(() -> host.activity() instanceof PhoneLoginActivity, 5000));
+        // the chat tile logs in to the IM and opens the online messages
+        open(host, "zxxxRl", OnLineMessageActivity.class);
     }
 
     /** Taps the tile on the home tab, checks the page it opened, and goes back. */

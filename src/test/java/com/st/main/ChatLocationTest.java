@@ -1,6 +1,5 @@
 package com.st.main;
 
-import com.st.QSB.Toasts;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -21,7 +20,7 @@ import java.util.stream.Collectors;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Chat location: the picker lists the service address and the places near it; the picked one is sent to the IM (none here: it fails). */
+/** Chat location: the picker lists the service address and the places near it; the picked one is sent and shows in the chat. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatLocationTest {
 
@@ -48,6 +47,6 @@ public class ChatLocationTest {
         list.getChildAt(1).performClick();
         host.tap("发送");
         assertTrue(host.waitFor(() -> host.activity() instanceof ChatActivity, 5000));
-        assertTrue(host.waitFor(() -> "发送失败".equals(Toasts.latest()), 5000));
+        assertTrue(host.screen(), host.waitFor(() -> host.find("[位置信息：示例书城(示例路3号)]") != null, 5000));
     }
 }

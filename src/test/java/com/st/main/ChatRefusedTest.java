@@ -17,8 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Chat: with customer service a text goes to the IM (none here: it fails), with a technician
- *  without an open order it is refused; the location action opens the location picker. */
+/** Chat with a technician without an open order: a text is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRefusedTest {
 

@@ -1,59 +1,49 @@
 package com.st.main;
 
-import com.st.QSB.Toasts;
-import com.alibaba.android.arouter.launcher.ARouter;
+import android.Manifest;
+
 import com.st.QSB.AppHost;
 import com.st.main.view.activity.ChatActivity;
 import com.st.main.view.activity.SelectLocationActivity;
-import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
-import com.tencent.qcloud.tim.uikit.modules.chat.base.InputMoreActionUnit;
-import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputLayout;
-import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+import com.st.mine.view.activity.OnLineMessageActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Chat: with customer service a text goes to the IM (none here: it fails), with a technician
- *  without an open order it is refused; the location action opens the location picker. */
+/** Chat with customer service from the mine tab: typed texts go to the IM and show in the chat and, as the last
+ *  message, in the online messages; the location action opens the location picker. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 
-    private static void openChat(AppHost host, String userId) {
-        ChatInfo info = new ChatInfo();
-        info.setType(1);
-        info.setId(userId);
-        info.setChatName("对方");
-        host.open(ARouter.getInstance().build("/main/chatActivity").withSerializable("chatInfo", info));
-        assertTrue(host.activity() instanceof ChatActivity);
-    }
-
-    private static void sendText(AppHost host, InputLayout input, String text) {
-        MessageInfo msg = new MessageInfo();
-        msg.setData(text);
-        input.getMessageHandler().sendMessage(msg);
-        host.settle();
-    }
-
     @Test
-    public void customerServiceChatSendsToTheIm() throws Exception {
+    public void sentTextsShowInTheChatAndTheConversationList() throws Exception {
         AppHost host = AppHost.start();
         host.login("13800000091");
-        openChat(host, "kefu001");
-        InputLayout input = ((com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout) host.find("chatLayout")).getInputLayout();
-        InputLayout in = input;
-        assertTrue(host.waitFor(() -> {
-            sendText(host, in, "你好");
-            return "发送失败".equals(Toasts.latest());
-        }, 5000));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        host.tap("我的");
+        host.tap("联系客服");
+        assertTrue(host.screen(), host.waitFor(() -> host.activity() instanceof ChatActivity, 5000));
+        host.type("输入消息", "你好");
+        host.tap("发送");
+        host.type("输入消息", "明天上午可以吗");
+        host.tap("发送");
+        assertNotNull(host.screen(), host.find("你好"));
+        assertNotNull(host.find("明天上午可以吗"));
+        host.tap("位置");
+        assertTrue(host.activity() instanceof SelectLocationActivity);
+        host.back();
+        host.back();
 
-        for (InputMoreActionUnit action : input.getMoreActions()) {
-            action.getOnClickListener().onClick();
-        }
-        host.settle();
-        assertTrue(host.started(SelectLocationActivity.class));
+        host.tap("xxzxLl");
+        host.tap("zxxxLl");
+        assertTrue(host.screen(), host.waitFor(() -> host.activity() instanceof OnLineMessageActivity
+                && host.find("在线客服") != null && host.find("明天上午可以吗") != null, 5000));
     }
 }

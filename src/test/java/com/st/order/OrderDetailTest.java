@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.st.QSB.AppHost;
 import com.st.QSB.Toasts;
+import com.st.main.view.activity.ChatActivity;
 import com.st.order.view.activity.ApplyServiceInterveneActivity;
 import com.st.order.view.activity.OrderDetailActivity;
 
@@ -56,9 +57,11 @@ public class OrderDetailTest {
         assertEquals(Intent.ACTION_DIAL, host.external.get(0).getAction());
         assertEquals("tel:400-000-0000", host.external.get(0).getDataString());
 
-        // chat with the technician: the IM has no service here, so it asks to log in again
+        // chat with the technician, once the chat's permissions are granted
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
         host.tap("lxjsSb");
-        assertTrue(host.waitFor(() -> host.find("网络开了点小差，请重新登录后再试") != null, 5000));
+        assertTrue(host.waitFor(() -> host.activity() instanceof ChatActivity, 5000));
         host.back();
 
         // in service: end it

@@ -1,11 +1,13 @@
 package com.st.order;
 
+import android.Manifest;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.st.QSB.AppHost;
 import com.st.QSB.Toasts;
+import com.st.main.view.activity.ChatActivity;
 import com.st.main.view.activity.MainActivity;
 import com.st.home.view.activity.ProductDetailActivity;
 import com.st.order.view.activity.UnPayOrderActivity;
@@ -16,12 +18,14 @@ import com.st.publiclib.bean.custom.ServiceAddressBean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.store.SessionCache;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The orders tab: its lists by state, load more, the row buttons and the title bar's customer service. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,13 +111,15 @@ public class OrdersTabTest {
         host.tap("rightButton");
         assertTrue(host.waitFor(() -> "取消订单成功".equals(Toasts.latest()) && all.orderList.get(0).getStatus() == 9, 5000));
         assertEquals(9, Orders.field(unpaid2, "status"));
-        // contact the technician of the accepted order: the IM has no service here
+        // contact the technician of the accepted order, once the chat's permissions are granted
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
         tapIn(host, row(host, all, 2), "lxjsSb");
-        assertTrue(host.waitFor(() -> host.find("网络开了点小差，请重新登录后再试") != null, 5000));
+        assertTrue(host.waitFor(() -> host.activity() instanceof ChatActivity, 5000));
         host.back();
-        // the title bar's customer service needs the IM too: it asks to log in again
+        // the title bar's customer service
         tab.titleBar.getRightCtv().performClick();
-        assertTrue(host.waitFor(() -> host.find("网络开了点小差，请重新登录后再试") != null, 5000));
+        assertTrue(host.waitFor(() -> host.activity() instanceof ChatActivity, 5000));
         host.back();
         // pay the other unpaid order
         tapIn(host, row(host, all, 1), "paySb");

@@ -44,7 +44,7 @@ public class ConversationManagerKit {
             provider.getDataSource().add(info);
         }
         provider.getDataSource().sort(Comparator.comparing(ConversationInfo::isTop)
-                .thenComparingLong(ConversationInfo::getLastMessageTime).reversed());
+                .thenComparingLong(c -> c.getLastMessage().getTimMessage().getSeq()).reversed());
         if (adapter != null) {
             List<ConversationInfo> shown = adapter.getDataSource();
             shown.clear();
