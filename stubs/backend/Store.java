@@ -321,6 +321,19 @@ public final class Store {
         u.bills.add(OrderApi.bill("充值", "余额充值", amount, 2));
     }
 
+    /** Sends an IM message to the user with this phone from another user (customer service when from is empty, a
+     *  technician by id): a text, or a custom message when data is given (the app's location is an AddressBean). */
+    public synchronized void imSend(String phone, String from, String text, String data, String desc) {
+        User u = userByPhone(phone);
+        if (u == null) throw new IllegalArgumentException("no user with phone " + phone);
+        JsonObject service = seed.getAsJsonObject("customerService");
+        String sender = from.isEmpty() ? Json.str(service, "userId") : from;
+        com.tencent.imsdk.v2.V2TIMManager im = com.tencent.imsdk.v2.V2TIMManager.getInstance();
+        if (technicians.containsKey(sender)) im.setNickName(sender, Json.str(technicians.get(sender), "name"));
+        if (sender.equals(Json.str(service, "userId"))) im.setNickName(sender, Json.str(service, "username"));
+        im.sendC2CMessage(sender, u.id, data == null ? text : null, data, desc);
+    }
+
     /** Stops the account: its logins and logged-in calls answer code 531 with a StopInfoBean. */
     public synchronized void stopAccount(String phone, String reason, int stopDays) {
         User u = userByPhone(phone);
