@@ -270,8 +270,9 @@ final class AccountApi {
         });
         s.route("POST", "/api/v3/document/enterpriseCustomized/addEnterpriseCustomized", true, r -> {
             User u = r.me();
-            st.enterpriseRecords.add(o("id", st.nextId(), "userId", u.id, "cityCode", r.s("cityCode", ""),
-                    "createTime", Store.now(), "customNumber", r.s("customNumber", ""), "name", r.s("name", ""),
+            int id = st.nextId();
+            st.enterpriseRecords.add(o("id", id, "userId", u.id, "cityCode", r.s("cityCode", ""),
+                    "createTime", Store.now(), "customNumber", String.format("QY%08d", id), "name", r.s("name", ""),
                     "phone", r.s("phone", u.phone), "remarks", r.s("remarks", ""),
                     "serviceTime", r.l("serviceTime", 0), "status", 1));
             return "提交成功，稍后会有专人联系您";

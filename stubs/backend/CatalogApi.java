@@ -5,7 +5,6 @@ import backend.BackendServer.Json;
 import backend.BackendServer.Req;
 import backend.Store.User;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -869,11 +868,13 @@ final class CatalogApi {
 
     private static String report(Store st, Req r, String what) {
         User u = r.me();
-        u.reports.add(o("id", st.nextId(), "content", r.s("content", r.s("detail", "")), "feedback", r.s("feedback", ""),
+        // as an order report: the cause (category) as content, the user's text as feedback and the first reply
+        u.reports.add(o("id", st.nextId(), "content", r.s("category", ""), "feedback", r.s("content", ""),
                 "images", r.s("images", ""), "videos", r.s("videos", ""), "orderNumber", "",
                 "technicianName", "", "target", what + ":" + r.any("showId", "commentId", "id"),
                 "status", 0, "applyTimes", 0, "creationTime", Store.now(),
-                "replies", new JsonArray()));
+                "replies", Json.a(List.of(o("status", 0, "userType", 1, "content", r.s("content", ""), "images", r.s("images", ""),
+                        "videos", r.s("videos", ""), "creationTime", Store.now())))));
         return "举报成功";
     }
 
@@ -893,7 +894,8 @@ final class CatalogApi {
         JsonObject on = st.homeSections;
         return o("recommendShow", Json.num(on, "recommendShow"), "goodComment", Json.num(on, "goodComment"),
                 "hotPush", Json.num(on, "hotPush"), "featuredStore", Json.num(on, "featuredStore"),
-                "productBuyCountShow", 1, "shareType", 0, "showCommentType", 1, "satisfactionId", r.user == null ? 0 : r.user.satisfactionId,
+                "productBuyCountShow", Json.num(on, "productBuyCountShow"), "shareType", Json.num(on, "shareType"),
+                "showCommentType", Json.num(on, "showCommentType"), "satisfactionId", r.user == null ? 0 : r.user.satisfactionId,
                 "ongoingOrderId", ongoingId, "ongoingOrder", ongoing, "hrefInfo", st.hrefInfo,
                 "communicateApply", r.user == null ? null : r.user.communicateApply,
                 "unlikeIdList", o("techIds", new ArrayList<>()));

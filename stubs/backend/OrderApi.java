@@ -153,6 +153,7 @@ final class OrderApi {
             if (ord.status < 1 || ord.status == 9) throw new Fail(ERROR, "该订单不能申请退款");
             if (ord.refundsStatus == 7) throw new Fail(ERROR, "已申请退款，请等待处理");
             ord.refundsStatus = 7;
+            ord.refundsHandleType = ord.storeId > 0 ? 2 : 1;
             ord.refundReason = r.s("content", "");
             return "退款申请已提交";
         });
@@ -165,6 +166,7 @@ final class OrderApi {
         s.route("POST", "/api/v4/order/customin", true, r -> {
             Order ord = mine(st, r);
             ord.interveneStatus = 1;
+            if (ord.refundsStatus == 8) ord.refundsStatus = 9;   // refunded in part, the rest under intervention
             ord.intervene = o("reason", r.s("interveneReason", ""), "type", r.i("interveneType", 0),
                     "pics", r.s("intervenePic", ""), "videos", r.s("interveneVideo", ""));
             return "已申请客服介入";
@@ -449,8 +451,18 @@ final class OrderApi {
             ord.status = 3;
             ord.strokeStatus = 2;
         }
-        if (ord.status == 3 && now >= ord.serviceStartTime + (ord.serviceTimeMins + ord.addClockMinutes) * 60000L) ord.status = 4;
+        if (ord.status == 3 && now >= serviceEnd(ord)) ord.status = 4;
         return ord;
+    }
+
+    /** When the service is over: its start plus the product's minutes times the count, plus added clock. */
+    static long serviceEnd(Order o) {
+        return o.serviceStartTime + (o.serviceTimeMins * o.productNumber + o.addClockMinutes) * 60000L;
+    }
+
+    /** The code the user shows at the store (StoreOrderDetailActivity) and the store checks in. */
+    static String serviceCode(Order o) {
+        return String.format("%04d", o.id % 10000);
     }
 
     static Order unpaid(Store st, Req r, int id) {
@@ -700,7 +712,7 @@ final class OrderApi {
                         "expirationLeftTime", left, "address", o.address, "hotelAddress", o.hotelAddress,
                         "contact", o.contact, "phone", o.phone, "sex", o.sex, "mark", o.mark, "carType", o.carType,
                         "technicianId", o.technicianId, "technicianName", o.technicianName, "avator", o.technicianAvator,
-                        "randomServiceCode", String.format("%04d", o.id % 10000), "randomServiceCodeState", 0),
+                        "randomServiceCode", serviceCode(o), "randomServiceCodeState", o.serviceCodeState),
                 "map", o("avator", o.technicianAvator, "distanceStr", t == null ? "" :
                                 Store.distanceKm(o.latitude, o.longitude, Json.dbl(t, "lat"), Json.dbl(t, "lng")) + "km",
                         "startOffAddress", "", "technicianLatitude", t == null ? 0 : Json.dbl(t, "lat"),
@@ -712,17 +724,17 @@ final class OrderApi {
                         "addClockMoney", o.addClockMoney, "rewardMoney", o.rewardMoney),
                 "product", o("productId", o.productId, "productName", o.productName, "productPicture", o.productPicture,
                         "productNumber", o.productNumber, "productPrice", o.productPrice, "productClockPrice", clockPrice(o),
-                        "productServiceTimeMins", o.serviceTimeMins),
-                "refund", o("refundsStatus", o.refundsStatus, "refundReason", o.refundReason, "refundMoney", o.refundMoney,
+                        "productServiceTimeMins", o.serviceTimeMins * o.productNumber),
+                "refund", o("refundsStatus", o.refundsStatus, "refundReason", o.refundsHandleType == 3 ? o.refuseReason : o.refundReason, "refundMoney", o.refundMoney,
                         "refundCarMoney", o.refundsStatus == 8 ? o.carFee : 0,
                         "refundProductMoney", o.refundsStatus == 8 ? Store.round(o.refundMoney - o.carFee) : 0,
-                        "refundsHandleType", 1, "serveRefundsRefuseImgs", "", "serveRefundsRefuseVideos", ""),
+                        "refundsHandleType", o.refundsHandleType, "serveRefundsRefuseImgs", o.refuseImgs, "serveRefundsRefuseVideos", o.refuseVideos),
                 "store", sp == null ? null : o("storeId", o.storeId, "storeName", Json.str(sp, "name"),
                         "storeBranchName", Json.str(sp, "branchName"), "storeAddress", Json.str(sp, "address")),
                 "technicianHealth", o("healthId", t == null ? 0 : Json.num(t, "healthId"), "lastTemperature", "36.5"),
                 "time", o("strokeStatus", o.strokeStatus, "tserviceStartTime", o.serviceStartTime,
-                        "startOffTime", 0L, "estimatedArrivedTime", 0L, "addClockMinutes", o.addClockMinutes,
-                        "remainingTime", o.status == 3 ? o.serviceTimeMins + o.addClockMinutes : 0));
+                        "startOffTime", o.startOffTime, "estimatedArrivedTime", o.startOffTime > 0 ? o.startOffTime + 30 * 60000L : 0L, "addClockMinutes", o.addClockMinutes,
+                        "remainingTime", o.status == 3 ? (int) Math.max(0, (serviceEnd(o) - Store.now()) / 1000) : 0));
     }
 
     /** The status of the user's report on this order, -1 when there is none. */

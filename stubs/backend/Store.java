@@ -57,7 +57,8 @@ public final class Store {
     final List<JsonObject> satisfactions = new ArrayList<>();
     final List<JsonObject> communicateAnswers = new ArrayList<>();
     JsonObject hrefInfo;                // a running link campaign (HrefInfo) shown to everyone, or null
-    final JsonObject homeSections = Json.o("recommendShow", 1, "goodComment", 1, "hotPush", 1, "featuredStore", 1); // home page sections switched on (1) or off (0)
+    final JsonObject homeSections = Json.o("recommendShow", 1, "goodComment", 1, "hotPush", 1, "featuredStore", 1,
+            "productBuyCountShow", 1, "shareType", 0, "showCommentType", 1); // home page sections switched on (1) or off (0), and the platform's flags (1 = free comment text)
 
     private final AtomicInteger seq = new AtomicInteger(1000);
     private final Random random = new Random();
@@ -156,6 +157,12 @@ public final class Store {
         int commentId;
         final List<JsonObject> addClockItems = new ArrayList<>();
         JsonObject intervene;
+        int refundsHandleType = 1;      // who answers the refund: 1 technician, 2 merchant, 3 technician refused, platform next
+        String refuseReason = "";       // the technician's reason for refusing the refund, with pictures and videos
+        String refuseImgs = "";
+        String refuseVideos = "";
+        long startOffTime;              // when the technician set off
+        int serviceCodeState;           // 1 once the store checked the service code in
 
         double orderAmount() {
             return round(productAmount + carFee - couponAmount - ticketAmount - vipCardSaveAmount + vipCardOpenMoney);

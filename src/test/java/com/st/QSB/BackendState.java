@@ -24,6 +24,19 @@ public final class BackendState {
         }
     }
 
+    /** Calls the stand-in's console as the other side acts (README): console("order", "id", 7, "to", "serving"). */
+    public static String console(String action, Object... params) throws Exception {
+        StringBuilder q = new StringBuilder(AppHost.backend().baseUrl() + "admin/" + action + "?");
+        for (int i = 0; i + 1 < params.length; i += 2) {
+            q.append(params[i]).append('=').append(java.net.URLEncoder.encode(String.valueOf(params[i + 1]), "UTF-8")).append('&');
+        }
+        try (java.io.InputStream in = new java.net.URL(q.toString()).openStream()) {
+            String answer = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            if (!answer.startsWith("{\"code\":0")) throw new IllegalStateException(answer);
+            return answer;
+        }
+    }
+
     /** A field of the object (or a static one of the class). */
     public static Object get(Object o, String field) throws Exception {
         Field f = (o instanceof Class ? (Class<?>) o : o.getClass()).getDeclaredField(field);

@@ -2,8 +2,8 @@ package com.st.home;
 
 import com.st.QSB.Toasts;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.st.QSB.AppHost;
+import com.st.QSB.BackendState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,9 +29,10 @@ public class CommunicateApplyTest {
     public void communicateApplyIsAnsweredBeforeTheSatisfactionInvite() throws Exception {
         AppHost host = AppHost.start();
         host.login(PHONE);
-        HomeFeeds.state(PHONE, "communicateApply", JsonParser.parseString(
-                "{id:7,createUserName:'客服小李',createUserAvator:'',content:'想和您沟通一下评价'}"));
-        HomeFeeds.state(PHONE, "satisfactionId", 9);
+        // customer service sends both from the stand-in's console
+        BackendState.console("communicate", "phone", PHONE, "content", "想和您沟通一下评价");
+        BackendState.console("invite", "phone", PHONE);
+        int applyId = ((JsonObject) HomeFeeds.state(PHONE, "communicateApply", null)).get("id").getAsInt();
 
         HomeFeeds.refresh(host);
         assertTrue(host.waitFor(() -> host.dialog() instanceof CommunicateApplyDialog, 5000));
@@ -43,7 +44,7 @@ public class CommunicateApplyTest {
 
         assertTrue(host.waitFor(() -> "提交成功".equals(Toasts.latest()), 5000));
         JsonObject answer = ((List<JsonObject>) HomeFeeds.state(null, "communicateAnswers", null)).get(0);
-        assertEquals(7, answer.get("communicateId").getAsInt());
+        assertEquals(applyId, answer.get("communicateId").getAsInt());
         assertEquals(1, answer.get("ifAgree").getAsInt());
         assertEquals(2, answer.get("acceptTime").getAsInt());
         assertEquals("晚上联系", answer.get("mark").getAsString());

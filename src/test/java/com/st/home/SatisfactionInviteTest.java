@@ -1,6 +1,7 @@
 package com.st.home;
 
 import com.st.QSB.AppHost;
+import com.st.QSB.BackendState;
 import com.st.home.view.activity.ServiceAppraiseActivity;
 import com.st.main.view.activity.MainActivity;
 
@@ -23,13 +24,14 @@ public class SatisfactionInviteTest {
     public void agreeingToTheInviteOpensTheAppraisalAndSendingClosesIt() throws Exception {
         AppHost host = AppHost.start();
         host.login(PHONE);
-        HomeFeeds.state(PHONE, "satisfactionId", 9);
+        BackendState.console("invite", "phone", PHONE);     // customer service invites an appraisal
+        int invite = (Integer) HomeFeeds.state(PHONE, "satisfactionId", null);
 
         HomeFeeds.refresh(host);
         assertTrue(host.waitFor(() -> host.dialog() instanceof DoubleButtonDialog, 5000));
         host.tap("同意");
         assertTrue(host.waitFor(() -> host.activity() instanceof ServiceAppraiseActivity, 5000));
-        assertEquals(9, host.activity().getIntent().getIntExtra("id", 0));
+        assertEquals(invite, host.activity().getIntent().getIntExtra("id", 0));
 
         host.tap("satisfiedIv");
         host.tap("提交");

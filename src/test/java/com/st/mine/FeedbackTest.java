@@ -57,8 +57,8 @@ public class FeedbackTest {
         host.tap("leftSb");
         assertTrue(host.activity() instanceof FeedBackMoreInfoActivity);
 
-        // the service answers: reprocessing is offered once, then agreeing rates and closes the record
-        processed(f);
+        // customer service answers from the stand-in's console: reprocessing is offered once, then agreeing rates and closes the record
+        BackendState.console("reply", "phone", phone, "kind", "feedback", "text", "已联系技师核实");
         host.back();
         assertTrue(host.screen(), host.waitFor(() -> "意见反馈处理已完成".equals(text(host, "stateNameTv"))
                 && "重新处理".equals(text(host, "leftSb")) && "已联系技师核实".equals(text(host, "contentTv")), 5000));
@@ -67,7 +67,7 @@ public class FeedbackTest {
         assertTrue(host.waitFor(() -> "重新提交意见反馈成功".equals(text(host, "stateNameTv")), 5000));
         assertEquals(1, f.get("applyTimes").getAsInt());
 
-        processed(f);
+        BackendState.console("reply", "phone", phone, "kind", "feedback", "text", "已联系技师核实");
         host.tap("leftSb");
         host.back();
         assertTrue(host.waitFor(() -> "意见反馈处理已完成".equals(text(host, "stateNameTv")), 5000));
@@ -80,21 +80,6 @@ public class FeedbackTest {
         assertEquals(3, f.get("status").getAsInt());
         assertEquals(4, f.get("levelStar").getAsInt());
         assertEquals(null, host.find("rightSb"));
-    }
-
-    /** The service's reply marking the record done, as the stand-in keeps it. */
-    private static void processed(JsonObject f) throws Exception {
-        synchronized (AppHost.backend().store()) {
-            JsonObject r = new JsonObject();
-            r.addProperty("status", 2);
-            r.addProperty("userType", 2);
-            r.addProperty("content", "已联系技师核实");
-            r.addProperty("images", "");
-            r.addProperty("videos", "");
-            r.addProperty("creationTime", System.currentTimeMillis());
-            f.getAsJsonArray("replies").add(r);
-            f.addProperty("status", 2);
-        }
     }
 
     private static String text(AppHost host, String id) {

@@ -37,13 +37,13 @@ public class ReportRecordsTest {
         host.login(phone);
         JsonObject pending = report(9101, "技师未按时到达", 0);
         JsonObject done = report(9102, "技师服务态度差", 1);
-        done.getAsJsonArray("replies").add(reply(2, 2, "已核实并处罚技师"));
         Object store = AppHost.backend().store();
         synchronized (store) {
             List<JsonObject> reports = (List<JsonObject>) BackendState.get(BackendState.user(phone), "reports");
             reports.add(pending);
             reports.add(done);
         }
+        BackendState.console("reply", "phone", phone, "kind", "report", "id", 9102, "text", "已核实并处罚技师");
         host.tap("我的");
         host.tap("tsjbLl");
         assertTrue(host.activity() instanceof ReportRecordActivity);

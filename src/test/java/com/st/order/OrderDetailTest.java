@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.st.QSB.AppHost;
+import com.st.QSB.BackendState;
 import com.st.QSB.Toasts;
 import com.st.order.view.activity.ApplyServiceInterveneActivity;
 import com.st.order.view.activity.OrderDetailActivity;
@@ -20,7 +21,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** A home-visit order's detail: the status shown and the actions each status offers (urge, call, chat), as the
- *  order moves on (accepted, in service, refund applied, refund refused, intervention). */
+ *  technician and the platform move the order on from the stand-in's console (accepted, on the way, arrived,
+ *  in service; refund applied, refused by the technician then the platform; intervention). */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailTest {
     private static final String PHONE = "13800000104";
@@ -29,9 +31,11 @@ public class OrderDetailTest {
         return Orders.text(host.activity().getWindow().getDecorView(), "orderStatusTv");
     }
 
-    /** Moves the order on in the stand-in and pulls the page down to refresh it. */
+    /** Moves the order on from the stand-in's console (or by hand: a user's step already run elsewhere)
+     *  and pulls the page down to refresh it. */
     private static void moveOn(AppHost host, int id, String field, Object value, String shown) throws Exception {
-        Orders.put(id, field, value);
+        if (field.startsWith("/")) BackendState.console(field.substring(1), "id", id, "to", value, "answer", value);
+        else Orders.put(id, field, value);
         Orders.drag(host, ((OrderDetailActivity) host.activity()).refreshLayout, 260);
         assertTrue(status(host), host.waitFor(() -> shown.equals(status(host)), 5000));
     }
@@ -61,9 +65,10 @@ public class OrderDetailTest {
         assertTrue(host.waitFor(() -> host.find("网络开了点小差，请重新登录后再试") != null, 5000));
         host.back();
 
+        moveOn(host, id, "/order", "departed", "技师已出发，请等待技师上门服务...");
+        moveOn(host, id, "/order", "arrived", "技师已到达，准备开始为您服务!");
         // in service: end it
-        Orders.put(id, "serviceStartTime", System.currentTimeMillis() - 60_000L);
-        moveOn(host, id, "status", 3, "正在服务，如有问题请直接与技师沟通!");
+        moveOn(host, id, "/order", "serving", "正在服务，如有问题请直接与技师沟通!");
         assertNull(host.find("reminderTv"));
         host.tap("endSb");
         host.tap("rightButton");
@@ -77,8 +82,10 @@ public class OrderDetailTest {
         assertTrue(host.waitFor(() -> "服务已完成，请对我们的服务做出评价!".equals(status(host)), 5000));
         assertEquals(0, Orders.field(id, "refundsStatus"));
 
-        // refund refused: apply for the intervention, then cancel one applied
-        moveOn(host, id, "refundsStatus", 10, "拒绝退款，可申请客服介入");
+        // refund refused by the technician, then by the platform: apply for the intervention, then cancel one applied
+        moveOn(host, id, "refundsStatus", 7, "已申请退款，请等待技师处理...");
+        moveOn(host, id, "/refund", "refuse", "技师拒绝退款，等待平台处理【点击查看拒绝原因】");
+        moveOn(host, id, "/refund", "refuse", "拒绝退款，可申请客服介入");
         host.tap("申请客服介入");
         assertTrue(host.activity() instanceof ApplyServiceInterveneActivity);
         host.back();

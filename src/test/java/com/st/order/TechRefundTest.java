@@ -5,13 +5,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.Gson;
 import com.st.QSB.AppHost;
+import com.st.QSB.BackendState;
 import com.st.QSB.Toasts;
 import com.st.order.view.activity.OrderDetailActivity;
 import com.st.order.view.activity.RefundReasonActivity;
 import com.st.order.view.activity.TechRefundActivity;
-import com.st.publiclib.bean.response.order.OrderDetailBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** Refund a home-visit order from its detail: a reason is needed, the amount note is confirmed,
- *  the application is sent and the detail shows it; the screen of a technician's refusal. */
+ *  the application is sent and the detail shows it; the technician refuses it and the detail opens the reason. */
 @RunWith(RobolectricTestRunner.class)
 public class TechRefundTest {
 
@@ -53,12 +52,11 @@ public class TechRefundTest {
         assertEquals("计划有变,没时间消费", Orders.field(id, "refundReason"));
         assertTrue(host.screen(), host.waitFor(() -> host.find("已申请退款，请等待技师处理...") != null, 5000));
 
-        // the technician's reason for refusing a refund (status 7, handled by the technician: 3),
-        // with a video and two pictures; the stand-in has no technician side, so it comes as extra
-        OrderDetailBean.RefundBean refused = new Gson().fromJson("{refundsStatus: 7, refundsHandleType: 3,"
-                + " refundReason: '服务已完成，不同意退款', serveRefundsRefuseImgs: '/files/seed/r1.png,/files/seed/r2.png',"
-                + " serveRefundsRefuseVideos: '/files/seed/r.mp4'}", OrderDetailBean.RefundBean.class);
-        host.open(ARouter.getInstance().build("/order/refundReasonActivity").withParcelable("refundDate", refused));
+        // the technician refuses it from the stand-in's console: the status opens the reason, with a video and two pictures
+        BackendState.console("refund", "id", id, "answer", "refuse", "reason", "服务已完成，不同意退款");
+        Orders.drag(host, ((OrderDetailActivity) host.activity()).refreshLayout, 260);
+        assertTrue(host.screen(), host.waitFor(() -> host.find("技师拒绝退款，等待平台处理【点击查看拒绝原因】") != null, 5000));
+        host.tap("技师拒绝退款，等待平台处理【点击查看拒绝原因】");
         assertTrue(host.activity() instanceof RefundReasonActivity);
         assertEquals("服务已完成，不同意退款", ((TextView) host.find("contentTv")).getText().toString());
         assertEquals(3, ((RecyclerView) host.find("recyclerView_media")).getAdapter().getItemCount());

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Reporting works: pick a category, write the text, submit; the stand-in keeps the report. */
+/** Reporting works: pick a category, write the text, submit; the stand-in keeps the report, its category as the cause. */
 @RunWith(RobolectricTestRunner.class)
 public class TechReportTest {
 
@@ -35,7 +35,8 @@ public class TechReportTest {
 
         List<com.google.gson.JsonObject> reports = (List<com.google.gson.JsonObject>) Shown.user(PHONE, "reports");
         assertTrue(host.waitFor(() -> !reports.isEmpty(), 5000));
-        assertEquals("内容是广告", reports.get(0).get("content").getAsString());
+        assertEquals("广告", reports.get(0).get("content").getAsString());
+        assertEquals("内容是广告", reports.get(0).get("feedback").getAsString());
         assertEquals("show:1", reports.get(0).get("target").getAsString());
         assertTrue(host.screen(), host.waitFor(() -> "举报成功，我们会尽快处理".equals(Toasts.latest())
                 && !(host.activity() instanceof com.st.technician.view.activity.TechWorksReportTwoActivity), 5000));
