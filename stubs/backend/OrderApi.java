@@ -207,6 +207,7 @@ final class OrderApi {
             List<JsonObject> pays = new ArrayList<>();
             for (String[] p : PAY_TYPES) {
                 if (p[0].startsWith("UNION_") && !p[0].equals("UNION_PAY")) continue;
+                if (p[0].equals("BALANCE_PAY") && "VipPay".equals(r.s("orderType"))) continue;   // the member page pays by channel only
                 pays.add(o("type", p[0], "code", Integer.parseInt(p[1]), "name", p[2], "channel", p[3], "ifCanSelect", 1));
             }
             return o("accountMoney", Store.round(r.me().balance), "orderAmount", r.d("orderAmount", 0), "payments", pays);

@@ -2,7 +2,7 @@ package com.st.mine;
 
 import com.st.QSB.AppHost;
 import com.st.QSB.BackendState;
-import com.st.QSB.Toasts;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.st.mine.view.activity.MemberActivity;
 import com.st.mine.view.activity.MyWalletActivity;
 import com.st.mine.view.pop.MemberExplainPop;
@@ -18,33 +18,32 @@ import java.util.Date;
 import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Member page: with an empty wallet balance pay fails with the server's message; credited, it opens the card
- *  and the mine tab shows the member; the member page's explain popup tells since when and leads to the wallet. */
+/** Member page: it offers the pay channels it handles (no balance), and a channel stays unpaid; the free card
+ *  makes a member, and the mine tab shows it; the member page's explain popup tells since when and leads to the wallet. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberBuyTest {
 
     @Test
-    public void balancePayNeedsTheWallet() throws Exception {
+    public void channelsStayUnpaidAndTheFreeCardMakesAMember() throws Exception {
         AppHost host = AppHost.start();
         String phone = "13800000121";
         host.login(phone);
         host.tap("我的");
         host.tap("memberLl");
         assertTrue(host.activity() instanceof MemberActivity);
-        assertTrue(host.screen(), host.waitFor(() -> host.find("余额支付") != null, 5000));
+        assertTrue(host.screen(), host.waitFor(() -> host.find("支付宝支付") != null, 5000));
+        assertNull(host.find("余额支付"));
 
-        host.tap("submitTv");
-        assertTrue(host.screen(), host.waitFor(() -> "账户余额不足".equals(Toasts.latest()), 5000));
-        assertEquals(0L, (long) (Long) BackendState.get(BackendState.user(phone), "cardEnd"));
-
-        AppHost.backend().store().credit(phone, 1000);
         host.tap("submitTv");
         assertTrue(host.waitFor(() -> host.dialog() == null, 5000));
-        assertTrue((Long) BackendState.get(BackendState.user(phone), "cardEnd") > System.currentTimeMillis());
+        assertEquals(0L, (long) (Long) BackendState.get(BackendState.user(phone), "cardEnd"));
         host.back();
-        assertTrue(host.waitFor(() -> host.find("往约会员") != null, 5000));
+        host.open(ARouter.getInstance().build("/main/getMemberActivity"));
+        host.tap("submitIv");
+        assertTrue(host.screen(), host.waitFor(() -> host.find("往约会员") != null, 5000));
 
         // as a member the page tells what was saved; its explain popup leads to the wallet
         host.tap("memberLl");

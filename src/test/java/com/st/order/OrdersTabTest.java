@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.st.QSB.AppHost;
+import com.st.QSB.BackendState;
 import com.st.QSB.Toasts;
 import com.st.main.view.activity.MainActivity;
 import com.st.home.view.activity.ProductDetailActivity;
@@ -53,7 +54,8 @@ public class OrdersTabTest {
         for (int i = 0; i < 7; i++) {
             Orders.add(PHONE, 1, 9);
         }
-        int done = Orders.add(PHONE, 2, 4);
+        int done = Orders.add(PHONE, 2, 2);
+        BackendState.console("order", "id", done, "to", "ended");   // the technician ends the service
         int accepted = Orders.add(PHONE, 1, 2);
         int unpaid = Orders.add(PHONE, 1, 0);
         int unpaid2 = Orders.add(PHONE, 1, 0);
@@ -84,17 +86,15 @@ public class OrdersTabTest {
         tapIn(host, row(host, toReview, 0), "zlydSb");
         assertTrue(host.activity() instanceof ProductDetailActivity);
         host.back();
+        // delete the served order from the row's menu
+        tapIn(host, row(host, toReview, 0), "moreIv");
+        host.tap("deleteIv");
+        host.tap("rightButton");
+        assertTrue(host.waitFor(() -> "订单已删除".equals(Toasts.latest()) && toReview.orderList.isEmpty(), 5000));
+        assertNull(Orders.order(done));
         host.tap("取消/售后");
         OrderListFragment closed = tab.orderListFragments.get(3);
         assertTrue(host.waitFor(() -> closed.orderList.size() == 8, 5000));
-
-        // delete a closed order from the row's menu
-        int gone = closed.orderList.get(0).getId();
-        tapIn(host, row(host, closed, 0), "moreIv");
-        host.tap("deleteIv");
-        host.tap("rightButton");
-        assertTrue(host.waitFor(() -> "订单已删除".equals(Toasts.latest()) && closed.orderList.size() == 7, 5000));
-        assertNull(Orders.order(gone));
         // book it again: the product's page
         tapIn(host, row(host, closed, 0), "cxxdSb");
         assertTrue(host.activity() instanceof ProductDetailActivity);

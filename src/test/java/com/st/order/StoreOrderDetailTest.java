@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.st.QSB.AppHost;
+import com.st.QSB.BackendState;
 import com.st.order.view.activity.StoreOrderDetailActivity;
 import com.st.publiclib.view.popup.ImagePreviewPop;
 
@@ -17,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** A paid store order's detail: status, pay state and service code, whose QR opens full screen
- *  until the order is refunded. */
+ *  until the order is refunded or the store checks its code in. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreOrderDetailTest {
     private static final String PHONE = "13800000105";
@@ -59,5 +60,13 @@ public class StoreOrderDetailTest {
         assertEquals("订单已退款", Orders.text(refunded, "statusTv"));
         host.tap("codeIv");
         assertFalse(previewShown(host));
+
+        // the store checks another order's code in from the stand-in's console: the code is used, no preview
+        int visited = Orders.add(PHONE, 101, 2);
+        BackendState.console("order", "id", visited, "to", "checkin", "code", Orders.text(open(host, visited), "codeTv"));
+        open(host, visited);
+        host.tap("codeIv");
+        assertFalse(previewShown(host));
+        assertEquals(4, Orders.field(visited, "status"));
     }
 }

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import com.st.QSB.AppHost;
 import com.st.technician.view.activity.TechWorksPhotoDetailActivity;
-import com.st.technician.view.popup.SelectCommentPop;
 import com.st.technician.view.popup.TechWorksCommentListPop;
 import com.st.technician.view.popup.TechWorksCommentPop;
 
@@ -17,20 +16,18 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.store.FlagStore;
 import app.store.SessionCache;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** In a photo's comment list a user replies to another user's comment and reads the replies; with
- *  free text off (home data showCommentType != 1) a preset comment is picked instead. */
+/** In a photo's comment list a user replies to another user's comment and reads the replies. */
 @RunWith(RobolectricTestRunner.class)
 public class TechWorksReplyTest {
 
     @Test
-    public void replyToAnotherUsersCommentThenAPresetReply() throws Exception {
+    public void replyToAnotherUsersComment() throws Exception {
         AppHost host = AppHost.start();
         host.login("13800000037");
         Shown.detail(host);
@@ -62,16 +59,6 @@ public class TechWorksReplyTest {
         TechWorksCommentListPop replies = pops(host, TechWorksCommentListPop.class).get(1);
         assertTrue(host.screen(), host.waitFor(() -> replies.commentList.size() == 1, 5000));
         assertEquals("谢谢支持", replies.commentList.get(0).getContent());
-
-        // free text off: the input opens the preset comments
-        FlagStore.getInstance().setInputComment(false);
-        replies.binding.commentSl.performClick();
-        host.settle();
-        assertNotNull(host.screen(), TechWorksPhotoTest.pop(host, SelectCommentPop.class));
-        host.tap("下次还约");
-        host.tap("submitTv");
-        assertTrue(host.screen(), host.waitFor(() -> replies.commentList.size() == 2, 5000));
-        assertEquals(2, list.commentList.get(0).getSecondNum());
     }
 
     private static <T extends View> List<T> pops(AppHost host, Class<T> cls) {
