@@ -29,6 +29,7 @@ public class AddClockTest {
         String phone = "13800000371";
         host.login(phone);
         int id = Booking.order(phone, 3);
+        Orders.put(id, "productNumber", 2);     // two of the 60-minute product
         host.open(ARouter.getInstance().build("/order/orderDetailActivity").withInt("orderId", id));
         assertTrue(host.screen(), host.waitFor(() -> host.find("addClockSb") != null, 8000));
         host.tap("addClockSb");
@@ -62,6 +63,7 @@ public class AddClockTest {
         // the order's detail lists the time added
         host.open(ARouter.getInstance().build("/order/orderDetailActivity").withInt("orderId", id));
         assertTrue(host.screen(), host.waitFor(() -> host.find("jzDetailLl") != null, 5000));
+        assertEquals("160", Orders.text(host.activity().getWindow().getDecorView(), "totalServiceTimeTv"));   // 2 x 60 + 40
         host.tap("jzDetailLl");
         assertTrue(host.screen(), host.dialog() instanceof app.ui.dialog.AddClockDetailDialog && host.find("40分钟") != null);
     }

@@ -3,6 +3,7 @@ package com.st.order;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.st.QSB.AppHost;
+import com.st.QSB.BackendState;
 import com.st.QSB.Toasts;
 import com.st.order.view.activity.ApplyServiceInterveneActivity;
 import com.st.order.view.activity.OrderDetailActivity;
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** A refused refund: ask customer service to step in from the order detail (reason type and text
+/** A refund paid back in part: ask customer service to step in from the order detail (reason type and text
  *  needed); the detail then offers to cancel the intervention. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceInterveneTest {
@@ -25,7 +26,8 @@ public class ServiceInterveneTest {
         String phone = "13800000331";
         host.login(phone);
         int id = Booking.order(phone, 4);
-        Orders.put(id, "refundsStatus", 10);    // the refund was refused
+        Orders.put(id, "refundsStatus", 7);     // a refund applied, then paid back in part from the stand-in's console
+        BackendState.console("refund", "id", id, "answer", "agree", "money", 100);
         host.open(ARouter.getInstance().build("/order/orderDetailActivity").withInt("orderId", id));
         assertTrue(host.screen(), host.waitFor(() -> host.find("申请客服介入") != null, 8000));
         host.tap("申请客服介入");
