@@ -113,7 +113,7 @@ public final class Store {
         String userId;
         int orderType = 1;
         int status;                     // 0 unpaid, 1 paid/waiting, 2 accepted, 3 serving, 4 done, 6 reviewed, 9 closed, 99 refused
-        int refundsStatus;              // 0 none, 7 applied, 8 refunded
+        int refundsStatus;              // 0 none, 7 applied, 8 refunded, 9 refunded in part with an intervention, 10 refused
         int interveneStatus;
         int strokeStatus;
         String refundReason = "";
