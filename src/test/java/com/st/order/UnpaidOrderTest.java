@@ -77,6 +77,7 @@ public class UnpaidOrderTest {
         pay(host, "余额支付");
         assertTrue(host.waitFor(() -> "账户余额不足".equals(Toasts.latest()), 5000));
         assertEquals(0, Orders.field(id, "status"));
+        host.waitFor(() -> false, 2000);   // the attempt's answers are all in before the wallet fills
 
         AppHost.backend().store().credit(PHONE, 200);
         pay(host, "余额支付");
