@@ -37,6 +37,9 @@ public class UnpaidOrderTest {
 
     /** Opens the pay popup from the screen's pay button and pays with the named method. */
     static void pay(AppHost host, String method) {
+        if (payPop(host) != null) {   // the last attempt's popup stays open: closed as a user does
+            Orders.in(payPop(host), "closeRl").performClick();
+        }
         host.tap("payTv");
         assertTrue(host.waitFor(() -> payPop(host) != null, 5000));
         PayPop pop = payPop(host);
@@ -77,7 +80,6 @@ public class UnpaidOrderTest {
         pay(host, "余额支付");
         assertTrue(host.waitFor(() -> "账户余额不足".equals(Toasts.latest()), 5000));
         assertEquals(0, Orders.field(id, "status"));
-        host.waitFor(() -> false, 2000);   // the attempt's answers are all in before the wallet fills
 
         AppHost.backend().store().credit(PHONE, 200);
         pay(host, "余额支付");
