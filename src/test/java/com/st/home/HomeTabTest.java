@@ -4,7 +4,6 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.gson.JsonObject;
 import com.st.QSB.AppHost;
 import com.st.QSB.BackendState;
 import com.st.main.view.activity.MainActivity;
@@ -45,13 +44,8 @@ public class HomeTabTest {
         host.back();
         assertTrue(host.waitFor(() -> host.activity() instanceof MainActivity, 5000));
 
-        // with hot push, works and reviews all off, the product categories are the sub-tabs
-        JsonObject sections = (JsonObject) HomeFeeds.state(null, "homeSections", null);
-        synchronized (BackendState.store()) {
-            for (String flag : new String[]{"recommendShow", "goodComment", "hotPush"}) {
-                sections.addProperty(flag, 0);
-            }
-        }
+        // the platform turns hot push, works and reviews off (console): the product categories are the sub-tabs
+        BackendState.console("settings", "recommendShow", 0, "goodComment", 0, "hotPush", 0);
         HomeFeeds.refresh(host);
         assertTrue(host.waitFor(() -> host.find("viewPager_fwxm") != null, 5000));
         assertNull(host.find("viewPager_tq"));

@@ -23,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** A home-visit order's detail: the status shown and the actions each status offers (urge, call, chat), as the
  *  technician and the platform move the order on from the stand-in's console (accepted, on the way, arrived,
- *  in service; refund applied, refused by the technician then the platform; intervention). */
+ *  in service; refund applied, refused by the technician then the platform; intervention, refused). */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailTest {
     private static final String PHONE = "13800000104";
@@ -98,5 +98,8 @@ public class OrderDetailTest {
         host.tap("rightButton");
         assertTrue(host.waitFor(() -> "拒绝退款，可申请客服介入".equals(status(host)), 5000));
         assertEquals(0, Orders.field(id, "interveneStatus"));
+        // applied again, and refused by customer service: the service status again
+        moveOn(host, id, "interveneStatus", 1, "已申请客服介入");
+        moveOn(host, id, "/intervene", "refuse", "服务已完成，请对我们的服务做出评价!");
     }
 }

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** A refund paid back in part: ask customer service to step in from the order detail (reason type and text
- *  needed); the detail then offers to cancel the intervention. */
+ *  needed); the detail then offers to cancel the intervention. Customer service steps in and pays back the rest. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceInterveneTest {
 
@@ -48,5 +48,14 @@ public class ServiceInterveneTest {
         JsonObject intervene = (JsonObject) Orders.field(id, "intervene");
         assertEquals("技师提前离开", intervene.get("reason").getAsString());
         assertEquals(2, intervene.get("type").getAsInt());
+
+        // customer service steps in, then pays back the rest
+        BackendState.console("intervene", "id", id, "answer", "start");
+        Orders.drag(host, ((OrderDetailActivity) host.activity()).refreshLayout, 260);
+        assertTrue(host.waitFor(() -> "退款成功，已退回原账号内! (客服介入中)".equals(Orders.text(host.activity().getWindow().getDecorView(), "orderStatusTv")), 5000));
+        BackendState.console("intervene", "id", id, "answer", "agree");
+        Orders.drag(host, ((OrderDetailActivity) host.activity()).refreshLayout, 260);
+        assertTrue(host.waitFor(() -> "退款成功，已退回原账号内! ".equals(Orders.text(host.activity().getWindow().getDecorView(), "orderStatusTv")), 5000));
+        assertTrue(host.find("取消客服介入") == null && host.find("申请客服介入") == null);
     }
 }
