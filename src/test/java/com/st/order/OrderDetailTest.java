@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.st.QSB.AppHost;
-import com.st.QSB.BackendState;
 import com.st.QSB.Toasts;
 import com.st.main.view.activity.ChatActivity;
 import com.st.order.view.activity.ApplyServiceInterveneActivity;
@@ -28,26 +27,13 @@ import static org.robolectric.Shadows.shadowOf;
 public class OrderDetailTest {
     private static final String PHONE = "13800000104";
 
-    private static String status(AppHost host) {
-        return Orders.text(host.activity().getWindow().getDecorView(), "orderStatusTv");
-    }
-
-    /** Moves the order on from the stand-in's console (or by hand: a user's step already run elsewhere)
-     *  and pulls the page down to refresh it. */
-    private static void moveOn(AppHost host, int id, String field, Object value, String shown) throws Exception {
-        if (field.startsWith("/")) BackendState.console(field.substring(1), "id", id, "to", value, "answer", value);
-        else Orders.put(id, field, value);
-        Orders.drag(host, ((OrderDetailActivity) host.activity()).refreshLayout, 260);
-        assertTrue(status(host), host.waitFor(() -> shown.equals(status(host)), 5000));
-    }
-
     @Test
     public void actionsFollowTheStatus() throws Exception {
         AppHost host = AppHost.start();
         host.login(PHONE);
         int id = Orders.add(PHONE, 1, 2);
         host.open(ARouter.getInstance().build("/order/orderDetailActivity").withInt("orderId", id));
-        assertTrue(host.waitFor(() -> "技师已接单，请等待技师上门服务...".equals(status(host)), 5000));
+        assertTrue(host.waitFor(() -> "技师已接单，请等待技师上门服务...".equals(Orders.status(host)), 5000));
         assertNull(host.find("endSb"));
 
         // urge
@@ -68,38 +54,38 @@ public class OrderDetailTest {
         assertTrue(host.waitFor(() -> host.activity() instanceof ChatActivity, 5000));
         host.back();
 
-        moveOn(host, id, "/order", "departed", "技师已出发，请等待技师上门服务...");
-        moveOn(host, id, "/order", "arrived", "技师已到达，准备开始为您服务!");
+        Orders.moveOn(host, id, "/order", "departed", "技师已出发，请等待技师上门服务...");
+        Orders.moveOn(host, id, "/order", "arrived", "技师已到达，准备开始为您服务!");
         // in service: end it
-        moveOn(host, id, "/order", "serving", "正在服务，如有问题请直接与技师沟通!");
+        Orders.moveOn(host, id, "/order", "serving", "正在服务，如有问题请直接与技师沟通!");
         assertNull(host.find("reminderTv"));
         host.tap("endSb");
         host.tap("rightButton");
-        assertTrue(host.waitFor(() -> "服务已完成，请对我们的服务做出评价!".equals(status(host)), 5000));
+        assertTrue(host.waitFor(() -> "服务已完成，请对我们的服务做出评价!".equals(Orders.status(host)), 5000));
         assertEquals(4, Orders.field(id, "status"));
 
         // refund applied: cancel it
-        moveOn(host, id, "refundsStatus", 7, "已申请退款，请等待技师处理...");
+        Orders.moveOn(host, id, "refundsStatus", 7, "已申请退款，请等待技师处理...");
         host.tap("qxtkSb");
         host.tap("rightButton");
-        assertTrue(host.waitFor(() -> "服务已完成，请对我们的服务做出评价!".equals(status(host)), 5000));
+        assertTrue(host.waitFor(() -> "服务已完成，请对我们的服务做出评价!".equals(Orders.status(host)), 5000));
         assertEquals(0, Orders.field(id, "refundsStatus"));
 
         // refund refused by the technician, then by the platform: apply for the intervention, then cancel one applied
-        moveOn(host, id, "refundsStatus", 7, "已申请退款，请等待技师处理...");
-        moveOn(host, id, "/refund", "refuse", "技师拒绝退款，等待平台处理【点击查看拒绝原因】");
-        moveOn(host, id, "/refund", "refuse", "拒绝退款，可申请客服介入");
+        Orders.moveOn(host, id, "refundsStatus", 7, "已申请退款，请等待技师处理...");
+        Orders.moveOn(host, id, "/refund", "refuse", "技师拒绝退款，等待平台处理【点击查看拒绝原因】");
+        Orders.moveOn(host, id, "/refund", "refuse", "拒绝退款，可申请客服介入");
         host.tap("申请客服介入");
         assertTrue(host.activity() instanceof ApplyServiceInterveneActivity);
         host.back();
         assertTrue(host.activity() instanceof OrderDetailActivity);
-        moveOn(host, id, "interveneStatus", 1, "已申请客服介入");
+        Orders.moveOn(host, id, "interveneStatus", 1, "已申请客服介入");
         host.tap("取消客服介入");
         host.tap("rightButton");
-        assertTrue(host.waitFor(() -> "拒绝退款，可申请客服介入".equals(status(host)), 5000));
+        assertTrue(host.waitFor(() -> "拒绝退款，可申请客服介入".equals(Orders.status(host)), 5000));
         assertEquals(0, Orders.field(id, "interveneStatus"));
         // applied again, and refused by customer service: the service status again
-        moveOn(host, id, "interveneStatus", 1, "已申请客服介入");
-        moveOn(host, id, "/intervene", "refuse", "服务已完成，请对我们的服务做出评价!");
+        Orders.moveOn(host, id, "interveneStatus", 1, "已申请客服介入");
+        Orders.moveOn(host, id, "/intervene", "refuse", "服务已完成，请对我们的服务做出评价!");
     }
 }

@@ -141,4 +141,19 @@ public final class Orders {
         View v = in(root, id);
         return v instanceof TextView ? ((TextView) v).getText().toString() : null;
     }
+
+    /** The order detail's status text. */
+    public static String status(AppHost host) {
+        return text(host.activity().getWindow().getDecorView(), "orderStatusTv");
+    }
+
+    /** Moves the order on from the stand-in's console (field "/order", "/refund", "/intervene"; value
+     *  its to= or answer=), or by hand (a user's step already run elsewhere), pulls the order detail
+     *  down to refresh it and waits for the status shown. */
+    public static void moveOn(AppHost host, int id, String field, Object value, String shown) throws Exception {
+        if (field.startsWith("/")) BackendState.console(field.substring(1), "id", id, "to", value, "answer", value);
+        else put(id, field, value);
+        drag(host, ((com.st.order.view.activity.OrderDetailActivity) host.activity()).refreshLayout, 260);
+        org.junit.Assert.assertTrue(status(host), host.waitFor(() -> shown.equals(status(host)), 5000));
+    }
 }

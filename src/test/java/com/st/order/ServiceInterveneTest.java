@@ -50,12 +50,8 @@ public class ServiceInterveneTest {
         assertEquals(2, intervene.get("type").getAsInt());
 
         // customer service steps in, then pays back the rest
-        BackendState.console("intervene", "id", id, "answer", "start");
-        Orders.drag(host, ((OrderDetailActivity) host.activity()).refreshLayout, 260);
-        assertTrue(host.waitFor(() -> "退款成功，已退回原账号内! (客服介入中)".equals(Orders.text(host.activity().getWindow().getDecorView(), "orderStatusTv")), 5000));
-        BackendState.console("intervene", "id", id, "answer", "agree");
-        Orders.drag(host, ((OrderDetailActivity) host.activity()).refreshLayout, 260);
-        assertTrue(host.waitFor(() -> "退款成功，已退回原账号内! ".equals(Orders.text(host.activity().getWindow().getDecorView(), "orderStatusTv")), 5000));
+        Orders.moveOn(host, id, "/intervene", "start", "退款成功，已退回原账号内! (客服介入中)");
+        Orders.moveOn(host, id, "/intervene", "agree", "退款成功，已退回原账号内! ");
         assertTrue(host.find("取消客服介入") == null && host.find("申请客服介入") == null);
     }
 }
