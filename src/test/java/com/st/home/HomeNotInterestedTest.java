@@ -26,16 +26,20 @@ public class HomeNotInterestedTest {
     @Test
     public void notInterestedHidesTheTechnician() throws Exception {
         AppHost host = AppHost.start();
-        host.login("13800000172");
         assertTrue(host.screen(), host.waitFor(() -> host.find("doLikeIv") != null, 8000));
+        RecyclerView strip = (RecyclerView) ((ViewGroup) host.find("tjjsLl")).getChildAt(1);
+        List<?> shown = ((BaseQuickAdapter<?, ?>) strip.getAdapter()).getData();
+        Object before = shown.get(0);
+        host.login("13800000172");
+        // the login reloads the home, whose technicians then are new beans
+        assertTrue(host.screen(), host.waitFor(() -> !shown.isEmpty() && shown.get(0) != before, 8000));
 
         host.tap("doLikeIv");
         host.tap("不感兴趣");
 
         assertTrue(host.screen(), host.waitFor(() -> "设置成功".equals(Toasts.latest()), 5000));
         List<String> names = new ArrayList<>();
-        RecyclerView strip = (RecyclerView) ((ViewGroup) host.find("tjjsLl")).getChildAt(1);
-        for (Object t : ((BaseQuickAdapter<?, ?>) strip.getAdapter()).getData()) {
+        for (Object t : shown) {
             names.add(((TechnicianBean) t).getName());
         }
         assertEquals(List.of("周师傅", "陈师傅", "吴师傅"), names);
