@@ -1,6 +1,5 @@
 package com.st.home;
 
-import com.google.gson.JsonObject;
 import com.st.QSB.AppHost;
 import com.st.QSB.BackendState;
 import com.st.home.view.activity.ProductListActivity;
@@ -39,11 +38,8 @@ public class HomeTilesTest {
         assertTrue(points.url, points.url.contains("points-home.html?session="));
         open(host, "消息中心", SystemMessageActivity.class);
 
-        // without featured stores the member tile takes their place
-        JsonObject sections = (JsonObject) HomeFeeds.state(null, "homeSections", null);
-        synchronized (BackendState.store()) {
-            sections.addProperty("featuredStore", 0);
-        }
+        // the platform turns featured stores off (console): the member tile takes their place
+        BackendState.console("settings", "featuredStore", 0);
         HomeFeeds.refresh(host);
         assertTrue(host.waitFor(() -> host.find("memberLl") != null, 5000));
         assertNull(host.find("精选到店"));

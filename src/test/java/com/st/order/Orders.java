@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.st.QSB.AppHost;
 import com.st.QSB.BackendState;
+import com.st.order.view.activity.OrderDetailActivity;
 
 import java.lang.reflect.Constructor;
 import java.util.Map;
@@ -17,6 +18,7 @@ import backend.Store;
 
 import static com.st.QSB.BackendState.get;
 import static com.st.QSB.BackendState.set;
+import static org.junit.Assert.assertTrue;
 
 /** Orders put into the backend stand-in's state (package-private there), as a booking and the
  *  technician side would leave them, and views looked up inside one part of a screen. */
@@ -153,7 +155,7 @@ public final class Orders {
     public static void moveOn(AppHost host, int id, String field, Object value, String shown) throws Exception {
         if (field.startsWith("/")) BackendState.console(field.substring(1), "id", id, "to", value, "answer", value);
         else put(id, field, value);
-        drag(host, ((com.st.order.view.activity.OrderDetailActivity) host.activity()).refreshLayout, 260);
-        org.junit.Assert.assertTrue(status(host), host.waitFor(() -> shown.equals(status(host)), 5000));
+        drag(host, ((OrderDetailActivity) host.activity()).refreshLayout, 260);
+        assertTrue(status(host), host.waitFor(() -> shown.equals(status(host)), 5000));
     }
 }
