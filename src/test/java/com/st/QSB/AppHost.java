@@ -278,7 +278,12 @@ public final class AppHost {
             if (System.currentTimeMillis() > end) {
                 return false;
             }
-            SystemClock.sleep(50);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
         }
     }
 

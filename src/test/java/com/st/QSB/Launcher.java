@@ -29,6 +29,7 @@ import backend.BackendServer;
  *   locate LAT LNG   turn the device's location on at that point (-Ddevice.location=LAT,LNG at start)
  *   photo FILE       copy a picture or video into the device's picture folder
  *   js METHOD [ARG]  call the shown page's JavaScript interface, as its script does
+ *   app PACKAGE      install another app (a map app ...) on the device
  *   quit
  * After each command it tells the toasts shown and the intents handed to other apps. The user
  * allows the app's permission prompts, except the location's, which follows locate.
@@ -80,10 +81,11 @@ public class Launcher {
                         case "locate": AppHost.locate(Double.parseDouble(words[1]), Double.parseDouble(words[2])); print = false; break;
                         case "photo": System.out.println("put " + AppHost.photo(rest)); print = false; break;
                         case "js": host.js(words[1], words.length > 2 ? words[2] : null); break;
+                        case "app": AppHost.install(rest); System.out.println("installed " + rest); print = false; break;
                         case "quit": return;
                         case "": continue;
                         default:
-                            System.out.println("commands: tap, hold, pull, push, type, back, print, shot, wait, locate, photo, js, quit");
+                            System.out.println("commands: tap, hold, pull, push, type, back, print, shot, wait, locate, photo, js, app, quit");
                             continue;
                     }
                     if (print) {
