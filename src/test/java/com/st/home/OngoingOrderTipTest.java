@@ -23,6 +23,8 @@ public class OngoingOrderTipTest {
 
         HomeFeeds.refresh(host);
         assertTrue(host.screen(), host.waitFor(() -> host.find("您有正在进行中的订单") != null, 5000));
+        // it hides 5 s after it shows: a second later it is still there
+        host.waitFor(() -> false, 1000);
         host.tap("您有正在进行中的订单");
 
         assertTrue(host.waitFor(() -> host.activity() instanceof OrderDetailActivity, 5000));

@@ -45,15 +45,15 @@ public class SwitchCityTest {
                 home = (HomeFragment) f;
             }
         }
-        AppHost.locate(31.2390, 121.4990);
+        AppHost.locate(30.27, 120.15);
         home.startLocation();
         assertTrue(host.waitFor(() -> host.dialog() instanceof DoubleButtonDialog, 5000));
-        assertNotNull(host.find("您当前所在城市为上海市，请问是否切换到当前所在城市？"));
+        assertNotNull(host.find("您当前所在城市为杭州市，请问是否切换到当前所在城市？"));
         assertEquals("深圳市", SessionCache.getInstance().getServiceAddress().getCityName());
         host.tap("rightButton");
 
-        assertEquals("上海市", SessionCache.getInstance().getServiceAddress().getCityName());
-        assertEquals("310100", SessionCache.getInstance().getServiceAddress().getCityCode());
-        assertTrue(host.waitFor(() -> host.find("示例中心") != null, 5000));
+        assertEquals("杭州市", SessionCache.getInstance().getServiceAddress().getCityName());
+        assertEquals("330100", SessionCache.getInstance().getServiceAddress().getCityCode());
+        assertTrue(host.waitFor(() -> host.find("示例湖畔") != null, 5000));
     }
 }

@@ -47,6 +47,9 @@ public class TechWorksPhotoTest {
         assertNotNull(host.screen(), list);
         assertTrue(host.waitFor(() -> list.commentList.size() == 1, 5000));
         assertEquals("手法很专业", list.commentList.get(0).getContent());
+        // a row is as tall as its comment, so the list shows several at once
+        host.settle();
+        assertTrue(list.binding.recyclerView.getLayoutManager().findViewByPosition(0).getHeight() < list.binding.recyclerView.getHeight() / 2);
 
         list.binding.recyclerView.getLayoutManager().findViewByPosition(0).findViewById(com.st.technician.R.id.praiseLl).performClick();
         assertTrue(host.waitFor(() -> list.commentList.get(0).getPraiseNum() == 1 && list.commentList.get(0).getIfHasPraised() == 1, 5000));

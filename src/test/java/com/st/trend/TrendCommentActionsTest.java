@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** A comment on a trend: like it, reply to it (and delete the reply through its long-press menu), report it and delete it through its long-press menu. */
+/** A comment on a trend: like it, reply to it and to the reply (and delete that through its long-press menu), report it and delete it through its long-press menu. */
 @RunWith(RobolectricTestRunner.class)
 public class TrendCommentActionsTest {
 
@@ -39,7 +39,7 @@ public class TrendCommentActionsTest {
         assertEquals(1, detail.commentList.get(0).getPraiseNum());
 
         longPress(host, detail);
-        host.tap("topButton");
+        host.tap("回复");
         assertTrue(host.waitFor(() -> host.find("contentEt") != null, 3000));
         host.type("contentEt", "谢谢");
         host.tap("sendTv");
@@ -53,9 +53,22 @@ public class TrendCommentActionsTest {
         host.settle();
         assertTrue(host.waitFor(() -> host.find("contentText") != null, 3000));
         assertTrue(host.screen(), ((TextView) host.find("contentText")).getText().toString().endsWith(": 谢谢"));
+        // a reply to the reply, from the same popup
+        host.tap("回复");
+        assertTrue(host.waitFor(() -> host.find("contentEt") != null, 3000));
+        host.type("contentEt", "不客气");
+        host.tap("sendTv");
+        assertTrue(host.waitFor(() -> detail.commentList.get(0).getSecondCommentList().size() == 2, 5000));
+        // delete the newest reply (listed first) through its own popup
+        assertTrue(host.waitFor(() -> host.find("deleteButton") == null, 3000));
+        ((RecyclerView) detail.binding.recyclerView.getChildAt(1).findViewById(R.id.recyclerView)).getChildAt(0).performLongClick();
+        host.settle();
+        assertTrue(host.screen(), host.waitFor(() -> host.find("contentText") != null
+                && ((TextView) host.find("contentText")).getText().toString().endsWith(": 不客气"), 3000));
         host.tap("deleteButton");
         host.tap("确定");
-        assertTrue(host.waitFor(() -> detail.commentList.get(0).getSecondCommentList().isEmpty(), 5000));
+        assertTrue(host.waitFor(() -> detail.commentList.get(0).getSecondCommentList().size() == 1, 5000));
+        assertEquals("谢谢", detail.commentList.get(0).getSecondCommentList().get(0).getContent());
 
         longPress(host, detail);
         host.tap("reportText");
