@@ -47,8 +47,8 @@ public abstract class BasePresenter<T extends BaseView> {
 
     private void handleError(LoadType type, Throwable throwable) throws Exception {
         throwable.printStackTrace();
-        // An ApiException shows its code and message; an HttpException reaches the view only for
-        // status 900; anything else shows the network-error callback.
+        // An ApiException shows its code and message; an HttpException with status 900 shows the
+        // login-expired message; anything else shows the network-error callback.
         if (throwable instanceof ApiException) {
             if (type == LoadType.PAGE) {
                 view.showPageError(((ApiException) throwable).getCode(), ((ApiException) throwable).getMsg());
@@ -67,7 +67,7 @@ public abstract class BasePresenter<T extends BaseView> {
             }
         } else if (throwable instanceof HttpException) {
             int code = ((HttpException) throwable).code();
-            // Other HTTP status codes are only printed, with no view callback.
+            // Other HTTP status codes show the network-error callback.
             if (code == 900) {
                 if (type == LoadType.PAGE) {
                     view.showPageError(900, "登录信息已失效，请重新登录");
@@ -77,6 +77,16 @@ public abstract class BasePresenter<T extends BaseView> {
                     view.showDialogError(900, "登录信息已失效，请重新登录");
                 }else if (type==LoadType.JINGMO){
                     view.showJingmoError(900, "登录信息已失效，请重新登录");
+                }
+            } else {
+                if (type == LoadType.PAGE) {
+                    view.showPageNetworkError();
+                } else if (type == LoadType.REFRESH) {
+                    view.showRefreshNetworkError();
+                } else if (type == LoadType.DIALOG) {
+                    view.showDialogNetworkError();
+                } else if (type==LoadType.JINGMO){
+                    view.showJingmoNetworkError();
                 }
             }
         } else {
