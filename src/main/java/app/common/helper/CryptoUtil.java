@@ -112,6 +112,7 @@ public class CryptoUtil {
             out.close();
             return new String(decryptedData, UTF8);
         } catch (Exception e) {
+            e.printStackTrace();
             return null;
         }
     }
