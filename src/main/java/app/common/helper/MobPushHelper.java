@@ -66,6 +66,7 @@ public class MobPushHelper {
 
                     if (resId != 0) {
                         MediaPlayer mediaPlayer = MediaPlayer.create(context, resId);
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                         mediaPlayer.start();
                     }
                 }
