@@ -62,8 +62,9 @@ public class PermissionHelper {
     public static void requestPermissions(FragmentActivity activity, String[][] permissions, PermissionCallback callback, boolean showSettingsDialog) {
         RxPermissions requester = new RxPermissions(activity);
         requester.requestEach(permissions[0])
-                .subscribe(permission -> {
-                    if (permission.granted) {
+                .all(permission -> permission.granted)
+                .subscribe(granted -> {
+                    if (granted) {
                         callback.onGranted();
                     } else {
                         checkPermissionAt(activity, permissions, 0, callback, showSettingsDialog);
