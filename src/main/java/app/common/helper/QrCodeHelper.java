@@ -29,6 +29,7 @@ public class QrCodeHelper {
             matrix = new MultiFormatWriter().encode(text, BarcodeFormat.QR_CODE, qrWidth, qrWidth, hashtable);
         } catch (WriterException e) {
             e.printStackTrace();
+            return null;
         }
 
         int qrMatrixWidth = matrix.getWidth();
