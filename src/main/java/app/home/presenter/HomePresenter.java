@@ -230,7 +230,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
                 .compose(responseTransformer())
                 .subscribe(technicianBeans -> {
                     onCityListLoaded(technicianBeans);
-                },errorConsumer(LoadType.JINGMO));
+                },errorConsumer(loadType));
     }
 
     private void onCityListLoaded(List technicianBeans) throws Exception{
