@@ -23,7 +23,7 @@ public class GeoUtils {
         }
         if (distance > 1000) {
             DecimalFormat decimalFormat = new DecimalFormat("##0.0");
-            float distanceF = (float) distance / 1000;
+            float distanceF = (distance / 100) / 10f;
             return decimalFormat.format(distanceF) + "公里";
         }
         if (distance > 100) {
