@@ -13,6 +13,9 @@ import app.config.AppConfig;
 import app.order.view.AddClockView;
 import com.blankj.utilcode.util.GsonUtils;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
@@ -102,12 +105,20 @@ public class ClockPresenter extends BasePresenter<AddClockView> {
 
             }
 
-            // This runs on an OkHttp worker thread for every HTTP status. string() buffers the
-            // body and closes it.
+            // This runs on an OkHttp worker thread for every HTTP status; only successful bodies
+            // reach the view. string() buffers the body and closes it.
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String pic = response.body().string();
-                getView().showMessage(pic);
+                if (!response.isSuccessful()) {
+                    response.close();
+                    return;
+                }
+                final String pic = response.body().string();
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (getView() != null) {
+                        getView().showMessage(pic);
+                    }
+                });
             }
         });
     }
