@@ -11,6 +11,9 @@ import app.config.AppConfig;
 import app.order.view.PaymentView;
 import com.blankj.utilcode.util.GsonUtils;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -170,13 +173,17 @@ public class OrderPayPresenter extends BasePresenter<PaymentView> {
 
             }
 
-            // This runs on an OkHttp worker thread for every HTTP status, so error bodies also
-            // reach showPaymentText.
+            // This runs on an OkHttp worker thread; only successful bodies are posted to
+            // showPaymentText on the main thread.
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    return;
+                }
                 // string() buffers the whole body and closes it.
                 String pic = response.body().string();
-                getView().showPaymentText(pic);
+                new Handler(Looper.getMainLooper()).post(() -> getView().showPaymentText(pic));
             }
         });
     }
