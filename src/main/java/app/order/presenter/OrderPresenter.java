@@ -12,6 +12,9 @@ import app.config.AppConfig;
 import app.order.view.OrderPayView;
 import com.blankj.utilcode.util.GsonUtils;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -236,14 +239,18 @@ public class OrderPresenter extends BasePresenter<OrderPayView> {
 
             }
 
-            // This runs on an OkHttp worker thread for every HTTP status, so error bodies also
+            // This runs on an OkHttp worker thread for every HTTP status; only successful bodies
             // reach showPayMessageText.
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    return;
+                }
                 // string() buffers the whole body and closes it, so the body can only be read
                 // once.
                 String pic = response.body().string();
-                getView().showPayMessageText(pic);
+                new Handler(Looper.getMainLooper()).post(() -> getView().showPayMessageText(pic));
             }
         });
     }
