@@ -13,6 +13,9 @@ import app.config.AppConfig;
 import app.order.view.PayResultView;
 import com.blankj.utilcode.util.GsonUtils;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
@@ -178,10 +181,19 @@ public class RewardPaymentPresenter extends BasePresenter<PayResultView> {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                // OkHttp calls onResponse for any HTTP status, so error pages are passed to the
-                // view too. string() reads the whole body and closes it, so it can be read only
+                // OkHttp calls onResponse for any HTTP status; error pages are not passed to the
+                // view. string() reads the whole body and closes it, so it can be read only
                 // once.
-                getView().showPayMessage(response.body().string());
+                if (!response.isSuccessful()) {
+                    response.close();
+                    return;
+                }
+                final String content = response.body().string();
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (getView() != null) {
+                        getView().showPayMessage(content);
+                    }
+                });
 
             }
         });
