@@ -11,6 +11,9 @@ import app.base.mvp.BasePresenter.LoadType;
 import app.config.AppConfig;
 import app.mine.view.PaymentView;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
@@ -66,7 +69,8 @@ public class VipPaymentPresenter extends BasePresenter<PaymentView> {
     }
 
     /**
-     * Fetches the given URL and hands the response text to the view; failures are ignored.
+     * Fetches the given URL and hands a successful response's text to the view; failures are
+     * ignored.
      */
     public void fetchPaymentPage(String url){
         Request request = new Request.Builder().get().url(url).build();
@@ -79,9 +83,14 @@ public class VipPaymentPresenter extends BasePresenter<PaymentView> {
             }
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    return;
+                }
                 // string() reads the whole body and closes it, so it can be called only once per
                 // response.
-                getView().showPayResult(response.body().string());
+                String result = response.body().string();
+                new Handler(Looper.getMainLooper()).post(() -> getView().showPayResult(result));
             }
         });
     }
