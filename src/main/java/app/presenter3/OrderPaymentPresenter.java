@@ -1,5 +1,8 @@
 package app.presenter3;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.st.publiclib.bean.response.home.DictBean;
 import com.st.publiclib.bean.response.main.PaymentModeBean;
 import com.st.publiclib.bean.response.order.WxAppInfoBean;
@@ -148,8 +151,8 @@ public class OrderPaymentPresenter extends BasePresenter<PaymentView> {
     }
 
     /**
-     * Plain GET on a new client, outside api and its transformer. Failures do nothing. The
-     * response text reaches showPaymentError on OkHttp's background thread.
+     * Plain GET on a new client, outside api and its transformer. Failures and error statuses do
+     * nothing. The response text reaches showPaymentError on the main thread.
      */
     public void fetchUrl(String url) {
         Request request = new Request.Builder().get().url(url).build();
@@ -163,8 +166,13 @@ public class OrderPaymentPresenter extends BasePresenter<PaymentView> {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    return;
+                }
                 // A response body can be read only once, so it is consumed here.
-                getView().showPaymentError(response.body().string());
+                final String text = response.body().string();
+                new Handler(Looper.getMainLooper()).post(() -> getView().showPaymentError(text));
             }
         });
     }
