@@ -69,9 +69,9 @@ public class JsBridge {
             ToastUtils.showShort("正在开发中,敬请期待!");
             return;
         }
-        // Requires a non-null type. Any value other than the three below does nothing and shows no
+        // A missing type, or any value other than the three below, does nothing and shows no
         // message.
-        if (bean.getType().equals("shareLink")) {
+        if ("shareLink".equals(bean.getType())) {
             ShareBean shareBean = new ShareBean();
             shareBean.setTitle(TextUtils.isEmpty(bean.getTitle()) ? StringUtils.getString(R.string.public_share_xcx) : bean.getTitle());
             shareBean.setText(TextUtils.isEmpty(bean.getSubTitle()) ? "康途-您的私人健康师" : bean.getSubTitle());
@@ -83,11 +83,11 @@ public class JsBridge {
             BasePopupView popupView = new SharePop(context, shareBean, 2);
             popupBuilder.asCustom(popupView);
             popupView.show();
-        } else if (bean.getType().equals("saveImage")) {
+        } else if ("saveImage".equals(bean.getType())) {
             // saveImage and sharePoster use only getShareUrl; the title fields are read only for
             // shareLink.
             BusUtils.post("1013", bean.getShareUrl());
-        } else if (bean.getType().equals("sharePoster")) {
+        } else if ("sharePoster".equals(bean.getType())) {
             XPopup.Builder popupBuilder = new XPopup.Builder(context);
             BasePopupView popupView = new ShareImagePop(context, bean.getShareUrl());
             popupBuilder.asCustom(popupView);
