@@ -26,10 +26,16 @@ public final class HomeActivityEnterpriseRecordBinding implements ViewBinding {
   public final LinearLayout root;
 
   @NonNull
+  public final PageLoadFrameLayout loadFrameLayout;
+
+  @NonNull
   public final MagicIndicator magicIndicator;
 
   @NonNull
   public final LinearLayout mainLayout;
+
+  @NonNull
+  public final BGATitleBar titlebar;
 
   @NonNull
   public final ViewPager viewPager;
@@ -39,8 +45,10 @@ public final class HomeActivityEnterpriseRecordBinding implements ViewBinding {
       @NonNull LinearLayout mainLayout, @NonNull BGATitleBar titlebar,
       @NonNull ViewPager viewPager) {
     this.root = root;
+    this.loadFrameLayout = loadFrameLayout;
     this.magicIndicator = magicIndicator;
     this.mainLayout = mainLayout;
+    this.titlebar = titlebar;
     this.viewPager = viewPager;
   }
 
