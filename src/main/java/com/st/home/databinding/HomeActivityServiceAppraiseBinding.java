@@ -49,6 +49,9 @@ public final class HomeActivityServiceAppraiseBinding implements ViewBinding {
   @NonNull
   public final TextView satisfiedTv;
 
+  @NonNull
+  public final BGATitleBar titlebar;
+
   /**
    * Argument order must match the call in bind. Adjacent parameters often share a type, so a swap
    * would still compile.
@@ -67,6 +70,7 @@ public final class HomeActivityServiceAppraiseBinding implements ViewBinding {
     this.recyclerView = recyclerView;
     this.satisfiedIv = satisfiedIv;
     this.satisfiedTv = satisfiedTv;
+    this.titlebar = titlebar;
   }
 
   @Override
