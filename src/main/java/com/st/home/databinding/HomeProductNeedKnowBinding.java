@@ -20,10 +20,14 @@ public final class HomeProductNeedKnowBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout contentLl;
 
+  @NonNull
+  public final WebView webView;
+
   public HomeProductNeedKnowBinding(@NonNull NestedScrollView rootView,
       @NonNull RelativeLayout contentLl, @NonNull WebView webView) {
     this.rootView = rootView;
     this.contentLl = contentLl;
+    this.webView = webView;
   }
 
   @Override
