@@ -153,6 +153,7 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
      * 收藏或取消收藏商品
      */
     private void toggleFavorite(View v) {
+        if (product == null) return;
         // Each request builds a fresh dialog into the shared loadingDialog field. The success
         // callbacks dismiss whatever dialog that field holds at the time.
         DialogBuilder.DialogBuilderOptions builder = new DialogBuilder.DialogBuilderOptions(context);
@@ -423,6 +424,7 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
      * 分享
      */
     private void share(View view) {
+        if (product == null) return;
         ShareBean share = new ShareBean();
         share.setTitle(product.getName());//标题
         share.setText(HtmlStripper.stripHtml(product.getDescription()));//文本信息
@@ -682,7 +684,7 @@ public class ProductDetailActivity extends BaseActivity<HomeActivityProductBindi
         //WIFI自动播放
         if (FlagStore.getInstance().isWifiAutoPlay()) {//开启了WIFI自动播放
             // Auto-play needs both the user's flag and a Wi-Fi connection.
-            if (NetworkUtils.isWifiConnected()) {//是WIFI网络
+            if (NetworkUtils.isWifiConnected() && product.getVideoSecond() != 0) {//是WIFI网络
                 binding.videoView.setVisibility(View.VISIBLE);
                 binding.videoCloseIv.setVisibility(View.VISIBLE);
                 binding.videoView.start();
