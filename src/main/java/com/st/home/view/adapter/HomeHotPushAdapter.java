@@ -91,6 +91,7 @@ public class HomeHotPushAdapter extends BaseQuickAdapter<HomeHotPushBean, BaseVi
                 holder.setImageResource(R.id.likeIv, R.drawable.home_like_true);
             }
 
+            holder.setGone(R.id.playIv, false);
             if (item.getWorkShow().getShows().get(0).getType() == 1) {
                 holder.setGone(R.id.videoSecondSl, true);
                 holder.setGone(R.id.videoSecondTv, true);
@@ -149,6 +150,7 @@ public class HomeHotPushAdapter extends BaseQuickAdapter<HomeHotPushBean, BaseVi
 
             //标题
             holder.setText(R.id.titleTv, item.getCommentShows().getDescription());
+            holder.setGone(R.id.titleTv, true);
             // When isAnonymous is 1, the author's name and avatar are replaced.
             if (item.getCommentShows().isAnonymous() == 1) {
                 holder.setText(R.id.authorNameTv, "匿名用户");
