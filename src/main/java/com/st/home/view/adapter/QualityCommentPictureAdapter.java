@@ -40,7 +40,7 @@ public class QualityCommentPictureAdapter extends BaseQuickAdapter<NetworkMediaB
         this.spanCount = spanCount;
         // hasVideo is set if any item is a video. The position shifts below treat that video as
         // sitting at position 0.
-        for (NetworkMediaBean item : data) {
+        for (NetworkMediaBean item : getData()) {
             if (item.getType() == 1) {
                 imageUrls.add(item.getUrl());
             }
