@@ -314,6 +314,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
             binding.tjjsLayout.setVisibility(View.VISIBLE);
             this.technicians.clear();
             this.technicians.addAll(technicianBeans);
+            selectedLikePosition = -1;
             tjjsAdapter.notifyDataSetChanged();
         }
 
@@ -823,10 +824,13 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
             if (null != loc) {
                 if (loc.getErrorCode() == 0) {
                     ServiceAddressBean serviceAddressBean = GeoUtils.toServiceAddress(loc);
+                    if (SessionCache.getInstance().getCityInfo() == null) {
+                        locationClient.stopLocation();
+                        return;
+                    }
                     ArrayList<CityInfoBean.OpenAreaBean> openAreaBeans = SessionCache.getInstance().getCityInfo().getOpenAreas();
                     // When open areas exist, the last area whose name contains the located city
-                    // name supplies the city code. An early return here also skips the
-                    // stopLocation call at the end of this callback.
+                    // name supplies the city code. An early return here stops location first.
                     if (ObjectUtils.isNotEmpty(openAreaBeans)) {
                         for (CityInfoBean.OpenAreaBean openAreaBean : openAreaBeans) {
                             if (openAreaBean.getName().contains(serviceAddressBean.getCityName())) {
@@ -834,6 +838,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements H
                             }
                         }
                         if (StringUtils.isEmpty(serviceAddressBean.getCityCode())) {
+                            locationClient.stopLocation();
                             return;
                         }
                     }
