@@ -334,6 +334,7 @@ public class HomeHotPushFragment extends BaseFragment<HomeFragmentHotPushBinding
         loadFrameLayout.showContent();
         // Filtering runs first so ignored items never reach the adapter.
         removeIgnoredItems(list);
+        likedPosition = -1;
         hotPushList.clear();
         hotPushList.addAll(list);
         hotPushAdapter.notifyDataSetChanged();
@@ -368,6 +369,7 @@ public class HomeHotPushFragment extends BaseFragment<HomeFragmentHotPushBinding
     private void resetList(ArrayList<HomeHotPushBean> list) {
         // Jumps to the top in case the smooth scroll has not finished within the delay.
         binding.recyclerView.scrollToPosition(0);
+        likedPosition = -1;
         hotPushList.clear();
         hotPushList.addAll(list);
         hotPushAdapter.notifyDataSetChanged();
