@@ -183,6 +183,7 @@ public class HomeTechWorksListFragment extends BaseFragment<HomeFragmentWorksLis
 
     private void replaceList(ArrayList<HomeTechWorkBean> data) {
         binding.recyclerView.scrollToPosition(0);
+        selectedLikePosition = -1;
         worksList.clear();
         worksList.addAll(data);
         adapter.notifyDataSetChanged();
@@ -212,6 +213,7 @@ public class HomeTechWorksListFragment extends BaseFragment<HomeFragmentWorksLis
     public void showTechWorks(ArrayList<HomeTechWorkBean> workList) {
         loadFrameLayout.showContent();
         removeFilteredWorks(workList);
+        selectedLikePosition = -1;
         worksList.clear();
         worksList.addAll(workList);
         adapter.notifyDataSetChanged();
@@ -253,7 +255,7 @@ public class HomeTechWorksListFragment extends BaseFragment<HomeFragmentWorksLis
     public void appendTechWorks(ArrayList<HomeTechWorkBean> workList) {
         removeFilteredWorks(workList);
         worksList.addAll(workList);
-        adapter.notifyItemRangeInserted(worksList.size(), workList.size());
+        adapter.notifyItemRangeInserted(worksList.size() - workList.size(), workList.size());
         // The size is checked after filtering, so a page whose works were all filtered out also
         // ends load-more.
         if (workList.size() == 0) {
