@@ -27,7 +27,7 @@ public class ProductDescribeFragment extends BaseFragment<HomeProductDescribeBin
         if (screenWidth >= width) {
             widthRatio = screenWidth / width;
         } else {
-            widthRatio = width / screenWidth;
+            widthRatio = screenWidth / width;
         }
         ViewGroup.LayoutParams layoutParams = binding.contentImage.getLayoutParams();
         // The image always fills the screen width.
