@@ -292,7 +292,7 @@ public class AddAndModifyServiceAddressActivity extends BaseActivity<MainActivit
                 finish();
             } else if (addAction == 2) {
                 // The saved bean becomes the current service address before the main screen opens.
-                SessionCache.getInstance().setServiceAddress(addressBean);
+                SessionCache.getInstance().setServiceAddress(findSavedAddress(addressBeanList));
                 BusUtils.post("1007");
                 ARouter.getInstance().build("/main/mainActivity").navigation();
                 finish();
@@ -300,6 +300,22 @@ public class AddAndModifyServiceAddressActivity extends BaseActivity<MainActivit
         } else if (addressType == 2) {
             finish();
         }
+    }
+
+    private MyAddressBean findSavedAddress(ArrayList<MyAddressBean> addressBeanList) {
+        MyAddressBean saved = addressBean;
+        if (addressBeanList != null) {
+            for (MyAddressBean bean : addressBeanList) {
+                if (bean != null
+                        && StringUtils.equals(bean.getContact(), binding.etContact.getText().toString())
+                        && StringUtils.equals(bean.getPhone(), binding.etPhone.getText().toString())
+                        && StringUtils.equals(bean.getAddress(), binding.etAddress.getText().toString())
+                        && StringUtils.equals(bean.getHotelAddress(), addressBean.getHotelAddress())) {
+                    saved = bean;
+                }
+            }
+        }
+        return saved;
     }
 
     @BusUtils.Bus(tag = "1006")
