@@ -165,8 +165,13 @@ public class ApplyUnsealActivity extends BaseActivity<MainActivityApplyUnsealBin
                     }
                 }
             }
+            if (imageIds.length() > 0 && imageIds.charAt(imageIds.length() - 1) == ',') {
+                imageIds.setLength(imageIds.length() - 1);
+            }
             // Nothing is submitted when the upload result is null or empty.
             submitApplication(imageIds.toString(), videoIds.toString());
+        } else {
+            loadingDialog.dismiss();
         }
     }
 
