@@ -57,6 +57,7 @@ public class AMap {
     }
 
     public List<Marker> getMapScreenMarkers() {
+        markers.removeIf(Marker::isRemoved);
         return new ArrayList<>(markers);
     }
 

@@ -4,6 +4,7 @@ package com.amap.api.maps.model;
 public final class Marker {
     private final MarkerOptions options;
     private boolean infoWindowShown;
+    private boolean removed;
 
     public Marker(MarkerOptions options) {
         this.options = options;
@@ -23,5 +24,14 @@ public final class Marker {
 
     public boolean isInfoWindowShown() {
         return infoWindowShown;
+    }
+
+    public void remove() {
+        removed = true;
+        infoWindowShown = false;
+    }
+
+    public boolean isRemoved() {
+        return removed;
     }
 }

@@ -25,6 +25,7 @@ import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.model.BitmapDescriptorFactory;
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
@@ -84,6 +85,7 @@ public class ConfirmServiceAddressActivity extends BaseActivity<MainActivityConf
      */
     public AMap aMap;
     public LatLng latLng;
+    private Marker centerMarker;
     public int searchType = 0;
 
     /**
@@ -167,7 +169,8 @@ public class ConfirmServiceAddressActivity extends BaseActivity<MainActivityConf
             public void afterTextChanged(Editable s) {
                 // Blank or whitespace-only text clears and hides the keyword results. Otherwise a
                 // search starts only if none is running, so keystrokes made while one is running
-                // start no new search.
+                // start no new search here; when a keyword search ends, onPoiSearched searches the
+                // latest text.
                 if (binding.searchEt.getText().toString().trim().length() == 0) {
                     searchPoiItems.clear();
                     binding.searchRv.setVisibility(View.GONE);
@@ -371,6 +374,9 @@ public class ConfirmServiceAddressActivity extends BaseActivity<MainActivityConf
     public void onDestroy() {
         super.onDestroy();
         binding.mapView.onDestroy();
+        if (locationClient != null) {
+            locationClient.onDestroy();
+        }
     }
 
     /**
@@ -432,7 +438,11 @@ public class ConfirmServiceAddressActivity extends BaseActivity<MainActivityConf
         MarkerOptions markerOptions = new MarkerOptions().position(center).icon(
                 BitmapDescriptorFactory.fromResource(R.drawable.main_ic_location_marker)
         ).draggable(true);
-        aMap.addMarker(markerOptions).showInfoWindow();
+        if (centerMarker != null) {
+            centerMarker.remove();
+        }
+        centerMarker = aMap.addMarker(markerOptions);
+        centerMarker.showInfoWindow();
     }
 
     /**
@@ -500,6 +510,7 @@ public class ConfirmServiceAddressActivity extends BaseActivity<MainActivityConf
                 poiSearch.searchPOIAsyn();//异步搜索
             } catch (AMapException e) {
                 e.printStackTrace();
+                searching = false;
             }
         }
     }
@@ -520,11 +531,13 @@ public class ConfirmServiceAddressActivity extends BaseActivity<MainActivityConf
             poiSearch.searchPOIAsyn();
         } catch (AMapException e) {
             e.printStackTrace();
+            searching = false;
         }
     }
 
     @Override
     public void onPoiSearched(PoiResult result, int rCode) {
+        searching = false;
         if (rCode == AMapException.CODE_AMAP_SUCCESS) {
             if (result != null && result.getQuery() != null) {
                 // Only a result for the current query is applied, so callbacks for replaced
@@ -537,6 +550,16 @@ public class ConfirmServiceAddressActivity extends BaseActivity<MainActivityConf
                         nearAddressAdapter.notifyDataSetChanged();
                         searching = false;
                     } else {
+                        String keyword = binding.searchEt.getText().toString().trim();
+                        if (keyword.length() == 0) {
+                            return;
+                        }
+                        if (!keyword.equals(query.getQueryString())) {
+                            searching = true;
+                            searchType = 2;
+                            searchByKeyword();
+                            return;
+                        }
                         citySearchAdapter.setKeyword(binding.searchEt.getText().toString().trim());
                         searchPoiItems.clear();
                         searchPoiItems.addAll(poiResult.getPois());
