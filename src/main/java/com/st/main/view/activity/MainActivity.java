@@ -156,11 +156,11 @@ public class MainActivity extends BaseActivity<MainActivityMainBinding> implemen
     // [函数作用] 设置获取用户数据
     @Override
     public void showUserDetail(UserInfoBean userInfoBean) {
-        // The previous cached user must exist. showTech is read from the cached bean before the
-        // copy, so it reflects the value held before this refresh.
+        // The previous cached user must exist. showTech is read from the freshly loaded bean, so
+        // it reflects the value of this refresh.
         UserInfoBean userInfoBeanOld = SessionCache.getInstance().getUserInfo();
-        //根据缓存中的showServiceMeCount更新开关
-        FlagStore.getInstance().setShowTech(userInfoBeanOld.isShowServiceMeCount() == 0 ? false : true);
+        //根据最新的showServiceMeCount更新开关
+        FlagStore.getInstance().setShowTech(userInfoBean.isShowServiceMeCount() == 0 ? false : true);
         try {
             //拷贝个人bean信息整体信息-覆盖
             BeanUtils.copyProperties(userInfoBean, userInfoBeanOld, new String[]{"secret", "session"});
