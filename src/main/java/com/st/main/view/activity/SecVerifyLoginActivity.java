@@ -296,6 +296,7 @@ public class SecVerifyLoginActivity extends BaseActivity<MainActivitySecverifyLo
                 LogUtils.e("一键登录失败:" + e.toString());
                 // On any SDK failure this screen closes and the phone login screen opens with the
                 // same tab index.
+                dismissLoginDialog();
                 finish();
                 ARouter.getInstance().build("/main/phoneLoginActivity").
                         withInt("mainTabIndex", mainTabIndex).
