@@ -335,6 +335,9 @@ public class SelectCityActivity extends BaseActivity<MainActivitySelectCityBindi
     public AMapLocationClient locationClient = null;
     public final void startLocationClient(){
         try {
+            if (locationClient != null) {
+                locationClient.onDestroy();
+            }
             locationClient = new AMapLocationClient(getApplicationContext());
             locationOption = new AMapLocationClientOption();
             // 设置定位监听
