@@ -242,7 +242,8 @@ public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelec
                     binding.searchRv.setVisibility(View.GONE);
                 } else {
                     // Only one POI search runs at a time. Edits made while a search is in flight
-                    // start no new search, and the flag is cleared in onPoiSearched.
+                    // start no new search here; onPoiSearched clears the flag and, when a keyword
+                    // search ends, searches the latest text.
                     if (!searching) {
                         searching = true;
                         searchType = 2;
@@ -289,6 +290,9 @@ public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelec
 
     @Override
     public void onDestroy() {
+        if (locationClient != null) {
+            locationClient.onDestroy();
+        }
         super.onDestroy();
     }
 
@@ -387,6 +391,9 @@ public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelec
      */
     private void startLocation() {
         try {
+            if (locationClient != null) {
+                locationClient.onDestroy();
+            }
             locationClient = new AMapLocationClient(getApplicationContext());
             locationOption = new AMapLocationClientOption();
             // 设置定位监听
@@ -485,6 +492,7 @@ public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelec
                 poiSearch.searchPOIAsyn();
             } catch (AMapException e) {
                 e.printStackTrace();
+                searching = false;
             }
         }
     }
@@ -504,13 +512,14 @@ public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelec
             poiSearch.searchPOIAsyn();
         } catch (AMapException e) {
             e.printStackTrace();
+            searching = false;
         }
     }
 
     @Override
     public void onPoiSearched(PoiResult cPoiResult, int cI) {
-        // Only status 1000 is handled here. With any other status, both lists and the searching
-        // flag stay as they are.
+        // Only status 1000 is handled here. With any other status, both lists stay as they are
+        // and the searching flag is cleared.
         if (cI == 1000) {
             if (cPoiResult != null && cPoiResult.getQuery() != null) {
                 // Only the response to the latest query is applied. Results from an earlier nearby
@@ -531,6 +540,16 @@ public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelec
                         }
                         searching = false;
                     } else {
+                        searching = false;
+                        String text = binding.searchEt.getText().toString().trim();
+                        if (text.length() == 0) {
+                            return;
+                        }
+                        if (!text.equals(query.getQueryString())) {
+                            searching = true;
+                            searchByKeyword();
+                            return;
+                        }
                         citySearchAdapter.setKeyword(binding.searchEt.getText().toString().trim());
                         searchPois.clear();
                         searchPois.addAll(poiResult.getPois());
@@ -544,6 +563,8 @@ public class SelectServiceAddressActivity extends BaseActivity<MainActivitySelec
                     }
                 }
             }
+        } else {
+            searching = false;
         }
     }
 
