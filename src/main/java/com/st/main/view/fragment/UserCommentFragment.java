@@ -155,6 +155,7 @@ public class UserCommentFragment extends BaseLazyFragment<MainFragmentUserCommen
         int scoreClassify = -1;
         boolean queryImage = false;
         //构建列表
+        fragments.clear();
         for (int i = 0; i < tabNames.size(); i++) {
             if (i == 0) {
                 scoreClassify = 0;
@@ -197,9 +198,9 @@ public class UserCommentFragment extends BaseLazyFragment<MainFragmentUserCommen
                 fragments.add(fragment);
             }
         }
-        // The adapter uses the activity's fragment manager, not this fragment's child manager.
+        // The adapter uses this fragment's child manager, not the activity's fragment manager.
         BaseFragmentPagerAdapter baseFragmentPagerAdapter = new BaseFragmentPagerAdapter(
-                getActivity().getSupportFragmentManager(),
+                getChildFragmentManager(),
                 fragments);
 
         binding.viewPager.setAdapter(baseFragmentPagerAdapter);
