@@ -163,11 +163,13 @@ public class FeedBackDetailActivity extends BaseActivity<MineActivityFeedbackDet
 
         // 此处进行一下数组反转
         replies.clear();
-        // Reverses the bean's own list in place, so that list must be non-null here. Afterwards
+        // Reverses the bean's own list in place when it is present. Afterwards
         // the entry that the status above came from sits at index 0, and refreshReplyView reads
         // the buttons' state from that same entry.
-        Collections.reverse(bean.getQuestionsReplystList());
-        replies.addAll(bean.getQuestionsReplystList());
+        if (bean.getQuestionsReplystList() != null) {
+            Collections.reverse(bean.getQuestionsReplystList());
+            replies.addAll(bean.getQuestionsReplystList());
+        }
 
         adapter.notifyDataSetChanged();
 
@@ -180,7 +182,9 @@ public class FeedBackDetailActivity extends BaseActivity<MineActivityFeedbackDet
             ((View) binding.orderNoTv.getParent()).setVisibility(View.GONE);
         }
         // Needs at least one reply, since refreshReplyView indexes the list directly.
-        refreshReplyView();
+        if (!replies.isEmpty()) {
+            refreshReplyView();
+        }
     }
 
     /**
