@@ -200,14 +200,14 @@ public class FeedBackMoreInfoActivity extends BaseActivity<MineActivityFeedbackI
                         //最后一个返回值 最后不需要拼接,号
 
                         if (PictureMimeType.isHasImage(medias.get(i).getMimeType())) {
-                            imagesStr.append(list.get(i).getName());
+                            imagesStr.append(imagesStr.length() > 0 ? "," : "").append(list.get(i).getName());
                         } else if (PictureMimeType.isHasVideo(medias.get(i).getMimeType())) {
                             videosStr.append(list.get(i).getName());
                         }
 
                     } else {
                         if (PictureMimeType.isHasImage(medias.get(i).getMimeType())) {
-                            imagesStr.append(list.get(i).getName() + ",");
+                            imagesStr.append(imagesStr.length() > 0 ? "," : "").append(list.get(i).getName());
                         } else if (PictureMimeType.isHasVideo(medias.get(i).getMimeType())) {
                             videosStr.append(list.get(i).getName());
                         }
