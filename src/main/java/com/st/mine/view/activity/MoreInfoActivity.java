@@ -213,6 +213,9 @@ public class MoreInfoActivity extends BaseActivity<MineActivityMoreInfoBinding> 
                 }
             }
             // With a null or empty picList, no report is submitted.
+            if (imgBuffer.length() > 0 && imgBuffer.charAt(imgBuffer.length() - 1) == ',') {
+                imgBuffer.setLength(imgBuffer.length() - 1);
+            }
             submitReport(imgBuffer.toString(), videoBuffer.toString());
         }
     }
