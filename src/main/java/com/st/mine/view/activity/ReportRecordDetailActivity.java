@@ -192,8 +192,10 @@ public class ReportRecordDetailActivity extends BaseActivity<MineActivityRecordD
 
         replies.clear();
         // This reverses the bean's own list in place, so it must stay after the status read above.
-        Collections.reverse(recordDetail.getInformReplystList());
-        replies.addAll(recordDetail.getInformReplystList());
+        if (recordDetail.getInformReplystList() != null) {
+            Collections.reverse(recordDetail.getInformReplystList());
+            replies.addAll(recordDetail.getInformReplystList());
+        }
         detailAdapter.notifyDataSetChanged();
 
         binding.techNameTv.setText("被举报技师：" + recordDetail.getInformAgainst().getTechnicianName());
@@ -208,6 +210,9 @@ public class ReportRecordDetailActivity extends BaseActivity<MineActivityRecordD
      * whatever entry is selected.
      */
     public final void refreshDetailView() {
+        if (replies.isEmpty()) {
+            return;
+        }
         detailAdapter.setSelectedPosition(currentIndex);
 
         if (replies.get(currentIndex).getUserType() == 1) {
