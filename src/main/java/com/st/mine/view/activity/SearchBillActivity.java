@@ -125,6 +125,7 @@ public class SearchBillActivity extends BaseActivity<MineActivitySearchBillBindi
             loadingDialog = builder.create();
             loadingDialog.show();
             currentPage = 1;
+            refreshLayout.resetNoMoreData();
         }
 
         presenter.searchBills(type, binding.searchEt.getText().toString(), currentPage);
