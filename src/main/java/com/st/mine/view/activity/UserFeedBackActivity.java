@@ -185,14 +185,14 @@ public class UserFeedBackActivity extends BaseActivity<MineActivityUserFeedBackB
                     // successful images a, b, c give "a,b,c".
                     if(i == list.size()-1){
                         if(PictureMimeType.isHasImage(medias.get(i).getMimeType())){
-                            imgs.append(list.get(i).getName());
+                            imgs.append(imgs.length() > 0 ? "," : "").append(list.get(i).getName());
                         }
                         else if(PictureMimeType.isHasVideo(medias.get(i).getMimeType())){
                             videos.append(list.get(i).getName());
                         }
                     }else {
                         if(PictureMimeType.isHasImage(medias.get(i).getMimeType())){
-                            imgs.append(list.get(i).getName() + ",");
+                            imgs.append(imgs.length() > 0 ? "," : "").append(list.get(i).getName());
                         }
                         else if(PictureMimeType.isHasVideo(medias.get(i).getMimeType())){
                             videos.append(list.get(i).getName());
