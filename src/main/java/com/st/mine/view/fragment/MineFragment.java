@@ -163,7 +163,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding> implements H
     private void updateTitleAlpha(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         int height = v.getMeasuredHeight();
         float alpha = Math.abs(scrollY) * 20f / height;
-        if (alpha > 0) {
+        if (alpha > 1) {
             alpha = 1;
         }
         binding.stateBarView.setAlpha(alpha);
