@@ -228,11 +228,14 @@ public class ReportRecordFragment extends BaseLazyFragment<MineFragmentReportRec
      */
     public void removeReportById(int id) {
         if (ObjectUtils.isNotEmpty(reportList)) {
-            int index = 0;
+            int index = -1;
             for (int i = 0; i < reportList.size(); i++) {
                 if (reportList.get(i).getId() == id) {
                     index = i;
                 }
+            }
+            if (index < 0) {
+                return;
             }
             reportList.remove(index);
             reportAdapter.notifyItemRemoved(index);
