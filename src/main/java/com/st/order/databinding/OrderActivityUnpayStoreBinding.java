@@ -43,6 +43,9 @@ public final class OrderActivityUnpayStoreBinding implements ViewBinding {
   public final LinearLayout llTechInfoLl;
 
   @NonNull
+  public final PageLoadFrameLayout loadFrameLayout;
+
+  @NonNull
   public final LinearLayout mainLl;
 
   @NonNull
@@ -81,9 +84,12 @@ public final class OrderActivityUnpayStoreBinding implements ViewBinding {
   @NonNull
   public final TextView timeTv;
 
+  @NonNull
+  public final BGATitleBar titlebar;
+
   /**
-   * Every lookup result from bind is passed in, already checked for null; loadFrameLayout and
-   * titlebar are accepted but no field holds them.
+   * Every lookup result from bind is passed in, already checked for null, and each is held in its
+   * field.
    */
   public OrderActivityUnpayStoreBinding(@NonNull LinearLayout root, @NonNull TextView cancelTv,
       @NonNull LinearLayout countDownLl, @NonNull TextView countDownTv, @NonNull TextView countTv,
@@ -101,6 +107,7 @@ public final class OrderActivityUnpayStoreBinding implements ViewBinding {
     this.countTv = countTv;
     this.couponPriceTv = couponPriceTv;
     this.llTechInfoLl = llTechInfoLl;
+    this.loadFrameLayout = loadFrameLayout;
     this.mainLl = mainLl;
     this.orderView = orderView;
     this.partiallyRepayTv = partiallyRepayTv;
@@ -114,6 +121,7 @@ public final class OrderActivityUnpayStoreBinding implements ViewBinding {
     this.techNameTv = techNameTv;
     this.techPicIv = techPicIv;
     this.timeTv = timeTv;
+    this.titlebar = titlebar;
   }
 
   @Override
