@@ -489,7 +489,10 @@ public class AddClockMessageActivity extends BaseActivity<OrderActivityAddClockM
             }
         } else {
             //失败
-            String pay_result = data.getExtras().getString("pay_result");
+            String pay_result = data.getStringExtra("pay_result");
+            if (pay_result == null) {
+                return;
+            }
             if (pay_result.equalsIgnoreCase("success")) {
                 navigateToPayResult();
             } else if (pay_result.equalsIgnoreCase("fail")) {
