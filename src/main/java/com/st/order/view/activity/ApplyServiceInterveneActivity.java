@@ -171,12 +171,14 @@ public class ApplyServiceInterveneActivity extends BaseActivity<OrderActivityApp
                         if (PictureMimeType.isHasImage(data.get(i).getMimeType())) {
                             picNames.append(uploadPicBeans.get(i).getName());
                         } else if (PictureMimeType.isHasVideo(data.get(i).getMimeType())) {
+                            if (videoNames.length() > 0) videoNames.append(",");
                             videoNames.append(uploadPicBeans.get(i).getName());
                         }
                     } else {
                         if (PictureMimeType.isHasImage(data.get(i).getMimeType())) {
                             picNames.append(uploadPicBeans.get(i).getName() + ",");
                         } else if (PictureMimeType.isHasVideo(data.get(i).getMimeType())) {
+                            if (videoNames.length() > 0) videoNames.append(",");
                             videoNames.append(uploadPicBeans.get(i).getName());
                         }
                     }
