@@ -366,8 +366,8 @@ public class MakeOrderActivity extends BaseActivity<OrderActivityMakeOrderBindin
             public void onDismiss() {
                 if (FlagStore.getInstance().isFirstGuideMakeOrderTwo()) {
                     // The second tip targets vipRl, which showAddress makes visible only when card
-                    // status is not 1.
-                    if (UserAccountHelper.getCardStatus()!= 1) {
+                    // status is not 1 and the product is not an activity product.
+                    if (UserAccountHelper.getCardStatus()!= 1 && productBean.getActivityStatus() != 1) {
                         showSecondTipIfNeeded();
                     }
                 }
