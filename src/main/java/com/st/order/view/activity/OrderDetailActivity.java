@@ -90,6 +90,7 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
     @Inject
     public OrderDetailPresenter presenter;
     public AMap aMap;
+    private Marker technicianMarker;
     @Autowired
     public int orderId;
 
@@ -459,7 +460,7 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
         }
 
         if (priceInfo.getProductDiscountAmount() == 0) {
-            binding.saveAmountSb.setVisibility(View.GONE);
+            binding.saveAmountSb.setVisibility(priceInfo.getVipCardSaveAmount() == 0 ? View.GONE : View.VISIBLE);
         } else {
             binding.saveAmountSb.setVisibility(View.VISIBLE);
             binding.saveAmountSb.setText("限时秒杀节省-" + priceInfo.getProductDiscountAmount() + "元");
@@ -716,7 +717,7 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
                 binding.sqtkSb.setVisibility(View.GONE);
             } else if (detailBean.getInterveneStatus() == 1 && money > 0) {
                 binding.sqkfjrSb.setVisibility(View.VISIBLE);
-                binding.sqkfjrSb.setText("申请客服介入");
+                binding.sqkfjrSb.setText("取消客服介入");
                 binding.sqtkSb.setVisibility(View.GONE);
             } else {
                 binding.sqtkSb.setVisibility(View.GONE);
@@ -1092,7 +1093,10 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
             @Override
             public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                 LatLng latLng = new LatLng(mapInfo.getTechnicianLatitude(), mapInfo.getTechnicianLongitude());
-                addTechnicianMarker(latLng, resource);
+                if (technicianMarker != null) {
+                    technicianMarker.remove();
+                }
+                technicianMarker = addTechnicianMarker(latLng, resource);
                 return false;
             }
 
