@@ -136,12 +136,14 @@ public class ReportActivity extends BaseActivity<OrderActivityReportBinding> imp
                         if (PictureMimeType.isHasImage(localMedia.get(i).getMimeType())) {
                             imgBuffer.append(pics.get(i).getName());
                         } else if (PictureMimeType.isHasVideo(localMedia.get(i).getMimeType())) {
+                            if (videoBuffer.length() > 0) videoBuffer.append(",");
                             videoBuffer.append(pics.get(i).getName());
                         }
                     } else {
                         if (PictureMimeType.isHasImage(localMedia.get(i).getMimeType())) {
                             imgBuffer.append(pics.get(i).getName() + ",");
                         } else if (PictureMimeType.isHasVideo(localMedia.get(i).getMimeType())) {
+                            if (videoBuffer.length() > 0) videoBuffer.append(",");
                             videoBuffer.append(pics.get(i).getName());
                         }
                     }
