@@ -422,7 +422,8 @@ public class RewardActivity extends BaseActivity<OrderActivityRewardBinding> imp
                 }
             }
         } else {
-            String str = data.getExtras().getString("pay_result");
+            String str = data.getExtras() == null ? null : data.getExtras().getString("pay_result");
+            if (str == null) return;
             if (str.equalsIgnoreCase("success")) {
                 openPayResult();
             } else if (str.equalsIgnoreCase("fail")) {
