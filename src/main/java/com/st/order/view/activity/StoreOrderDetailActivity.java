@@ -192,12 +192,12 @@ public class StoreOrderDetailActivity extends BaseActivity<OrderActivityStoreDet
             binding.statusTv.setText("商家拒绝接单");
         }
         //退款状态
-        if(orderDetail.getRefund().getRefundsStatus()==11){
+        if(orderDetail.getRefund()!=null && orderDetail.getRefund().getRefundsStatus()==11){
             binding.payStatusTv.setText("退款处理中...");
-        } else if (orderDetail.getRefund().getRefundsStatus() == 8) {
+        } else if (orderDetail.getRefund()!=null && orderDetail.getRefund().getRefundsStatus() == 8) {
             binding.payStatusTv.setText("退款成功");
             binding.statusTv.setText("订单已退款");
-        } else if (orderDetail.getRefund().getRefundsStatus() == 7) {
+        } else if (orderDetail.getRefund()!=null && orderDetail.getRefund().getRefundsStatus() == 7) {
 
             binding.payStatusIv.setBackgroundResource(R.drawable.order_store_refund_state);
             binding.payStatusTv.setText("申请退款提交成功");
@@ -218,14 +218,14 @@ public class StoreOrderDetailActivity extends BaseActivity<OrderActivityStoreDet
             binding.codeTv.setTextColor(getResources().getColor(R.color.ui_c_999999));
             ImageLoader.loadRoundedSquareImage(context,binding.codeIv,R.drawable.order_code_used);
             binding.codeTv.getPaint().setAntiAlias(true);  //抗锯齿
-            binding.codeTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);   //中间横线
+            binding.codeTv.getPaint().setFlags(binding.codeTv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);   //中间横线
         }else{
             binding.serviceCodeTv.setTextColor(getResources().getColor(R.color.ui_c_666666));
             binding.codeTv.setTextColor(getResources().getColor(R.color.ui_c_FDB55D));
 
             int color = Color.BLACK;
             // A refunded order keeps its code but draws the QR in grey.
-            if(orderDetail.getRefund().getRefundsStatus() == 8){
+            if(orderDetail.getRefund()!=null && orderDetail.getRefund().getRefundsStatus() == 8){
                 color = Color.GRAY;
             }
             ImageLoader.loadRoundedSquareImage(context,binding.codeIv,QrCodeHelper.createQrCode(orderDetail.getDetail().getRandomServiceCode(), ConvertUtils.dp2px(150.0F),color));
