@@ -96,13 +96,16 @@ public class TechRefundActivity extends BaseActivity<OrderActivityTechRefundBind
             binding.saveAmountButton.setVisibility(View.VISIBLE);
             binding.saveAmountButton.setText("会员卡节省-" + orderDetail.getPrice().getVipCardSaveAmount() + "元");
         }
-        // Writes the same saveAmountButton as the block above and runs after it, so its visibility
-        // and text are what remain.
+        // Writes the same saveAmountButton as the block above and runs after it, keeping the card
+        // saving text and appending the flash-sale saving when both exist.
         if (orderDetail.getPrice().getProductDiscountAmount() == 0.0) {
-            binding.saveAmountButton.setVisibility(View.GONE);
+            if (orderDetail.getPrice().getVipCardSaveAmount() == 0.0) {
+                binding.saveAmountButton.setVisibility(View.GONE);
+            }
         } else {
             binding.saveAmountButton.setVisibility(View.VISIBLE);
-            binding.saveAmountButton.setText("限时秒杀节省-" + orderDetail.getPrice().getProductDiscountAmount() + "元");
+            String cardSave = orderDetail.getPrice().getVipCardSaveAmount() == 0.0 ? "" : binding.saveAmountButton.getText() + " ";
+            binding.saveAmountButton.setText(cardSave + "限时秒杀节省-" + orderDetail.getPrice().getProductDiscountAmount() + "元");
         }
 
         //技师姓名
