@@ -292,7 +292,7 @@ public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> 
         } else {
             binding.healthLayout.setVisibility(View.GONE);
         }
-        if (price.getCouponAmount() + price.getVipCardSaveAmount() == 0) {
+        if (price.getCouponAmount() + price.getVipCardSaveAmount() + price.getTicketAmount() == 0) {
             binding.totalSaveText.setVisibility(View.GONE);
         } else {
             binding.totalSaveText.setVisibility(View.VISIBLE);
@@ -398,7 +398,7 @@ public class UnPayOrderActivity extends BaseActivity<OrderActivityUnpayBinding> 
                 + "&version=" + paymentMode
                 + "&userId=" + userInfoBean.getUser().getId()
                 + "&orderType=" + OrderTypeEnum.ProductOrder
-                + "&remark=" + detail.getMark()
+                + "&remark=" + Uri.encode(detail.getMark())
                 + "&paymentMode=" + payType.getCode();
         IWXAPI api = WXAPIFactory.createWXAPI(context, bean.getWxPaytransCAppId());
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
