@@ -296,7 +296,9 @@ public class UnPayStoreOrderActivity extends BaseActivity<OrderActivityUnpayStor
             ImageLoader.loadRoundedSquareImage(context, binding.techPicIv, orderDetail.getDetail().getAvator());
         }
 
-        binding.timeTv.setText(TimeUtils.millis2String(orderDetail.getDetail().getServiceStartTime(),"yyyy-MM-dd HH:mm"));
+        if (orderDetail.getDetail() != null) {
+            binding.timeTv.setText(TimeUtils.millis2String(orderDetail.getDetail().getServiceStartTime(),"yyyy-MM-dd HH:mm"));
+        }
         if(orderDetail.getPrice().getCouponAmount() > 0){
             binding.couponPriceTv.setText("-¥" + orderDetail.getPrice().getCouponAmount());
             ((View)binding.couponPriceTv.getParent()).setVisibility(View.VISIBLE);
@@ -354,7 +356,7 @@ public class UnPayStoreOrderActivity extends BaseActivity<OrderActivityUnpayStor
     public void showPaymentWxApp(WxAppInfoBean wxAppInfoBean) {
         UserInfoBean sUserInfo = SessionCache.getInstance().getUserInfo();
         String path = wxAppInfoBean.getJump_page() + "?session=" + sUserInfo.getSession() + "&secret=" + sUserInfo.getSecret() + "&orderId=" + orderId + "&version=" + payChannel + "&userId=" + sUserInfo.getUser().getId() + "&orderType=" + OrderTypeEnum.ProductOrder
-                + "&remark=" + orderDetail.getDetail().getMark() + "&paymentMode=" + payType.getCode();
+                + "&remark=" + Uri.encode(orderDetail.getDetail().getMark()) + "&paymentMode=" + payType.getCode();
         String id = wxAppInfoBean.getWxPaytransCAppId();
         IWXAPI api = WXAPIFactory.createWXAPI(context, id);
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
@@ -426,7 +428,10 @@ public class UnPayStoreOrderActivity extends BaseActivity<OrderActivityUnpayStor
                 ToastUtils.showShort(text);
             }
         } else {
-            String result = data.getExtras().getString("pay_result");
+            String result = data.getExtras() == null ? null : data.getExtras().getString("pay_result");
+            if (result == null) {
+                return;
+            }
             if (result.equalsIgnoreCase("success")) {
                 openOrderDetail();
             } else if (result.equalsIgnoreCase("fail")) {
