@@ -106,7 +106,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderBean, BaseViewHolder
         helper.setText(R.id.serviceStartTimeTv, "预约时间: " + com.blankj.utilcode.util.TimeUtils.millis2String(item.getServiceStartTime(), "yyyy-MM-dd HH:mm"));
 
         //合计优惠金额
-        double amount = item.getVipCardSaveAmount() + item.getCouponAmount() + item.getProductDiscountAmount() + item.getTicketAmount();
+        double amount = PriceCalculator.add(PriceCalculator.add(PriceCalculator.add(item.getVipCardSaveAmount(), item.getCouponAmount()), item.getProductDiscountAmount()), item.getTicketAmount());
         if (amount == 0) {
             helper.setGone(R.id.saveLabelTv, false);
             helper.setGone(R.id.saveTv, false);
@@ -439,6 +439,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderBean, BaseViewHolder
         DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(mContext);
         options.setType(1);
         final DialogBuilder loadingDialog = options.create();
+        final OrderBean order = orderList.get(helper.getAdapterPosition());
 
         ImManager.getInstance().login2(mContext, loadingDialog,
                 new ImManager.LoginCallback() {
@@ -467,7 +468,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderBean, BaseViewHolder
                         loadingDialog.dismiss();
                         // The chat opens only after the IM login succeeds and all three
                         // permissions are granted.
-                        requestStoragePermission(helper);
+                        requestStoragePermission(order);
 
                     }
                 }
@@ -509,7 +510,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderBean, BaseViewHolder
      * denial or settings redirect at any step ends the chain with no message. mContext must be a
      * BaseActivity for the casts to succeed.
      */
-    public void requestStoragePermission(BaseViewHolder helper) {
+    public void requestStoragePermission(OrderBean order) {
         // Row one holds the permission, row two its matching text.
         String[][] permissions = {{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                 {"存储空间"}};
@@ -533,27 +534,27 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderBean, BaseViewHolder
                                 boolean isModify = false;
 
                                 //待接单
-                                if (orderList.get(helper.getAdapterPosition()).getStatus() == 1) {
+                                if (order.getStatus() == 1) {
                                     isModify = true;
                                 }
                                 //已接单
-                                else if (orderList.get(helper.getAdapterPosition()).getStatus() == 2) {
+                                else if (order.getStatus() == 2) {
                                     //待服务
-                                    if (orderList.get(helper.getAdapterPosition()).getStrokeStatus() == 0) {
+                                    if (order.getStrokeStatus() == 0) {
                                         isModify = true;
                                     }
                                 }
 
-                                // The order is read again here, after the permission dialogs,
-                                // using the holder's position at that moment.
+                                // The order used here is the one read when the contact button
+                                // was tapped.
                                 ChatInfo chatInfo = new ChatInfo();
                                 chatInfo.setType(1);
-                                chatInfo.setId(orderList.get(helper.getAdapterPosition()).getTechnicianId());
-                                chatInfo.setChatName(orderList.get(helper.getAdapterPosition()).getTechnicianName());
+                                chatInfo.setId(order.getTechnicianId());
+                                chatInfo.setChatName(order.getTechnicianName());
                                 ARouter.getInstance().build("/main/chatActivity")
                                         .withSerializable("chatInfo", chatInfo)
                                         .withBoolean("isModify", isModify)
-                                        .withInt("orderId", orderList.get(helper.getAdapterPosition()).getId())
+                                        .withInt("orderId", order.getId())
                                         .navigation();
                             }
 
