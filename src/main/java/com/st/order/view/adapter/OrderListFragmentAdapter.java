@@ -39,7 +39,7 @@ public class OrderListFragmentAdapter extends FragmentPagerAdapter {
         // The superclass only adds a fragment that is not yet attached. A fragment kept from an
         // earlier pass is reused and just shown again.
         if (!fragment.isAdded()) {
-            super.instantiateItem(container, position);
+            fragment = (Fragment) super.instantiateItem(container, position);
         }
         try {
             fragmentManager.beginTransaction().show(fragment).commitAllowingStateLoss();
