@@ -110,7 +110,7 @@ public class CommentListAdapter extends BaseQuickAdapter<CommentInfoBean, BaseVi
         if (isStore) {
             holder.setGone(R.id.serviceProductArrow, false);
         } else {
-            holder.setGone(R.id.serviceProductArrow, true);
+            holder.setGone(R.id.serviceProductArrow, bean.getCityCode().equals(SessionCache.getInstance().getServiceAddress().getCityCode()));
         }
 
 
