@@ -1,5 +1,7 @@
 package com.st.publiclib.view.adapter;
 
+import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -42,6 +44,11 @@ public class TechCouponAdapter extends BaseQuickAdapter<TechCouponBean, BaseView
         helper.setText(R.id.priceMsgTv, String.format("满%s减%s", item.getFullDiscountPrice(), item.getDiscountPrice()));
         //优惠券
         helper.setText(R.id.nameTv, item.getTicketFullName());
+
+        View stateIv = helper.getView(R.id.stateIv);
+        if (stateIv.getTag(R.id.stateIv) == null) {
+            stateIv.setTag(R.id.stateIv, new Drawable[]{stateIv.getBackground()});
+        }
 
         // 0 means not yet claimed. Any other value takes the claimed path, where the user status
         // decides the state. Unclaimed coupons show a validity length in days instead of an end
@@ -89,6 +96,7 @@ public class TechCouponAdapter extends BaseQuickAdapter<TechCouponBean, BaseView
                 // Any other user status counts as claimed and still usable, offered as 立即使用 with
                 // the orange drawable.
                 helper.setGone(R.id.submitTv, true);
+                stateIv.setBackground(((Drawable[]) stateIv.getTag(R.id.stateIv))[0]);
                 helper.setGone(R.id.stateIv, true);
                 helper.setText(R.id.submitTv, "立即使用");
                 helper.setBackgroundRes(R.id.submitTv, R.drawable.public_ffa900_radius);
