@@ -138,8 +138,9 @@ public class SelectProjectPop extends BottomPopupView implements FlowItemSelectL
     }
 
     private void onMinusClick(View view) {
-        // Quantity never goes below 1, even when the minimum was higher. Plus has no upper bound.
-        if(quantity > 1) {
+        // Quantity never goes below 1 or the selected product's minimum (productDetail's minimum
+        // may hold the chosen quantity, see 4011). Plus has no upper bound.
+        if(quantity > 1 && quantity > selectedProduct.getMinimum()) {
             quantity -= 1;
         }
         refreshPrice();
