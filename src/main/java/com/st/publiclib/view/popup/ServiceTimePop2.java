@@ -11,6 +11,7 @@ import com.st.publiclib.bean.response.common.ServiceTimeBean;
 import com.st.publiclib.databinding.PublicPopupServeTime2Binding;
 import com.st.publiclib.view.adapter.ServeTimeAdapter;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.BusUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -36,7 +37,7 @@ public class ServiceTimePop2 extends BottomPopupView {
     public int period;
 
     protected ServiceTimePop2() {
-        super(null);
+        super(ActivityUtils.getTopActivity());
     }
 
     @Override
