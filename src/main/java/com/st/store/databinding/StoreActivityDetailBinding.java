@@ -51,10 +51,16 @@ public final class StoreActivityDetailBinding implements ViewBinding {
     public final TextView currentIndexTv;
 
     @NonNull
+    public final ImageView imageview;
+
+    @NonNull
     public final ImageView imageview2;
 
     @NonNull
     public final ImageView imageview3;
+
+    @NonNull
+    public final PageLoadFrameLayout rootLayout;
 
     @NonNull
     public final LinearLayout mainLl;
@@ -70,6 +76,9 @@ public final class StoreActivityDetailBinding implements ViewBinding {
 
     @NonNull
     public final LinearLayout productLl;
+
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
 
     @NonNull
     public final ScaleRatingBar scaleRatingBar;
@@ -174,13 +183,16 @@ public final class StoreActivityDetailBinding implements ViewBinding {
         this.commentLl = commentLl;
         this.commentRv = commentRv;
         this.currentIndexTv = currentIndexTv;
+        this.imageview = imageview;
         this.imageview2 = imageview2;
         this.imageview3 = imageview3;
+        this.rootLayout = rootLayout;
         this.mainLl = mainLl;
         this.moreIv = moreIv;
         this.moreLl = moreLl;
         this.moreTv = moreTv;
         this.productLl = productLl;
+        this.refreshLayout = refreshLayout;
         this.scaleRatingBar = scaleRatingBar;
         this.stateBarView = stateBarView;
         this.storeListLl = storeListLl;
