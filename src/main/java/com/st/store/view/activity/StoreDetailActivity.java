@@ -313,7 +313,7 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
             titleBar.setRightIcon(R.mipmap.public_ic_more_bg);
             // ifHasLiked 0 means not favourited; both branches keep the favourite icon in step
             // with that flag.
-            if (detailBean.getIfHasLiked() == 0) {
+            if (detailBean == null || detailBean.getIfHasLiked() == 0) {
                 titleBar.setRightSecondaryIcon(R.mipmap.public_circle_weishoucang_white);
             } else {
                 titleBar.setRightSecondaryIcon(R.mipmap.public_circle_yishoucang_white);
@@ -328,7 +328,7 @@ public class StoreDetailActivity extends BaseActivity<StoreActivityDetailBinding
             titleBar.getRightSecondaryCtv().setAlpha(absB);
             titleBar.setLeftIcon(R.mipmap.public_circle_back_black);
             titleBar.setRightIcon(R.mipmap.public_ic_more_nomal_bg);
-            if (detailBean.getIfHasLiked() == 0) {
+            if (detailBean == null || detailBean.getIfHasLiked() == 0) {
                 titleBar.setRightSecondaryIcon(R.mipmap.public_circle_weishoucang_black);
             } else {
                 titleBar.setRightSecondaryIcon(R.mipmap.public_circle_yishoucang_black);
