@@ -647,7 +647,10 @@ public class StoreMakeOrderActivity extends BaseActivity<StoreActivityMakeOrderB
                 ToastUtils.showShort(msg);
             }
         } else {
-            String str = data.getExtras().getString("pay_result");
+            String str = data.getStringExtra("pay_result");
+            if (str == null) {
+                return;
+            }
             if (str.equalsIgnoreCase("success")) {
                 goToOrderDetail();
             } else if (str.equalsIgnoreCase("fail")) {
