@@ -178,14 +178,16 @@ public class SearchTechnicianActivity extends BaseActivity<TechActivitySearchTec
         adapter.setEmptyView(emptyView);
         adapter.setOnItemClickListener(this::openTechDetail);
         adapter.setOnItemChildClickListener(this::showMoreOptionPop);
+        refreshLayout.resetNoMoreData();
     }
 
     @Override
     public void showMoreData(List<TechnicianBean> data) {
+        int fetchedCount = data.size();
         filterTechnicians(data);
         technicians.addAll(data);
         adapter.notifyDataSetChanged();
-        if (data.size() == 0) {
+        if (fetchedCount == 0) {
             refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             refreshLayout.finishLoadMore();
