@@ -363,10 +363,11 @@ public class TechAccountActivity extends BaseActivity<TechActivityTechAccountBin
     public final void playVoice(String url) {
         // A fresh player is created for every play. releasePlayer nulls the field so onVoiceClick
         // can tell playback has ended.
+        releasePlayer();
         mediaPlayer = new MediaPlayer();
         try {
             mediaPlayer.setDataSource(url);
-            mediaPlayer.prepare();
+            mediaPlayer.prepareAsync();
             mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mp) {
@@ -375,7 +376,8 @@ public class TechAccountActivity extends BaseActivity<TechActivityTechAccountBin
                 }
             });
         } catch (IOException e) {
-
+            releasePlayer();
+            return;
         }
          /* 播放完成后的监听*/
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -388,10 +390,14 @@ public class TechAccountActivity extends BaseActivity<TechActivityTechAccountBin
     }
 
     public final void updateVoiceState(boolean isVoicePlaying) {
-        // The GIF is reloaded on every call. Its drawable may not be a loaded GifDrawable yet,
-        // hence the null checks below.
-        Glide.with(this).asGif().load(R.drawable.tech_voice_playing).into(binding.voicePlayImage);
-        voiceDrawable = (GifDrawable) binding.voicePlayImage.getDrawable();
+        // The GIF is reloaded only when playback starts. Its drawable may not be a loaded
+        // GifDrawable yet (it is still the layout's image when a clip fails before it ever played),
+        // hence the type and null checks below.
+        if (isVoicePlaying) {
+            Glide.with(this).asGif().load(R.drawable.tech_voice_playing).into(binding.voicePlayImage);
+        }
+        voiceDrawable = binding.voicePlayImage.getDrawable() instanceof GifDrawable
+                ? (GifDrawable) binding.voicePlayImage.getDrawable() : null;
         if (isVoicePlaying) {
             binding.voiceStateImage.setBackgroundResource(R.drawable.tech_voice_pause);
             if (voiceDrawable != null && !voiceDrawable.isRunning()) {
@@ -414,7 +420,9 @@ public class TechAccountActivity extends BaseActivity<TechActivityTechAccountBin
         if (mediaPlayer == null) {
             return;
         }
-        mediaPlayer.stop();
+        if (mediaPlayer.isPlaying()) {
+            mediaPlayer.stop();
+        }
         mediaPlayer.reset();
         mediaPlayer.release();
         mediaPlayer = null;
