@@ -477,8 +477,9 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
         products = data.getProducts();
         // The adapter receives the line state along with the server list.
         productAdapter = new TgxmAdapter(R.layout.tech_adapter_tgxm, products, technician.getLineState());
-        binding.recyclerViewTgxm.addItemDecoration(new RecycleViewDivider(context, 0, 1,
-                Color.parseColor("#F6F6F6")));
+        if (binding.recyclerViewTgxm.getItemDecorationCount() == 0)
+            binding.recyclerViewTgxm.addItemDecoration(new RecycleViewDivider(context, 0, 1,
+                    Color.parseColor("#F6F6F6")));
         binding.recyclerViewTgxm.setAdapter(productAdapter);
         productAdapter.setOnItemClickListener((adapter, view, position) -> {
             onProductClick(adapter, view, position);
@@ -554,8 +555,9 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
                 comments, true, false, false);
         commentAdapter.setOnItemChildClickListener(this::onCommentLikeClick);
         ((SimpleItemAnimator) binding.recyclerViewComment.getItemAnimator()).setSupportsChangeAnimations(false);
-        binding.recyclerViewComment.addItemDecoration(new RecycleViewDivider(context, 0,
-                1, Color.parseColor("#DFE0E3")));
+        if (binding.recyclerViewComment.getItemDecorationCount() == 0)
+            binding.recyclerViewComment.addItemDecoration(new RecycleViewDivider(context, 0,
+                    1, Color.parseColor("#DFE0E3")));
         binding.recyclerViewComment.setAdapter(commentAdapter);
 
         // 首次进入时展示引导
@@ -565,9 +567,11 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
             if (technician.getLineState() != LineStatusEnum.OFFLINE.getCode() && FlagStore.getInstance().isFirstGuideTechDetailTwo()) {
                 // Every later guide targets the first product row, so at least one laid-out child
                 // is required.
-                if (binding.recyclerViewTgxm.getChildCount() > 0) {
-                    showProductGuideDelayed();
-                }
+                binding.recyclerViewTgxm.post(() -> {
+                    if (binding.recyclerViewTgxm.getChildCount() > 0) {
+                        showProductGuideDelayed();
+                    }
+                });
             }
         }
 
@@ -997,11 +1001,12 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
     }
 
     public final void playVoice(String url) {
+        releaseVoicePlayer();
         mediaPlayer = new MediaPlayer();
         try {
-            // prepare() is synchronous and returns only once the stream at the URL is ready.
+            // prepareAsync() returns at once; playback starts in onPrepared once the stream is ready.
             mediaPlayer.setDataSource(url);
-            mediaPlayer.prepare();
+            mediaPlayer.prepareAsync();
             mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mp) {
@@ -1011,7 +1016,14 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
             });
 
         } catch (IOException e) {
+            releaseVoicePlayer();
+            ToastUtils.showShort("语音加载失败");
+            return;
         }
+        mediaPlayer.setOnErrorListener((mp, what, extra) -> {
+            ToastUtils.showShort("语音加载失败");
+            return false;
+        });
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
@@ -1022,25 +1034,32 @@ public class TechDetailActivity extends BaseActivity<TechActivityDetailBinding> 
     }
 
     /**
-     * Stop, reset, release, then null. Later calls become no-ops, and isPlaying is never called on
-     * a released player.
+     * Stop (only while playing), reset, release, then null. Later calls become no-ops, and
+     * isPlaying is never called on a released player.
      */
     public final void releaseVoicePlayer() {
         if (mediaPlayer == null) {
             return;
         }
-        mediaPlayer.stop(); //停止播放
+        if (mediaPlayer.isPlaying()) {
+            mediaPlayer.stop(); //停止播放
+        }
         mediaPlayer.reset(); //重置音频文件
         mediaPlayer.release(); //释放资源
         mediaPlayer = null;
     }
 
     public final void setVoiceAnimation(boolean isStart) {
-        Glide.with(this).asGif()
-                .load(R.drawable.tech_voice_playing)
-                .into(binding.voicePlayIv);
+        // The GIF is reloaded only when playback starts; on a stop it may still be the layout's
+        // image, so only a GifDrawable is kept.
+        if (isStart) {
+            Glide.with(this).asGif()
+                    .load(R.drawable.tech_voice_playing)
+                    .into(binding.voicePlayIv);
+        }
         // Kept in a field so onStop can halt the animation.
-        voiceGif = (GifDrawable) binding.voicePlayIv.getDrawable();
+        voiceGif = binding.voicePlayIv.getDrawable() instanceof GifDrawable
+                ? (GifDrawable) binding.voicePlayIv.getDrawable() : null;
         if (isStart) {
             binding.voiceStateIv.setBackgroundResource(R.drawable.tech_voice_pause);
             if (voiceGif != null && !voiceGif.isRunning()) {
