@@ -152,11 +152,12 @@ public class TechLocationActivity extends BaseActivity<TechActivityTechLocationB
     public void onTechLocationLoaded(TechLocationBean mData) {
         // This dialog is the one created in showContactDialog when the refresh button is tapped.
         loadingDialog.dismiss();
-        // The fresh coordinates replace the routed ones, and the map is rebuilt with the same
-        // steps as initState.
+        // The fresh coordinates replace the routed ones, and the map is cleared and rebuilt with
+        // the same steps as initState.
         this.latitude = mData.getLat();
         this.longitude = mData.getLng();
         init();
+        map.clear();
         addMarkers();
         searchDriveRoute(2, 0);
     }
@@ -179,8 +180,8 @@ public class TechLocationActivity extends BaseActivity<TechActivityTechLocationB
     }
 
     /**
-     * This needs the map from init(). The markers stay only until onDriveRouteSearched clears the
-     * map.
+     * This needs the map from init(). The markers stay until a route search that returns a path
+     * clears the map.
      */
     public final void addMarkers() {
         startPoint = new LatLonPoint(myLatitude, myLongitude);
@@ -221,9 +222,7 @@ public class TechLocationActivity extends BaseActivity<TechActivityTechLocationB
 
     @Override
     public void onDriveRouteSearched(DriveRouteResult result, int errorCode) {
-        // This runs before the error check, so even a failed search removes the markers from
-        // addMarkers.
-        map.clear();// 清理地图上的所有覆盖物
+        // Only a search that returns a path removes the markers from addMarkers.
         if (errorCode == AMapException.CODE_AMAP_SUCCESS) {
             if (result != null && result.getPaths() != null) {
                 if (result.getPaths().size() > 0) {
@@ -234,6 +233,7 @@ public class TechLocationActivity extends BaseActivity<TechActivityTechLocationB
                     if (drivePath == null) {
                         return;
                     }
+                    map.clear();// 清理地图上的所有覆盖物
                     DriveRouteOverlay drivingRouteOverlay = new DriveRouteOverlay(this, map, drivePath,
                             driveRouteResult.getStartPos(),
                             driveRouteResult.getTargetPos(), null);
