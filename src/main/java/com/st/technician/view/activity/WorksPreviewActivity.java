@@ -174,8 +174,10 @@ public class WorksPreviewActivity extends BaseActivity<TechActivityWorksPreviewB
 
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                if(position == lastPosition)
+                if(position == lastPosition) {
+                    scrollingBackward = false;
                     return;
+                }
 
                 scrollingBackward = (position < lastPosition);
             }
