@@ -41,8 +41,11 @@ public class TechCertificationAdapter extends BaseQuickAdapter<Map<String, Strin
         // The adapter position is used as the start index into imageUrls. These only line up while
         // the data matches what the constructor saw.
         ImagePreviewHelper.getInstance().showImageList(mContext, helper.getView(R.id.pictureIv), imageUrls, helper.getAdapterPosition(), (popupView, position) -> {
-            ImageView imageView = ((RecyclerView)helper.itemView.getParent()).getChildAt(position).findViewById(R.id.pictureIv);
-            popupView.updateSrcView(imageView);
+            RecyclerView.ViewHolder holder = ((RecyclerView)helper.itemView.getParent()).findViewHolderForAdapterPosition(position);
+            if (holder != null) {
+                ImageView imageView = holder.itemView.findViewById(R.id.pictureIv);
+                popupView.updateSrcView(imageView);
+            }
         });
     }
 }
