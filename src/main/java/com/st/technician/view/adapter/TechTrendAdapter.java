@@ -76,7 +76,8 @@ public class TechTrendAdapter extends BaseQuickAdapter<TrendListBean, BaseViewHo
         }
         // 渲染
         RecyclerView recyclerView = helper.getView(R.id.recyclerView);
-        // When the list is empty, the grid keeps its previous layout manager and adapter.
+        // When the list is empty, the grid keeps its previous layout manager, its adapter is cleared
+        // and rightView is hidden.
         if (networkMediaBeanList.size() > 0) {
             // 列数
             int count = 0;
@@ -105,11 +106,16 @@ public class TechTrendAdapter extends BaseQuickAdapter<TrendListBean, BaseViewHo
 
             recyclerView.setLayoutManager(new GridLayoutManager(mContext, count));
             recyclerView.setAdapter(new CommentNetworkMediaAdapter(R.layout.public_adapter_comment_network_media, networkMediaBeanList, count));
+        } else {
+            helper.setGone(R.id.rightView, false);
+            recyclerView.setAdapter(null);
         }
         // 列表最后一个
         if(helper.getAdapterPosition() == getData().size() - 1) {
             // 隐藏底部横线
             helper.setGone(R.id.lineView, false);
+        } else {
+            helper.setGone(R.id.lineView, true);
         }
         // 点赞状态
         if(item.getIfHasPraised() == 1){
