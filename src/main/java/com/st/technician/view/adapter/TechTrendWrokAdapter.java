@@ -75,11 +75,15 @@ public class TechTrendWrokAdapter extends BaseQuickAdapter<TechWorksBean, BaseVi
 
             recyclerView.setLayoutManager(new GridLayoutManager(mContext, count));
             recyclerView.setAdapter(new CommentNetworkMediaAdapter(R.layout.public_adapter_comment_network_media, networkMediaBeanList, count));
+        } else {
+            recyclerView.setAdapter(null);
         }
         // 列表最后一个
         if(helper.getAdapterPosition() == getData().size() - 1) {
             // 隐藏底部横线
             helper.setGone(R.id.lineView, false);
+        } else {
+            helper.setGone(R.id.lineView, true);
         }
         // 点赞状态
         if (item.getIfHasPraised() == 1) {
