@@ -17,6 +17,7 @@ import app.store.FlagStore;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.StringUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -67,6 +68,8 @@ public class TgxmAdapter extends BaseQuickAdapter<ProductDetailBean, BaseViewHol
             }else {
                 labelsView_cxfs.setLabels(asList);
             }
+        }else {
+            labelsView_cxfs.setLabels(new ArrayList<String>());
         }
         //处理活动状态
         if(orderServiceBean.getActivityStatus() == 1){
