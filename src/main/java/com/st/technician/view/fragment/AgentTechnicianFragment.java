@@ -189,12 +189,13 @@ public class AgentTechnicianFragment extends BaseLazyFragment<TechFragmentAgentB
 
     @Override
     public void showNextPageTechnicians(List<TechnicianBean> list) {
+        int loadedCount = list.size();
         filterTechnicians(list);
         technicians.addAll(list);
         adapter.notifyDataSetChanged();
-        // The check runs after filtering, so a page whose items were all filtered out also ends
-        // load-more.
-        if (list.size() == 0) refreshLayout.finishLoadMoreWithNoMoreData();
+        // The check uses the size before filtering, so a page whose items were all filtered out
+        // does not end load-more.
+        if (loadedCount == 0) refreshLayout.finishLoadMoreWithNoMoreData();
         else refreshLayout.finishLoadMore();
         // defaultPage follows currentPage only once a page has actually loaded.
         defaultPage = currentPage;
