@@ -1,5 +1,6 @@
 package com.st.technician.view.fragment;
 
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
@@ -39,7 +40,7 @@ public class TechWorksVideoFragment extends BaseFragment<TechFragmentWordsVideoB
         // The cover URL is loaded unchanged. The colour placeholder shows until the image arrives.
         Glide.with(context)
                 .load(coverUrl)
-                .placeholder(ColorUtils.getColor(R.color.tech_media_load_color_bg))
+                .placeholder(new ColorDrawable(ColorUtils.getColor(R.color.tech_media_load_color_bg)))
                 .into(binding.prepareView.coverView);
     }
 
