@@ -191,12 +191,14 @@ public class TechTimeSortPop extends PartShadowPopupView {
      */
     public void refreshTimeSpans() {
         timeSpanList.clear();
+        selectedSpanPos = -1;
         for (int i = 0; i < serviceTimes.get(selectedDayIndex).getTimeSpans().size(); i++) {
             // 仅在初始日期上恢复初始选中的时间点
             if (initialSort != null) {
                 if (initialDayIndex == selectedDayIndex) {
                     if (i == initialSpanPos) {
                         serviceTimes.get(selectedDayIndex).getTimeSpans().get(i).setSelect(true);
+                        selectedSpanPos = i;
                     } else {
                         serviceTimes.get(selectedDayIndex).getTimeSpans().get(i).setSelect(false);
                     }
