@@ -157,6 +157,7 @@ public class SearchTrendActivity extends BaseActivity<TrendActivitySearchBinding
             loadingDialog = options.create();
             loadingDialog.show();
             currentPage = 1;
+            refreshLayout.resetNoMoreData();
         }
         // The query is read from the field on every call, so editing the text between pages
         // changes the query for later pages.
@@ -191,12 +192,13 @@ public class SearchTrendActivity extends BaseActivity<TrendActivitySearchBinding
 
     @Override
     public void onLoadMore(List<TrendListBean> trendListBeans) {
+        int loadedCount = trendListBeans.size();
         filterTrendList(trendListBeans);
         trendList.addAll(trendListBeans);
         adapter.notifyDataSetChanged();
-        // The size is checked after filtering. A page whose items were all filtered out takes the
-        // same branch as an empty page.
-        if (trendListBeans.size() == 0) {
+        // The size is checked before filtering. Only a page that came back empty from the server
+        // ends loading.
+        if (loadedCount == 0) {
             refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             refreshLayout.finishLoadMore();
@@ -280,11 +282,13 @@ public class SearchTrendActivity extends BaseActivity<TrendActivitySearchBinding
     public int clickedPosition;
 
     /**
-     * Replaces the entry at the last clicked row, so clickedPosition must still be in range of
-     * trendList.
+     * Replaces the entry at the last clicked row, only while that row still holds the same trend.
      */
     @BusUtils.Bus(tag = "8002")
     public void bus1(TrendListBean it) {
+        if (clickedPosition >= trendList.size() || trendList.get(clickedPosition).getId() != it.getId()) {
+            return;
+        }
         trendList.set(clickedPosition, it);
         adapter.notifyDataSetChanged();
     }
