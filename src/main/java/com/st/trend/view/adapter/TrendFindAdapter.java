@@ -97,6 +97,9 @@ public class TrendFindAdapter extends BaseQuickAdapter<TrendListBean, BaseViewHo
             }
             recyclerView.setLayoutManager(new GridLayoutManager(mContext,spanCount));
             recyclerView.setAdapter(new CommentNetworkMediaAdapter(R.layout.public_adapter_comment_network_media,networkMediaBeanList,spanCount));
+        }else {
+            baseViewHolder.setGone(R.id.rightView,false);
+            recyclerView.setAdapter(null);
         }
 
         //设置分割线
