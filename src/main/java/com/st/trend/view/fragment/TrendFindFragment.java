@@ -205,14 +205,15 @@ public class TrendFindFragment extends BaseLazyFragment<TrendFragmentTrendFindBi
 
     @Override
     public void onLoadMoreSuccess(List<TrendListBean> list) {
+        int fetchedCount = list.size();
         filterBlockedTrends(list);
         trendList.addAll(list);
 
         adapter.notifyDataSetChanged();
 
-        // The size is checked after filtering, so a page whose every item was blocked is handled
-        // the same way as an empty page.
-        if (list.size() == 0 ){
+        // The size is taken before filtering, so a page whose every item was blocked still lets
+        // later pages load.
+        if (fetchedCount == 0 ){
             refreshLayout.finishLoadMoreWithNoMoreData();
         }else {
             refreshLayout.finishLoadMore();
@@ -467,11 +468,11 @@ public class TrendFindFragment extends BaseLazyFragment<TrendFragmentTrendFindBi
     public void bus1(TrendListBean msg) {
         // Only the discover tab (tag 0) takes this update. bus2 is the follow-tab version.
         if (tabTag == 0) {
-            if (trendList.size() == 0) {
+            if (clickedPosition >= trendList.size()
+                    || trendList.get(clickedPosition).getId() != msg.getId()) {
                 return;
             }
-            // Replaces by the last clicked index. The list only needs to be non-empty, not long
-            // enough to contain that index.
+            // Replaces by the last clicked index, only while that index still holds the same trend.
             trendList.set(clickedPosition, msg);
             adapter.notifyDataSetChanged();
         }
@@ -480,7 +481,8 @@ public class TrendFindFragment extends BaseLazyFragment<TrendFragmentTrendFindBi
     @BusUtils.Bus(tag = "8003")
     public void bus2(TrendListBean msg) {
         if (tabTag == 1) {
-            if (trendList.size() == 0) {
+            if (clickedPosition >= trendList.size()
+                    || trendList.get(clickedPosition).getId() != msg.getId()) {
                 return;
             }
             trendList.set(clickedPosition, msg);
