@@ -5,6 +5,7 @@ import android.content.Context;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.LatLngBounds;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.route.DrivePath;
@@ -66,9 +67,15 @@ public class DriveRouteOverlay {
         if (start == null || end == null) {
             return;
         }
-        LatLng middle = new LatLng((start.getLatitude() + end.getLatitude()) / 2,
-                (start.getLongitude() + end.getLongitude()) / 2);
-        map.moveCamera(CameraUpdateFactory.newLatLngZoom(middle, 13));
+        LatLngBounds.Builder bounds = LatLngBounds.builder();
+        bounds.include(toLatLng(start));
+        bounds.include(toLatLng(end));
+        if (throughPoints != null) {
+            for (LatLonPoint point : throughPoints) {
+                bounds.include(toLatLng(point));
+            }
+        }
+        map.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds.build(), 0));
     }
 
     private static LatLng toLatLng(LatLonPoint point) {
