@@ -11,6 +11,9 @@ import app.config.AppConfig;
 import app.mine.view.PayView;
 import com.blankj.utilcode.util.GsonUtils;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
@@ -67,7 +70,8 @@ public class PaymentPresenter extends BasePresenter<PayView> {
     }
 
     /**
-     * Fetches the given URL and hands the response text to the view; failures are ignored.
+     * Fetches the given URL and hands a successful response's text to the view; failures are
+     * ignored.
      */
     public void fetchPaymentPage(String url){
         Request request = new Request.Builder().get().url(url).build();
@@ -80,9 +84,14 @@ public class PaymentPresenter extends BasePresenter<PayView> {
             }
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    return;
+                }
                 // string() reads the whole body and closes it, so it can be consumed only once per
                 // response.
-                getView().showPayStatus(response.body().string());
+                String result = response.body().string();
+                new Handler(Looper.getMainLooper()).post(() -> getView().showPayStatus(result));
             }
         });
     }
