@@ -148,10 +148,11 @@ public class SelectTechnicianActivity extends BaseActivity<TechActivitySelectTec
 
     @Override
     public void showMoreData(List<TechnicianBean> data) {
+        int fetchedCount = data.size();
         filterTechnicians(data);
         technicians.addAll(data);
         adapter.notifyDataSetChanged();
-        if (data.size() == 0) {
+        if (fetchedCount == 0) {
             refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             refreshLayout.finishLoadMore();

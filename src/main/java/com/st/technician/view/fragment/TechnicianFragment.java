@@ -259,13 +259,14 @@ public class TechnicianFragment extends BaseFragment<TechFragmentBinding>
 
     @Override
     public void onMoreTechniciansLoaded(List<TechnicianBean> result) {
+        int fetchedCount = result.size();
         // 删除包含自己手机号及在忽略列表中的技师
         filterIgnoredTechnicians(result);
         technicians.addAll(result);
         listAdapter.notifyDataSetChanged();
-        // The size is checked after filtering, so a page whose technicians were all filtered out
-        // counts as empty.
-        if (result.size() == 0) {
+        // The size is taken before filtering, so a page whose technicians were all filtered out
+        // still lets later pages load.
+        if (fetchedCount == 0) {
             refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             refreshLayout.finishLoadMore();
