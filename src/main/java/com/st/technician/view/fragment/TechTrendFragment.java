@@ -165,7 +165,8 @@ public class TechTrendFragment extends BaseLazyFragment<TechFragmentTrendBinding
      */
     @BusUtils.Bus(tag = "8002")
     public void bus1(TrendListBean event){
-        // clickedPosition must still index the tapped trend when this runs.
+        // Replaces only while clickedPosition still holds the tapped trend.
+        if (clickedPosition >= trends.size() || trends.get(clickedPosition).getId() != event.getId()) return;
         trends.set(clickedPosition,event);
         adapter.notifyDataSetChanged();
     }
