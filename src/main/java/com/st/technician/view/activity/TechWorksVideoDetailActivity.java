@@ -229,6 +229,7 @@ public class TechWorksVideoDetailActivity extends BaseActivity<TechActivityWorks
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 if (position == this.lastPosition) {
+                    isScrollingBackward = false;
                     return;
                 }
                 // Direction is measured against the page held when the drag began.

@@ -1,5 +1,6 @@
 package com.st.technician.view.fragment;
 
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -189,7 +190,7 @@ public class TechWorksVideoDetailFragment extends BaseFragment<TechFragmentWorks
         String zipUrl = ImageLoader.zipUrl(techWorks.getCoverUrl(), 50);
         Glide.with(context)
                 .load(zipUrl)
-                .placeholder(ColorUtils.getColor(R.color.tech_media_load_color_bg))
+                .placeholder(new ColorDrawable(ColorUtils.getColor(R.color.tech_media_load_color_bg)))
                 .into(binding.prepareView.coverView);
 
         //服务商品
