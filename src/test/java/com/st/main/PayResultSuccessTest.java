@@ -18,7 +18,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The pay result screen: success, failure and confirming, each with its one button. */
+/** The pay result screen: success, failure and confirming, each with its one button; back on a success
+ *  does what its button does. */
 @RunWith(RobolectricTestRunner.class)
 public class PayResultSuccessTest {
 
@@ -41,6 +42,14 @@ public class PayResultSuccessTest {
 
         host.tap("checkOrderSb");
         assertTrue(result.isFinishing() || result.isDestroyed());
+        assertEquals("OrderDetailActivity", host.activity().getClass().getSimpleName());
+
+        host.open(ARouter.getInstance().build("/main/payResultActivity")
+                .withSerializable("orderTypeEnum", OrderTypeEnum.ProductOrder)
+                .withSerializable("payResultEnum", PayResultEnum.SUCCESS).withInt("orderId", 7));
+        PayResultActivity again = (PayResultActivity) host.activity();
+        host.back();
+        assertTrue(again.isFinishing() || again.isDestroyed());
         assertEquals("OrderDetailActivity", host.activity().getClass().getSimpleName());
     }
 }

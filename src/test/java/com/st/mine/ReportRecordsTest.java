@@ -25,7 +25,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Report records: an answered report's detail rates and closes it on agreeing; a pending one's detail
- *  takes more info (empty refused); from the list a pending report is cancelled after confirming. */
+ *  takes more info (empty refused); from the list a pending report is cancelled after confirming, and
+ *  leaves the other tabs' reports listed. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportRecordsTest {
 
@@ -37,9 +38,11 @@ public class ReportRecordsTest {
         host.login(phone);
         JsonObject pending = report(9101, "技师未按时到达", 0);
         JsonObject done = report(9102, "技师服务态度差", 1);
+        JsonObject handling = report(9103, "技师服务太粗暴", 2);
         Object store = AppHost.backend().store();
         synchronized (store) {
             List<JsonObject> reports = (List<JsonObject>) BackendState.get(BackendState.user(phone), "reports");
+            reports.add(handling);
             reports.add(pending);
             reports.add(done);
         }
@@ -75,11 +78,16 @@ public class ReportRecordsTest {
                 && "补充说明提交成功".equals(text(host, "stateNameTv")), 5000));
         assertEquals("迟到了半小时", text(host, "stateContentTv"));
         host.back();
+        host.tap("处理中");
+        assertTrue(host.screen(), host.waitFor(() -> host.find("技师服务太粗暴") != null, 5000));
+        host.tap("未处理");
 
         host.tap("取消举报");
         host.tap("rightButton");
         assertTrue(host.waitFor(() -> "取消举报成功".equals(Toasts.latest()), 5000));
         assertEquals(3, pending.get("status").getAsInt());
+        host.tap("处理中");
+        assertTrue(host.screen(), host.find("技师服务太粗暴") != null);
     }
 
     private static JsonObject report(int id, String content, int status) {
