@@ -42,17 +42,17 @@ public class AttentionPresenter extends BasePresenter<TechnicianView> {
      * Sends attentId with attentType as the string "1". The Map response goes to
      * showOnlineRemind.
      */
-    public void removeAttention(String attentId) {
+    public void toggleOnlineRemind(String attentId) {
         Map<String, Object> map = new HashMap<>();
         map.put("attentId", attentId);
         map.put("attentType", "1");
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
         api.setOnlineRemind(body)
                 .compose(responseTransformer())
-                .subscribe(response -> onAttentionRemoved(response), errorConsumer(BasePresenter.LoadType.DIALOG));
+                .subscribe(response -> onOnlineRemindToggled(response), errorConsumer(BasePresenter.LoadType.DIALOG));
     }
 
-    private void onAttentionRemoved(Map response) throws Exception {
+    private void onOnlineRemindToggled(Map response) throws Exception {
         getView().showOnlineRemind(response);
     }
 
@@ -60,17 +60,17 @@ public class AttentionPresenter extends BasePresenter<TechnicianView> {
      * Sends attentType as the integer 1 with attentId. The Map response goes to
      * showAttentionDeleted.
      */
-    public void addAttention(String attentId) {
+    public void removeAttention(String attentId) {
         Map<String, Object> map = new HashMap<>();
         map.put("attentType", 1);
         map.put("attentId", attentId);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
         api.cancelFavorite(body)
                 .compose(responseTransformer())
-                .subscribe(response -> onAttentionAdded(response), errorConsumer(BasePresenter.LoadType.DIALOG));
+                .subscribe(response -> onAttentionRemoved(response), errorConsumer(BasePresenter.LoadType.DIALOG));
     }
 
-    private void onAttentionAdded(Map response) throws Exception {
+    private void onAttentionRemoved(Map response) throws Exception {
         getView().showAttentionDeleted(response);
     }
 

@@ -133,14 +133,14 @@ public class ConcernListActivity extends BaseActivity<MineActivityConcernListBin
             loadingDialog = options.create();
             loadingDialog.show();
             selectedPosition = position;
-            presenter.removeAttention(technicianList.get(position).getId());
+            presenter.toggleOnlineRemind(technicianList.get(position).getId());
         }
         if (view.getId() == R.id.deleteTv) {
             DialogBuilder.DialogBuilderOptions options = new DialogBuilder.DialogBuilderOptions(context);
             options.setType(1);
             loadingDialog = options.create();
             loadingDialog.show();
-            presenter.addAttention(technicianList.get(position).getId());
+            presenter.removeAttention(technicianList.get(position).getId());
         }
 
     }
