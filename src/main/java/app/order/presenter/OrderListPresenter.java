@@ -139,30 +139,6 @@ public class OrderListPresenter extends BasePresenter<OrderListView> {
     }
 
     /**
-     * @说明: 支付訂單
-     */
-    public void payOrder(int orderId) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("orderId", orderId);
-
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
-
-        api.deleteOrder(body)
-                .compose(this.responseTransformer())
-                .subscribe(this::showPayResult, this.errorConsumer(LoadType.DIALOG));
-    }
-
-    /**
-     * 显示支付结果
-     *
-     * @param message
-     * @throws Exception
-     */
-    private void showPayResult(String message) throws Exception {
-        getView().showEmptyList(message);
-    }
-
-    /**
      * 刪除訂單
      */
     public void deleteOrder(int orderId) {
@@ -171,7 +147,7 @@ public class OrderListPresenter extends BasePresenter<OrderListView> {
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
 
-        api.endService(body)
+        api.deleteOrder(body)
                 .compose(this.responseTransformer())
                 .subscribe(this::showDeleteResult, this.errorConsumer(LoadType.DIALOG));
     }
@@ -183,6 +159,30 @@ public class OrderListPresenter extends BasePresenter<OrderListView> {
      * @throws Exception
      */
     private void showDeleteResult(String message) throws Exception {
-        getView().showListError(message);
+        getView().showOrderDeleted(message);
+    }
+
+    /**
+     * 結束訂單
+     */
+    public void finishOrder(int orderId) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("orderId", orderId);
+
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
+
+        api.endService(body)
+                .compose(this.responseTransformer())
+                .subscribe(this::showFinishResult, this.errorConsumer(LoadType.DIALOG));
+    }
+
+    /**
+     * 显示結束结果
+     *
+     * @param message
+     * @throws Exception
+     */
+    private void showFinishResult(String message) throws Exception {
+        getView().showOrderFinished(message);
     }
 }

@@ -24,10 +24,7 @@ public interface OrderListView extends BaseView {
 
     void showRefreshFailure(String errMsg);
 
-    void showListError(String errMsg);
+    void showOrderFinished(String msg);
 
-    /**
-     * Empty results have their own callback, which carries a message string.
-     */
-    void showEmptyList(String msg);
+    void showOrderDeleted(String msg);
 }

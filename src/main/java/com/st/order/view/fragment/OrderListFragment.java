@@ -178,7 +178,7 @@ public class OrderListFragment extends BaseLazyFragment<OrderFragmentOrderListBi
     }
 
     @Override
-    public void showListError(String message) {
+    public void showOrderFinished(String message) {
         // Each result callback closes the loading dialog opened by the action, then quietly
         // reloads page 1 with the current keyword.
         loadingDialog.dismiss();
@@ -188,7 +188,7 @@ public class OrderListFragment extends BaseLazyFragment<OrderFragmentOrderListBi
     }
 
     @Override
-    public void showEmptyList(String message) {
+    public void showOrderDeleted(String message) {
         loadingDialog.dismiss();
         ToastUtils.showShort("订单已删除");
         reloadWithKeyword(keyword);
@@ -313,7 +313,7 @@ public class OrderListFragment extends BaseLazyFragment<OrderFragmentOrderListBi
         builderOptions.setType(1);
         loadingDialog = builderOptions.create();
         loadingDialog.show();
-        presenter.deleteOrder(orderList.get(position).getId());
+        presenter.finishOrder(orderList.get(position).getId());
     }
 
     private void cancelRefund(DoubleButtonDialog dialog, int position, View view) {
@@ -382,6 +382,6 @@ public class OrderListFragment extends BaseLazyFragment<OrderFragmentOrderListBi
         builderOptions.setType(1);
         loadingDialog = builderOptions.create();
         loadingDialog.show();
-        presenter.payOrder(orderId);
+        presenter.deleteOrder(orderId);
     }
 }
