@@ -69,7 +69,7 @@ public class TechPresenter extends BasePresenter<SettingView> {
         }
     }
 
-    public void likeTech(String id, int action) {
+    public void likeTech(String id, int position) {
         TechLikeParmBean techLikeParmBean = new TechLikeParmBean();
         techLikeParmBean.setAction(0);
         techLikeParmBean.setId(id);
@@ -84,15 +84,15 @@ public class TechPresenter extends BasePresenter<SettingView> {
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(map));
         api.toggleUnlike(body)
                 .compose(responseTransformer())
-                .subscribe(response -> onLikeResult(action, id, response), errorConsumer(BasePresenter.LoadType.DIALOG));
+                .subscribe(response -> onLikeResult(position, id, response), errorConsumer(BasePresenter.LoadType.DIALOG));
     }
 
     /**
-     * action and id are handed back to the view with the response so it can tell which item the
+     * position and id are handed back to the view with the response so it can tell which item the
      * reply belongs to.
      */
-    private void onLikeResult(int action, String id, String response) throws Exception {
-        getView().showAlert(response, action, id);
+    private void onLikeResult(int position, String id, String response) throws Exception {
+        getView().showAlert(response, position, id);
     }
 
 }
