@@ -48,7 +48,7 @@ public class SatisfactionPresenter extends BasePresenter<UploadPicView> {
     }
 
     private void onSatisfactionSubmitted(String s) throws Exception {
-        getView().showUploadFailure(s);
+        getView().showSatisfactionSubmitted(s);
     }
 
     @SuppressLint("CheckResult")

@@ -7,11 +7,11 @@ import com.st.publiclib.bean.response.common.UploadPicBean;
 import java.util.List;
 
 /**
- * Success delivers a list of uploaded pictures, while failure delivers only a string.
+ * Uploaded pictures arrive as a list, while the submitted review's reply is only a string.
  */
 public interface UploadPicView extends BaseView {
 
     void showUploadedPics(List<UploadPicBean> response);
 
-    void showUploadFailure(String response);
+    void showSatisfactionSubmitted(String response);
 }

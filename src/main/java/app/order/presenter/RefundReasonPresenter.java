@@ -73,6 +73,6 @@ public class RefundReasonPresenter extends BasePresenter<RefundView> {
      * @throws Exception
      */
     private void showRefundResult(String message) throws Exception {
-        getView().showRefundFailure(message);
+        getView().showRefundSubmitted(message);
     }
 }

@@ -216,7 +216,7 @@ public class RewardPaymentPresenter extends BasePresenter<PayResultView> {
         getView().showPayWarning(result);
     }
     private void onRewardSandpayPaid(String result) throws Exception{
-        getView().showPayFailure(result);
+        getView().showSandpayCashier(result);
     }
     private void onPaymentModeLoaded(PaymentModeBean result) throws Exception {
         getView().showPaymentMode(result);

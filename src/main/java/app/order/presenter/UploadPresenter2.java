@@ -72,6 +72,6 @@ public class UploadPresenter2 extends BasePresenter<PicUploadView> {
     }
 
     private void onUploadResult(String str) throws Exception {
-        getView().showPicError(str);
+        getView().showReportSubmitted(str);
     }
 }

@@ -35,8 +35,8 @@ public interface PayResultView extends BaseView {
     void showPaymentMode(PaymentModeBean data);
 
     /**
-     * Failure is separate from the notice and warning strings, though all take a String.
+     * The sandpay order string for the cashier, separate from the notice and warning strings.
      */
-    void showPayFailure(String strMsg);
+    void showSandpayCashier(String strMsg);
 
 }

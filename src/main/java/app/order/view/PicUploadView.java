@@ -9,10 +9,10 @@ public interface PicUploadView extends BaseView{
 
 
     /**
-     * All uploaded pictures arrive as one list, and errors come as a string.
+     * All uploaded pictures arrive as one list, and the report's reply as a string.
      */
     void showPicUploaded(List<UploadPicBean> data);
 
-    void showPicError(String errMsg);
+    void showReportSubmitted(String msg);
 
 }

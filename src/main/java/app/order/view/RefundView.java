@@ -10,6 +10,6 @@ public interface RefundView extends BaseView{
      */
     void showRefundAmount(OrderRefundMoney data);
 
-    void showRefundFailure(String message);
+    void showRefundSubmitted(String message);
 
 }

@@ -205,7 +205,7 @@ public class ServiceAppraiseActivity extends BaseActivity<HomeActivityServiceApp
     }
 
     @Override
-    public void showUploadFailure(String result) {
+    public void showSatisfactionSubmitted(String result) {
         loadingDialog.dismiss();
         BusUtils.post("2009");
         ToastUtils.showShort("评价提交成功");

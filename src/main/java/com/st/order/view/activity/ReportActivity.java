@@ -154,7 +154,7 @@ public class ReportActivity extends BaseActivity<OrderActivityReportBinding> imp
     }
 
     @Override
-    public void showPicError(String message) {
+    public void showReportSubmitted(String message) {
         loadingDialog.dismiss();
         BusUtils.post("4009");
         ToastUtils.showShort("举报成功");

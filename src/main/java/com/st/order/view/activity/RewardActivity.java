@@ -276,7 +276,7 @@ public class RewardActivity extends BaseActivity<OrderActivityRewardBinding> imp
     }
 
     @Override
-    public void showPayFailure(String message) {
+    public void showSandpayCashier(String message) {
         loadingDialog.dismiss();
         PayUtil.CashierPay(this, message);
     }

@@ -209,8 +209,8 @@ public class TechRefundActivity extends BaseActivity<OrderActivityTechRefundBind
     }
 
     @Override
-    public void showRefundFailure(String error) {
-        // On failure the page just closes. The error text is not shown.
+    public void showRefundSubmitted(String message) {
+        // Once the refund is submitted the page just closes. The reply text is not shown.
         loadingDialog.dismiss();
         finish();
     }
