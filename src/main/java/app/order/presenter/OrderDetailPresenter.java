@@ -132,9 +132,9 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailView> {
     }
 
     /**
-     * 删除訂單
+     * 結束訂單
      */
-    public void deleteOrder(int orderId) {
+    public void finishOrder(int orderId) {
         Map<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
 
@@ -142,16 +142,16 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailView> {
 
         api.endService(body)
                 .compose(this.responseTransformer())
-                .subscribe(this::showDeleteResult, this.errorConsumer(LoadType.DIALOG));
+                .subscribe(this::showFinishResult, this.errorConsumer(LoadType.DIALOG));
     }
 
     /**
-     * 显示删除结果
+     * 显示結束结果
      *
      * @param message
      * @throws Exception
      */
-    private void showDeleteResult(String message) throws Exception {
+    private void showFinishResult(String message) throws Exception {
         getView().showDetailError(message);
     }
 

@@ -849,7 +849,7 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
         dialogBuilderOptions.setType(1);
         loadingDialog = dialogBuilderOptions.create();
         loadingDialog.show();
-        presenter.deleteOrder(orderId);
+        presenter.finishOrder(orderId);
     }
 
     /**
