@@ -111,7 +111,7 @@ public class OrderListPresenter extends BasePresenter<OrderListView> {
      * @throws Exception
      */
     private void showCancelResult(String message) throws Exception {
-        getView().showRefreshFailure(message);
+        getView().showOrderCancelled(message);
     }
 
     /**

@@ -22,7 +22,7 @@ public interface OrderListView extends BaseView {
 
     void showCancelledOrders(List<OrderBean> allStatusOrderList2);
 
-    void showRefreshFailure(String errMsg);
+    void showOrderCancelled(String msg);
 
     void showOrderFinished(String msg);
 

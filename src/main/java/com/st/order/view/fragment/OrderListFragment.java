@@ -360,7 +360,7 @@ public class OrderListFragment extends BaseLazyFragment<OrderFragmentOrderListBi
     }
 
     @Override
-    public void showRefreshFailure(String message) {
+    public void showOrderCancelled(String message) {
 
         loadingDialog.dismiss();
         ToastUtils.showShort("取消订单成功");
