@@ -210,10 +210,10 @@ public class RewardPaymentPresenter extends BasePresenter<PayResultView> {
         getView().showWeiXinResult(result);
     }
     private void onRewardBalancePaid(String result) throws Exception{
-        getView().showPayNotice(result);
+        getView().showBalancePaid(result);
     }
     private void onRewardAlipayPaid(String result) throws Exception{
-        getView().showPayWarning(result);
+        getView().showAlipayCashier(result);
     }
     private void onRewardSandpayPaid(String result) throws Exception{
         getView().showSandpayCashier(result);

@@ -15,9 +15,9 @@ public interface PayResultView extends BaseView {
      */
     void showPayResult(Map data);
 
-    void showPayNotice(String strMsg);
+    void showBalancePaid(String strMsg);
 
-    void showPayWarning(String strMsg);
+    void showAlipayCashier(String strMsg);
 
     /**
      * Success arrives as a plain string, unlike the bean-based callbacks below.
@@ -35,7 +35,7 @@ public interface PayResultView extends BaseView {
     void showPaymentMode(PaymentModeBean data);
 
     /**
-     * The sandpay order string for the cashier, separate from the notice and warning strings.
+     * The sandpay order string for the cashier, separate from the balance-paid and Alipay strings.
      */
     void showSandpayCashier(String strMsg);
 

@@ -282,7 +282,7 @@ public class RewardActivity extends BaseActivity<OrderActivityRewardBinding> imp
     }
 
     @Override
-    public void showPayWarning(String message) {
+    public void showAlipayCashier(String message) {
         loadingDialog.dismiss();
         AliPay.getInstance().pay(context, OrderTypeEnum.UserRewardOrder, message, () -> {
             onPaySuccessCallback(); // 跳转
@@ -290,7 +290,7 @@ public class RewardActivity extends BaseActivity<OrderActivityRewardBinding> imp
     }
 
     @Override
-    public void showPayNotice(String message) {
+    public void showBalancePaid(String message) {
         loadingDialog.dismiss();
         openPayResult();
     }
