@@ -132,7 +132,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailView> {
     }
 
     /**
-     * 結束訂單
+     * 结束訂單
      */
     public void finishOrder(int orderId) {
         Map<String, Object> map = new HashMap<>();
@@ -146,7 +146,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailView> {
     }
 
     /**
-     * 显示結束结果
+     * 显示结束结果
      *
      * @param message
      * @throws Exception

@@ -163,7 +163,7 @@ public class OrderListPresenter extends BasePresenter<OrderListView> {
     }
 
     /**
-     * 結束訂單
+     * 结束訂單
      */
     public void finishOrder(int orderId) {
         Map<String, Object> map = new HashMap<>();
@@ -177,7 +177,7 @@ public class OrderListPresenter extends BasePresenter<OrderListView> {
     }
 
     /**
-     * 显示結束结果
+     * 显示结束结果
      *
      * @param message
      * @throws Exception
