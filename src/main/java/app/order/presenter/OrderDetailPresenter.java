@@ -152,7 +152,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailView> {
      * @throws Exception
      */
     private void showFinishResult(String message) throws Exception {
-        getView().showDetailError(message);
+        getView().showOrderFinished(message);
     }
 
     /**

@@ -21,7 +21,7 @@ public interface OrderDetailView extends BaseView{
 
     void showWarning(String msg);
 
-    void showDetailError(String msg);
+    void showOrderFinished(String msg);
 
     /**
      * Cancel failures get their own callback, apart from load and detail errors.

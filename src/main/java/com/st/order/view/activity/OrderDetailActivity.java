@@ -1212,10 +1212,10 @@ public class OrderDetailActivity extends BaseActivity<OrderActivityDetailBinding
     }
 
     /**
-     * An error still refreshes the page, so the screen reflects the server's current state.
+     * An ended order refreshes the page, so the screen reflects the server's current state.
      */
     @Override
-    public void showDetailError(String error) {
+    public void showOrderFinished(String message) {
         loadingDialog.dismiss();
         requestPage(BasePresenter.LoadType.JINGMO);
     }
