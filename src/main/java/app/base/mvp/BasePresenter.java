@@ -79,28 +79,24 @@ public abstract class BasePresenter<T extends BaseView> {
                     view.showJingmoError(900, "登录信息已失效，请重新登录");
                 }
             } else {
-                if (type == LoadType.PAGE) {
-                    view.showPageNetworkError();
-                } else if (type == LoadType.REFRESH) {
-                    view.showRefreshNetworkError();
-                } else if (type == LoadType.DIALOG) {
-                    view.showDialogNetworkError();
-                } else if (type==LoadType.JINGMO){
-                    view.showJingmoNetworkError();
-                }
+                showNetworkError(type);
             }
         } else {
             System.out.println("服务器异常或本地代码异常" + ":" + throwable.toString());
             LogUtils.i("服务器异常或本地代码异常" + ":" + throwable.toString());
-            if (type == LoadType.PAGE) {
-                view.showPageNetworkError();
-            } else if (type == LoadType.REFRESH) {
-                view.showRefreshNetworkError();
-            } else if (type == LoadType.DIALOG) {
-                view.showDialogNetworkError();
-            } else if (type==LoadType.JINGMO){
-                view.showJingmoNetworkError();
-            }
+            showNetworkError(type);
+        }
+    }
+
+    private void showNetworkError(LoadType type) {
+        if (type == LoadType.PAGE) {
+            view.showPageNetworkError();
+        } else if (type == LoadType.REFRESH) {
+            view.showRefreshNetworkError();
+        } else if (type == LoadType.DIALOG) {
+            view.showDialogNetworkError();
+        } else if (type==LoadType.JINGMO){
+            view.showJingmoNetworkError();
         }
     }
 
