@@ -1,5 +1,7 @@
 package com.st.home;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.st.QSB.AppHost;
 import com.st.technician.view.activity.TechWorksPhotoDetailActivity;
 
@@ -7,10 +9,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The 作品 tab lists technicians' works only; a work opens its photo detail. */
+/** The 作品 tab lists technicians' works only; a work opens its photo detail, where a logged-in user's
+ *  swipe past the last work fetches more. */
 @RunWith(RobolectricTestRunner.class)
 public class TechWorksListTest {
 
@@ -24,5 +28,17 @@ public class TechWorksListTest {
         HomeFeeds.tap(host, HomeFeeds.row(host, 1, "上海店新开放预约"));
 
         assertTrue(host.waitFor(() -> host.activity() instanceof TechWorksPhotoDetailActivity, 5000));
+
+        // logged in, a swipe past the last work fetches the next works
+        host.back();
+        host.login("13800000071");
+        HomeFeeds.tap(host, HomeFeeds.row(host, 1, "上海店新开放预约"));
+        assertTrue(host.waitFor(() -> host.activity() instanceof TechWorksPhotoDetailActivity, 5000));
+        ViewPager pager = (ViewPager) host.find("viewPager");
+        assertEquals(1, pager.getAdapter().getCount());
+        pager.beginFakeDrag();
+        pager.fakeDragBy(-300);
+        pager.endFakeDrag();
+        assertTrue(host.screen(), host.waitFor(() -> pager.getAdapter().getCount() > 1, 5000));
     }
 }

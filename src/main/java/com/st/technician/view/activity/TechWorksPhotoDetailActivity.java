@@ -50,6 +50,7 @@ import app.base.di.ApiComponent;
 import ui.widget.dialog.DialogBuilder;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -333,6 +334,7 @@ public class TechWorksPhotoDetailActivity extends BaseActivity<TechActivityWorks
                     technicianBean.setAttention(list.get(i).getAuthorMessage().isAttention());
                     technicianBean.setId(list.get(i).getAuthorMessage().getAuthorId());
                     technicianBean.setDescription(list.get(i).getAuthorMessage().getDesp());
+                    technicianBean.setIgnorePhones(Arrays.asList(list.get(i).getAuthorMessage().getIgnorePhones().split(",")));
                     list.get(i).getShows().get(j).setTechnicianBean(technicianBean);
                 }
 

@@ -43,6 +43,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.LogUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -123,6 +124,7 @@ public class TechWorksVideoDetailActivity extends BaseActivity<TechActivityWorks
                 bean.setAttention(beans.get(i).getAuthorMessage().isAttention());
                 bean.setId(beans.get(i).getAuthorMessage().getAuthorId());
                 bean.setDescription(beans.get(i).getAuthorMessage().getDesp());
+                bean.setIgnorePhones(Arrays.asList(beans.get(i).getAuthorMessage().getIgnorePhones().split(",")));
 
                 beans.get(i).getShows().get(j).setTechnicianBean(bean);
                 beans.get(i).getShows().get(j).setProducts(beans.get(i).getProducts());

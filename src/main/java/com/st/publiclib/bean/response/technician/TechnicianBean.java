@@ -140,6 +140,10 @@ public class TechnicianBean implements Serializable, Parcelable {
         return ignorePhones;
     }
 
+    public void setIgnorePhones(List<String> ignorePhones) {
+        this.ignorePhones = ignorePhones;
+    }
+
     public String getCanBuyTime() {
         return canBuyTime;
     }
