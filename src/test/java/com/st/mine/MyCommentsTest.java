@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 import com.st.QSB.AppHost;
 import com.st.QSB.BackendState;
 import com.st.mine.view.activity.MyCommentActivity;
+import com.st.publiclib.widget.frameLayout.CommentVideoImgView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +19,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** My comments: a review of mine is listed, liked on the server, and deleted after confirming. */
+/** My comments: a review of mine with a video and pictures is listed, liked on the server (the row, bound
+ *  again, shows its media once), and deleted after confirming. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCommentsTest {
 
@@ -28,6 +30,14 @@ public class MyCommentsTest {
         String phone = "13800000101";
         host.login(phone);
         int id = Backend.review(phone, "这次服务很满意");
+        // with a video and two pictures, the review shows the combined video/picture view
+        synchronized (BackendState.store()) {
+            @SuppressWarnings("unchecked")
+            JsonObject review = ((List<JsonObject>) BackendState.get(BackendState.store(), "comments")).stream()
+                    .filter(c -> c.get("id").getAsInt() == id).findFirst().get();
+            review.addProperty("videos", "/files/v.mp4");
+            review.addProperty("images", "/files/a.png,/files/b.png");
+        }
         host.tap("我的");
         host.tap("myCommentLl");
         assertTrue(host.activity() instanceof MyCommentActivity);
@@ -36,6 +46,9 @@ public class MyCommentsTest {
 
         host.tap("likeLl");
         assertTrue(host.waitFor(() -> liked(store, id), 5000));
+        // the row bound again after the like holds one video/picture layout, not one per bind
+        host.settle();
+        assertEquals(1, ((CommentVideoImgView) host.find("commentVideoImgView")).getChildCount());
 
         host.tap("deleteCommentSb");
         host.tap("rightButton");

@@ -64,6 +64,7 @@ public class CommentVideoImgView extends FrameLayout {
         }else {
             binding.imageCountTv.setVisibility(View.GONE);
         }
+        removeAllViews();
         addView(view);
     }
 
