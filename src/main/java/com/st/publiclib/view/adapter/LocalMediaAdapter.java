@@ -521,12 +521,15 @@ public class LocalMediaAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHold
         // currentPosition must be a valid index. getAdapterPosition gives -1 for a detached
         // holder, and remove(-1) throws.
         mediaList.remove(currentPosition);
+        int size = mediaList.size();
         // Placeholders are filled before notifying, so the range refresh from currentPosition to
         // the end also rebinds an added slot.
         addPlaceholders();
 
         //刷新适配器
         notifyItemRemoved(currentPosition);
+        // A slot that addPlaceholders put back is announced too, so the adapter's count stays in step.
+        notifyItemRangeInserted(size, mediaList.size() - size);
 
         //刷新被移除条目之后的所有条目,对应移除后元素向前进了一位，因此刷新才不会出错
         notifyItemRangeChanged(currentPosition, mediaList.size());
