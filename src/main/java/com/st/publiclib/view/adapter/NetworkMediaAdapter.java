@@ -69,9 +69,10 @@ public class NetworkMediaAdapter extends BaseQuickAdapter<NetworkMediaBean, Base
      */
     private void setSourceView(BaseViewHolder holder, ImageViewerPopupView popupView, int position) {
         RecyclerView recyclerView = (RecyclerView) holder.itemView.getParent();
-        // The reverse step adds one for the header. getChildAt counts attached child views, so
-        // this matches adapter positions only while the first row is on screen.
-        popupView.updateSrcView((ImageView) recyclerView.getChildAt(hasHeader ? position + 1 : position).findViewById(mediaIv));
+        // The reverse step adds one for the header. The row is looked up by adapter position, so
+        // a scrolled grid still finds it; a row off screen gives no source view.
+        RecyclerView.ViewHolder row = recyclerView.findViewHolderForAdapterPosition(hasHeader ? position + 1 : position);
+        popupView.updateSrcView(row == null ? null : (ImageView) row.itemView.findViewById(mediaIv));
     }
     //--------------------------------------私有方法----------------------------------------------<<<
 }
