@@ -140,6 +140,10 @@ public class LocalMediaAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHold
                         //直接加载
                         localMedia.setCompressPath(videoPath);
                         setViewsVisible(holder, bgView, playIv, deleteIv);
+                    } else if (compressing) {
+                        // A rebind while the video is compressed: its output is not finished, so the row keeps
+                        // the progress overlay and no second compression starts.
+                        setViewsVisible(holder, bgView, progressTv);
                     } else if (FileUtils.isFileExists(compressVideoPath)) {
                         //压缩过了
                         localMedia.setCompressPath(compressVideoPath);
@@ -381,12 +385,12 @@ public class LocalMediaAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHold
                     if (costTime < 1000) {
                         // A run under 1000 ms is treated as an unsupported video: the entry is
                         // removed, the output deleted and the user told.
-                        removeItem(holder.getAdapterPosition());
+                        removeItem(mediaList.indexOf(localMedia));
                         FileUtils.delete(compressVideoPath);
                         ToastUtils.showShort("不支持该视频,请选取其他的视频");
                     } else {
-                        //设置当前布局展示状态
-                        setViewsVisible(holder, bgView, playIv, deleteIv);
+                        // The row that shows this video now (the holder may have been rebound) is drawn again as done.
+                        notifyItemChanged(mediaList.indexOf(localMedia));
 
                         //恢复显示布局区域的高
                         ViewGroup.LayoutParams layoutParams = bgLayout.getLayoutParams();
@@ -417,7 +421,7 @@ public class LocalMediaAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHold
                     // compressVideoPath.
                     compressing = false;
                     //从集合中移除错误的/不压缩的视频条目
-                    removeItem(holder.getAdapterPosition());
+                    removeItem(mediaList.indexOf(localMedia));
                     FileUtils.delete(compressVideoPath);
                     ToastUtils.showShort("视频压缩失败,请重试或选取其他的视频");
                 }
