@@ -2,6 +2,7 @@ package com.st.home.view.adapter;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
@@ -30,7 +31,9 @@ public class FwxmFragmentAdapter extends FragmentPagerAdapter {
         return titles[position];
     }
 
-    protected FwxmFragmentAdapter() {
-        super(null);
+    public FwxmFragmentAdapter(FragmentManager fm, List<Fragment> fragments, String[] titles) {
+        super(fm);
+        this.fragments = fragments;
+        this.titles = titles;
     }
 }
